@@ -1,0 +1,53 @@
+package com.facebook.bonfire.app.graphapi;
+
+import com.facebook.bonfire.app.graphapi.models.CreatePartyPostResult;
+import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.http.protocol.ApiMethod;
+import com.facebook.http.protocol.ApiRequest;
+import com.facebook.http.protocol.ApiRequestBuilder;
+import com.facebook.http.protocol.ApiResponse;
+import com.google.common.collect.ImmutableList;
+
+import org.apache.http.NameValuePair;
+
+/**
+ * The ApiMethod required to inform the backend to create a new party.
+ */
+public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValuePair>, CreatePartyPostResult> {
+  /**
+   * Build the request.
+   */
+  @Override
+  public final ApiRequest getRequest(Object params) {
+    // Unchecked cast: an argument that is not an ImmutableList throws ClassCastException.
+    return buildRequest((ImmutableList<NameValuePair>) params);
+  }
+
+  /**
+   * Parse the response.
+   */
+  @Override
+  public final Object getResult(Object obj, ApiResponse response) {
+    return parseResponse(response);
+  }
+
+  /**
+   * POSTs the caller's name/value pairs to parties/create_party at interactive priority.
+   */
+  private static ApiRequest buildRequest(ImmutableList<NameValuePair> params) {
+    return new ApiRequestBuilder()
+      .setName("create_party")
+      .setPath("parties/create_party")
+      .setPriority(RequestPriority.INTERACTIVE)
+      .setMethod("POST")
+      .setParameters(params)
+      .setResponseType(Integer.valueOf(2))
+      .build();
+  }
+
+  private static CreatePartyPostResult parseResponse(ApiResponse response) {
+    // The response code is checked before the body is read as a CreatePartyPostResult.
+    response.checkResponseCode();
+    return (CreatePartyPostResult) response.getJsonParser().readValueAs(CreatePartyPostResult.class);
+  }
+}

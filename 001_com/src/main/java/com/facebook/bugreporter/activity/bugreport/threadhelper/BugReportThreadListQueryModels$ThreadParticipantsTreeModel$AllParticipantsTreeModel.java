@@ -1,0 +1,33 @@
+package com.facebook.bugreporter.activity.bugreport.threadhelper;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Connection wrapper around the participant nodes of one thread.
+ */
+@GeneratedGraphQL
+public final class BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel extends BaseTreeModel implements BugReportThreadListQueryInterfaces$ThreadParticipants$AllParticipants {
+
+    @DoNotStrip
+    public BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel(@Nullable int[] iArr, @Nullable ByteBuffer byteBuffer) {
+        super(iArr, byteBuffer);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    @Nonnull
+    public final ImmutableList<BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel> getNodes() {
+        return getTreeModelList(104993457, BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel.class);
+    }
+}

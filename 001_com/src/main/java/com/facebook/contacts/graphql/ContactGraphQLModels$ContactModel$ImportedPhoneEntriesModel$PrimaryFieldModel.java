@@ -1,0 +1,133 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This typeTag must equal -853345278, the second argument the constructor passes to super.
+ */
+@ModelIdentity(typeTag = -853345278)
+public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$Contact$ImportedPhoneEntries$PrimaryField, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel() {
+        super(1418818778, -853345278);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * The getters read indices 0 to 3 in the order that a(FlatBufferBuilder) and the builder write
+     * them. Renumbering only one side returns the wrong field.
+     */
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getTypeName() {
+        return c(0);
+    }
+
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getLabel() {
+        return c(1);
+    }
+
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getPhoneNumber() {
+        return c(2);
+    }
+
+    @Override
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/contacts/graphql/ContactGraphQLModels$PhoneNumberFieldsModel;")
+    @ImmutableGetter
+    @Nullable
+    public final ContactGraphQLInterfaces$PhoneNumberFields getPhoneNumberFields() {
+        return fetchPhoneNumber();
+    }
+
+    /**
+     * Both branches use slot 3, the index the phone-number fields are written to. The result may
+     * be null.
+     */
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/contacts/graphql/ContactGraphQLModels$PhoneNumberFieldsModel;")
+    @ImmutableGetter
+    @Nullable
+    private ContactGraphQLModels$PhoneNumberFieldsModel fetchPhoneNumber() {
+        ContactGraphQLModels$PhoneNumberFieldsModel model;
+        Object object = d(3);
+        if (object == c) {
+            model = (ContactGraphQLModels$PhoneNumberFieldsModel) c(3, new ContactGraphQLModels$PhoneNumberFieldsModel());
+        } else {
+            model = (ContactGraphQLModels$PhoneNumberFieldsModel) object;
+        }
+        return model;
+    }
+
+    /**
+     * Null input returns null, and an object that is already this model is returned as is. Any
+     * other implementation is copied field by field, with its phone-number fields converted
+     * through PhoneNumberFieldsModel.from.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel;"})
+    public static ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel from(@Nullable ContactGraphQLInterfaces$Contact$ImportedPhoneEntries$PrimaryField primaryField) {
+        if (primaryField == null) {
+            return null;
+        }
+        if (primaryField instanceof ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel) {
+            return (ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel) primaryField;
+        }
+        ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel$Builder builder = new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel$Builder();
+        builder.typeName = primaryField.getTypeName();
+        builder.label = primaryField.getLabel();
+        builder.phoneNumber = primaryField.getPhoneNumber();
+        builder.phoneNumberFields = ContactGraphQLModels$PhoneNumberFieldsModel.from(primaryField.getPhoneNumberFields());
+        return builder.build();
+    }
+
+    /**
+     * a() yields the label, including null.
+     */
+    @Override
+    @Nullable
+    public final String a() {
+        return getLabel();
+    }
+
+    /**
+     * Offsets for the three strings and the nested model are taken before the slots are filled, in
+     * the builder's order. fetchPhoneNumber is used so the concrete model type reaches
+     * ModelHelper.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int labelOffset = flatBufferBuilder.b(getLabel());
+        int phoneNumberOffset = flatBufferBuilder.b(getPhoneNumber());
+        int phoneNumberFieldsOffset = ModelHelper.a(flatBufferBuilder, fetchPhoneNumber());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.c(1, labelOffset);
+        flatBufferBuilder.c(2, phoneNumberOffset);
+        flatBufferBuilder.c(3, phoneNumberFieldsOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

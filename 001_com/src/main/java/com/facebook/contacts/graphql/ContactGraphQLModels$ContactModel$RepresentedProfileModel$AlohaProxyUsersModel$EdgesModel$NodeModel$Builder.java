@@ -1,0 +1,49 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder used by NodeModel.from. typeName, displayName and structuredName go to slots 0, 1
+ * and 2, matching NodeModel's getters and its a(FlatBufferBuilder).
+ */
+public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$Builder {
+    @Nullable
+    public String typeName;
+    @Nullable
+    public String displayName;
+    @Nullable
+    public ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel structuredName;
+
+    /**
+     * Each call builds a new buffer and a new NodeModel. The two string offsets and the structured
+     * name offset are obtained before the three-slot sequence, in the same order
+     * NodeModel.a(FlatBufferBuilder) uses.
+     */
+    public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int typeNameOffset = flatBufferBuilder.b(this.typeName);
+        int displayNameOffset = flatBufferBuilder.b(this.displayName);
+        int structuredNameOffset = ModelHelper.a(flatBufferBuilder, this.structuredName);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.c(1, displayNameOffset);
+        flatBufferBuilder.c(2, structuredNameOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The cast on the next line keeps the call bound to Buffer.position(int), which exists on
+        // runtimes older than Java 9.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel();
+        contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;
+    }
+}

@@ -1,0 +1,116 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Fragment model for an edge node. It holds the type name, display name and nested structured name
+ * in slots 0 to 2, and also serves as a GraphQLPersistableNode.
+ */
+@ModelIdentity(typeTag = 1122668148)
+public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node$AlohaUserStructuredName getAlohaUserStructuredName() {
+        // Exposes the private getter under the interface type, so callers get the same object that
+        // getStructuredName returns.
+        return getStructuredName();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTypeName() {
+        return c(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getDisplayName() {
+        return c(1);
+    }
+
+    /**
+     * Kept private, so outside code sees slot 2 only as the interface type through
+     * getAlohaUserStructuredName.
+     */
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel;")
+    @Nullable
+    private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel getStructuredName() {
+        Object o = d(2);
+        return o == c
+                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel) c(2, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel())
+                : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel) o;
+    }
+
+    public ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel() {
+        // The second argument equals the @ModelIdentity typeTag above, and the two must stay in
+        // step.
+        super(522852072, 1122668148);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;")
+    public static ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel from(@Nullable ContactGraphQLInterfaces$Contact$RepresentedProfile$AlohaProxyUsers$Edges$Node alohaProxyUsersEdgesNodeFragment) {
+        // A null input gives a null result.
+        if (alohaProxyUsersEdgesNodeFragment == null) {
+            return null;
+        }
+        // An existing NodeModel is returned as the same instance, without a copy.
+        if (alohaProxyUsersEdgesNodeFragment instanceof ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel) {
+            return (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel) alohaProxyUsersEdgesNodeFragment;
+        }
+        ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$Builder builder = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$Builder();
+        builder.typeName = alohaProxyUsersEdgesNodeFragment.getTypeName();
+        builder.displayName = alohaProxyUsersEdgesNodeFragment.getDisplayName();
+        // The nested name goes through its own from. An existing AlohaUserStructuredNameModel is
+        // reused, any other implementation is copied along with its parts, and null stays null.
+        builder.structuredName = ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel.from(alohaProxyUsersEdgesNodeFragment.getAlohaUserStructuredName());
+        return builder.build();
+    }
+
+    public final int a(FlatBufferBuilder jsonBuilder) {
+        yb();
+        int typeNameOffset = jsonBuilder.b(getTypeName());
+        int displayNameOffset = jsonBuilder.b(getDisplayName());
+        int structuredNameOffset = ModelHelper.a(jsonBuilder, getStructuredName());
+        // The slot order and the offset-first sequence match Builder.build, so both must change
+        // together.
+        jsonBuilder.c(3);
+        jsonBuilder.c(0, typeNameOffset);
+        jsonBuilder.c(1, displayNameOffset);
+        jsonBuilder.c(2, structuredNameOffset);
+        yc();
+        return jsonBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+        return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parse(jsonParser, fbBuilder);
+    }
+
+    /**
+     * Returns exactly what getDisplayName returns, including null. Two nodes with the same display
+     * name give the same value here.
+     */
+    @Override
+    @Nullable
+    public final String a() {
+        return getDisplayName();
+    }
+}

@@ -1,0 +1,314 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLContactConnectionStatus;
+import com.facebook.graphql.enums.GraphQLMessengerContactCreationSource;
+import com.facebook.graphql.enums.GraphQLUnifiedStoriesParticipantConnectionType;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1146097368)
+public final class ContactGraphQLModels$ContactModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$Contact, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+
+    /**
+     * Exposes the private model getter under the interface type, so callers share the cached
+     * nested model for slot 7.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$Contact$RepresentedProfile getRepresentedProfile() {
+        return getRepresentedProfileModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$ContactName getStructuredName() {
+        return getStructuredNameModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$ContactName getShortName() {
+        return getShortNameModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$SquareImage getSquareImage() {
+        return getSquareImageModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$SquareImage getSmallImage() {
+        return getSmallImageModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    @Nullable
+    public final ContactGraphQLInterfaces$SquareImage getLargeImage() {
+        return getLargeImageModel();
+    }
+
+    public ContactGraphQLModels$ContactModel() {
+        // The second argument equals the typeTag in @ModelIdentity above. Change both together.
+        super(-1678787584, -1146097368);
+    }
+
+    public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ContactGraphQLParsers$ContactParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    // Nested models are read from the buffer on first access and cached afterwards.
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel;")
+    private ContactGraphQLModels$ContactModel$RepresentedProfileModel getRepresentedProfileModel() {
+        // The check is against NOT_LOADED, not null, so a field read once as absent stays cached
+        // as null and is not loaded again.
+        Object obj = getCachedField(7);
+        return obj == NOT_LOADED
+                ? (ContactGraphQLModels$ContactModel$RepresentedProfileModel) loadModelField(7, new ContactGraphQLModels$ContactModel$RepresentedProfileModel())
+                : (ContactGraphQLModels$ContactModel$RepresentedProfileModel) obj;
+    }
+
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
+    private ContactGraphQLModels$ContactNameModel getStructuredNameModel() {
+        Object obj = getCachedField(8);
+        return obj == NOT_LOADED ? (ContactGraphQLModels$ContactNameModel) loadModelField(8, new ContactGraphQLModels$ContactNameModel())
+                : (ContactGraphQLModels$ContactNameModel) obj;
+    }
+
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
+    private ContactGraphQLModels$ContactNameModel getShortNameModel() {
+        Object obj = getCachedField(9);
+        return obj == NOT_LOADED ? (ContactGraphQLModels$ContactNameModel) loadModelField(9, new ContactGraphQLModels$ContactNameModel())
+                : (ContactGraphQLModels$ContactNameModel) obj;
+    }
+
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    private ContactGraphQLModels$SquareImageModel getSquareImageModel() {
+        Object obj = getCachedField(10);
+        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(10, new ContactGraphQLModels$SquareImageModel())
+                : (ContactGraphQLModels$SquareImageModel) obj;
+    }
+
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    private ContactGraphQLModels$SquareImageModel getSmallImageModel() {
+        Object obj = getCachedField(11);
+        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(11, new ContactGraphQLModels$SquareImageModel())
+                : (ContactGraphQLModels$SquareImageModel) obj;
+    }
+
+    @ImmutableGetter
+    @Nullable
+    @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
+    private ContactGraphQLModels$SquareImageModel getLargeImageModel() {
+        Object obj = getCachedField(12);
+        return obj == NOT_LOADED ? (ContactGraphQLModels$SquareImageModel) loadModelField(12, new ContactGraphQLModels$SquareImageModel())
+                : (ContactGraphQLModels$SquareImageModel) obj;
+    }
+
+    @Override
+    @ImmutableGetter
+    @Nonnull
+    @MethodMeta(constantTypes = "IT", constantValues = "13:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel;")
+    public final ImmutableList<ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel> getImportedPhoneEntries() {
+        // Declared @Nonnull, so an absent list comes back empty rather than null. The fresh
+        // instance tells the helper which element model to build.
+        return getModelListField(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
+    }
+
+    @Override
+    @ImmutableGetter
+    @Nonnull
+    @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameEntriesModel;")
+    public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getContactNameEntries() {
+        return getModelListField(14, new ContactGraphQLModels$ContactNameEntriesModel());
+    }
+
+    // Returns the argument itself when it already is this model, otherwise copies its fields into a new one.
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel;")
+    public static ContactGraphQLModels$ContactModel from(@Nullable ContactGraphQLInterfaces$Contact contact) {
+        // Index for the second loop. The first loop uses its own counter j, so both start at zero.
+        int i = 0;
+        // Null in gives null out.
+        if (contact == null) {
+            return null;
+        }
+        // No copy is made here, so the result can be the very instance passed in.
+        if (contact instanceof ContactGraphQLModels$ContactModel) {
+            return (ContactGraphQLModels$ContactModel) contact;
+        }
+        ContactGraphQLModels$ContactModel$Builder builder = new ContactGraphQLModels$ContactModel$Builder();
+        // Scalars and enums are copied as read. Nested objects go through each model's own from,
+        // which also returns existing models unchanged.
+        builder.isReachable = contact.isReachable();
+        builder.lastUpdatedTime = contact.getLastUpdatedTime();
+        builder.displayName = contact.getDisplayName();
+        builder.alias = contact.getAlias();
+        builder.creationSource = contact.getCreationSource();
+        builder.participantConnectionType = contact.getParticipantConnectionType();
+        builder.connectionStatus = contact.getConnectionStatus();
+        builder.representedProfile = ContactGraphQLModels$ContactModel$RepresentedProfileModel.from(contact.getRepresentedProfile());
+        builder.structuredName = ContactGraphQLModels$ContactNameModel.from(contact.getStructuredName());
+        builder.shortName = ContactGraphQLModels$ContactNameModel.from(contact.getShortName());
+        builder.squareImage = ContactGraphQLModels$SquareImageModel.from(contact.getSquareImage());
+        builder.smallImage = ContactGraphQLModels$SquareImageModel.from(contact.getSmallImage());
+        builder.largeImage = ContactGraphQLModels$SquareImageModel.from(contact.getLargeImage());
+        ImmutableList.Builder importedPhoneEntriesBuilder = ImmutableList.builder();
+        int j = 0;
+        // The list getter is called again on every pass, for size() and for get(j).
+        // ImmutableList.Builder rejects null elements, so a null element makes this throw. An
+        // empty source list gives an empty list, never null.
+        while (j < contact.getImportedPhoneEntries().size()) {
+            importedPhoneEntriesBuilder.add(ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel.from((ContactGraphQLInterfaces$Contact$ImportedPhoneEntries) contact.getImportedPhoneEntries().get(j)));
+            j++;
+        }
+        builder.importedPhoneEntries = importedPhoneEntriesBuilder.build();
+        ImmutableList.Builder contactNameEntriesBuilder = ImmutableList.builder();
+        while (i < contact.getContactNameEntries().size()) {
+            contactNameEntriesBuilder.add(ContactGraphQLModels$ContactNameEntriesModel.from((ContactGraphQLInterfaces$ContactNameEntries) contact.getContactNameEntries().get(i)));
+            i++;
+        }
+        builder.contactNameEntries = contactNameEntriesBuilder.build();
+        return builder.build();
+    }
+
+    /**
+     * The key is the alias, so it is null whenever the alias is absent.
+     */
+    @Override
+    @Nullable
+    public final String getPrimaryKey() {
+        return getAlias();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final boolean isReachable() {
+        return getBooleanField(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final long getLastUpdatedTime() {
+        return getLongField(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getDisplayName() {
+        return getStringField(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getAlias() {
+        return getStringField(3);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLMessengerContactCreationSource getCreationSource() {
+        // The constant passed last is the fallback for values this enum cannot represent.
+        return (GraphQLMessengerContactCreationSource) getEnumField(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLUnifiedStoriesParticipantConnectionType getParticipantConnectionType() {
+        return (GraphQLUnifiedStoriesParticipantConnectionType) getEnumField(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLContactConnectionStatus getConnectionStatus() {
+        return (GraphQLContactConnectionStatus) getEnumField(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    /**
+     * Every string, enum, nested model and list is written before startObject. FlatBuffers cannot
+     * build one object while a table is open.
+     */
+    public final int flatten(FlatBufferBuilder flatBufferBuilder) {
+        startFlatten();
+        int displayNameOffset = flatBufferBuilder.createString(getDisplayName());
+        int aliasOffset = flatBufferBuilder.createString(getAlias());
+        int creationSourceOffset = flatBufferBuilder.createEnum(getCreationSource());
+        int participantConnectionTypeOffset = flatBufferBuilder.createEnum(getParticipantConnectionType());
+        int connectionStatusOffset = flatBufferBuilder.createEnum(getConnectionStatus());
+        int representedProfileOffset = ModelHelper.flattenModel(flatBufferBuilder, getRepresentedProfileModel());
+        int structuredNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getStructuredNameModel());
+        int shortNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getShortNameModel());
+        int squareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSquareImageModel());
+        int smallImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSmallImageModel());
+        int largeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getLargeImageModel());
+        int importedPhoneEntriesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getImportedPhoneEntries());
+        int contactNameEntriesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getContactNameEntries());
+        // 15 is the slot count, 0 through 14. A new field needs this raised and a new slot index.
+        flatBufferBuilder.startObject(15);
+        // Scalars go straight into the table. Everything else is added as an offset created above.
+        flatBufferBuilder.addBoolean(0, isReachable());
+        flatBufferBuilder.addLong(1, getLastUpdatedTime());
+        flatBufferBuilder.addOffset(2, displayNameOffset);
+        flatBufferBuilder.addOffset(3, aliasOffset);
+        flatBufferBuilder.addOffset(4, creationSourceOffset);
+        flatBufferBuilder.addOffset(5, participantConnectionTypeOffset);
+        flatBufferBuilder.addOffset(6, connectionStatusOffset);
+        flatBufferBuilder.addOffset(7, representedProfileOffset);
+        flatBufferBuilder.addOffset(8, structuredNameOffset);
+        flatBufferBuilder.addOffset(9, shortNameOffset);
+        flatBufferBuilder.addOffset(10, squareImageOffset);
+        flatBufferBuilder.addOffset(11, smallImageOffset);
+        flatBufferBuilder.addOffset(12, largeImageOffset);
+        flatBufferBuilder.addOffset(13, importedPhoneEntriesOffset);
+        flatBufferBuilder.addOffset(14, contactNameEntriesOffset);
+        endFlatten();
+        return flatBufferBuilder.endObject();
+    }
+}

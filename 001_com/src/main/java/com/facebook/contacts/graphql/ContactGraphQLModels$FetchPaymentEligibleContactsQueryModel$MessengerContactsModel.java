@@ -1,0 +1,49 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Wrapper with a single slot, slot 0, which holds the list of nodes.
+ */
+@ModelIdentity(typeTag = -262542076)
+public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$FetchPaymentEligibleContactsQuery$MessengerContacts, FragmentModel, GraphQLVisitableModel {
+
+    public ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel() {
+        super(893816804, -262542076);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel;")
+    @Nonnull
+    public final ImmutableList<ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel> getNodes() {
+        return a(0, new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel());
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
+        // There is one slot, so the count is 1. The nodes offset has to be taken just above,
+        // before this call.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodesOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

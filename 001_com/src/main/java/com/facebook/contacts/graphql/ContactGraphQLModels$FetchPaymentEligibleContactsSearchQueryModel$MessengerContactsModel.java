@@ -1,0 +1,50 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Connection model with a single slot, 0, which holds the list of contact nodes.
+ */
+@ModelIdentity(typeTag = -1278941745)
+public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, ContactGraphQLInterfaces$FetchPaymentEligibleContactsSearchQuery$MessengerContacts, FragmentModel, GraphQLVisitableModel {
+    public ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel() {
+        // The second argument equals the typeTag in ModelIdentity, so keep the two matched.
+        super(893816804, -1278941745);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel;")
+    @Nonnull
+    public final ImmutableList<ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel> getNodes() {
+        // Each element is read as a NodesModel, and the list is declared Nonnull.
+        return a(0, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel());
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // The list offset is built before the one-slot write below. The count 1 covers only slot
+        // 0.
+        int a = ModelHelper.a(flatBufferBuilder, getNodes());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, a);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser {
+    /**
+     * Reads the wrapper object whose single known key holds the owner list. Returns 0 when the
+     * current token is not an object start.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parseAlohaProxyUserOwners(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        String propertyName;
+        int localParsedFeatureResult = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int nodesParsedFeatureResult = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                propertyName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (propertyName.hashCode()) {
+                        case 104993457:
+                            nodesParsedFeatureResult = ContactGraphQLParsers$ContactAlohaOwnerParser.parseContactAlohaOwnerList(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            // There is only one slot. It stays 0 when the list key is missing or null, and the
+            // list built in the loop lies before it.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.c();
+        }
+        return localParsedFeatureResult;
+    }
+}

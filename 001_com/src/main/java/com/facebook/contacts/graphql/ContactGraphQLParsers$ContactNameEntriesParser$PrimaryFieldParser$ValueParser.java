@@ -1,0 +1,61 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser {
+    /**
+     * Builds a single-slot record. Its slot 0 is what writePrimaryFieldValue reads back as "text".
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parsePrimaryFieldValue(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        String propertyName;
+        int localParsedFeatureResult = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int textParsedFeatureResult = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                propertyName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (propertyName.hashCode()) {
+                        case 3556653:
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.c();
+        }
+        return localParsedFeatureResult;
+    }
+
+    /**
+     * Reverses parsePrimaryFieldValue. The object is always opened and closed, but "text" is
+     * written only when slot 0 holds a string, so a missing field is left out rather than written
+     * as null.
+     */
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void writePrimaryFieldValue(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) {
+        jg.g();
+        String text = mutableFlatBuffer.j(root, 0);
+        if (text != null) {
+            jg.a("text");
+            jg.b(text);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactNameParser {
+    /**
+     * The slot order differs from the key order in the switch: slot 0 gets the text string and
+     * slot 1 the parts list.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3556653:106437344")
+    public static int parseContactName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        String propertyName;
+        int localParsedFeatureResult = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int parts__PartsParser_partsParsedFeatureResult = 0;
+            int textParsedFeatureResult = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                propertyName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (propertyName.hashCode()) {
+                        case 3556653:
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            break;
+                        case 106437344:
+                            parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactNameParser$PartsParser.parseNamePartsList(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            // Both slots are set, and a missing key leaves its slot at 0. The parts list built in
+            // the loop is referenced from slot 1.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, textParsedFeatureResult);
+            flatBufferBuilder.c(1, parts__PartsParser_partsParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.c();
+        }
+        return localParsedFeatureResult;
+    }
+}

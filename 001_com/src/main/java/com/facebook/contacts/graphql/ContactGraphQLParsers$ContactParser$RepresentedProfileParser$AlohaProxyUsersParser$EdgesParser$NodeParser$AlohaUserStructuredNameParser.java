@@ -1,0 +1,51 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser {
+    /**
+     * Text goes to slot 0 and the parts list to slot 1, whatever order the keys arrive in. Returns
+     * 0 for non-object input.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3556653:106437344")
+    public static int parseAlohaUserStructuredName(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        String propertyName;
+        int localParsedFeatureResult = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int parts__PartsParser_partsParsedFeatureResult = 0;
+            int textParsedFeatureResult = 0;
+            // A repeated key keeps its last value. Null values and unknown keys leave their result
+            // at 0.
+            while (jp.b() != JsonToken.END_OBJECT) {
+                propertyName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || propertyName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (propertyName.hashCode()) {
+                        case 3556653:
+                            textParsedFeatureResult = flatBufferBuilder.b(jp.s());
+                            break;
+                        case 106437344:
+                            parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNamePartsList(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, textParsedFeatureResult);
+            flatBufferBuilder.c(1, parts__PartsParser_partsParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.c();
+        }
+        return localParsedFeatureResult;
+    }
+}

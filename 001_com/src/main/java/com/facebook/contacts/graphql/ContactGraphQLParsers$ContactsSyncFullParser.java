@@ -1,0 +1,49 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactsSyncFullParser {
+  /**
+   * Builds a two-slot object: page info at slot 0 and the contact array at slot 1. Each stays 0
+   * when absent or null.
+   */
+  @MethodMeta(
+      constantTypes = "II",
+      constantValues = "883555422:104993457")
+  public static int parseContactsSyncFull(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    int offset = 0;
+    if (jsonParser.a() != JsonToken.START_OBJECT) {
+      jsonParser.f();
+    } else {
+      int pageInfo = 0;
+      int contacts = 0;
+      // Nested values are built inside this loop, before the slot count is given below. A repeated
+      // field keeps only its last offset.
+      while (jsonParser.b() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.m();
+        jsonParser.b();
+        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // fields are matched by the hash code of their name
+          int hashCode = fieldName.hashCode();
+          if (hashCode == 883555422) {
+            pageInfo = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
+          } else if (hashCode == 104993457) {
+            contacts = ContactGraphQLParsers$ContactParser.parseContactArray(jsonParser, flatBufferBuilder);
+          } else {
+            jsonParser.f();
+          }
+        }
+      }
+      flatBufferBuilder.c(2);
+      flatBufferBuilder.c(0, pageInfo);
+      flatBufferBuilder.c(1, contacts);
+      offset = flatBufferBuilder.c();
+    }
+    return offset;
+  }
+}

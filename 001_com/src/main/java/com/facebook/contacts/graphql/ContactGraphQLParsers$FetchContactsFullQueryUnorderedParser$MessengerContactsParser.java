@@ -1,0 +1,53 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$MessengerContactsParser {
+  /**
+   * Builds three slots: a string (0), page info (1) and the contact array (2). Unlike the
+   * sync-full shape, the extra string shifts page info and contacts up by one index.
+   */
+  @MethodMeta(
+      constantTypes = "III",
+      constantValues = "-1742500545:883555422:104993457")
+  public static int parseMessengerContacts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    int offset = 0;
+    if (jsonParser.a() != JsonToken.START_OBJECT) {
+      jsonParser.f();
+    } else {
+      int stringValue = 0;
+      int pageInfo = 0;
+      int contacts = 0;
+      while (jsonParser.b() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.m();
+        jsonParser.b();
+        // Null values and missing names are ignored, leaving that slot at 0. A repeated field
+        // keeps its last offset.
+        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // fields are matched by the hash code of their name
+          int hashCode = fieldName.hashCode();
+          if (hashCode == -1742500545) {
+            stringValue = flatBufferBuilder.b(jsonParser.s());
+          } else if (hashCode == 883555422) {
+            pageInfo = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
+          } else if (hashCode == 104993457) {
+            contacts = ContactGraphQLParsers$ContactParser.parseContactArray(jsonParser, flatBufferBuilder);
+          } else {
+            jsonParser.f();
+          }
+        }
+      }
+      flatBufferBuilder.c(3);
+      flatBufferBuilder.c(0, stringValue);
+      flatBufferBuilder.c(1, pageInfo);
+      flatBufferBuilder.c(2, contacts);
+      offset = flatBufferBuilder.c();
+    }
+    return offset;
+  }
+}

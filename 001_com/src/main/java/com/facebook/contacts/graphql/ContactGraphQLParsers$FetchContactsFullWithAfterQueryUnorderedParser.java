@@ -1,0 +1,43 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnorderedParser {
+  /**
+   * Same single-slot wrapper as the full query, but the nested object is parsed with the two-slot
+   * sync-full shape. It has no leading string, and page info is at slot 0.
+   */
+  @MethodMeta(
+      constantTypes = "I",
+      constantValues = "1392614399")
+  public static int parseFetchContactsFullWithAfterQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    int offset = 0;
+    if (jsonParser.a() != JsonToken.START_OBJECT) {
+      jsonParser.f();
+    } else {
+      int messengerContacts = 0;
+      while (jsonParser.b() != JsonToken.END_OBJECT) {
+        String fieldName = jsonParser.m();
+        jsonParser.b();
+        if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // fields are matched by the hash code of their name
+          if (fieldName.hashCode() == 1392614399) {
+            messengerContacts = ContactGraphQLParsers$ContactsSyncFullParser.parseContactsSyncFull(jsonParser, flatBufferBuilder);
+          } else {
+            jsonParser.f();
+          }
+        }
+      }
+      // Slot 0 stays 0 when the field was absent or null.
+      flatBufferBuilder.c(1);
+      flatBufferBuilder.c(0, messengerContacts);
+      offset = flatBufferBuilder.c();
+    }
+    return offset;
+  }
+}

@@ -1,0 +1,24 @@
+package com.facebook.contacts.omnistore.flatbuffer;
+
+import com.google.flatbuffers.Table;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Read-only view with one string, id, at slot 4; null when absent.
+ */
+public final class FamilyMember extends Table {
+    public final FamilyMember assign(int i, ByteBuffer byteBuffer) {
+        this.a = i;
+        this.b = byteBuffer;
+        return this;
+    }
+
+    @Nullable
+    public final String id() {
+        int j = j(4);
+        return j != 0 ? l(j + this.a) : null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.contacts.omnistore.flatbuffer;
+
+import com.google.flatbuffers.FlatBufferBuilder;
+import com.google.flatbuffers.Table;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * One string, name, at slot 4 (index 0); null when absent.
+ */
+public final class ProfileType extends Table {
+    public final ProfileType assign(int i, ByteBuffer byteBuffer) {
+        this.a = i;
+        this.b = byteBuffer;
+        return this;
+    }
+
+    @Nullable
+    public final String name() {
+        int j = j(4);
+        return j != 0 ? l(j + this.a) : null;
+    }
+
+    /**
+     * nameOffset must be a string already created in this builder. The table cannot be begun while
+     * another object is still being written.
+     */
+    public static int create(FlatBufferBuilder flatBufferBuilder, int nameOffset) {
+        flatBufferBuilder.b(1);
+        ProfileType.addName(flatBufferBuilder, nameOffset);
+        return ProfileType.end(flatBufferBuilder);
+    }
+
+    private static void addName(FlatBufferBuilder flatBufferBuilder, int i) {
+        flatBufferBuilder.b(0, i);
+    }
+
+    private static int end(FlatBufferBuilder flatBufferBuilder) {
+        return flatBufferBuilder.b();
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.cursor.database;
+
+/**
+ * Declares no members.
+ */
+public final class MC {}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.cursor.worker;
+
+/**
+ * Declares no members; the worker reads its keys from MC$qe_fb4a_disk_footprint.
+ */
+public final class MC {
+}

@@ -1,0 +1,109 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Converts an ad image between JSON and a four-slot flat buffer table of strings. id, name, url
+ * and download_url go in slots 0 to 3.
+ */
+@ParserClass
+public class GraphQLAdImageDeserializer {
+    @com.facebook.redex.annotations.MethodMeta(constantTypes = "IIII", constantValues = "3355:3373707:116079:1109408056")
+    public static int parseFromJson(JsonParser p, FlatBufferBuilder b) {
+        int rc = 0;
+        // Anything other than an object leaves rc at 0. Writers treat a 0 reference as an absent
+        // value.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int id = 0;
+            int name = 0;
+            int url = 0;
+            int download_url = 0;
+            while (p.b() != JsonToken.END_OBJECT) {
+                String vi = p.m();
+                p.b();
+                // A JSON null or a null name leaves that field's offset at 0, so its slot stays
+                // empty.
+                if (p.a() != JsonToken.VALUE_NULL && vi != null) {
+                    int i = -1;
+                    // Field names are matched on their hash code alone.
+                    switch (vi.hashCode()) {
+                        case 3355:
+                            i = 0;
+                            break;
+                        case 3373707:
+                            i = 1;
+                            break;
+                        case 116079:
+                            i = 2;
+                            break;
+                        case 1109408056:
+                            i = 3;
+                            break;
+                    }
+                    switch (i) {
+                        case 0:
+                            id = b.createString(p.s());
+                            break;
+                        case 1:
+                            name = b.createString(p.s());
+                            break;
+                        case 2:
+                            url = b.createString(p.s());
+                            break;
+                        case 3:
+                            download_url = b.createString(p.s());
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            // The table is opened only after the loop because every string must already be in the
+            // builder. A field seen twice keeps its last offset.
+            b.startObject(4);
+            b.addReference(0, id);
+            b.addReference(1, name);
+            b.addReference(2, url);
+            b.addReference(3, download_url);
+            rc = b.endObject();
+        }
+        return rc;
+    }
+
+    @com.facebook.redex.annotations.MethodMeta(constantTypes = "SSSS", constantValues = "id:name:url:download_url")
+    public static void writeJson(MutableFlatBuffer m, int root, JsonGenerator jsonGenerator) {
+        // Null slots are left out, so a round trip drops null fields instead of writing JSON
+        // nulls.
+        jsonGenerator.g();
+        String id = m.getString(root, 0);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        String name = m.getString(root, 1);
+        if (name != null) {
+            jsonGenerator.a("name");
+            jsonGenerator.b(name);
+        }
+        String url = m.getString(root, 2);
+        if (url != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(url);
+        }
+        String download_url = m.getString(root, 3);
+        if (download_url != null) {
+            jsonGenerator.a("download_url");
+            jsonGenerator.b(download_url);
+        }
+        jsonGenerator.h();
+    }
+}

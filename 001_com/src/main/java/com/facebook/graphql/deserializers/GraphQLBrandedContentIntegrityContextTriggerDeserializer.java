@@ -1,0 +1,151 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
+    /**
+     * Parses an integrity-context trigger. Input that is not an object returns 0 and builds
+     * nothing.
+     */
+    @MethodMeta(constantTypes="IIIIIII", constantValues="-490837060:1500910365:1515200043:189987798:-122581701:1806572395:1108410966")
+    public static int parseIntegrityContextTrigger(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            double glimpse_contract_delay = 0.0d;
+            double glimpse_delay = 0.0d;
+            int glimpse_state = 0;
+            int initial_state = 0;
+            int integrity_context_extra_data = 0;
+            int integrity_context_identifier = 0;
+            int integrity_context_title = 0;
+            // These flags record whether a delay key was present, since a parsed delay may itself
+            // be 0.0.
+            boolean has$glimpse_contract_delay = false;
+            boolean has$glimpse_delay = false;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String field_name = parser.m();
+                parser.b();
+                if (!(parser.a() == JsonToken.VALUE_NULL || field_name == null)) {
+                    switch (field_name.hashCode()) {
+                        case -490837060:
+                            has$glimpse_contract_delay = true;
+                            glimpse_contract_delay = parser.K();
+                            break;
+                        case 1500910365:
+                            has$glimpse_delay = true;
+                            glimpse_delay = parser.K();
+                            break;
+                        case 1515200043:
+                            // glimpse_state and initial_state use the same visual-state parser but
+                            // go into separate slots, 2 and 3.
+                            glimpse_state = GraphQLArticleContextActionLinkVisualStateDeserializer.parseVisualState(parser, builder);
+                            break;
+                        case 189987798:
+                            initial_state = GraphQLArticleContextActionLinkVisualStateDeserializer.parseVisualState(parser, builder);
+                            break;
+                        case -122581701:
+                            integrity_context_extra_data = builder.b(parser.s());
+                            break;
+                        case 1806572395:
+                            integrity_context_identifier = builder.b(parser.s());
+                            break;
+                        case 1108410966:
+                            integrity_context_title = builder.b(parser.s());
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            // The 7 equals the slot count (0-6). Delay slots are set only when their key was
+            // present. The other slots are always set, with 0 when the key was absent.
+            builder.c(7);
+            if (has$glimpse_contract_delay) {
+                builder.a(0, glimpse_contract_delay);
+            }
+            if (has$glimpse_delay) {
+                builder.a(1, glimpse_delay);
+            }
+            builder.c(2, glimpse_state);
+            builder.c(3, initial_state);
+            builder.c(4, integrity_context_extra_data);
+            builder.c(5, integrity_context_identifier);
+            builder.c(6, integrity_context_title);
+            result = builder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Builds a standalone buffer holding one trigger. The trigger is parsed first and then placed
+     * in slot 1 of the root table. Input that is not an object puts 0 in slot 1.
+     */
+    private static MutableFlatBuffer buildBuffer(JsonParser jp) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int offset = parseIntegrityContextTrigger(jp, flatBufferBuilder);
+        // Wrap the parsed object in a two-field root table
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 1272);
+        flatBufferBuilder.c(1, offset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseBuffer(JsonParser jsonParser) {
+        return buildBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes="SSSSSSS", constantValues="glimpse_contract_delay:glimpse_delay:glimpse_state:initial_state:integrity_context_extra_data:integrity_context_identifier:integrity_context_title")
+    public static void serializeIntegrityContextTrigger(MutableFlatBuffer buffer, int pos, JsonGenerator g) {
+        g.g();
+        double delay = buffer.g(pos, 0);
+        // The test is != 0.0, so both 0.0 and -0.0 are omitted while NaN is written. An explicit
+        // zero delay therefore does not survive a round trip.
+        if (delay != 0.0d) {
+            g.a("glimpse_contract_delay");
+            g.a(delay);
+        }
+        delay = buffer.g(pos, 1);
+        if (delay != 0.0d) {
+            g.a("glimpse_delay");
+            g.a(delay);
+        }
+        int offset = buffer.o(pos, 2);
+        if (offset != 0) {
+            g.a("glimpse_state");
+            GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
+        }
+        offset = buffer.o(pos, 3);
+        if (offset != 0) {
+            g.a("initial_state");
+            GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
+        }
+        String value = buffer.j(pos, 4);
+        if (value != null) {
+            g.a("integrity_context_extra_data");
+            g.b(value);
+        }
+        value = buffer.j(pos, 5);
+        if (value != null) {
+            g.a("integrity_context_identifier");
+            g.b(value);
+        }
+        value = buffer.j(pos, 6);
+        if (value != null) {
+            g.a("integrity_context_title");
+            g.b(value);
+        }
+        g.h();
+    }
+}

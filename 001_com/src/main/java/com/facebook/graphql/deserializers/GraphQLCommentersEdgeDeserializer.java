@@ -1,0 +1,114 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+    /**
+     * One commenter edge made of an actor as node plus a comment timestamp held in a long.
+     */
+    @ParserClass
+    public class GraphQLCommentersEdgeDeserializer {
+    @MethodMeta(constantTypes = "II", constantValues = "-134420682:3386882")
+    private static int parseObject(JsonParser p, FlatBufferBuilder fbb) {
+        int _table = 0;
+        if (!(p.a() == JsonToken.START_OBJECT)) {
+            p.f();
+        } else {
+            // The timestamp has its own presence flag, so a JSON 0 is still written while parsing.
+            long commentTimestamp = 0;
+            boolean commentTimestamp_is_present = false;
+            int node = 0;
+            while (p.b() != JsonToken.END_OBJECT) {
+                String _field = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || _field == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (_field.hashCode()) {
+                        case -134420682:
+                            commentTimestamp = p.J();
+                            commentTimestamp_is_present = true;
+                            break;
+                        case 3386882:
+                            // node is a single actor object, not an array.
+                            node = GraphQLActorDeserializer.parseObject(p, fbb);
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            // Index 0 holds the timestamp and index 1 holds the node, the same indices
+            // serializeObject reads.
+            fbb.c(2);
+            if (commentTimestamp_is_present) {
+                fbb.a(0, commentTimestamp);
+            }
+            fbb.c(1, node);
+            _table = fbb.c();
+        }
+        return _table;
+    }
+
+    public static int parseArray(JsonParser p, FlatBufferBuilder fbb) {
+        List<Integer> results = new ArrayList();
+        if (p.a() == JsonToken.START_ARRAY) {
+            // Each element goes through parseObject. An element that is not an object adds a 0
+            // entry.
+            while (p.b() != JsonToken.END_ARRAY) {
+                results.add(Integer.valueOf(parseObject(p, fbb)));
+            }
+        }
+        return ParserHelpers.createOffsetVector(results, fbb);
+    }
+
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int start = parseObject(p, fbb);
+        fbb.c(2);
+        fbb.b((short) 1266);
+        fbb.c(1, start);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return parseToFlatBuffer(p);
+    }
+
+    public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+        g.e();
+        for (int i = 0; i < flatBuffer.b(index); i++) {
+            serializeObject(flatBuffer, flatBuffer.q(index, i), g, serializerProvider);
+        }
+        g.f();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "comment_timestamp:node")
+    public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) {
+        g.g();
+        long commentTimestamp = flatBuffer.e(index, 0);
+        // A timestamp of 0 is left out on output, so a written 0 and an absent timestamp give the
+        // same JSON.
+        if (commentTimestamp != 0) {
+            g.a("comment_timestamp");
+            g.a(commentTimestamp);
+        }
+        int node = flatBuffer.o(index, 1);
+        if (node != 0) {
+            g.a("node");
+            GraphQLActorDeserializer.serializeObject(flatBuffer, node, g, serializerProvider);
+        }
+        g.h();
+    }
+}

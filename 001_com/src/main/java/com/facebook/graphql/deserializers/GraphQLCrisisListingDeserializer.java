@@ -1,0 +1,182 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLCrisisListingTypeEnum;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+@ParserClass
+public class GraphQLCrisisListingDeserializer {
+    
+    /**
+     * Reads a listing object. Nested objects are built inside the loop, before the table is
+     * started below, and only their offsets are kept for the slot calls.
+     */
+    @MethodMeta(constantTypes = "IIIIIIIII", constantValues = "-191501435:3355:43960409:1211924501:954925063:116079:-200263270:-687401487:-1655313954")
+    public static int readCrisisListing(JsonParser jp, FlatBufferBuilder fbb) {
+        int result = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int listingType = 0;
+            
+            // Data Structures (Handled as int offsets)
+            int feedbackOffset = 0;
+            int idOffset = 0;
+            int listingCategoryOffset = 0;
+            int messageOffset = 0;
+            int urlOffset = 0;
+            int onCloseSurveyActionOffset = 0;
+            int onDeleteSurveyActionOffset = 0;
+            
+            // The IsSet flag separates a false that was sent from a key that was absent. Only the
+            // first case fills slot 6.
+            boolean canViewerClose = false;
+            boolean canViewerCloseIsSet = false;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                
+                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                    continue;
+                }
+                
+                switch (fieldName.hashCode()) {
+                    case -1655313954:
+                        onDeleteSurveyActionOffset = GraphQLNativeTemplateBundleDeserializer.parseFields(jp, fbb);
+                        break;
+                    case -687401487:
+                        onCloseSurveyActionOffset = GraphQLNativeTemplateBundleDeserializer.parseFields(jp, fbb);
+                        break;
+                    case -200263270:
+                        canViewerCloseIsSet = true;
+                        canViewerClose = jp.L();
+                        break;
+                    case 116079:
+                        urlOffset = fbb.b(jp.s());
+                        break;
+                    case 3355:
+                        idOffset = fbb.b(jp.s());
+                        break;
+                    case 43960409:
+                        listingCategoryOffset = GraphQLCrisisListingCategoryWrapperDeserializer.readCategoryWrapper(jp, fbb);
+                        break;
+                    case 954925063:
+                        messageOffset = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, fbb);
+                        break;
+                    case 1211924501:
+                        // Unlike the string fields, listing_type goes through
+                        // GraphQLCrisisListingTypeEnum.fromString before it is stored in slot 3.
+                        listingType = fbb.a(GraphQLCrisisListingTypeEnum.fromString(jp.s()));
+                        break;
+                    case -191501435:
+                        feedbackOffset = GraphQLFeedbackDeserializer.readFeedback(jp, fbb);
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+            
+            // Ten slots are reserved, but slot 7 is never filled; the survey actions sit at 8 and
+            // 9. writeCrisisListing reads these exact positions, so any renumbering must be
+            // mirrored there.
+            fbb.c(10);
+            fbb.c(0, feedbackOffset);
+            fbb.c(1, idOffset);
+            fbb.c(2, listingCategoryOffset);
+            fbb.c(3, listingType);
+            fbb.c(4, messageOffset);
+            fbb.c(5, urlOffset);
+            // Slot 6 is filled only when can_viewer_close appeared in the input.
+            if (canViewerCloseIsSet) {
+                fbb.a(6, canViewerClose);
+            }
+            fbb.c(8, onCloseSurveyActionOffset);
+            fbb.c(9, onDeleteSurveyActionOffset);
+            result = fbb.c();
+        }
+        return result;
+    }
+    
+    /**
+     * Wraps the listing in slot 1 of a two-slot root tagged 785.
+     */
+    private static MutableFlatBuffer buildCrisisListingBuffer(JsonParser jp) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int result = readCrisisListing(jp, fbb);
+        fbb.c(2);
+        fbb.b((short) 785);
+        fbb.c(1, result);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+    
+    public static MutableFlatBuffer parseCrisisListing(JsonParser jp) {
+        return buildCrisisListingBuffer(jp);
+    }
+    
+    @MethodMeta(constantTypes = "SSSSSSSSS", constantValues = "feedback:id:listing_category:listing_type:message:url:can_viewer_close:on_close_survey_nt_action:on_delete_survey_nt_action")
+    public static void writeCrisisListing(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg, SerializerProvider serializerProvider) {
+        jg.g();
+        
+        // Data Structures
+        int offset0 = mutableFlatBuffer.o(root, 0);
+        if (offset0 != 0) {
+            jg.a("feedback");
+            GraphQLFeedbackDeserializer.writeFeedback(mutableFlatBuffer, offset0, jg, serializerProvider);
+        }
+        String string1 = mutableFlatBuffer.j(root, 1);
+        if (string1 != null) {
+            jg.a("id");
+            jg.b(string1);
+        }
+        int offset2 = mutableFlatBuffer.o(root, 2);
+        if (offset2 != 0) {
+            jg.a("listing_category");
+            GraphQLCrisisListingCategoryWrapperDeserializer.writeCategoryWrapper(mutableFlatBuffer, offset2, jg);
+        }
+        // listing_type is emitted only when the slot-3 lookup is non-zero. Its value is then read
+        // with a different call than the string slots use.
+        if (mutableFlatBuffer.o(root, 3) != 0) {
+            jg.a("listing_type");
+            jg.b(mutableFlatBuffer.i(root, 3));
+        }
+        int offset4 = mutableFlatBuffer.o(root, 4);
+        if (offset4 != 0) {
+            jg.a("message");
+            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset4, jg, serializerProvider);
+        }
+        String string5 = mutableFlatBuffer.j(root, 5);
+        if (string5 != null) {
+            jg.a("url");
+            jg.b(string5);
+        }
+        // A false can_viewer_close is not written, so input with false and input without the key
+        // produce the same JSON.
+        boolean boolean0 = mutableFlatBuffer.h(root, 6);
+        if (boolean0) {
+            jg.a("can_viewer_close");
+            jg.a(boolean0);
+        }
+        // Both survey actions use the same bundle serializer and differ only in slot and key.
+        int offset8 = mutableFlatBuffer.o(root, 8);
+        if (offset8 != 0) {
+            jg.a("on_close_survey_nt_action");
+            GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset8, jg, serializerProvider);
+        }
+        int offset9 = mutableFlatBuffer.o(root, 9);
+        if (offset9 != 0) {
+            jg.a("on_delete_survey_nt_action");
+            GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset9, jg, serializerProvider);
+        }
+        
+        jg.h();
+    }
+}

@@ -1,0 +1,173 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLCameraPostSourceEnum;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Converts a direct-message thread between JSON and a flatbuffer table. Each case in readFields
+ * must fill the slot that serialize reads for the same name.
+ */
+@ParserClass
+public class GraphQLDirectMessageThreadDeserializer {
+    // Field names are matched by their String.hashCode() and stored at fixed flatbuffer slots.
+    @MethodMeta(constantTypes = "IIIIIIIIIIII", constantValues = "3355:-2101472975:1240610283:682416282:947624312:1694276430:1038403944:-641057948:3560141:116079:1682623495:73551908")
+    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
+        // The nested rapid reporting prompt is written into the builder during the loop. Only its
+        // offset and the scalar values are held here until the table is assembled, and a repeated
+        // key keeps the last value.
+        SparseArray sparseArray_ = new SparseArray();
+        // Non-object input yields 0, which the bucket's serialize skips as an absent thread.
+        if (jsonParser_.a() != JsonToken.START_OBJECT) {
+            jsonParser_.f();
+            return 0;
+        }
+        while (jsonParser_.b() != JsonToken.END_OBJECT) {
+            String name_ = jsonParser_.m();
+            jsonParser_.b();
+            if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+                // Matching is by hashCode only, so any key sharing a listed hash fills that slot.
+                switch (name_.hashCode()) {
+                    case 73551908:
+                        // Slots 22, 30 and 33 hold longs, and slots 21, 23 and 32 hold ints.
+                        // Serialize reads them back with those widths, so each case must keep its
+                        // parser call.
+                        sparseArray_.put(33, jsonParser_.J());
+                        break;
+                    case 116079:
+                        sparseArray_.put(31, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        break;
+                    case 682416282:
+                        sparseArray_.put(17, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostSourceEnum.fromString(jsonParser_.s()))));
+                        break;
+                    case 947624312:
+                        // This nested type is read and written through readRapidReportingPrompt
+                        // and serializeRapidReportingPrompt, not readFields and serialize.
+                        sparseArray_.put(18, new FlatBufferBuilder.Reference(GraphQLRapidReportingPromptDeserializer.readRapidReportingPrompt(jsonParser_, flatBuffer)));
+                        break;
+                    case 1038403944:
+                        sparseArray_.put(22, jsonParser_.J());
+                        break;
+                    case 1240610283:
+                        sparseArray_.put(12, jsonParser_.L());
+                        break;
+                    case 1682623495:
+                        sparseArray_.put(32, jsonParser_.I());
+                        break;
+                    case 1694276430:
+                        sparseArray_.put(21, jsonParser_.I());
+                        break;
+                    case -2101472975:
+                        sparseArray_.put(10, jsonParser_.L());
+                        break;
+                    case -641057948:
+                        sparseArray_.put(23, jsonParser_.I());
+                        break;
+                    case 3355:
+                        sparseArray_.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.s())));
+                        break;
+                    case 3560141:
+                        sparseArray_.put(30, jsonParser_.J());
+                        break;
+                    default:
+                        jsonParser_.f();
+                        break;
+                }
+            }
+        }
+        // 42 is above the highest slot used here (33). Slots with no case, such as 0 to 4, stay
+        // empty.
+        return flatBuffer.a(42, sparseArray_);
+    }
+
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) {
+        FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
+        int offset_ = readFields(jsonParser_, flatBuffer);
+        flatBuffer.c(2);
+        // Type id 1183 tags a thread root.
+        flatBuffer.b((short) 1183);
+        flatBuffer.c(1, offset_);
+        flatBuffer.d(flatBuffer.c());
+        return ParserHelpers.a(flatBuffer);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser jsonParser_) {
+        return parseToBuffer(jsonParser_);
+    }
+
+    @MethodMeta(constantTypes = "SSSSSSSSSSSS", constantValues = "id:is_metadata_seen_by_viewer:is_seen_by_viewer:post_source:rapid_reporting_prompt:seen_receipts_followers_unseen_count:seen_receipts_last_seen_time:seen_receipts_unseen_count:time:url:viewer_replays_left:viewer_seen_time")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer_, int object, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+        // Only true booleans, nonzero numbers, non-null strings and present children are written,
+        // so a false or 0 from the input is dropped.
+        jsonGenerator_.g();
+        String text = mutableFlatBuffer_.j(object, 5);
+        if (text != null) {
+            jsonGenerator_.a("id");
+            jsonGenerator_.b(text);
+        }
+        boolean flag = mutableFlatBuffer_.h(object, 10);
+        if (flag) {
+            jsonGenerator_.a("is_metadata_seen_by_viewer");
+            jsonGenerator_.a(flag);
+        }
+        flag = mutableFlatBuffer_.h(object, 12);
+        if (flag) {
+            jsonGenerator_.a("is_seen_by_viewer");
+            jsonGenerator_.a(flag);
+        }
+        if (mutableFlatBuffer_.o(object, 17) != 0) {
+            jsonGenerator_.a("post_source");
+            jsonGenerator_.b(mutableFlatBuffer_.i(object, 17));
+        }
+        int offset = mutableFlatBuffer_.o(object, 18);
+        if (offset != 0) {
+            jsonGenerator_.a("rapid_reporting_prompt");
+            GraphQLRapidReportingPromptDeserializer.serializeRapidReportingPrompt(mutableFlatBuffer_, offset, jsonGenerator_, serializerProvider_);
+        }
+        int number = mutableFlatBuffer_.d(object, 21);
+        if (number != 0) {
+            jsonGenerator_.a("seen_receipts_followers_unseen_count");
+            jsonGenerator_.a(number);
+        }
+        long time = mutableFlatBuffer_.e(object, 22);
+        if (time != 0) {
+            jsonGenerator_.a("seen_receipts_last_seen_time");
+            jsonGenerator_.a(time);
+        }
+        number = mutableFlatBuffer_.d(object, 23);
+        if (number != 0) {
+            jsonGenerator_.a("seen_receipts_unseen_count");
+            jsonGenerator_.a(number);
+        }
+        time = mutableFlatBuffer_.e(object, 30);
+        if (time != 0) {
+            jsonGenerator_.a("time");
+            jsonGenerator_.a(time);
+        }
+        text = mutableFlatBuffer_.j(object, 31);
+        if (text != null) {
+            jsonGenerator_.a("url");
+            jsonGenerator_.b(text);
+        }
+        number = mutableFlatBuffer_.d(object, 32);
+        if (number != 0) {
+            jsonGenerator_.a("viewer_replays_left");
+            jsonGenerator_.a(number);
+        }
+        time = mutableFlatBuffer_.e(object, 33);
+        if (time != 0) {
+            jsonGenerator_.a("viewer_seen_time");
+            jsonGenerator_.a(time);
+        }
+        jsonGenerator_.h();
+    }
+}

@@ -1,0 +1,110 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Converts a display-time block appeal action sheet between JSON and a four-slot table. Buttons,
+ * description, title and native template view sit at slots 0 to 3, in that order on both sides.
+ */
+@ParserClass
+public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
+    @MethodMeta(constantTypes = "IIII", constantValues = "241352577:-1724546052:110371416:-801074910")
+    public static int readFields(JsonParser jsonParser_, FlatBufferBuilder flatBuffer) {
+        int result = 0;
+        // Children are parsed into locals first because every nested readFields writes into the
+        // same builder. This object's table is begun only after the loop ends.
+        int description = 0;
+        int title = 0;
+        int buttons = 0;
+        int nativeTemplateView = 0;
+        // Non-object input returns 0 and builds no table.
+        if (jsonParser_.a() != JsonToken.START_OBJECT) {
+            jsonParser_.f();
+        } else {
+            while (jsonParser_.b() != JsonToken.END_OBJECT) {
+                String name_ = jsonParser_.m();
+                jsonParser_.b();
+                if (!(jsonParser_.a() == JsonToken.VALUE_NULL || name_ == null)) {
+                    switch (name_.hashCode()) {
+                        case 241352577:
+                            // Buttons are a list, read with readList and written back with
+                            // serializeList.
+                            buttons = GraphQLDisplayTimeBlockAppealButtonDeserializer.readList(jsonParser_, flatBuffer);
+                            break;
+                        case 110371416:
+                            // Title and description share one text type, so only the slot tells
+                            // them apart.
+                            title = GraphQLTextWithEntitiesDeserializer.readFields(jsonParser_, flatBuffer);
+                            break;
+                        case -1724546052:
+                            description = GraphQLTextWithEntitiesDeserializer.readFields(jsonParser_, flatBuffer);
+                            break;
+                        case -801074910:
+                            nativeTemplateView = GraphQLNativeTemplateViewDeserializer.readFields(jsonParser_, flatBuffer);
+                            break;
+                        default:
+                            jsonParser_.f();
+                            break;
+                    }
+                }
+            }
+            // All four slots are written even when a key was absent. An absent child leaves its
+            // local at 0, and serialize skips a 0 offset.
+            flatBuffer.c(4);
+            flatBuffer.c(0, buttons);
+            flatBuffer.c(1, description);
+            flatBuffer.c(2, title);
+            flatBuffer.c(3, nativeTemplateView);
+            result = flatBuffer.c();
+        }
+        return result;
+    }
+
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) {
+        FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
+        int offset_ = readFields(jsonParser_, flatBuffer);
+        flatBuffer.c(2);
+        flatBuffer.b((short) 1072);
+        flatBuffer.c(1, offset_);
+        flatBuffer.d(flatBuffer.c());
+        return ParserHelpers.a(flatBuffer);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser jsonParser_) {
+        return parseToBuffer(jsonParser_);
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "buttons:description:title:native_template_view")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) {
+        jsonGenerator_.g();
+        int offset = mutableFlatBuffer.o(object_, 0);
+        if (offset != 0) {
+            jsonGenerator_.a("buttons");
+            GraphQLDisplayTimeBlockAppealButtonDeserializer.serializeList(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
+        }
+        offset = mutableFlatBuffer.o(object_, 1);
+        if (offset != 0) {
+            jsonGenerator_.a("description");
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
+        }
+        offset = mutableFlatBuffer.o(object_, 2);
+        if (offset != 0) {
+            jsonGenerator_.a("title");
+            GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
+        }
+        offset = mutableFlatBuffer.o(object_, 3);
+        if (offset != 0) {
+            jsonGenerator_.a("native_template_view");
+            GraphQLNativeTemplateViewDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
+        }
+        jsonGenerator_.h();
+    }
+}

@@ -1,0 +1,176 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads and writes one logo object; slot indices 0 to 7 must stay identical in readLogoOffset and
+ * writeLogo.
+ */
+@ParserClass
+public class GraphQLDocumentLogoDeserializer {
+    @MethodMeta(constantTypes = "IIIIIIII", constantValues = "-1191245906:2036780306:1422816311:-1614506304:116079:-1387150911:-1221029593:113126854")
+    public static int readLogoOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int accent_color = 0;
+        int background_color = 0;
+        int bar_color = 0;
+        int heightDps = 0;
+        int url = 0;
+        int widthDps = 0;
+        int height = 0;
+        int width = 0;
+        // The has-flags mean a field given as 0 is still written, while an absent field leaves its
+        // slot unset.
+        boolean hasHeight = false;
+        boolean hasWidth = false;
+        boolean hasHeightDps = false;
+        boolean hasWidthDps = false;
+        // If the value is not an object, no table is built and 0 is returned, so the caller stores
+        // 0 as the logo.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String fieldName = jp.m();
+            jp.b();
+            // A null value or null field name leaves that field at its default of 0. A repeated
+            // field keeps its last value.
+            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their name; unknown fields are skipped.
+                int switchIdentifier = fieldName.hashCode();
+                if (switchIdentifier != 116079) {
+                    if (switchIdentifier != 113126854) {
+                        if (switchIdentifier != 1422816311) {
+                            if (switchIdentifier != 2036780306) {
+                                if (switchIdentifier != -1614506304) {
+                                    if (switchIdentifier != -1387150911) {
+                                        if (switchIdentifier != -1221029593) {
+                                            if (switchIdentifier == -1191245906) {
+                                                accent_color = flatBufferBuilder.b(jp.s());
+                                            } else {
+                                                jp.f();
+                                            }
+                                        } else {
+                                            hasHeight = true;
+                                            height = jp.I();
+                                        }
+                                    } else {
+                                        hasWidthDps = true;
+                                        widthDps = jp.I();
+                                    }
+                                } else {
+                                    hasHeightDps = true;
+                                    heightDps = jp.I();
+                                }
+                            } else {
+                                background_color = flatBufferBuilder.b(jp.s());
+                            }
+                        } else {
+                            bar_color = flatBufferBuilder.b(jp.s());
+                        }
+                    } else {
+                        hasWidth = true;
+                        width = jp.I();
+                    }
+                } else {
+                    url = flatBufferBuilder.b(jp.s());
+                }
+            }
+        }
+        // Values are collected in the loop and written here in one pass, so every slot write
+        // follows the whole object.
+        flatBufferBuilder.c(8);
+        flatBufferBuilder.c(0, accent_color);
+        flatBufferBuilder.c(1, background_color);
+        flatBufferBuilder.c(2, bar_color);
+        // Integer slots are written only when their field appeared, unlike string slots, which are
+        // always written with 0 when absent.
+        if (hasHeightDps) {
+            flatBufferBuilder.b(3, heightDps);
+        }
+        flatBufferBuilder.c(4, url);
+        if (hasWidthDps) {
+            flatBufferBuilder.b(5, widthDps);
+        }
+        if (hasHeight) {
+            flatBufferBuilder.b(6, height);
+        }
+        if (hasWidth) {
+            flatBufferBuilder.b(7, width);
+        }
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Builds a standalone buffer whose root holds the logo in slot 1, starting with a capacity of
+     * 128.
+     */
+    private static MutableFlatBuffer readLogoBuffer(JsonParser jp) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int offset_to_logo = readLogoOffset(jp, flatBufferBuilder);
+        // The root is built only after readLogoOffset returns, so the logo is written into the
+        // builder before the root that refers to it.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 664);
+        flatBufferBuilder.c(1, offset_to_logo);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseLogo(JsonParser jp) {
+        return readLogoBuffer(jp);
+    }
+
+    @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "accent_color:background_color:bar_color:heightDps:url:widthDps:height:width")
+    public static void writeLogo(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String accent_color = mutableFlatBuffer.j(treeOffset, 0);
+        if (accent_color != null) {
+            jsonGenerator.a("accent_color");
+            jsonGenerator.b(accent_color);
+        }
+        String background_color = mutableFlatBuffer.j(treeOffset, 1);
+        if (background_color != null) {
+            jsonGenerator.a("background_color");
+            jsonGenerator.b(background_color);
+        }
+        String bar_color = mutableFlatBuffer.j(treeOffset, 2);
+        if (bar_color != null) {
+            jsonGenerator.a("bar_color");
+            jsonGenerator.b(bar_color);
+        }
+        int heightDps = mutableFlatBuffer.d(treeOffset, 3);
+        if (heightDps != 0) {
+            jsonGenerator.a("heightDps");
+            jsonGenerator.a(heightDps);
+        }
+        String url = mutableFlatBuffer.j(treeOffset, 4);
+        if (url != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(url);
+        }
+        int widthDps = mutableFlatBuffer.d(treeOffset, 5);
+        if (widthDps != 0) {
+            jsonGenerator.a("widthDps");
+            jsonGenerator.a(widthDps);
+        }
+        int height = mutableFlatBuffer.d(treeOffset, 6);
+        if (height != 0) {
+            jsonGenerator.a("height");
+            jsonGenerator.a(height);
+        }
+        int width = mutableFlatBuffer.d(treeOffset, 7);
+        if (width != 0) {
+            jsonGenerator.a("width");
+            jsonGenerator.a(width);
+        }
+        jsonGenerator.h();
+    }
+}

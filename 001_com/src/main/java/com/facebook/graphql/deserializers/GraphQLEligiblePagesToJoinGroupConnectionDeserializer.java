@@ -1,0 +1,106 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Reads and writes a connection with count in slot 0, nodes in slot 1 and page_info in slot 2; the
+ * writer reads the same indices.
+ */
+@ParserClass
+public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
+    @MethodMeta(constantTypes = "III", constantValues = "94851343:104993457:883555422")
+    public static int readConnectionOffset(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int count = 0;
+        int nodes = 0;
+        int page_info = 0;
+        boolean hasCount = false;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String fieldName = jp.m();
+            jp.b();
+            // A null value or null field name leaves that field at 0. A repeated field keeps its
+            // last value.
+            if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their name; unknown fields are skipped.
+                int switchIdentifier = fieldName.hashCode();
+                if (switchIdentifier != 94851343) {
+                    if (switchIdentifier != 104993457) {
+                        if (switchIdentifier == 883555422) {
+                            // Nested values are read by GraphQLPageInfoDeserializer and
+                            // GraphQLPageDeserializer during the loop. Their results are used only
+                            // after the loop, so both nested structures are written before this
+                            // table.
+                            page_info = GraphQLPageInfoDeserializer.readPageInfoOffset(jp, flatBufferBuilder);
+                        } else {
+                            jp.f();
+                        }
+                    } else {
+                        nodes = GraphQLPageDeserializer.readPagesOffset(jp, flatBufferBuilder);
+                    }
+                } else {
+                    hasCount = true;
+                    count = jp.I();
+                }
+            }
+        }
+        // Count is written only when present, while nodes and page_info are always written and
+        // stay 0 when absent.
+        flatBufferBuilder.c(3);
+        if (hasCount) {
+            flatBufferBuilder.b(0, count);
+        }
+        flatBufferBuilder.c(1, nodes);
+        flatBufferBuilder.c(2, page_info);
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Builds a standalone buffer whose root holds the connection in slot 1, starting with a
+     * capacity of 128.
+     */
+    private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int offset_to_connection = readConnectionOffset(jp, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 1295);
+        flatBufferBuilder.c(1, offset_to_connection);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseConnection(JsonParser jp) {
+        return readConnectionBuffer(jp);
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
+    public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int count = mutableFlatBuffer.d(treeOffset, 0);
+        if (count != 0) {
+            jsonGenerator.a("count");
+            jsonGenerator.a(count);
+        }
+        int nodes = mutableFlatBuffer.o(treeOffset, 1);
+        if (nodes != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLPageDeserializer.writePages(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
+        }
+        int page_info = mutableFlatBuffer.o(treeOffset, 2);
+        if (page_info != 0) {
+            jsonGenerator.a("page_info");
+            GraphQLPageInfoDeserializer.writePageInfo(mutableFlatBuffer, page_info, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

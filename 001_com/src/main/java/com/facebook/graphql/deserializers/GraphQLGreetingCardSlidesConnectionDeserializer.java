@@ -1,0 +1,81 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Connection of greeting card slides. Slot 0 holds the nodes list from
+ * GraphQLGreetingCardSlideDeserializer.parseList and is read back with its serializeList.
+ */
+@ParserClass
+public class GraphQLGreetingCardSlidesConnectionDeserializer {
+    /**
+     * A non-object value goes to f() and gives 0. Null values and null names are skipped, other
+     * unknown names go to f(), and a repeated nodes field keeps the last list.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes.
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            nodesOffset = GraphQLGreetingCardSlideDeserializer.parseList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // Slot 0 stays 0 when nodes is absent, and serialize then writes no nodes field.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * The object is parsed before the wrapper, whose slot 1 takes the resulting offset.
+     */
+    private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int offset = GraphQLGreetingCardSlidesConnectionDeserializer.parseObject(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 261);
+        flatBufferBuilder.c(1, offset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+        return GraphQLGreetingCardSlidesConnectionDeserializer.buildRootBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "nodes")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // Slot 0 here must match the slot parseObject writes nodes into.
+        int nodesOffset = mutableFlatBuffer.o(position, 0);
+        if (nodesOffset != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLGreetingCardSlideDeserializer.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,404 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLGroupCommercePriceType;
+import com.facebook.graphql.enums.GraphQLGroupCommerceProductCondition;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Converts a group commerce product item between JSON and a flat buffer table of 40 slots. The
+ * slot each parsed field goes into must be the slot the writer reads for the same key. For
+ * example, slot 6 is written as "id" and slot 22 as "condition".
+ */
+@ParserClass
+public class GraphQLGroupCommerceProductItemDeserializer {
+    /**
+     * The hash constants in this annotation follow the branches below in slot order, 0 through 39.
+     * Change them together with the branches.
+     */
+    @MethodMeta(constantTypes = "IIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIIII", constantValues = "1731346860:988009863:767170141:-758757370:852631540:-923592624:3355:191074576:-1343526925:2082228937:-1954826979:1901043637:2077004838:319195338:-989034367:159943637:-1463157648:-184638027:1843906859:-891202214:109770997:116079:-861311717:-1285004149:298841706:1012541412:123187931:1106369732:1274079371:-2020646992:518836436:1400838279:1932333101:-1349488478:1296072073:1014244451:-1439978388:137365935:817722242:-568548582")
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int i;
+        // Keyed by slot index. put replaces an existing entry, so a key repeated in the object
+        // keeps only its last value.
+        SparseArray sparseArray = new SparseArray();
+        // Anything other than an object yields 0, which the writer treats as no value.
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+            i = 0;
+        } else {
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                // A null value or a missing name leaves the slot unset, so the writer later omits
+                // that key.
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their JSON name.
+                    int hashCode = fieldName.hashCode();
+                    Object reference;
+                    if (hashCode == 1731346860) {
+                        sparseArray.put(0, parser.L());
+                    } else if (hashCode == 988009863) {
+                        sparseArray.put(1, parser.L());
+                    } else if (hashCode == 767170141) {
+                        sparseArray.put(2, parser.J());
+                    } else if (hashCode == -758757370) {
+                        // Nested objects are built into the same builder before this table is
+                        // finished at the end of parse, so their offsets already exist when the
+                        // table refers to them.
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(3, reference);
+                    } else if (hashCode == 852631540) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(4, reference);
+                    } else if (hashCode == -923592624) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(5, reference);
+                    } else if (hashCode == 3355) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(6, reference);
+                    } else if (hashCode == 191074576) {
+                        sparseArray.put(7, parser.L());
+                    } else if (hashCode == -1343526925) {
+                        sparseArray.put(8, parser.L());
+                    } else if (hashCode == 2082228937) {
+                        sparseArray.put(9, parser.L());
+                    } else if (hashCode == -1954826979) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyQuantityDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(10, reference);
+                    } else if (hashCode == 1901043637) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLLocationDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(11, reference);
+                    } else if (hashCode == 2077004838) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLGroupDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(12, reference);
+                    } else if (hashCode == 319195338) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(13, reference);
+                    } else if (hashCode == -989034367) {
+                        // photos is parsed as a list, unlike primary_photo in slot 17, which holds
+                        // a single photo.
+                        reference = new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parseList(parser, flatBufferBuilder));
+                        sparseArray.put(14, reference);
+                    } else if (hashCode == 159943637) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(15, reference);
+                    } else if (hashCode == -1463157648) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommercePriceType.fromString(parser.s())));
+                        sparseArray.put(16, reference);
+                    } else if (hashCode == -184638027) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(17, reference);
+                    } else if (hashCode == 1843906859) {
+                        sparseArray.put(18, parser.L());
+                    } else if (hashCode == -891202214) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(19, reference);
+                    } else if (hashCode == 109770997) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(20, reference);
+                    } else if (hashCode == 116079) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(21, reference);
+                    } else if (hashCode == -861311717) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommerceProductCondition.fromString(parser.s())));
+                        sparseArray.put(22, reference);
+                    } else if (hashCode == -1285004149) {
+                        sparseArray.put(23, parser.I());
+                    } else if (hashCode == 298841706) {
+                        sparseArray.put(24, parser.L());
+                    } else if (hashCode == 1012541412) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(25, reference);
+                    } else if (hashCode == 123187931) {
+                        sparseArray.put(26, parser.I());
+                    } else if (hashCode == 1106369732) {
+                        sparseArray.put(27, parser.L());
+                    } else if (hashCode == 1274079371) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLShippingServiceDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(28, reference);
+                    } else if (hashCode == -2020646992) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(29, reference);
+                    } else if (hashCode == 518836436) {
+                        sparseArray.put(30, parser.L());
+                    } else if (hashCode == 1400838279) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(31, reference);
+                    } else if (hashCode == 1932333101) {
+                        sparseArray.put(32, parser.J());
+                    } else if (hashCode == -1349488478) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(33, reference);
+                    } else if (hashCode == 1296072073) {
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.s()));
+                        sparseArray.put(34, reference);
+                    } else if (hashCode == 1014244451) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(35, reference);
+                    } else if (hashCode == -1439978388) {
+                        sparseArray.put(36, parser.K());
+                    } else if (hashCode == 137365935) {
+                        sparseArray.put(37, parser.K());
+                    } else if (hashCode == 817722242) {
+                        sparseArray.put(38, parser.L());
+                    } else if (hashCode == -568548582) {
+                        reference = new FlatBufferBuilder.Reference(GraphQLCurrencyAmountDeserializer.parse(parser, flatBufferBuilder));
+                        sparseArray.put(39, reference);
+                    } else {
+                        parser.f();
+                    }
+                }
+            }
+            // 40 is one more than the highest slot filled above (39). A new field needs a new
+            // slot, and this count must be raised with it.
+            i = flatBufferBuilder.a(40, sparseArray);
+        }
+        return i;
+    }
+
+    /**
+     * Builds a standalone buffer for one item, using a fresh builder on each call. rootOffset only
+     * has meaning within that builder, so parse must write into the same one.
+     */
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int rootOffset = parse(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        // Each deserializer here writes its own constant. This type uses 815, while the
+        // shipping-labels, configurations and content-reporters connections use 924, 442 and 1027.
+        flatBufferBuilder.b((short) 815);
+        flatBufferBuilder.c(1, rootOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseProductItem(JsonParser jsonParser) {
+        return parseToBuffer(jsonParser);
+    }
+
+    /**
+     * Writes fields in slot order. A field is omitted when it holds a default: false, 0, 0.0, a
+     * null string or a zero offset. A stored false or zero therefore comes out the same as an
+     * absent key.
+     */
+    @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "can_viewer_change_availability:can_viewer_detach_from_post:expiration_time:formatted_price:group_commerce_item_description:group_commerce_item_title:id:is_expired:is_rejected:is_sold:item_price:location:origin_group:origin_target:photos:pickup_note:price_type:primary_photo:should_intercept_delete_post:status_text:story:url:condition:quantity:shipping_offered:formatted_previous_price:interested_person_count:is_popular:offered_shipping_services:shipping_labels:can_viewer_set_shipping_services:group_commerce_item_seller:creation_time:appeal_status:category_display_name:product_item:latitude:longitude:is_pending:item_currency_amount")
+    public static void writeProductItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        boolean flag = mutableFlatBuffer.h(i, 0);
+        if (flag) {
+            jsonGenerator.a("can_viewer_change_availability");
+            jsonGenerator.a(flag);
+        }
+        flag = mutableFlatBuffer.h(i, 1);
+        if (flag) {
+            jsonGenerator.a("can_viewer_detach_from_post");
+            jsonGenerator.a(flag);
+        }
+        long time = mutableFlatBuffer.e(i, 2);
+        if (time != 0) {
+            jsonGenerator.a("expiration_time");
+            jsonGenerator.a(time);
+        }
+        int offset = mutableFlatBuffer.o(i, 3);
+        if (offset != 0) {
+            jsonGenerator.a("formatted_price");
+            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.o(i, 4);
+        if (offset != 0) {
+            jsonGenerator.a("group_commerce_item_description");
+            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        String text = mutableFlatBuffer.j(i, 5);
+        if (text != null) {
+            jsonGenerator.a("group_commerce_item_title");
+            jsonGenerator.b(text);
+        }
+        text = mutableFlatBuffer.j(i, 6);
+        if (text != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(text);
+        }
+        flag = mutableFlatBuffer.h(i, 7);
+        if (flag) {
+            jsonGenerator.a("is_expired");
+            jsonGenerator.a(flag);
+        }
+        flag = mutableFlatBuffer.h(i, 8);
+        if (flag) {
+            jsonGenerator.a("is_rejected");
+            jsonGenerator.a(flag);
+        }
+        flag = mutableFlatBuffer.h(i, 9);
+        if (flag) {
+            jsonGenerator.a("is_sold");
+            jsonGenerator.a(flag);
+        }
+        offset = mutableFlatBuffer.o(i, 10);
+        if (offset != 0) {
+            jsonGenerator.a("item_price");
+            GraphQLCurrencyQuantityDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        offset = mutableFlatBuffer.o(i, 11);
+        if (offset != 0) {
+            jsonGenerator.a("location");
+            GraphQLLocationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        offset = mutableFlatBuffer.o(i, 12);
+        if (offset != 0) {
+            jsonGenerator.a("origin_group");
+            GraphQLGroupDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.o(i, 13);
+        if (offset != 0) {
+            jsonGenerator.a("origin_target");
+            GraphQLProfileDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.o(i, 14);
+        if (offset != 0) {
+            jsonGenerator.a("photos");
+            GraphQLPhotoDeserializer.writeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.o(i, 15);
+        if (offset != 0) {
+            jsonGenerator.a("pickup_note");
+            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        // price_type is stored from GraphQLGroupCommercePriceType.fromString in parse and is
+        // emitted here as text. An unset slot has offset 0 and is skipped.
+        if (mutableFlatBuffer.o(i, 16) != 0) {
+            jsonGenerator.a("price_type");
+            jsonGenerator.b(mutableFlatBuffer.i(i, 16));
+        }
+        offset = mutableFlatBuffer.o(i, 17);
+        if (offset != 0) {
+            jsonGenerator.a("primary_photo");
+            GraphQLPhotoDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        flag = mutableFlatBuffer.h(i, 18);
+        if (flag) {
+            jsonGenerator.a("should_intercept_delete_post");
+            jsonGenerator.a(flag);
+        }
+        text = mutableFlatBuffer.j(i, 19);
+        if (text != null) {
+            jsonGenerator.a("status_text");
+            jsonGenerator.b(text);
+        }
+        offset = mutableFlatBuffer.o(i, 20);
+        if (offset != 0) {
+            jsonGenerator.a("story");
+            GraphQLStoryDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        text = mutableFlatBuffer.j(i, 21);
+        if (text != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(text);
+        }
+        // Handled like price_type, but stored from
+        // GraphQLGroupCommerceProductCondition.fromString.
+        if (mutableFlatBuffer.o(i, 22) != 0) {
+            jsonGenerator.a("condition");
+            jsonGenerator.b(mutableFlatBuffer.i(i, 22));
+        }
+        // A quantity of 0 is omitted, the same as when the key was absent.
+        int count = mutableFlatBuffer.d(i, 23);
+        if (count != 0) {
+            jsonGenerator.a("quantity");
+            jsonGenerator.a(count);
+        }
+        flag = mutableFlatBuffer.h(i, 24);
+        if (flag) {
+            jsonGenerator.a("shipping_offered");
+            jsonGenerator.a(flag);
+        }
+        offset = mutableFlatBuffer.o(i, 25);
+        if (offset != 0) {
+            jsonGenerator.a("formatted_previous_price");
+            GraphQLTextWithEntitiesDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        count = mutableFlatBuffer.d(i, 26);
+        if (count != 0) {
+            jsonGenerator.a("interested_person_count");
+            jsonGenerator.a(count);
+        }
+        flag = mutableFlatBuffer.h(i, 27);
+        if (flag) {
+            jsonGenerator.a("is_popular");
+            jsonGenerator.a(flag);
+        }
+        offset = mutableFlatBuffer.o(i, 28);
+        if (offset != 0) {
+            jsonGenerator.a("offered_shipping_services");
+            GraphQLShippingServiceDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.o(i, 29);
+        if (offset != 0) {
+            jsonGenerator.a("shipping_labels");
+            GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.writeShippingLabelsConnection(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        flag = mutableFlatBuffer.h(i, 30);
+        if (flag) {
+            jsonGenerator.a("can_viewer_set_shipping_services");
+            jsonGenerator.a(flag);
+        }
+        offset = mutableFlatBuffer.o(i, 31);
+        if (offset != 0) {
+            jsonGenerator.a("group_commerce_item_seller");
+            GraphQLActorDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        time = mutableFlatBuffer.e(i, 32);
+        if (time != 0) {
+            jsonGenerator.a("creation_time");
+            jsonGenerator.a(time);
+        }
+        text = mutableFlatBuffer.j(i, 33);
+        if (text != null) {
+            jsonGenerator.a("appeal_status");
+            jsonGenerator.b(text);
+        }
+        text = mutableFlatBuffer.j(i, 34);
+        if (text != null) {
+            jsonGenerator.a("category_display_name");
+            jsonGenerator.b(text);
+        }
+        offset = mutableFlatBuffer.o(i, 35);
+        if (offset != 0) {
+            jsonGenerator.a("product_item");
+            GraphQLProductItemDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        // A coordinate of exactly 0.0, such as a latitude on the equator, is omitted like an unset
+        // one.
+        double coordinate = mutableFlatBuffer.g(i, 36);
+        if (coordinate != 0.0d) {
+            jsonGenerator.a("latitude");
+            jsonGenerator.a(coordinate);
+        }
+        coordinate = mutableFlatBuffer.g(i, 37);
+        if (coordinate != 0.0d) {
+            jsonGenerator.a("longitude");
+            jsonGenerator.a(coordinate);
+        }
+        flag = mutableFlatBuffer.h(i, 38);
+        if (flag) {
+            jsonGenerator.a("is_pending");
+            jsonGenerator.a(flag);
+        }
+        offset = mutableFlatBuffer.o(i, 39);
+        if (offset != 0) {
+            jsonGenerator.a("item_currency_amount");
+            GraphQLCurrencyAmountDeserializer.write(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,71 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * A connection with a single "nodes" field, parsed as one configuration object.
+ */
+@ParserClass
+public class GraphQLGroupConfigurationsConnectionDeserializer {
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        // Stays 0 when nodes is missing, null or not an object. The writer skips offset 0.
+        int nodesOffset = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their JSON name.
+                if (fieldName.hashCode() == 104993457) {
+                    // If the nodes key is repeated, the later object's offset overwrites this one
+                    // and the earlier offset is dropped.
+                    nodesOffset = GraphQLConfigurationDeserializer.parse(jsonParser, flatBufferBuilder);
+                } else {
+                    jsonParser.f();
+                }
+            }
+        }
+        flatBufferBuilder.c(2);
+        // Written unconditionally, so slot 0 is set even with no nodes. A 0 here is treated as
+        // absent by the writer.
+        flatBufferBuilder.c(0, nodesOffset);
+        return flatBufferBuilder.c();
+    }
+
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int rootOffset = parse(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 442);
+        flatBufferBuilder.c(1, rootOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseConfigurationsConnection(JsonParser jsonParser) {
+        return parseToBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "nodes")
+    public static void writeConfigurationsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int offset = mutableFlatBuffer.o(i, 0);
+        if (offset != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLConfigurationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

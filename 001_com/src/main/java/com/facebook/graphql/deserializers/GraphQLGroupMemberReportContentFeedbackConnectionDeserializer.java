@@ -1,0 +1,75 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+@ParserClass
+public class GraphQLGroupMemberReportContentFeedbackConnectionDeserializer {
+
+    /**
+     * The constant value repeats the hash of "edges" compared below; change both together.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "96356950")
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int edges = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null "edges" value leaves the slot at 0, and serialize then writes no "edges"
+                // field.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    if (fieldName.hashCode() == 96356950) { // "edges"
+                        // The vector is finished here, before startObject below, because
+                        // FlatBuffers cannot build it while a table is open.
+                        edges = GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.parseEdgeList(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.f();
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edges);
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int parseConnection = parseConnection(jsonParser, flatBufferBuilder);
+        // Root table holding a type id and the connection in slot 1.
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeId((short) 1214);
+        flatBufferBuilder.addReference(1, parseConnection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+        return parseFlatBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "edges")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // Slot 0 must match the slot parseConnection writes.
+        int edges = mutableFlatBuffer.getReference(offset, 0);
+        if (edges != 0) {
+            jsonGenerator.a("edges");
+            GraphQLGroupMemberReportContentFeedbackEdgeDeserializer.serializeEdges(mutableFlatBuffer, edges, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,92 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+@ParserClass
+public class GraphQLGroupNewMemberProfilesConnectionDeserializer {
+
+    /**
+     * The constant values repeat the hashes of "count" and "nodes" compared below.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "94851343:104993457")
+    public static int parseConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // hasCount keeps slot 0 unwritten when no count arrived, rather than storing 0.
+            boolean hasCount = false;
+            int nodes = 0;
+            int count = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null value or a missing name keeps the field's default of 0, meaning absent.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 94851343) { // "count"
+                        count = jsonParser.I();
+                        hasCount = true;
+                        continue;
+                    }
+                    if (hashCode == 104993457) { // "nodes"
+                        // The profile list is finished inside the loop, before startObject, as
+                        // FlatBuffers requires. A repeated "nodes" replaces the earlier offset.
+                        nodes = GraphQLProfileDeserializer.parseProfileList(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.f();
+                }
+            }
+            // Two slots, 0 and 1. serialize reads the same indexes.
+            flatBufferBuilder.startObject(2);
+            if (hasCount) {
+                flatBufferBuilder.addInt(0, count);
+            }
+            flatBufferBuilder.addReference(1, nodes);
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+
+    private static MutableFlatBuffer parseFlatBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int parseConnection = parseConnection(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.startObject(2);
+        // Root table holding a type id and the connection in slot 1.
+        flatBufferBuilder.addTypeId((short) 760);
+        flatBufferBuilder.addReference(1, parseConnection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser jsonParser) {
+        return parseFlatBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int count = mutableFlatBuffer.getInt(offset, 0);
+        // A count of 0 is left out, so a sent 0 and a missing count give the same output.
+        if (count != 0) {
+            jsonGenerator.a("count");
+            jsonGenerator.a(count);
+        }
+        int nodes = mutableFlatBuffer.getReference(offset, 1);
+        if (nodes != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLProfileDeserializer.serializeProfileList(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

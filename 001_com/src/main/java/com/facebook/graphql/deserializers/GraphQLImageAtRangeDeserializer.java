@@ -1,0 +1,149 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes a range record: a nested entity in slot 0 and two ints in slots 1 and 2.
+ */
+@ParserClass
+public class GraphQLImageAtRangeDeserializer {
+    @MethodMeta(constantTypes="III", constantValues="-1473853826:-1106363674:-1019779949")
+    private static int readImageAtRange(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // The flags record whether length and offset appeared, so addInt is called only for
+            // fields that were present.
+            boolean hasOffset = false;
+            boolean hasLength = false;
+            int offsetValue = 0;
+            int lengthValue = 0;
+            int entityWithImageOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes.
+                    int fieldIndex;
+                    fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case -1473853826:
+                            fieldIndex = 0;
+                            break;
+                        case -1106363674:
+                            fieldIndex = 1;
+                            break;
+                        case -1019779949:
+                            fieldIndex = 2;
+                            break;
+                        default:
+                            break;
+                    }
+                    // Case numbers equal the slots written below. A repeated key keeps the last
+                    // value.
+                    switch (fieldIndex) {
+                        case 0:
+                            // The nested entity table is finished here, before this table's
+                            // startObject.
+                            entityWithImageOffset = GraphQLEntityWithImageDeserializer.readEntityWithImage(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1:
+                            lengthValue = jsonParser.I();
+                            hasLength = true;
+                            break;
+                        case 2:
+                            offsetValue = jsonParser.I();
+                            hasOffset = true;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, entityWithImageOffset);
+            if (hasLength) {
+                flatBufferBuilder.addInt(1, lengthValue);
+            }
+            if (hasOffset) {
+                flatBufferBuilder.addInt(2, offsetValue);
+            }
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+
+    /**
+     * A value that is not an array gives an empty list. A non-object element adds a 0 offset in
+     * its position.
+     */
+    public static int readImageAtRangeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        List arrayList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(readImageAtRange(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+    }
+
+    private static MutableFlatBuffer parseImageAtRangeBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int readImageAtRange = readImageAtRange(jsonParser, flatBufferBuilder);
+        // Root table: type tag followed by the parsed object.
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 286);
+        flatBufferBuilder.addReference(1, readImageAtRange);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseImageAtRange(JsonParser jsonParser) {
+        return parseImageAtRangeBuffer(jsonParser);
+    }
+
+    public static void writeImageAtRangeList(MutableFlatBuffer mutableFlatBuffer,
+            int offset,
+            JsonGenerator jsonGenerator) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.getVectorSize(offset); index++) {
+            writeImageAtRange(mutableFlatBuffer, mutableFlatBuffer.getVectorElementOffset(offset, index), jsonGenerator);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes="SSS", constantValues="entity_with_image:length:offset")
+    public static void writeImageAtRange(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // A 0 offset means no entity was stored, so the key is left out.
+        int entityOffset = mutableFlatBuffer.getOffset(offset, 0);
+        if (entityOffset != 0) {
+            jsonGenerator.a("entity_with_image");
+            GraphQLEntityWithImageDeserializer.writeEntityWithImage(mutableFlatBuffer, entityOffset, jsonGenerator);
+        }
+        // The writer skips 0, so a length or offset of 0 read from JSON is not written back out.
+        int value = mutableFlatBuffer.getInt(offset, 1);
+        if (value != 0) {
+            jsonGenerator.a("length");
+            jsonGenerator.a(value);
+        }
+        value = mutableFlatBuffer.getInt(offset, 2);
+        if (value != 0) {
+            jsonGenerator.a("offset");
+            jsonGenerator.a(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,85 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * A connection table with one slot holding the vector of activities.
+ */
+@ParserClass
+public class GraphQLInlineActivitiesConnectionDeserializer {
+    @MethodMeta(constantTypes="I", constantValues="104993457")
+    public static int readInlineActivitiesConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        // Input that is not an object returns offset 0 and builds no table.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes.
+                    int fieldIndex;
+                    fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            fieldIndex = 0;
+                            break;
+                        default:
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // The whole vector is built here, before startObject(1).
+                            nodesOffset = GraphQLInlineActivityDeserializer.readInlineActivityList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // With no nodes key, slot 0 gets 0 and the writer emits an empty object.
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+
+    private static MutableFlatBuffer parseInlineActivitiesConnectionBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int readInlineActivitiesConnection = readInlineActivitiesConnection(jsonParser, flatBufferBuilder);
+        // Root table: type tag followed by the parsed object.
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 230);
+        flatBufferBuilder.addReference(1, readInlineActivitiesConnection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseInlineActivitiesConnection(JsonParser jsonParser) {
+        return parseInlineActivitiesConnectionBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes="S", constantValues="nodes")
+    public static void writeInlineActivitiesConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // A 0 offset means no vector was stored, so the nodes key is skipped.
+        int nodesOffset = mutableFlatBuffer.getOffset(offset, 0);
+        if (nodesOffset != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLInlineActivityDeserializer.writeInlineActivityList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

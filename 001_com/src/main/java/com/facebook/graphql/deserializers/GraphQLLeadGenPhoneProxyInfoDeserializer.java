@@ -1,0 +1,121 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLLeadGenPhoneProxyPolicyPosition;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+@ParserClass
+public class GraphQLLeadGenPhoneProxyInfoDeserializer {
+    /**
+     * Wraps the model in a two-entry root. The short constant differs for each model class in this
+     * package (1261 here), and the model offset is placed at index 1.
+     */
+    private static MutableFlatBuffer parseRoot(JsonParser p) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int modelOffset = read(p, builder);
+        builder.c(2);
+        builder.b((short) 1261);
+        builder.c(1, modelOffset);
+        builder.d(builder.c());
+        return ParserHelpers.toMutableFlatBuffer(builder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return parseRoot(p);
+    }
+
+    /**
+     * The annotation lists the case-label hashes in field-index order. Adding a field means
+     * updating the annotation, the switch and the index calls together.
+     */
+    @MethodMeta(constantTypes = "IIII", constantValues = "-194479827:-1193618354:-1050143217:1131142550")
+    public static int read(JsonParser p, FlatBufferBuilder builder) {
+        int offset = 0;
+        // Anything other than an object, including a top-level null, yields offset 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int policyViewOffset = 0;
+            boolean isPolicyOptOutByDefault = false;
+            boolean hasPolicyOptOutByDefault = false;
+            int interactableViewOffset = 0;
+            int policyPositionOffset = 0;
+            // Null values and unrecognized names leave their offsets at 0. A repeated name
+            // overwrites the earlier value.
+            while (p.b() != JsonToken.END_OBJECT) {
+                String fieldName = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case -1193618354:
+                            isPolicyOptOutByDefault = p.L();
+                            hasPolicyOptOutByDefault = true;
+                            continue;
+                        case -1050143217:
+                            interactableViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
+                            continue;
+                        case -194479827:
+                            policyViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
+                            continue;
+                        case 1131142550:
+                            policyPositionOffset = builder.a(GraphQLLeadGenPhoneProxyPolicyPosition.fromString(p.s()));
+                            continue;
+                        default:
+                            p.f();
+                            continue;
+                    }
+                }
+            }
+            // The count 4 covers indices 0 to 3, which must match the indices write reads back.
+            builder.c(4);
+            builder.c(0, policyViewOffset);
+            // The flag is only stored when the field was present
+            if (hasPolicyOptOutByDefault) {
+                builder.a(1, isPolicyOptOutByDefault);
+            }
+            builder.c(2, interactableViewOffset);
+            builder.c(3, policyPositionOffset);
+            offset = builder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Output order follows field indices, not input order. Unset fields are omitted rather than
+     * written as null.
+     */
+    @MethodMeta(constantTypes = "SSSS", constantValues = "phone_proxy_policy_native_template_view:is_policy_opt_out_by_default:phone_proxy_interactable_native_template_view:policy_position")
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int policyViewPosition = mutableFlatBuffer.o(modelPosition, 0);
+        if (policyViewPosition != 0) {
+            jsonGenerator.a("phone_proxy_policy_native_template_view");
+            GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, policyViewPosition, jsonGenerator, serializerProvider);
+        }
+        // A false flag is not written, so false and absent both come back out as a missing field.
+        boolean isPolicyOptOutByDefault = mutableFlatBuffer.h(modelPosition, 1);
+        if (isPolicyOptOutByDefault) {
+            jsonGenerator.a("is_policy_opt_out_by_default");
+            jsonGenerator.a(isPolicyOptOutByDefault);
+        }
+        int interactableViewPosition = mutableFlatBuffer.o(modelPosition, 2);
+        if (interactableViewPosition != 0) {
+            jsonGenerator.a("phone_proxy_interactable_native_template_view");
+            GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, interactableViewPosition, jsonGenerator, serializerProvider);
+        }
+        int policyPositionPosition = mutableFlatBuffer.o(modelPosition, 3);
+        if (policyPositionPosition != 0) {
+            jsonGenerator.a("policy_position");
+            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 3));
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,159 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public class GraphQLLeadGenQualityAdUnitDeserializer {
+    /**
+     * Same root layout as the other deserializers here, with its own short constant (985).
+     */
+    private static MutableFlatBuffer parseRoot(JsonParser p) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int modelOffset = read(p, builder);
+        builder.c(2);
+        builder.b((short) 985);
+        builder.c(1, modelOffset);
+        builder.d(builder.c());
+        return ParserHelpers.toMutableFlatBuffer(builder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return parseRoot(p);
+    }
+
+    /**
+     * The annotation lists the case-label hashes in field-index order, matching the names in the
+     * write annotation.
+     */
+    @MethodMeta(constantTypes = "IIIIIIII", constantValues = "1281328061:-651211379:-515832963:-603355741:1577447478:384668786:2067686988:-332754562")
+    public static int read(JsonParser p, FlatBufferBuilder builder) {
+        int offset = 0;
+        // Anything other than an object, including a top-level null, yields offset 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int slideToSubmitTextOffset = 0;
+            int reviewScreenTitleOffset = 0;
+            int reviewScreenSectionTitleOffset = 0;
+            int reviewScreenEditTextOffset = 0;
+            int experimentNameOffset = 0;
+            int qualityFeaturesOffset = 0;
+            int inlineContextTextOffset = 0;
+            int experimentGroupOffset = 0;
+            // The switch cases are in ascending hash order, unrelated to the field indices
+            // assigned below. A repeated name keeps its last value.
+            while (p.b() != JsonToken.END_OBJECT) {
+                String fieldName = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case -651211379:
+                            experimentNameOffset = builder.b(p.s());
+                            continue;
+                        case -603355741:
+                            inlineContextTextOffset = builder.b(p.s());
+                            continue;
+                        case -515832963:
+                            // quality_features is the only field not read as a string. It goes
+                            // through the generic value helpers in both directions.
+                            qualityFeaturesOffset = DeserializerHelpers.readValue(p, builder);
+                            continue;
+                        case -332754562:
+                            slideToSubmitTextOffset = builder.b(p.s());
+                            continue;
+                        case 384668786:
+                            reviewScreenSectionTitleOffset = builder.b(p.s());
+                            continue;
+                        case 1281328061:
+                            experimentGroupOffset = builder.b(p.s());
+                            continue;
+                        case 1577447478:
+                            reviewScreenEditTextOffset = builder.b(p.s());
+                            continue;
+                        case 2067686988:
+                            reviewScreenTitleOffset = builder.b(p.s());
+                            continue;
+                        default:
+                            p.f();
+                            continue;
+                    }
+                }
+            }
+            // Eight indices, 0 to 7. Write reads the same index for each name, so renumbering one
+            // side alone swaps fields in the output.
+            builder.c(8);
+            builder.c(0, experimentGroupOffset);
+            builder.c(1, experimentNameOffset);
+            builder.c(2, qualityFeaturesOffset);
+            builder.c(3, inlineContextTextOffset);
+            builder.c(4, reviewScreenEditTextOffset);
+            builder.c(5, reviewScreenSectionTitleOffset);
+            builder.c(6, reviewScreenTitleOffset);
+            builder.c(7, slideToSubmitTextOffset);
+            offset = builder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Each string is written only when non-null, so a field that was null or missing in the input
+     * is left out of the output entirely.
+     */
+    @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "experiment_group:experiment_name:quality_features:inline_context_text:review_screen_edit_text:review_screen_section_title:review_screen_title:slide_to_submit_text")
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String experimentGroup = mutableFlatBuffer.j(modelPosition, 0);
+        if (experimentGroup != null) {
+            jsonGenerator.a("experiment_group");
+            jsonGenerator.b(experimentGroup);
+        }
+        String experimentName = mutableFlatBuffer.j(modelPosition, 1);
+        if (experimentName != null) {
+            jsonGenerator.a("experiment_name");
+            jsonGenerator.b(experimentName);
+        }
+        // Presence is tested by the position at index 2, but the value is fetched separately by
+        // index for the generic writer.
+        int qualityFeaturesPosition = mutableFlatBuffer.o(modelPosition, 2);
+        if (qualityFeaturesPosition != 0) {
+            jsonGenerator.a("quality_features");
+            SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 2), jsonGenerator);
+        }
+        String inlineContextText = mutableFlatBuffer.j(modelPosition, 3);
+        if (inlineContextText != null) {
+            jsonGenerator.a("inline_context_text");
+            jsonGenerator.b(inlineContextText);
+        }
+        String reviewScreenEditText = mutableFlatBuffer.j(modelPosition, 4);
+        if (reviewScreenEditText != null) {
+            jsonGenerator.a("review_screen_edit_text");
+            jsonGenerator.b(reviewScreenEditText);
+        }
+        String reviewScreenSectionTitle = mutableFlatBuffer.j(modelPosition, 5);
+        if (reviewScreenSectionTitle != null) {
+            jsonGenerator.a("review_screen_section_title");
+            jsonGenerator.b(reviewScreenSectionTitle);
+        }
+        String reviewScreenTitle = mutableFlatBuffer.j(modelPosition, 6);
+        if (reviewScreenTitle != null) {
+            jsonGenerator.a("review_screen_title");
+            jsonGenerator.b(reviewScreenTitle);
+        }
+        String slideToSubmitText = mutableFlatBuffer.j(modelPosition, 7);
+        if (slideToSubmitText != null) {
+            jsonGenerator.a("slide_to_submit_text");
+            jsonGenerator.b(slideToSubmitText);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,129 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLLeadGenQuestionValidationCondition;
+import com.facebook.graphql.enums.GraphQLLeadGenQuestionValidationType;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public class GraphQLLeadGenQuestionValidationSpecDeserializer {
+    /**
+     * Same root layout as the other deserializers here, with its own short constant (556).
+     */
+    private static MutableFlatBuffer parseRoot(JsonParser p) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int modelOffset = read(p, builder);
+        builder.c(2);
+        builder.b((short) 556);
+        builder.c(1, modelOffset);
+        builder.d(builder.c());
+        return ParserHelpers.toMutableFlatBuffer(builder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return parseRoot(p);
+    }
+
+    /**
+     * The annotation lists the case-label hashes in field-index order, matching the names in the
+     * write annotation.
+     */
+    @MethodMeta(constantTypes = "IIIII", constantValues = "-614468478:108280125:-2142297414:-823120683:-70163648")
+    public static int read(JsonParser p, FlatBufferBuilder builder) {
+        int offset = 0;
+        // Anything other than an object, including a top-level null, yields offset 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int validationTypeOffset = 0;
+            int validationConditionOffset = 0;
+            int singleValueOffset = 0;
+            int rangeOffset = 0;
+            int customErrorMessageOffset = 0;
+            while (p.b() != JsonToken.END_OBJECT) {
+                String fieldName = p.m();
+                p.b();
+                // Null values are skipped before the switch, so a JSON null never reaches the enum
+                // conversion and that field stays 0.
+                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case -2142297414:
+                            singleValueOffset = builder.b(p.s());
+                            continue;
+                        case -823120683:
+                            // Write emits indices 3 and 4 under validation_condition and
+                            // validation_type, so the index pairing here must stay in step.
+                            validationConditionOffset = builder.a(GraphQLLeadGenQuestionValidationCondition.fromString(p.s()));
+                            continue;
+                        case -614468478:
+                            customErrorMessageOffset = builder.b(p.s());
+                            continue;
+                        case -70163648:
+                            validationTypeOffset = builder.a(GraphQLLeadGenQuestionValidationType.fromString(p.s()));
+                            continue;
+                        case 108280125:
+                            rangeOffset = DeserializerHelpers.readValue(p, builder);
+                            continue;
+                        default:
+                            p.f();
+                            continue;
+                    }
+                }
+            }
+            // Five indices, 0 to 4, assigned in alphabetical order of the JSON names, not in the
+            // order the variables are declared.
+            builder.c(5);
+            builder.c(0, customErrorMessageOffset);
+            builder.c(1, rangeOffset);
+            builder.c(2, singleValueOffset);
+            builder.c(3, validationConditionOffset);
+            builder.c(4, validationTypeOffset);
+            offset = builder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Fields come out in index order whatever the input order. Unset fields are omitted, never
+     * written as null.
+     */
+    @MethodMeta(constantTypes = "SSSSS", constantValues = "custom_error_message:range:single_value:validation_condition:validation_type")
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String customErrorMessage = mutableFlatBuffer.j(modelPosition, 0);
+        if (customErrorMessage != null) {
+            jsonGenerator.a("custom_error_message");
+            jsonGenerator.b(customErrorMessage);
+        }
+        int rangePosition = mutableFlatBuffer.o(modelPosition, 1);
+        if (rangePosition != 0) {
+            jsonGenerator.a("range");
+            SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 1), jsonGenerator);
+        }
+        String singleValue = mutableFlatBuffer.j(modelPosition, 2);
+        if (singleValue != null) {
+            jsonGenerator.a("single_value");
+            jsonGenerator.b(singleValue);
+        }
+        int validationConditionPosition = mutableFlatBuffer.o(modelPosition, 3);
+        if (validationConditionPosition != 0) {
+            jsonGenerator.a("validation_condition");
+            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 3));
+        }
+        int validationTypePosition = mutableFlatBuffer.o(modelPosition, 4);
+        if (validationTypePosition != 0) {
+            jsonGenerator.a("validation_type");
+            jsonGenerator.b(mutableFlatBuffer.i(modelPosition, 4));
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,90 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public class GraphQLLifeEventPermalinkDeserializer {
+    /**
+     * Same root layout as the other deserializers here, with its own short constant (1273).
+     */
+    private static MutableFlatBuffer parseRoot(JsonParser p) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int modelOffset = read(p, builder);
+        builder.c(2);
+        builder.b((short) 1273);
+        builder.c(1, modelOffset);
+        builder.d(builder.c());
+        return ParserHelpers.toMutableFlatBuffer(builder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser p) {
+        return parseRoot(p);
+    }
+
+    /**
+     * The annotation lists the case-label hashes in field-index order, matching the names in the
+     * write annotation.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "-224386284:-1659388716")
+    public static int read(JsonParser p, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int highlightedItemsOffset = 0;
+            int collageItemsOffset = 0;
+            // Both connection fields use the same connection reader. Only the index each offset is
+            // stored at tells them apart.
+            while (p.b() != JsonToken.END_OBJECT) {
+                String fieldName = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case -1659388716:
+                            highlightedItemsOffset = GraphQLLifeEventPermalinkItemsConnectionDeserializer.readConnection(p, builder);
+                            continue;
+                        case -224386284:
+                            collageItemsOffset = GraphQLLifeEventPermalinkItemsConnectionDeserializer.readConnection(p, builder);
+                            continue;
+                        default:
+                            p.f();
+                            continue;
+                    }
+                }
+            }
+            // Index 0 is collage_items and index 1 is highlighted_items, matching write.
+            builder.c(2);
+            builder.c(0, collageItemsOffset);
+            builder.c(1, highlightedItemsOffset);
+            offset = builder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Fields come out in index order and are omitted when their offset is 0.
+     */
+    @MethodMeta(constantTypes = "SS", constantValues = "collage_items:highlighted_items")
+    public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        int collageItemsPosition = mutableFlatBuffer.o(modelPosition, 0);
+        if (collageItemsPosition != 0) {
+            jsonGenerator.a("collage_items");
+            GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, collageItemsPosition, jsonGenerator);
+        }
+        int highlightedItemsPosition = mutableFlatBuffer.o(modelPosition, 1);
+        if (highlightedItemsPosition != 0) {
+            jsonGenerator.a("highlighted_items");
+            GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, highlightedItemsPosition, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,111 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ParserClass
+public class GraphQLLifeEventPermalinkItemDeserializer {
+    public static MutableFlatBuffer deserialize(JsonParser jp) {
+        return readItemBuffer(jp);
+    }
+
+    // Field names are matched by their hash codes only.
+    @MethodMeta(constantTypes = "II", constantValues = "1702898262:1059028214")
+    private static int readItem(JsonParser jp, FlatBufferBuilder builder) {
+        // Anything other than an object is passed over and yields offset 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        int collage_layout = 0;
+        int subattachment_index = 0;
+        boolean _subattachment_index_isDefaulting = true;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String __key = jp.m();
+            jp.b();
+            // A null value or a null key leaves the field at its default, just as an absent key
+            // does.
+            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+                switch (__key.hashCode()) {
+                    case 1702898262:
+                        collage_layout = GraphQLRectangleDeserializer.readRectangle(jp, builder);
+                        break;
+                    case 1059028214:
+                        // The flag, not the value, records presence, so an explicit 0 is still
+                        // stored.
+                        _subattachment_index_isDefaulting = false;
+                        subattachment_index = jp.I();
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // Slot 0 holds collage_layout and slot 1 subattachment_index; writeItem reads the same
+        // indexes.
+        builder.c(2);
+        builder.c(0, collage_layout);
+        if (!_subattachment_index_isDefaulting) {
+            builder.b(1, subattachment_index);
+        }
+        return builder.c();
+    }
+
+    private static MutableFlatBuffer readItemBuffer(JsonParser jp) {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int item = readItem(jp, builder);
+        builder.c(2);
+        builder.b((short) 1275);
+        // The item's offset goes into slot 1 of the root table.
+        builder.c(1, item);
+        builder.d(builder.c());
+        return ParserHelpers.toMutableFlatBuffer(builder);
+    }
+
+    public static int readItemArray(JsonParser jp, FlatBufferBuilder builder) {
+        List<Integer> results = new ArrayList<>();
+        // Input that is not an array still builds a vector, an empty one, rather than returning 0.
+        if (jp.a() == JsonToken.START_ARRAY) {
+            while (jp.b() != JsonToken.END_ARRAY) {
+                // A non-object element still adds an entry, with offset 0.
+                results.add(Integer.valueOf(readItem(jp, builder)));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(results, builder);
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "collage_layout:subattachment_index")
+    public static void writeItem(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
+        outputGenerator.g();
+        int collage_layout_offset = buffer.o(i, 0);
+        if (collage_layout_offset != 0) {
+            outputGenerator.a("collage_layout");
+            GraphQLRectangleDeserializer.writeRectangle(buffer, collage_layout_offset, outputGenerator);
+        }
+        // A zero index is omitted, so an explicit 0 read from JSON is not written back out.
+        int subattachment_index = buffer.d(i, 1);
+        if (subattachment_index != 0) {
+            outputGenerator.a("subattachment_index");
+            outputGenerator.a(subattachment_index);
+        }
+        outputGenerator.h();
+    }
+
+    public static void writeItemArray(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) {
+        outputGenerator.e();
+        for (int j = 0; j < buffer.b(i); j++) {
+            writeItem(buffer, buffer.q(i, j), outputGenerator);
+        }
+        outputGenerator.f();
+    }
+}

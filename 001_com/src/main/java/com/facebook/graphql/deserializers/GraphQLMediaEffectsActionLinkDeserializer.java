@@ -1,0 +1,121 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLCallToActionType;
+import com.facebook.graphql.enums.GraphQLFeedCTAType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Maps a JSON object to a table of five slots: a list of prompts, two enum values and two strings.
+ */
+@ParserClass
+public class GraphQLMediaEffectsActionLinkDeserializer {
+
+    @MethodMeta(constantTypes = "IIIII", constantValues = "-1319965401:-1624275873:110371416:116079:284773770")
+    public static int parseFields(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) {
+        int fieldsStart = 0;
+        // When the current token is not START_OBJECT, nothing is stored and 0 is returned.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return fieldsStart;
+        }
+        int propertyId = 0;
+        int propertyName = 0;
+        int propertyText = 0;
+        int propertyUserId = 0;
+        int propertyTimestamp = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by String.hashCode()
+                switch (fieldName.hashCode()) {
+                    case -1319965401:
+                        // The prompt list is built by
+                        // GraphQLProductionPromptDeserializer.parseList and written back by its
+                        // serializeList. That is why serialize takes a SerializerProvider.
+                        propertyId = GraphQLProductionPromptDeserializer.parseList(jsonParser, flatBufferBuilder);
+                        continue;
+                    case -1624275873:
+                        // Slot 1 uses GraphQLCallToActionType and slot 4 uses GraphQLFeedCTAType.
+                        // Each converter must stay with its own slot.
+                        propertyName = flatBufferBuilder.a(GraphQLCallToActionType.fromString(jsonParser.s()));
+                        continue;
+                    case 110371416:
+                        propertyText = flatBufferBuilder.b(jsonParser.s());
+                        continue;
+                    case 116079:
+                        propertyUserId = flatBufferBuilder.b(jsonParser.s());
+                        continue;
+                    case 284773770:
+                        propertyTimestamp = flatBufferBuilder.a(GraphQLFeedCTAType.fromString(jsonParser.s()));
+                        continue;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        // Indexes pair with serialize: 0 eligible_prompts, 1 link_type, 2 title, 3 url, 4
+        // feed_cta_type.
+        flatBufferBuilder.c(5);
+        flatBufferBuilder.c(0, propertyId);
+        flatBufferBuilder.c(1, propertyName);
+        flatBufferBuilder.c(2, propertyText);
+        flatBufferBuilder.c(3, propertyUserId);
+        flatBufferBuilder.c(4, propertyTimestamp);
+        return flatBufferBuilder.c();
+    }
+
+    private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.b((short) 801);
+        flatBufferBuilder.c(1, fieldsStart);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parse(JsonParser jsonParser) {
+        return parseToBuffer(jsonParser);
+    }
+
+    @MethodMeta(constantTypes = "SSSSS", constantValues = "eligible_prompts:link_type:title:url:feed_cta_type")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // The list and enum slots are tested with o(offset, n) != 0, not with a null check. The
+        // string slots use a null check instead.
+        int startOffset = mutableFlatBuffer.o(offset, 0);
+        if (startOffset != 0) {
+            jsonGenerator.a("eligible_prompts");
+            GraphQLProductionPromptDeserializer.serializeList(mutableFlatBuffer, startOffset, jsonGenerator, serializerProvider);
+        }
+        if (mutableFlatBuffer.o(offset, 1) != 0) {
+            jsonGenerator.a("link_type");
+            jsonGenerator.b(mutableFlatBuffer.i(offset, 1));
+        }
+        String str = mutableFlatBuffer.j(offset, 2);
+        if (str != null) {
+            jsonGenerator.a("title");
+            jsonGenerator.b(str);
+        }
+        str = mutableFlatBuffer.j(offset, 3);
+        if (str != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(str);
+        }
+        if (mutableFlatBuffer.o(offset, 4) != 0) {
+            jsonGenerator.a("feed_cta_type");
+            jsonGenerator.b(mutableFlatBuffer.i(offset, 4));
+        }
+        jsonGenerator.h();
+    }
+}

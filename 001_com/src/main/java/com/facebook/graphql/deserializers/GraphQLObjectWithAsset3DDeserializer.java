@@ -1,0 +1,168 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLAsset3DCategory;
+import com.facebook.graphql.enums.GraphQLSavedState;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Maps ObjectWithAsset3D JSON to a 13-slot table. Slots 2 and 5 are never filled, yet the table
+ * still spans indices 0 to 12.
+ */
+@ParserClass
+public class GraphQLObjectWithAsset3DDeserializer {
+
+    @MethodMeta(constantTypes = "IIIIIIIIIII", constantValues = "-2073950043:624246850:1376069383:3355:21993980:-1590288630:921217322:-662348942:1942275403:-1161602516:81007420")
+    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
+        int i = 0;
+        // References are collected by slot index, so keys may arrive in any order. A repeated key
+        // keeps only its last value, because SparseArray.put replaces.
+        SparseArray<Reference> _flatbufferdata = new SparseArray();
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return i;
+        }
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String __key = jp.m();
+            jp.b();
+            // A JSON null value and a null key are both skipped, leaving that slot empty just as a
+            // missing key would.
+            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+                // Field names are matched by their String hash codes.
+                switch (__key.hashCode()) {
+                    case -2073950043:
+                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    case -1590288630:
+                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    case -1161602516:
+                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.a(GraphQLSavedState.fromString(jp.s()))));
+                        break;
+                    case -662348942:
+                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    case 624246850:
+                        // Nested objects are parsed into the same builder during the loop. Only
+                        // their positions are kept, so they exist before the enclosing table is
+                        // built.
+                        _flatbufferdata.put(1, new Reference(GraphQLWithAsset3DToAsset3DEncodingsConnectionDeserializer.parseFields(jp, _flatBufferBuilder)));
+                        break;
+                    case 921217322:
+                        _flatbufferdata.put(8, new Reference(GraphQLAsset3DEncodingDeserializer.parseFields(jp, _flatBufferBuilder)));
+                        break;
+                    case 1376069383:
+                        // The image field goes through GraphQLImageDeserializer.readImage rather
+                        // than a parseFields method.
+                        _flatbufferdata.put(3, new Reference(GraphQLImageDeserializer.readImage(jp, _flatBufferBuilder)));
+                        break;
+                    case 1942275403:
+                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    case 21993980:
+                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.a(GraphQLAsset3DCategory.fromString(jp.s()))));
+                        break;
+                    case 81007420:
+                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    case 3355:
+                        _flatbufferdata.put(4, new Reference(_flatBufferBuilder.b(jp.s())));
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // 13 must stay one above the highest slot index in use, which is 12. A field placed at 13
+        // needs this raised.
+        return _flatBufferBuilder.a(13, _flatbufferdata);
+    }
+
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) {
+        FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
+        int _root_pos = parseFields(jp, _flatBufferBuilder);
+        _flatBufferBuilder.c(2);
+        // The type tag is fixed at 1009 here, whereas the feed-unit deserializers take it from the
+        // caller.
+        _flatBufferBuilder.b((short) 1009);
+        _flatBufferBuilder.c(1, _root_pos);
+        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) {
+        return buildFlatBuffer(jp);
+    }
+
+    @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "__typename:asset3d_encodings:blurred_fallback_image_placeholder:id:asset3d_category:env_map:best_variant:low_res_base_64_image_placeholder:asset3d_effect_id:viewer_saved_state:asset3d_effect_uri")
+    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
+        jg.g();
+        // __typename comes from the input's slot 0 and is skipped when it was absent, unlike the
+        // feed units that write it as a constant.
+        String val = flatBuffer.j(rootPos, 0);
+        if (val != null) {
+            jg.a("__typename");
+            jg.b(val);
+        }
+        int offset = flatBuffer.o(rootPos, 1);
+        if (offset != 0) {
+            jg.a("asset3d_encodings");
+            GraphQLWithAsset3DToAsset3DEncodingsConnectionDeserializer.writeJson(flatBuffer, offset, jg);
+        }
+        offset = flatBuffer.o(rootPos, 3);
+        if (offset != 0) {
+            jg.a("blurred_fallback_image_placeholder");
+            GraphQLImageDeserializer.writeImage(flatBuffer, offset, jg);
+        }
+        val = flatBuffer.j(rootPos, 4);
+        if (val != null) {
+            jg.a("id");
+            jg.b(val);
+        }
+        // Enum slots are tested for presence first, then written out as strings.
+        if (flatBuffer.o(rootPos, 6) != 0) {
+            jg.a("asset3d_category");
+            jg.b(flatBuffer.i(rootPos, 6));
+        }
+        val = flatBuffer.j(rootPos, 7);
+        if (val != null) {
+            jg.a("env_map");
+            jg.b(val);
+        }
+        offset = flatBuffer.o(rootPos, 8);
+        if (offset != 0) {
+            jg.a("best_variant");
+            GraphQLAsset3DEncodingDeserializer.writeJson(flatBuffer, offset, jg);
+        }
+        val = flatBuffer.j(rootPos, 9);
+        if (val != null) {
+            jg.a("low_res_base_64_image_placeholder");
+            jg.b(val);
+        }
+        val = flatBuffer.j(rootPos, 10);
+        if (val != null) {
+            jg.a("asset3d_effect_id");
+            jg.b(val);
+        }
+        if (flatBuffer.o(rootPos, 11) != 0) {
+            jg.a("viewer_saved_state");
+            jg.b(flatBuffer.i(rootPos, 11));
+        }
+        val = flatBuffer.j(rootPos, 12);
+        if (val != null) {
+            jg.a("asset3d_effect_uri");
+            jg.b(val);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,115 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectionableContentReportFPAction;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads ObjectionableContentInfo into a 5-slot table. Slot 1 is never written, so it always reads
+ * back as empty.
+ */
+@ParserClass
+public class GraphQLObjectionableContentInfoDeserializer {
+
+    @MethodMeta(constantTypes = "IIII", constantValues = "-1881759102:1296516636:1802225826:55126294")
+    public static int parseFields(JsonParser jp, FlatBufferBuilder _flatBufferBuilder) {
+        int i = 0;
+        long timestamp = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return i;
+        }
+        boolean hasTimestamp = false;
+        int strings = 0;
+        int categories = 0;
+        int reportMistakeAction = 0;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String __key = jp.m();
+            jp.b();
+            if (!(jp.a() == JsonToken.VALUE_NULL || __key == null)) {
+                // Field names are matched by their String hash codes.
+                switch (__key.hashCode()) {
+                    case -1881759102:
+                        // The nested text object is built in this same builder while the loop
+                        // runs, and only its position is kept.
+                        strings = GraphQLObjectionableContentWarningScreenTextDeserializer.parseFields(jp, _flatBufferBuilder);
+                        break;
+                    case 55126294:
+                        timestamp = jp.J();
+                        hasTimestamp = true;
+                        break;
+                    case 1296516636:
+                        // categories is stored as a list position. writeJson emits it from slot 2
+                        // through SerializerHelpers.writeList.
+                        categories = DeserializerHelpers.parseList(jp, _flatBufferBuilder);
+                        break;
+                    case 1802225826:
+                        reportMistakeAction = _flatBufferBuilder.a(GraphQLObjectionableContentReportFPAction.fromString(jp.s()));
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // These slot indices must match writeJson's reads: 0 strings, 2 categories, 3
+        // report_mistake_action, 4 timestamp.
+        _flatBufferBuilder.c(5);
+        _flatBufferBuilder.c(0, strings);
+        _flatBufferBuilder.c(2, categories);
+        _flatBufferBuilder.c(3, reportMistakeAction);
+        // Only a timestamp seen in the input is stored. Otherwise slot 4 stays unset.
+        if (hasTimestamp) {
+            _flatBufferBuilder.a(4, timestamp);
+        }
+        return _flatBufferBuilder.c();
+    }
+
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) {
+        FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
+        int _root_pos = parseFields(jp, _flatBufferBuilder);
+        _flatBufferBuilder.c(2);
+        // 861 is this type's fixed tag. The warning-screen text object uses 862.
+        _flatBufferBuilder.b((short) 861);
+        _flatBufferBuilder.c(1, _root_pos);
+        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer parseFlatBuffer(JsonParser jp) {
+        return buildFlatBuffer(jp);
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "strings:categories:report_mistake_action:timestamp")
+    public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) {
+        jg.g();
+        int offset = flatBuffer.o(rootPos, 0);
+        if (offset != 0) {
+            jg.a("strings");
+            GraphQLObjectionableContentWarningScreenTextDeserializer.writeJson(flatBuffer, offset, jg);
+        }
+        if (flatBuffer.o(rootPos, 2) != 0) {
+            jg.a("categories");
+            SerializerHelpers.writeList(flatBuffer.n(rootPos, 2), jg);
+        }
+        if (flatBuffer.o(rootPos, 3) != 0) {
+            jg.a("report_mistake_action");
+            jg.b(flatBuffer.i(rootPos, 3));
+        }
+        long val = flatBuffer.e(rootPos, 4);
+        // A timestamp of 0 cannot be told apart from a missing one, so it is not written.
+        if (val != 0) {
+            jg.a("timestamp");
+            jg.a(val);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,130 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerAdsOnFeedMessageMessageType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Message table with four slots: attachment 0, message type 1, text 2, quick replies 3.
+ */
+@ParserClass
+public class GraphQLOnFeedMessageDeserializer {
+    @MethodMeta(constantTypes = "IIII", constantValues = "244603111:-1286065038:3556653:480338102")
+    private static int parseOnFeedMessage(JsonParser jp, FlatBufferBuilder fbb) {
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            // Uses locals rather than a SparseArray. Each stays 0 if its key is missing, null or
+            // unrecognised, and a repeated key overwrites the earlier offset.
+            int quickReplies = 0;
+            int text = 0;
+            int messageType = 0;
+            int extensibleAttachment = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String propertyName = jp.m();
+                jp.b();
+                if (jp.a() != JsonToken.VALUE_NULL && propertyName != null) {
+                    // Fields are matched by the hash codes of their JSON names.
+                    int intern = propertyName.hashCode();
+                    if (intern == 244603111) {
+                        extensibleAttachment = GraphQLOnFeedMessageExtensibleAttachmentDeserializer.readAttachment(jp, fbb);
+                    } else if (intern == -1286065038) {
+                        // The message type is converted to the enum and kept as an offset.
+                        // serializeOnFeedMessage tests that offset to decide whether to write the
+                        // field.
+                        messageType = fbb.a(GraphQLMessengerAdsOnFeedMessageMessageType.fromString(jp.s()));
+                    } else if (intern == 3556653) {
+                        text = fbb.b(jp.s());
+                    } else if (intern == 480338102) {
+                        quickReplies = GraphQLOnFeedMessageQuickReplyDeserializer.readReplies(jp, fbb);
+                    } else {
+                        jp.f();
+                    }
+                }
+            }
+            // All child objects and strings are already built, so the table only takes their
+            // offsets. The slot order must match serializeOnFeedMessage.
+            fbb.c(4);
+            fbb.c(0, extensibleAttachment);
+            fbb.c(1, messageType);
+            fbb.c(2, text);
+            fbb.c(3, quickReplies);
+            return fbb.c();
+        }
+        return 0;
+    }
+
+    public static int parseOnFeedMessages(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList<Integer> offsetList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (true) {
+                if (jsonParser.b() == JsonToken.END_ARRAY) {
+                    break;
+                }
+                offsetList.add(Integer.valueOf(parseOnFeedMessage(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(offsetList, flatBufferBuilder);
+    }
+
+    private static MutableFlatBuffer buildOnFeedMessageBuffer(JsonParser p) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int objectOffset = parseOnFeedMessage(p, fbb);
+        // Root table as in the other deserializers, with 1158 as the constant.
+        fbb.c(2);
+        fbb.b((short) 1158);
+        fbb.c(1, objectOffset);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer deserializeOnFeedMessage(JsonParser p) {
+        return buildOnFeedMessageBuffer(p);
+    }
+
+    public static void serializeOnFeedMessages(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+        jg.e();
+        for (int i = 0; i < mutableFb.b(rootOffset); i++) {
+            int element = mutableFb.q(rootOffset, i);
+            serializeOnFeedMessage(mutableFb, element, jg, serializerProvider);
+        }
+        jg.f();
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "extensible_attachment:message_type:text:quick_replies")
+    public static void serializeOnFeedMessage(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) {
+        jg.g();
+        int offset = flatBuffer.o(objectOffset, 0);
+        if (offset != 0) {
+            jg.a("extensible_attachment");
+            GraphQLOnFeedMessageExtensibleAttachmentDeserializer.writeAttachment(flatBuffer, offset, jg, serializerProvider);
+        }
+        offset = flatBuffer.o(objectOffset, 1);
+        if (offset != 0) {
+            jg.a("message_type");
+            jg.b(flatBuffer.i(objectOffset, 1));
+        }
+        String stringValue = flatBuffer.j(objectOffset, 2);
+        if (stringValue != null) {
+            jg.a("text");
+            jg.b(stringValue);
+        }
+        offset = flatBuffer.o(objectOffset, 3);
+        if (offset != 0) {
+            jg.a("quick_replies");
+            // Quick replies are written without the SerializerProvider, which this method does
+            // pass to the attachment writer.
+            GraphQLOnFeedMessageQuickReplyDeserializer.writeReplies(flatBuffer, offset, jg);
+        }
+        jg.h();
+    }
+}

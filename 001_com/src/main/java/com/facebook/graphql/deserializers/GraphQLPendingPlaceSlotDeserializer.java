@@ -1,0 +1,135 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ParserClass
+public class GraphQLPendingPlaceSlotDeserializer {
+    /**
+     * Parses one JSON object into a four-field table and returns its offset. A non-object value
+     * yields 0, which readers treat as absent.
+     */
+    @MethodMeta(constantTypes = "IIII", constantValues = "3355:-985774004:687055566:116079")
+    private static int parseSlot(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int json_id = 0;
+        int json_places = 0;
+        int json_slot_text = 0;
+        int json_url = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String key = jsonParser.m();
+            jsonParser.b();
+            // Null values and null keys leave the field at 0, so it is later omitted rather than
+            // written as null. A repeated key overwrites the earlier offset.
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+                // field names are matched by their String.hashCode()
+                switch (key.hashCode()) {
+                    // "id".hashCode() is 105*31+100 = 3355. The other case labels are the hash
+                    // codes of their field names in the same way.
+                    case 3355:
+                        json_id = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    case 116079:
+                        json_url = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    case 687055566:
+                        json_slot_text = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    case -985774004:
+                        json_places = GraphQLPageDeserializer.parsePageList(jsonParser, dataFlatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        // The count 4 and the indices 0 to 3 must match the ones serializeSlot reads.
+        dataFlatBufferBuilder.c(4);
+        dataFlatBufferBuilder.c(0, json_id);
+        dataFlatBufferBuilder.c(1, json_places);
+        dataFlatBufferBuilder.c(2, json_slot_text);
+        dataFlatBufferBuilder.c(3, json_url);
+        return dataFlatBufferBuilder.c();
+    }
+
+    public static int parseSlotList(JsonParser jp, FlatBufferBuilder fbb) {
+        List<Integer> results = new ArrayList();
+        // Anything but an array gives an empty vector. Non-object elements are stored as 0, so the
+        // vector length equals the array length.
+        if (jp.a() == JsonToken.START_ARRAY) {
+            while (jp.b() != JsonToken.END_ARRAY) {
+                results.add(Integer.valueOf(parseSlot(jp, fbb)));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(results, fbb);
+    }
+
+    /**
+     * Wraps the parsed object as field 1 of a two-field root table in a fresh 128-byte builder.
+     */
+    private static MutableFlatBuffer parseSlotBuffer(JsonParser jp) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int _id = parseSlot(jp, fbb);
+        fbb.c(2);
+        fbb.b((short) 643);
+        fbb.c(1, _id);
+        int _end = fbb.c();
+        fbb.d(_end);
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser jp) {
+        return parseSlotBuffer(jp);
+    }
+
+    public static void serializeSlotList(MutableFlatBuffer buffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) {
+        jg.e();
+        int length = buffer.b(offset);
+        for (int i = 0; i < length; i++) {
+            serializeSlot(buffer, buffer.q(offset, i), jg, serializerProvider);
+        }
+        jg.f();
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "id:places:slot_text:url")
+    public static void serializeSlot(MutableFlatBuffer buf, int offset, JsonGenerator jg, SerializerProvider mSerializerProvider) {
+        // Fields with a null string or a 0 offset are left out, so the output never holds JSON
+        // nulls.
+        jg.g();
+        String value_id = buf.j(offset, 0);
+        if (value_id != null) {
+            jg.a("id");
+            jg.b(value_id);
+        }
+        int value_places = buf.o(offset, 1);
+        if (value_places != 0) {
+            jg.a("places");
+            GraphQLPageDeserializer.serializePageList(buf, value_places, jg, mSerializerProvider);
+        }
+        String value_slot_text = buf.j(offset, 2);
+        if (value_slot_text != null) {
+            jg.a("slot_text");
+            jg.b(value_slot_text);
+        }
+        String value_url = buf.j(offset, 3);
+        if (value_url != null) {
+            jg.a("url");
+            jg.b(value_url);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,135 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ParserClass
+public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
+    /**
+     * Parses one contact edge into a four-field table. The indices are contact_name 0,
+     * display_credential 1, node 2 and tracking 3, the same ones serializeEdge reads. Non-object
+     * input returns 0.
+     */
+    @MethodMeta(constantTypes = "IIII", constantValues = "1277731658:-411207692:3386882:1270488759")
+    private static int parseEdge(JsonParser jsonParser, FlatBufferBuilder dataFlatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int json_contact_name = 0;
+        int json_display_credential = 0;
+        int json_node = 0;
+        int json_tracking = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String key = jsonParser.m();
+            jsonParser.b();
+            // Skipping null values and null keys leaves those offsets at 0, which serializeEdge
+            // then omits.
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || key == null)) {
+                // field names are matched by their String.hashCode()
+                switch (key.hashCode()) {
+                    // node is a nested table built by GraphQLContactPointDeserializer into the
+                    // same builder before this table is started.
+                    case 3386882:
+                        json_node = GraphQLContactPointDeserializer.parseContactPoint(jsonParser, dataFlatBufferBuilder);
+                        break;
+                    case 1270488759:
+                        json_tracking = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    case 1277731658:
+                        json_contact_name = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    case -411207692:
+                        json_display_credential = dataFlatBufferBuilder.b(jsonParser.s());
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        // All strings and nested tables are written during the loop. This table is opened only
+        // after the last key has been read.
+        dataFlatBufferBuilder.c(4);
+        dataFlatBufferBuilder.c(0, json_contact_name);
+        dataFlatBufferBuilder.c(1, json_display_credential);
+        dataFlatBufferBuilder.c(2, json_node);
+        dataFlatBufferBuilder.c(3, json_tracking);
+        return dataFlatBufferBuilder.c();
+    }
+
+    public static int parseEdgeList(JsonParser jp, FlatBufferBuilder fbb) {
+        List<Integer> results = new ArrayList();
+        // Input that is not an array produces an empty vector. Each non-object element is kept as
+        // a 0 entry, so the list length equals the array length.
+        if (jp.a() == JsonToken.START_ARRAY) {
+            while (jp.b() != JsonToken.END_ARRAY) {
+                results.add(Integer.valueOf(parseEdge(jp, fbb)));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(results, fbb);
+    }
+
+    /**
+     * Root wrapper: the edge offset is stored in field 1 of a two-field table, built in a fresh
+     * 128-byte builder.
+     */
+    private static MutableFlatBuffer parseEdgeBuffer(JsonParser jp) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        int _id = parseEdge(jp, fbb);
+        fbb.c(2);
+        fbb.b((short) 410);
+        fbb.c(1, _id);
+        int _end = fbb.c();
+        fbb.d(_end);
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser jp) {
+        return parseEdgeBuffer(jp);
+    }
+
+    public static void serializeEdgeList(MutableFlatBuffer buffer, int offset, JsonGenerator jg) {
+        jg.e();
+        int length = buffer.b(offset);
+        for (int i = 0; i < length; i++) {
+            serializeEdge(buffer, buffer.q(offset, i), jg);
+        }
+        jg.f();
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "contact_name:display_credential:node:tracking")
+    public static void serializeEdge(MutableFlatBuffer buf, int offset, JsonGenerator jg) {
+        jg.g();
+        String value_contact_name = buf.j(offset, 0);
+        if (value_contact_name != null) {
+            jg.a("contact_name");
+            jg.b(value_contact_name);
+        }
+        String value_display_credential = buf.j(offset, 1);
+        if (value_display_credential != null) {
+            jg.a("display_credential");
+            jg.b(value_display_credential);
+        }
+        int value_node = buf.o(offset, 2);
+        if (value_node != 0) {
+            jg.a("node");
+            GraphQLContactPointDeserializer.serializeContactPoint(buf, value_node, jg);
+        }
+        String value_tracking = buf.j(offset, 3);
+        if (value_tracking != null) {
+            jg.a("tracking");
+            jg.b(value_tracking);
+        }
+        jg.h();
+    }
+}

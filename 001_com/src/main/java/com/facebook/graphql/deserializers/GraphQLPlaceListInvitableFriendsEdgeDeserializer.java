@@ -1,0 +1,94 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Converts an edge holding a single user at slot 0.
+ */
+@ParserClass
+public class GraphQLPlaceListInvitableFriendsEdgeDeserializer {
+
+    @MethodMeta(constantTypes = "I", constantValues = "3386882")
+    private static int readInvitableFriendsEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int node = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their JSON name.
+                if (fieldName.hashCode() == 3386882) {
+                    node = GraphQLUserDeserializer.readUser(jsonParser, flatBufferBuilder);
+                } else {
+                    jsonParser.f();
+                }
+            }
+        }
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, node);
+        return flatBufferBuilder.endObject();
+    }
+
+    /**
+     * Non-array input gives an empty vector. A non-object element adds a 0 entry in its position.
+     */
+    public static int readInvitableFriendsEdgeList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(readInvitableFriendsEdge(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
+    }
+
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int readInvitableFriendsEdge = readInvitableFriendsEdge(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 971);
+        flatBufferBuilder.addReference(1, readInvitableFriendsEdge);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+        return GraphQLPlaceListInvitableFriendsEdgeDeserializer.buildFlatBuffer(jsonParser);
+    }
+
+    /**
+     * Writes the edge vector as a JSON array, and an empty vector becomes []. The vector length is
+     * read on every pass.
+     */
+    public static void writeInvitableFriendsEdgeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            GraphQLPlaceListInvitableFriendsEdgeDeserializer.writeInvitableFriendsEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "node")
+    public static void writeInvitableFriendsEdge(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int offset = mutableFlatBuffer.getReference(position, 0);
+        if (offset != 0) {
+            jsonGenerator.a("node");
+            GraphQLUserDeserializer.writeUser(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

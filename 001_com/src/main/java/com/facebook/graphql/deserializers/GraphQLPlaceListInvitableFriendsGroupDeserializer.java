@@ -1,0 +1,109 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Converts a friends group with category text at slot 0 and the friends connection at slot 1.
+ */
+@ParserClass
+public class GraphQLPlaceListInvitableFriendsGroupDeserializer {
+
+    @MethodMeta(constantTypes = "II", constantValues = "50511102:-600094315")
+    private static int readInvitableFriendsGroup(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int friends = 0;
+        int category = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their JSON name.
+                int hashCode = fieldName.hashCode();
+                if (hashCode == 50511102) {
+                    category = GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jsonParser, flatBufferBuilder);
+                } else if (hashCode == -600094315) {
+                    // The connection is parsed recursively into the same builder. Its edges and
+                    // users are finished before this group's table is started.
+                    friends = GraphQLPlaceListInvitableFriendsConnectionDeserializer.readInvitableFriendsConnection(jsonParser, flatBufferBuilder);
+                } else {
+                    jsonParser.f();
+                }
+            }
+        }
+        // References are added in slot order, category then friends, independent of key order in
+        // the JSON.
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, category);
+        flatBufferBuilder.addReference(1, friends);
+        return flatBufferBuilder.endObject();
+    }
+
+    /**
+     * Non-array input gives an empty vector. Each element that is not an object contributes a 0
+     * entry.
+     */
+    public static int readInvitableFriendsGroupList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(readInvitableFriendsGroup(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
+    }
+
+    /**
+     * The root table wraps the group at slot 1 next to the type tag, even when the group offset is
+     * 0.
+     */
+    private static MutableFlatBuffer buildFlatBuffer(JsonParser jsonParser) {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int readInvitableFriendsGroup = readInvitableFriendsGroup(jsonParser, flatBufferBuilder);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 969);
+        flatBufferBuilder.addReference(1, readInvitableFriendsGroup);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+    }
+
+    public static MutableFlatBuffer readFlatBuffer(JsonParser jsonParser) {
+        return GraphQLPlaceListInvitableFriendsGroupDeserializer.buildFlatBuffer(jsonParser);
+    }
+
+    public static void writeInvitableFriendsGroupList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            GraphQLPlaceListInvitableFriendsGroupDeserializer.writeInvitableFriendsGroup(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "category:friends")
+    public static void writeInvitableFriendsGroup(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int offset = mutableFlatBuffer.getReference(position, 0);
+        if (offset != 0) {
+            jsonGenerator.a("category");
+            GraphQLTextWithEntitiesDeserializer.writeTextWithEntities(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        offset = mutableFlatBuffer.getReference(position, 1);
+        if (offset != 0) {
+            jsonGenerator.a("friends");
+            GraphQLPlaceListInvitableFriendsConnectionDeserializer.writeInvitableFriendsConnection(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,80 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Deserializer for GraphQLTopReactionsConnection
+ */
+@ParserClass
+public class GraphQLTopReactionsConnectionDeserializer {
+
+  /**
+   * Only edges is read and other fields are skipped whole. Returns 0 for a non-object value.
+   */
+  @MethodMeta(constantValues = { "96356950", }, constantTypes = { "I", })
+  public static int readConnection(JsonParser p, FlatBufferBuilder fbb) {
+    int edges = 0;
+    if (p.getCurrentToken() != JsonToken.START_OBJECT) {
+      p.skipChildren();
+      return 0;
+    }
+    while (p.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = p.m();
+      p.nextToken();
+      if (p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
+        switch (fieldName.hashCode()) {
+          case 96356950:
+            edges = GraphQLTopReactionsEdgeDeserializer.readEdgeList(p, fbb);
+            break;
+          default:
+            p.skipChildren();
+            break;
+        }
+      }
+    }
+    fbb.c(1);
+    // Index 0 is the one writeJson reads edges from.
+    fbb.c(0, edges);
+    return fbb.c();
+  }
+
+  private static MutableFlatBuffer buildRootBuffer(JsonParser p) {
+    final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+    final int rootPosition = readConnection(p, fbb);
+    fbb.c(2);
+    fbb.b((short) 253);
+    fbb.c(1, rootPosition);
+    fbb.d(fbb.c());
+    return ParserHelpers.toMutableFlatBuffer(fbb);
+  }
+
+  public static MutableFlatBuffer fromJson(JsonParser p) {
+    return buildRootBuffer(p);
+  }
+
+  /**
+   * This writer takes no SerializerProvider, because the edge writer it calls does not take one.
+   */
+  @MethodMeta(constantValues = { "edges", }, constantTypes = { "S", })
+  public static void writeJson(
+      MutableFlatBuffer buffer, int root, JsonGenerator jg) {
+
+    jg.writeStartObject();
+    {
+      int position = buffer.o(root, 0);
+      if (position != 0) {
+        jg.writeFieldName("edges");
+        GraphQLTopReactionsEdgeDeserializer.writeEdgeList(buffer, position, jg);
+      }
+    }
+    jg.writeEndObject();
+  }
+
+}

@@ -1,0 +1,105 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLVideoFriendPresenceType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Handles friend presence objects: the action list, the user and the top action type, in slots 0,
+ * 1 and 2.
+ */
+@ParserClass
+public class GraphQLVideoFriendPresenceDeserializer {
+    // Field names are matched by their String.hashCode().
+    @MethodMeta(constantTypes = "III", constantValues = "-1161803523:3599307:-1172930464")
+    public static int parseFriendPresence(JsonParser p, FlatBufferBuilder fbb) {
+        int objStart;
+        int actions = 0;
+        int user = 0;
+        int topAction = 0;
+        // A non-object value is skipped and gives offset 0.
+        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        if (nextToken != 0) {
+            while (p.b() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.m();
+                p.b();
+                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+                    switch (_fieldName1.hashCode()) {
+                        case -1172930464:
+                            topAction = fbb.a(GraphQLVideoFriendPresenceType.fromString(p.s()));
+                            break;
+                        case -1161803523:
+                            // The action list and the user are built while this object is being
+                            // read, before its own slots are filled below.
+                            actions = GraphQLVideoFriendPresenceActionDeserializer.parseActionList(p, fbb);
+                            break;
+                        case 3599307:
+                            user = GraphQLUserDeserializer.parseUser(p, fbb);
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            // The 3 covers slots 0 to 2. Adding a field means raising it and keeping the writer's
+            // indices in step.
+            fbb.c(3);
+            fbb.c(0, actions);
+            fbb.c(1, user);
+            fbb.c(2, topAction);
+            objStart = fbb.c();
+        } else {
+            p.f();
+            objStart = 0;
+        }
+        return objStart;
+    }
+
+    // Parses a single object into a standalone flat buffer.
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        // The object is parsed into a builder of its own, so the result stands alone, with the
+        // object stored at index 1.
+        int objStart = parseFriendPresence(p, fbb);
+        fbb.c(2);
+        fbb.b((short) 1283);
+        fbb.c(1, objStart);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser p) {
+        return parseToFlatBuffer(p);
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "actions:user:top_action")
+    public static void writeFriendPresence(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // Each field is written only when its slot holds a value, so missing fields produce no
+        // key.
+        int actions = flatBuffer.o(offset, 0);
+        if (actions != 0) {
+            jsonGenerator.a("actions");
+            GraphQLVideoFriendPresenceActionDeserializer.writeActionList(flatBuffer, actions, jsonGenerator, serializerProvider);
+        }
+        int user = flatBuffer.o(offset, 1);
+        if (user != 0) {
+            jsonGenerator.a("user");
+            GraphQLUserDeserializer.writeUser(flatBuffer, user, jsonGenerator, serializerProvider);
+        }
+        int topAction = flatBuffer.o(offset, 2);
+        if (topAction != 0) {
+            jsonGenerator.a("top_action");
+            jsonGenerator.b(flatBuffer.i(offset, 2));
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,80 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Handles actor connection objects for video social context. The only field is the edge list in
+ * slot 0.
+ */
+@ParserClass
+public class GraphQLVideoSocialContextActorsConnectionDeserializer {
+    // Field names are matched by their String.hashCode().
+    @MethodMeta(constantTypes = "I", constantValues = "96356950")
+    public static int parseActorsConnection(JsonParser p, FlatBufferBuilder fbb) {
+        int objStart;
+        int edges = 0;
+        // A non-object value is skipped and gives offset 0.
+        int nextToken = p.a() == JsonToken.START_OBJECT ? 1 : 0;
+        if (nextToken != 0) {
+            while (p.b() != JsonToken.END_OBJECT) {
+                String _fieldName1 = p.m();
+                p.b();
+                if (p.a() != JsonToken.VALUE_NULL && _fieldName1 != null) {
+                    switch (_fieldName1.hashCode()) {
+                        case 96356950:
+                            // Edges are parsed into the same builder before this object's single
+                            // slot is filled.
+                            edges = GraphQLVideoSocialContextActorsEdgeDeserializer.parseActorsEdgeList(p, fbb);
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            fbb.c(1);
+            fbb.c(0, edges);
+            objStart = fbb.c();
+        } else {
+            p.f();
+            objStart = 0;
+        }
+        return objStart;
+    }
+
+    // Parses a single object into a standalone flat buffer.
+    private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) {
+        FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+        // The connection is parsed into a builder of its own and stored at index 1.
+        int objStart = parseActorsConnection(p, fbb);
+        fbb.c(2);
+        fbb.b((short) 534);
+        fbb.c(1, objStart);
+        fbb.d(fbb.c());
+        return ParserHelpers.toMutableFlatBuffer(fbb);
+    }
+
+    public static MutableFlatBuffer deserialize(JsonParser p) {
+        return parseToFlatBuffer(p);
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "edges")
+    public static void writeActorsConnection(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int edges = flatBuffer.o(offset, 0);
+        // A missing edge list writes no key.
+        if (edges != 0) {
+            jsonGenerator.a("edges");
+            GraphQLVideoSocialContextActorsEdgeDeserializer.writeActorsEdgeList(flatBuffer, edges, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

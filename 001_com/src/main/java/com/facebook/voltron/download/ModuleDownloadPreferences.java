@@ -1,0 +1,56 @@
+package com.facebook.voltron.download;
+
+import com.facebook.crudolib.prefs.LightSharedPreferences;
+import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Remembers the modules that were previously requested for download.
+ */
+public class ModuleDownloadPreferences {
+  private final LightSharedPreferencesFactory factory;
+
+  public ModuleDownloadPreferences(LightSharedPreferencesFactory factory) {
+    this.factory = factory;
+  }
+
+  /**
+   * Stores true for each module in "AppModules::PrevDownload"; repeated names just rewrite the
+   * same key, and an empty array writes no keys.
+   */
+  public final void markDownloaded(String[] modules) {
+    LightSharedPreferences.Editor editor = this.factory.a("AppModules::PrevDownload").b();
+    int count = modules.length;
+
+    for(int i = 0; i < count; ++i) {
+      String module = modules[i];
+      editor.a(module, true);
+    }
+
+    editor.c();
+  }
+
+  /**
+   * Returns only keys stored as true; every value must be a Boolean, and a null value fails on
+   * unboxing.
+   */
+  public final Set<String> getDownloadedModules() {
+    Map<String, ?> preferencesMap = this.factory.a("AppModules::PrevDownload").a();
+    Set<String> preferencesSet = new HashSet();
+    Iterator<String> preferencesIterator = preferencesMap.keySet().iterator();
+
+    while(preferencesIterator.hasNext()) {
+      String key = preferencesIterator.next();
+      Boolean isDownloaded = (Boolean) preferencesMap.get(key);
+      if (isDownloaded) {
+        preferencesSet.add(key);
+      }
+    }
+
+    return preferencesSet;
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.workchat.search.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLWorkForeignEntityType;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a standalone foreign entity model from the public type field alone. A null type is passed
+ * on as it is.
+ */
+public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel$Builder {
+  @Nullable public GraphQLWorkForeignEntityType type;
+
+  public final WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel build() {
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    // The type offset is taken before slot 0 is written. Slot 0 is the index getEntityType reads,
+    // so the two must change together.
+    int typeOffset = flatBufferBuilder.a(this.type);
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, typeOffset);
+    flatBufferBuilder.d(flatBufferBuilder.c());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    wrap.position(0);
+    MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+    WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel();
+    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    return model;
+  }
+}

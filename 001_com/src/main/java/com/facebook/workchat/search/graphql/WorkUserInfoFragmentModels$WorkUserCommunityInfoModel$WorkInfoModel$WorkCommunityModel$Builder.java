@@ -1,0 +1,35 @@
+package com.facebook.workchat.search.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a standalone community model from id and name.
+ */
+public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel$Builder {
+  @Nullable public String id;
+  @Nullable public String name;
+
+  public final WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel build() {
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    int idOffset = flatBufferBuilder.b(this.id);
+    int nameOffset = flatBufferBuilder.b(this.name);
+    // Slot 0 holds the id and slot 1 the name, matching getId and getName. Swapping them would
+    // swap the values read back.
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.c(0, idOffset);
+    flatBufferBuilder.c(1, nameOffset);
+    flatBufferBuilder.d(flatBufferBuilder.c());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    wrap.position(0);
+    MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+    WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel();
+    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    return model;
+  }
+}

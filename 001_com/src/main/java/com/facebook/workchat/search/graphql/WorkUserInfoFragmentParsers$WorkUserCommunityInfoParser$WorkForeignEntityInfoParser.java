@@ -1,0 +1,44 @@
+package com.facebook.workchat.search.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLWorkForeignEntityType;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser {
+    /**
+     * Returns 0 when the current token is not START_OBJECT. Otherwise it returns the value of the
+     * final call below, and a missing or JSON null field leaves slot 0 at 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3575610")
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // This constant matches the one in MethodMeta, so change both together.
+                        case 3575610:
+                            result = flatBufferBuilder.a(GraphQLWorkForeignEntityType.fromString(parser.s()));
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, result);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.workchat.search.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser {
+    /**
+     * Returns 0 for a non-object token. Absent or JSON null fields leave their slot at 0, and two
+     * of the fields are nested objects handled by their own parsers.
+     */
+    @MethodMeta(constantTypes = "III", constantValues = "-2073950043:-420572559:1090197788")
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int foreignEntityInfoOffset = 0;
+            int stringFieldOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            // This goes to slot 0; any unlisted field name falls to the default
+                            // branch instead.
+                            stringFieldOffset = flatBufferBuilder.b(parser.s());
+                            break;
+                        case -420572559:
+                            foreignEntityInfoOffset = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(parser, flatBufferBuilder);
+                            break;
+                        case 1090197788:
+                            // result holds the nested work info offset for slot 2 until the final
+                            // call below replaces it.
+                            result = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(parser, flatBufferBuilder);
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, stringFieldOffset);
+            flatBufferBuilder.c(1, foreignEntityInfoOffset);
+            flatBufferBuilder.c(2, result);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,103 @@
+package com.facebook.zero.protocol.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds three lazily resolved slots: 0 is the carrier, 1 the primary token and 2 the secondary
+ * token. The parser and the serializer use these same indices.
+ */
+@ModelIdentity(typeTag = -1844050279)
+public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ZeroDualTokenGraphQLInterfaces$FetchZeroDualTokenQuery {
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$CarrierModel;")
+    public final ZeroTokenFragmentsInterfaces$Carrier getCarrier() {
+        return carrierModel();
+    }
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
+    public final ZeroTokenFragmentsInterfaces$Token getPrimaryToken() {
+        return primaryTokenModel();
+    }
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
+    public final ZeroTokenFragmentsInterfaces$Token getSecondaryToken() {
+        return secondaryTokenModel();
+    }
+
+    public ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel() {
+        // The second argument matches the typeTag above and the constant in the query's
+        // constructor.
+        super(-1732764110, -1844050279);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$CarrierModel;")
+    private ZeroTokenFragmentsModels$CarrierModel carrierModel() {
+        // The sentinel c marks a slot that has not been read yet. Only then is the slot resolved
+        // through c with a fresh model. Otherwise the stored value is returned as it is.
+        Object value = d(0);
+        return value == c ? (ZeroTokenFragmentsModels$CarrierModel) c(0, new ZeroTokenFragmentsModels$CarrierModel())
+                : (ZeroTokenFragmentsModels$CarrierModel) value;
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
+    private ZeroTokenFragmentsModels$TokenModel primaryTokenModel() {
+        Object value = d(1);
+        return value == c ? (ZeroTokenFragmentsModels$TokenModel) c(1, new ZeroTokenFragmentsModels$TokenModel())
+                : (ZeroTokenFragmentsModels$TokenModel) value;
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
+    private ZeroTokenFragmentsModels$TokenModel secondaryTokenModel() {
+        Object value = d(2);
+        return value == c ? (ZeroTokenFragmentsModels$TokenModel) c(2, new ZeroTokenFragmentsModels$TokenModel())
+                : (ZeroTokenFragmentsModels$TokenModel) value;
+    }
+
+    /**
+     * Delegates to the parser, which returns offset 0 when the JSON value is not an object.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser.parseFromJson(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // Children are written before the table is started, so only their offsets go into the
+        // slots.
+        int carrierOffset = ModelHelper.a(flatBufferBuilder, carrierModel());
+        int primaryTokenOffset = ModelHelper.a(flatBufferBuilder, primaryTokenModel());
+        int secondaryTokenOffset = ModelHelper.a(flatBufferBuilder, secondaryTokenModel());
+        // A slot count of 3 and indices 0 to 2 must match the getters' d(i) indices.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, carrierOffset);
+        flatBufferBuilder.c(1, primaryTokenOffset);
+        flatBufferBuilder.c(2, secondaryTokenOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,60 @@
+package com.facebook.zero.protocol.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * One pool entry with the name at slot 0 and the price at slot 1. The price is held as a String,
+ * not a number.
+ */
+@ModelIdentity(typeTag = 1145111224)
+public final class ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ZeroTokenFragmentsInterfaces$Token$PoolPricingMap {
+    public ZeroTokenFragmentsModels$TokenModel$PoolPricingMapModel() {
+        // The second argument equals the typeTag above.
+        super(544190498, 1145111224);
+    }
+
+    public final int parse(JsonParser jp, FlatBufferBuilder fbb) {
+        return ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser.parsePoolPricingMap(jp, fbb);
+    }
+
+    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getPoolName() {
+        return getString(0);
+    }
+
+    @Override // com.facebook.zero.protocol.graphql.ZeroTokenFragmentsInterfaces$Token$PoolPricingMap
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getPoolPrice() {
+        return getString(1);
+    }
+
+    /**
+     * Both strings are written before startObject(2). The addOffset slots must mirror the
+     * getString indices, or a reread entry swaps name and price.
+     */
+    public final int pack(FlatBufferBuilder fb) {
+        verifyFieldCount();
+        int offset_pool_name = fb.createString(getPoolName());
+        int offset_pool_price = fb.createString(getPoolPrice());
+        fb.startObject(2);
+        fb.addOffset(0, offset_pool_name);
+        fb.addOffset(1, offset_pool_price);
+        finishPack();
+        return fb.endObject();
+    }
+}

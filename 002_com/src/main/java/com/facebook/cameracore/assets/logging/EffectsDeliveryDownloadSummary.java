@@ -1,0 +1,36 @@
+package com.facebook.cameracore.assets.logging;
+
+import com.facebook.cameracore.assets.model.ARRequestAsset;
+import com.facebook.common.internal.ImmutableList;
+
+import java.util.List;
+
+/**
+ * Per-session download result returned by EffectsDeliveryLogger.getDownloadSummary. It starts with
+ * no assets and succeeded false until the setters run.
+ */
+public class EffectsDeliveryDownloadSummary {
+    private ImmutableList<ARRequestAsset> assets;
+    private boolean succeeded;
+
+    public EffectsDeliveryDownloadSummary() {
+        // Starts empty so getAssets has a list to return before setAssets is called.
+        this.assets = ImmutableList.a(new ARRequestAsset[0]);
+    }
+
+    public final boolean getSucceeded() {
+        return this.succeeded;
+    }
+
+    public final void setSucceeded(boolean succeeded) {
+        this.succeeded = succeeded;
+    }
+
+    public final void setAssets(List<ARRequestAsset> list) {
+        this.assets = ImmutableList.a(list);
+    }
+
+    public final ImmutableList<ARRequestAsset> getAssets() {
+        return this.assets;
+    }
+}

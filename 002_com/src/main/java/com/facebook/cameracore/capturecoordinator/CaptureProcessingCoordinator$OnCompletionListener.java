@@ -1,0 +1,8 @@
+package com.facebook.cameracore.capturecoordinator;
+
+/**
+ * Called by completeCapture after the held JPEG bytes are cleared.
+ */
+interface CaptureProcessingCoordinator$OnCompletionListener {
+    void onCompletion();
+}

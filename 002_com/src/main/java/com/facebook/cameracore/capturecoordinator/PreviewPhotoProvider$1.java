@@ -1,0 +1,38 @@
+package com.facebook.cameracore.capturecoordinator;
+
+import android.graphics.Bitmap;
+
+import com.facebook.cameracore.camerasdk.common.FbCameraDevice$PhotoCaptureCallback;
+import com.facebook.cameracore.camerasdk.interfaces.FbCameraException;
+
+/**
+ * Start and completion events are dropped, so the preview callback sees only the bitmap or the
+ * error.
+ */
+class PreviewPhotoProvider$1 implements FbCameraDevice$PhotoCaptureCallback {
+  final PreviewPhotoProvider provider;
+  final PreviewPhotoProvider$PreviewPhotoCallback callback;
+
+  PreviewPhotoProvider$1(PreviewPhotoProvider provider, PreviewPhotoProvider$PreviewPhotoCallback callback) {
+    this.provider = provider;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void onBitmapCaptured(Bitmap bitmap) {
+    this.callback.onPreviewPhoto(bitmap);
+  }
+
+  @Override
+  public final void onCaptureStarted() {
+  }
+
+  @Override
+  public final void onCaptureCompleted() {
+  }
+
+  @Override
+  public final void onCaptureFailed(FbCameraException cameraException) {
+    this.callback.onPreviewError(cameraException);
+  }
+}

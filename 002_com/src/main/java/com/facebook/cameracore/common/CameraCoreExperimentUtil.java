@@ -1,0 +1,120 @@
+package com.facebook.cameracore.common;
+
+import javax.annotation.Nullable;
+
+/**
+ * Feature switches and tuning values. CameraCoreConfig and CameraSDKConfig call these on every
+ * read.
+ */
+public interface CameraCoreExperimentUtil {
+  boolean isCamera2Enabled();
+
+  /**
+   * The default implementation ignores the argument and returns false.
+   */
+  boolean isPreviewMirroringEnabled(boolean enabled);
+
+  boolean isCamera2PreviewEnabled();
+
+  boolean isSurfaceTexturePreviewEnabled();
+
+  boolean isPreviewRestartEnabled();
+
+  boolean isVideoStabilizationEnabled();
+
+  int getPreviewMinFrameRate();
+
+  int getPreviewMaxFrameRate();
+
+  long getCameraOpenDelayMs();
+
+  boolean isZeroShutterLagEnabled();
+
+  boolean isContinuousFocusEnabled();
+
+  boolean isAutoFocusEnabled();
+
+  boolean isCameraLoggingEnabled();
+
+  boolean isAsyncCameraOpenEnabled();
+
+  boolean isHardwareEncoderEnabled();
+
+  boolean isAudioEncoderEnabled();
+
+  boolean isSegmentedRecordingEnabled();
+
+  boolean isRecordingRetryEnabled();
+
+  boolean isEglSharedContextEnabled();
+
+  boolean isOffscreenRenderingEnabled();
+
+  boolean isFrameTimestampFixEnabled();
+
+  boolean isRenderThreadPriorityBoostEnabled();
+
+  boolean isPhotoCaptureFromPreviewEnabled();
+
+  boolean isMediaMuxerEnabled();
+
+  boolean isFrameDroppingEnabled();
+
+  boolean isInputSurfaceEncodingEnabled();
+
+  boolean isGlErrorCheckEnabled();
+
+  boolean isGlErrorDedupEnabled();
+
+  boolean isCaptureSessionReuseEnabled();
+
+  boolean isPreviewSizeCachingEnabled();
+
+  boolean isFlashWorkaroundEnabled();
+
+  boolean isFaceDetectionEnabled();
+
+  /**
+   * The default implementation ignores the argument and returns false.
+   */
+  boolean isCaptureMirroringEnabled(boolean enabled);
+
+  boolean isExposureCompensationEnabled();
+
+  boolean isWhiteBalanceLockEnabled();
+
+  boolean isVideoSnapshotEnabled();
+
+  boolean isHdrEnabled();
+
+  boolean isNightModeEnabled();
+
+  boolean isManualFocusEnabled();
+
+  boolean isTapToFocusEnabled();
+
+  boolean isNativeAudioEnabled();
+
+  /**
+   * BaseFbCameraLogger compares this against the milliseconds since the same GL error code was
+   * last seen.
+   */
+  int getMaxBufferSize();
+
+  int getSkipFrameCount();
+
+  long getTimeoutMillis();
+
+  String getDeviceModel();
+
+  /**
+   * Callers must handle null, which is what the default implementation returns.
+   */
+  @Nullable
+  CameraCoreExperimentUtil$AutoFaceFocusConfig getAutoFaceFocusConfig();
+
+  /**
+   * Boxed and may be null.
+   */
+  Integer getFrameRateLimit();
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.fbspecific.assets.provider;
+
+/**
+ * Final and empty: it declares no members and cannot be subclassed.
+ */
+public final class MC {}

@@ -1,0 +1,71 @@
+package com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.common;
+
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces.ARExperimentConfig;
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces.ARExperimentUtil;
+import com.facebook.cameracore.mediapipeline.services.experimentconfig.interfaces.ARExperiments;
+import com.facebook.jni.HybridData;
+import com.facebook.proguard.annotations.DoNotStrip;
+
+/**
+ * Holds the native hybrid object and answers typed experiment lookups by an int parameter id.
+ */
+@DoNotStrip
+public class ARExperimentConfigImpl extends ARExperimentConfig {
+
+  private final ARExperimentUtil experimentUtil;
+
+  private native HybridData initHybrid();
+
+  /**
+   * Without an ARExperimentUtil, every getter below returns the caller's default unchanged.
+   */
+  public ARExperimentConfigImpl() {
+    mHybridData = initHybrid();
+
+    experimentUtil = null;
+  }
+
+  /**
+   * The native hybrid data is created before the util is stored, the same order as in the
+   * no-argument constructor.
+   */
+  public ARExperimentConfigImpl(ARExperimentUtil experimentUtil) {
+    mHybridData = initHybrid();
+
+    this.experimentUtil = experimentUtil;
+  }
+
+  @Override
+  @DoNotStrip
+  public boolean getBool(int parameter, boolean defaultValue) {
+    // The int is converted to a typed parameter only when a util exists; otherwise it is never
+    // checked.
+    return experimentUtil != null
+        ? experimentUtil.getBool(ARExperiments.toBoolParameter(parameter), defaultValue)
+        : defaultValue;
+  }
+
+  @Override
+  @DoNotStrip
+  public long getLong(int parameter, long defaultValue) {
+    return experimentUtil != null
+        ? experimentUtil.getLong(ARExperiments.toLongParameter(parameter), defaultValue)
+        : defaultValue;
+  }
+
+  @Override
+  @DoNotStrip
+  public String getString(int parameter, String defaultValue) {
+    return experimentUtil != null
+        ? experimentUtil.getString(ARExperiments.toStringParameter(parameter), defaultValue)
+        : defaultValue;
+  }
+
+  @Override
+  @DoNotStrip
+  public double getDouble(int parameter, double defaultValue) {
+    return experimentUtil != null
+        ? experimentUtil.getDouble(ARExperiments.toDoubleParameter(parameter), defaultValue)
+        : defaultValue;
+  }
+}

@@ -1,0 +1,35 @@
+package com.facebook.composer.inlinesprouts.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * The static block runs once, when this class is initialized.
+ */
+public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSproutBadgeConfig> {
+    static {
+        FbSerializerProvider.a(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
+    }
+
+    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+        serializeConfig((InlineSproutBadgeConfig) o, jsonGenerator, serializerProvider);
+    }
+
+    private static void serializeConfig(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+        if (inlineSproutBadgeConfig == null) {
+            jsonGenerator.i();
+        }
+        jsonGenerator.g();
+        writeConfigFields(inlineSproutBadgeConfig, jsonGenerator);
+        jsonGenerator.h();
+    }
+
+    private static void writeConfigFields(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator) {
+        AutoGenJsonHelper.a(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
+        AutoGenJsonHelper.a(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
+        AutoGenJsonHelper.a(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());
+    }
+}

@@ -1,0 +1,36 @@
+package com.facebook.composer.inlinesprouts.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * The static block runs once, when this class is first initialized.
+ */
+public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<InlineSproutsCurrentUpsellInfo> {
+    static {
+        FbSerializerProvider.a(InlineSproutsCurrentUpsellInfo.class, new InlineSproutsCurrentUpsellInfoSerializer());
+    }
+
+    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+        serializeInfo((InlineSproutsCurrentUpsellInfo) o, jsonGenerator, serializerProvider);
+    }
+
+    private static void serializeInfo(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+        if (inlineSproutsCurrentUpsellInfo == null) {
+            jsonGenerator.i();
+        }
+        jsonGenerator.g();
+        writeInfoFields(inlineSproutsCurrentUpsellInfo, jsonGenerator, serializerProvider);
+        jsonGenerator.h();
+    }
+
+    private static void writeInfoFields(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "current_upsell_setting", inlineSproutsCurrentUpsellInfo.getCurrentUpsellSetting());
+        AutoGenJsonHelper.a(jsonGenerator, "is_clicked", Boolean.valueOf(inlineSproutsCurrentUpsellInfo.isClicked()));
+        AutoGenJsonHelper.a(jsonGenerator, "num_of_impressions", Integer.valueOf(inlineSproutsCurrentUpsellInfo.getNumOfImpressions()));
+        AutoGenJsonHelper.a(jsonGenerator, "upsell_start_time", Long.valueOf(inlineSproutsCurrentUpsellInfo.getUpsellStartTime()));
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface ContactGraphQLInterfaces$Contact$ImportedPhoneEntries$PrimaryField extends GraphQLModel {
+    @Nullable
+    GraphQLObjectType getType();
+
+    @Nullable
+    String getLabel();
+
+    @Nullable
+    String getValue();
+
+    @Nullable
+    ContactGraphQLInterfaces$PhoneNumberFields getPhoneNumber();
+}

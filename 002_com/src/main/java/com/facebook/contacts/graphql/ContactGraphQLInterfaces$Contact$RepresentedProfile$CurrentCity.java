@@ -1,0 +1,15 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface ContactGraphQLInterfaces$Contact$RepresentedProfile$CurrentCity extends GraphQLModel {
+    @Nullable
+    String getId();
+
+    @Nullable
+    String getName();
+}

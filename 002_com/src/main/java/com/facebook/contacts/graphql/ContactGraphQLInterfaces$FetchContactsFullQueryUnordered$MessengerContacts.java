@@ -1,0 +1,12 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface ContactGraphQLInterfaces$FetchContactsFullQueryUnordered$MessengerContacts extends ContactGraphQLInterfaces$ContactsSyncFull, GraphQLModel {
+    @Nullable
+    String getCursor();
+}

@@ -1,0 +1,38 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser {
+    /**
+     * Top-level entry for this query. Wraps the contacts object in a one-slot table, or returns 0
+     * when the current token does not start an object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int messengerContactsOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their name
+                    if (fieldName.hashCode() == 1392614399) {
+                        messengerContactsOffset = ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parse(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, messengerContactsOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

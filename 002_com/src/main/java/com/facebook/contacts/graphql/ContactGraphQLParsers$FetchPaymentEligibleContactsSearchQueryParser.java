@@ -1,0 +1,44 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser {
+    /**
+     * Root of this query: a one-slot table whose slot 0 references the messenger contacts object.
+     * A null or absent contacts field leaves the offset at 0, and the child is always built before
+     * startObject.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int contactsOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String s = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL) {
+                    if (s != null) {
+                        // fields are matched on the hash code of their name
+                        switch (s.hashCode()) {
+                            case 1392614399:
+                                contactsOffset = ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parse(parser, builder);
+                                break;
+                            default:
+                                parser.g();
+                                break;
+                        }
+                    }
+                }
+            }
+            builder.startObject(1);
+            builder.addReference(0, contactsOffset);
+            result = builder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,52 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$SquareImageParser {
+    public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            // hasIntValue keeps a missing or null int out of the table instead of writing it as 0.
+            // The string slot is always added, at 0 when absent.
+            boolean hasIntValue = false;
+            int stringOffset = 0;
+            int intValue = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String s = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL) {
+                    if (s != null) {
+                        // fields are matched on the hash code of their name
+                        switch (s.hashCode()) {
+                            case 116076:
+                                stringOffset = builder.createString(parser.p());
+                                break;
+                            case 113126854:
+                                intValue = parser.F();
+                                hasIntValue = true;
+                                break;
+                            default:
+                                parser.g();
+                                break;
+                        }
+                    }
+                }
+            }
+            // Slot 0 holds the int and slot 1 the string offset. The string was built in the loop,
+            // before this table is opened.
+            builder.startObject(2);
+            if (hasIntValue) {
+                builder.addInt(0, intValue);
+            }
+            builder.addReference(1, stringOffset);
+            result = builder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.fbui.drawable;
+
+import android.graphics.drawable.Drawable;
+
+import com.facebook.imagepipeline.image.CloseableImage;
+
+import javax.annotation.Nullable;
+
+public class FrescoCustomDrawableFormat$CustomDrawableCloseableImage extends CloseableImage {
+
+    @Nullable Drawable drawable;
+
+    public FrescoCustomDrawableFormat$CustomDrawableCloseableImage(@Nullable Drawable drawable) {
+        this.drawable = drawable;
+    }
+
+    @Override
+    public void close() {
+        if (drawable != null) {
+            drawable.setVisible(false, false);
+            drawable = null;
+        }
+    }
+
+    public final boolean c() {
+        // true once closed, since the drawable is then null; otherwise the drawable's visibility.
+        return drawable == null ? true : drawable.isVisible();
+    }
+
+    public final int g() {
+        // 0 after close.
+        return drawable == null ? 0 : drawable.getIntrinsicWidth();
+    }
+
+    public final int h() {
+        return drawable == null ? 0 : drawable.getIntrinsicHeight();
+    }
+
+    public final int b() {
+        return 0;
+    }
+}

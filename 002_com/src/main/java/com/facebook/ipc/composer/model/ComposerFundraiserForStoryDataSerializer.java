@@ -1,0 +1,38 @@
+package com.facebook.ipc.composer.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ComposerFundraiserForStoryDataSerializer extends JsonSerializer<ComposerFundraiserForStoryData> {
+
+  public final void serialize(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    serializeData(model, jsonGenerator, serializerProvider);
+  }
+
+  private static void serializeData(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    if (model == null) {
+      jsonGenerator.i();
+    }
+
+    jsonGenerator.g();
+    serializeFields(model, jsonGenerator, serializerProvider);
+    jsonGenerator.h();
+  }
+
+  private static void serializeFields(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    // Text-with-entities fields are passed the serializerProvider. Plain strings are not.
+    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "all_donations_summary_text", model.getAllDonationsSummaryText());
+    AutoGenJsonHelper.a(jsonGenerator, "charity_id", model.getCharityId());
+    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "detailed_amount_raised_with_charity_text", model.getDetailedAmountRaisedWithCharityText());
+    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "donors_social_context_text", model.getDonorsSocialContextText());
+    AutoGenJsonHelper.a(jsonGenerator, "profile_picture", model.getProfilePicture());
+  }
+
+  static {
+    // Runs once, when this class is first initialized.
+    FbSerializerProvider.a(ComposerFundraiserForStoryData.class, new ComposerFundraiserForStoryDataSerializer());
+  }
+}

@@ -1,0 +1,38 @@
+package com.facebook.ipc.composer.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ComposerGetTogetherDataSerializer extends JsonSerializer<ComposerGetTogetherData> {
+
+  public final void serialize(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    serializeData(model, jsonGenerator, serializerProvider);
+  }
+
+  private static void serializeData(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    if (model == null) {
+      jsonGenerator.i();
+    }
+
+    jsonGenerator.g();
+    serializeFields(model, jsonGenerator);
+    jsonGenerator.h();
+  }
+
+  private static void serializeFields(ComposerGetTogetherData model, JsonGenerator jsonGenerator) {
+    AutoGenJsonHelper.a(jsonGenerator, "location_id", model.getLocationId());
+    AutoGenJsonHelper.a(jsonGenerator, "location_lat", Double.valueOf(model.getLocationLat()));
+    AutoGenJsonHelper.a(jsonGenerator, "location_long", Double.valueOf(model.getLocationLong()));
+    AutoGenJsonHelper.a(jsonGenerator, "location_name", model.getLocationName());
+    AutoGenJsonHelper.a(jsonGenerator, "rough_time_type", model.getRoughTimeType());
+    AutoGenJsonHelper.a(jsonGenerator, "timestamp", Integer.valueOf(model.getTimestamp()));
+  }
+
+  static {
+    // Runs once, when this class is first initialized.
+    FbSerializerProvider.a(ComposerGetTogetherData.class, new ComposerGetTogetherDataSerializer());
+  }
+}

@@ -1,0 +1,43 @@
+package com.facebook.ipc.composer.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Jackson serializer for ComposerMultilingualPostTranslation. It is registered with
+ * FbSerializerProvider when this class loads.
+ */
+public class ComposerMultilingualPostTranslationSerializer extends JsonSerializer<ComposerMultilingualPostTranslation> {
+    static {
+      FbSerializerProvider.register(ComposerMultilingualPostTranslation.class, new ComposerMultilingualPostTranslationSerializer());
+    }
+
+    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        serializeValue((ComposerMultilingualPostTranslation)obj, jsonGenerator, serializerProvider);
+    }
+
+    /**
+     * A null model takes its own branch and writes no fields. Otherwise writeFields sits between
+     * g() and h() in this order.
+     */
+    private static void serializeValue(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+        if (model == null) {
+             jsonGenerator.i();
+             return;
+        }
+        jsonGenerator.g();
+        writeFields(model, jsonGenerator, provider);
+        jsonGenerator.h();
+    }
+
+    private static void writeFields(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+        // The keys match the @JsonProperty names. Dialect and display_name are written as strings,
+        // and message goes through the provider because it is an object.
+        AutoGenJsonHelper.writeStringField(jsonGenerator, "dialect", model.getDialect());
+        AutoGenJsonHelper.writeStringField(jsonGenerator, "display_name", model.getDisplayName());
+        AutoGenJsonHelper.writeField(jsonGenerator, provider, "message", model.getMessage());
+    }
+}

@@ -1,0 +1,25 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Reads JSON into a ComposerOverlayData builder and then calls build(). One builder deserializer
+ * is shared by all calls.
+ */
+class ComposerOverlayData$Deserializer extends JsonDeserializer<ComposerOverlayData> {
+    private static final ComposerOverlayData_BuilderDeserializer builderDeserializer = new ComposerOverlayData_BuilderDeserializer();
+
+    private ComposerOverlayData$Deserializer() {
+    }
+
+    @Override
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        return deserializeOverlayData(jsonParser, deserializationContext);
+    }
+
+    private static ComposerOverlayData deserializeOverlayData(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        return ((ComposerOverlayData$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
+    }
+}

@@ -1,0 +1,25 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class ComposerProductMiniAttachment$Deserializer extends JsonDeserializer<ComposerProductMiniAttachment> {
+	private static final ComposerProductMiniAttachment_BuilderDeserializer builderDeserializer =
+		new ComposerProductMiniAttachment_BuilderDeserializer();
+
+	@Override
+	public Object deserialize(JsonParser p, DeserializationContext ctxt) {
+		return buildFromParser(p, ctxt);
+	}
+
+	/**
+	 * Parses into a Builder with the one shared builderDeserializer, then builds it. Fields not
+	 * set during parsing keep the Builder defaults: id 0, strings null.
+	 */
+	private static ComposerProductMiniAttachment buildFromParser(JsonParser p, DeserializationContext ctxt) {
+		return ((ComposerProductMiniAttachment$Builder) builderDeserializer.deserialize(p, ctxt)).build();
+	}
+
+	private ComposerProductMiniAttachment$Deserializer() {}
+}

@@ -1,0 +1,25 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class ComposerPublishJobPostData$Deserializer extends JsonDeserializer<ComposerPublishJobPostData> {
+	private static final ComposerPublishJobPostData_BuilderDeserializer builderDeserializer =
+		new ComposerPublishJobPostData_BuilderDeserializer();
+
+	@Override
+	public Object deserialize(JsonParser p, DeserializationContext ctxt) {
+		return buildFromParser(p, ctxt);
+	}
+
+	/**
+	 * Parses into a Builder with the one shared builderDeserializer, then builds it. Any key
+	 * absent from the JSON leaves that field null.
+	 */
+	private static ComposerPublishJobPostData buildFromParser(JsonParser p, DeserializationContext ctxt) {
+		return ((ComposerPublishJobPostData$Builder) builderDeserializer.deserialize(p, ctxt)).build();
+	}
+
+	private ComposerPublishJobPostData$Deserializer() {}
+}

@@ -1,0 +1,51 @@
+package com.facebook.ipc.composer.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ComposerSlideshowDataSerializer extends JsonSerializer<ComposerSlideshowData> {
+
+static{
+  // Runs once, when this class is first loaded, and maps ComposerSlideshowData to this serializer.
+  FbSerializerProvider.register(ComposerSlideshowData.class,new ComposerSlideshowDataSerializer());
+}
+
+public final void serialize(
+  Object value,
+  JsonGenerator jgen,
+  SerializerProvider provider
+){
+  writeData((ComposerSlideshowData)value,jgen,provider);
+}
+
+
+private static void writeData(
+  ComposerSlideshowData data,
+  JsonGenerator jgen,
+  SerializerProvider provider
+){
+  if(data==null){
+    jgen.i();
+  }
+  jgen.g();
+  writeFields(data,jgen);
+  jgen.h();
+}
+
+
+private static void writeFields(
+  ComposerSlideshowData data,
+  JsonGenerator jgen
+){
+  // The ints are boxed for writeNumberField. The keys match the builder setters' @JsonProperty
+  // names, so the output reads back into the same fields.
+  AutoGenJsonHelper.writeNumberField(jgen,"default_photo_transition_duration",Integer.valueOf(data.getDefaultPhotoTransitionDuration()));
+  AutoGenJsonHelper.writeStringField(jgen,"mood_id",data.getMoodId());
+  AutoGenJsonHelper.writeNumberField(jgen,"photo_duration",Integer.valueOf(data.getPhotoDuration()));
+}
+
+
+}

@@ -1,0 +1,36 @@
+package com.facebook.ipc.composer.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ComposerTransliterationSerializer extends JsonSerializer {
+    static {
+        // Runs once, when this class is initialized, and registers a fresh instance for the model
+        // class.
+        FbSerializerProvider.registerSerializer(ComposerTransliteration.class, new ComposerTransliterationSerializer());
+    }
+
+    public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+        // The cast throws ClassCastException if value is not a ComposerTransliteration.
+        ComposerTransliterationSerializer.writeTransliteration(((ComposerTransliteration)value), jgen, provider);
+    }
+
+    // Writes the model as a JSON object holding its fields.
+    private static void writeTransliteration(ComposerTransliteration transliteration, JsonGenerator jgen, SerializerProvider provider) {
+        if (transliteration == null) {
+            jgen.i();
+        }
+        jgen.g();
+        writeFields(transliteration, jgen);
+        jgen.h();
+    }
+
+    private static void writeFields(ComposerTransliteration transliteration, JsonGenerator jgen) {
+        // The key must match the builder setter's JSON name so the output maps back onto it.
+        AutoGenJsonHelper.writeBooleanField(jgen, "transliteration_used",
+                Boolean.valueOf(transliteration.getTransliterationUsed()));
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class ComposerVoicePostData$Deserializer extends JsonDeserializer<ComposerVoicePostData> {
+    private static final ComposerVoicePostData_BuilderDeserializer builderDeserializer =
+        new ComposerVoicePostData_BuilderDeserializer();
+
+    private ComposerVoicePostData$Deserializer() {
+    }
+
+    private static ComposerVoicePostData readData(JsonParser jp, DeserializationContext ctxt) {
+        // JSON is read into a builder and then built, so JSON input gets the builder default and
+        // the same null check as build().
+        return ((ComposerVoicePostData$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
+    }
+
+    @Override
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+        return readData(jp, ctxt);
+    }
+}

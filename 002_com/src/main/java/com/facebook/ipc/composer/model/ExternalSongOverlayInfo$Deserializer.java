@@ -1,0 +1,24 @@
+package com.facebook.ipc.composer.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class ExternalSongOverlayInfo$Deserializer extends JsonDeserializer<ExternalSongOverlayInfo> {
+    private static final ExternalSongOverlayInfo_BuilderDeserializer builderDeserializer =
+        new ExternalSongOverlayInfo_BuilderDeserializer();
+
+    private ExternalSongOverlayInfo$Deserializer() {
+    }
+
+    private static ExternalSongOverlayInfo readData(JsonParser jp, DeserializationContext ctxt) {
+        // JSON is read into a builder and then built, so JSON input gets the builder defaults and
+        // the constructor's url null check.
+        return ((ExternalSongOverlayInfo$Builder) builderDeserializer.deserialize(jp, ctxt)).build();
+    }
+
+    @Override
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+        return readData(jp, ctxt);
+    }
+}

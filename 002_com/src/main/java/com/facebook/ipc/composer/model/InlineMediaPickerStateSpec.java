@@ -1,0 +1,6 @@
+package com.facebook.ipc.composer.model;
+
+/**
+ * Marker interface implemented by InlineMediaPickerState. It declares no members.
+ */
+public interface InlineMediaPickerStateSpec {}

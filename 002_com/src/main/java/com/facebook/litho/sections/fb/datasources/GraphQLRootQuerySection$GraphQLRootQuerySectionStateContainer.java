@@ -1,0 +1,39 @@
+package com.facebook.litho.sections.fb.datasources;
+
+import com.facebook.litho.annotations.State;
+import com.facebook.litho.sections.SectionLifecycle.StateContainer;
+import com.facebook.litho.sections.common.RenderSectionEvent.DataSource;
+import com.facebook.litho.sections.common.RenderSectionEvent.FetchState;
+
+/**
+ * Holds the six state values of one section. The listener is set once at initial state and is not
+ * changed by UpdateStateStateUpdate.
+ */
+class GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer implements StateContainer {
+  @State
+  FetchState fetchState;
+
+  @State
+  Object response;
+
+  @State
+  Object lastModel;
+
+  @State
+  Throwable error;
+
+  @State
+  DataSource dataSource;
+
+  @State
+  GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener listener;
+
+  /**
+   * The section this container was created for.
+   */
+  final GraphQLRootQuerySection section;
+
+  GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer(GraphQLRootQuerySection section) {
+    this.section = section;
+  }
+}

@@ -1,0 +1,351 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Sixteen slots. 0 to 2 are booleans loaded in initWithContext; 3 to 8 are strings; 9 and 10 are
+ * enums; 11 to 14 are single child models; 15 is the list of action objects. The nested CTA models
+ * use the same meanings for slots 0 to 14.
+ */
+@ModelIdentity(typeTag = 423528630)
+public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PlatformCTAFragmentsInterfaces$PlatformCallToAction {
+    private boolean disabled;
+    private boolean hidden;
+    private boolean external;
+    @Nullable
+    private String title;
+    @Nullable
+    private String id;
+    @Nullable
+    private String actionUrl;
+    @Nullable
+    private String payload;
+    @Nullable
+    private String fallbackUrl;
+    @Nullable
+    private String targetId;
+    @Nullable
+    private GraphQLMessengerCallToActionType actionType;
+    @Nullable
+    private GraphQLMessengerCallToActionRenderStyle renderStyle;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel userConfirmation;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel cameraMetadata;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel paymentMetadata;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel webviewMetadata;
+    @Nullable
+    private ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel> actionObjects;
+
+    public PlatformCTAFragmentsModels$PlatformCallToActionModel() {
+        // The second argument, 16, equals startTable(16) in serialize. The third repeats the
+        // ModelIdentity type tag. The first value is the same in both nested CTA model classes.
+        super(-1676907614, 16, 423528630);
+    }
+
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * The boolean getters only record the access to slots 0 to 2. Their values come from
+     * initWithContext, not from the buffer on each call.
+     */
+    @Override
+    @MethodMeta
+    public final boolean isDisabled() {
+        recordFieldAccess(0, 0);
+        return this.disabled;
+    }
+
+    @Override
+    @MethodMeta
+    public final boolean isHidden() {
+        recordFieldAccess(0, 1);
+        return this.hidden;
+    }
+
+    @Override
+    @MethodMeta
+    public final boolean isExternal() {
+        recordFieldAccess(0, 2);
+        return this.external;
+    }
+
+    /**
+     * The string getters read slots 3 to 8. Each index must equal the addOffset index for the same
+     * field in serialize.
+     */
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getTitle() {
+        this.title = super.getStringField(this.title, 3);
+        return this.title;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getId() {
+        this.id = super.getStringField(this.id, 4);
+        return this.id;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getActionUrl() {
+        this.actionUrl = super.getStringField(this.actionUrl, 5);
+        return this.actionUrl;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getPayload() {
+        this.payload = super.getStringField(this.payload, 6);
+        return this.payload;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getFallbackUrl() {
+        this.fallbackUrl = super.getStringField(this.fallbackUrl, 7);
+        return this.fallbackUrl;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getTargetId() {
+        this.targetId = super.getStringField(this.targetId, 8);
+        return this.targetId;
+    }
+
+    /**
+     * The enum getters for slots 9 and 10 pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
+     * constant.
+     */
+    @Override
+    @Nullable
+    @MethodMeta
+    public final GraphQLMessengerCallToActionType getActionType() {
+        this.actionType = (GraphQLMessengerCallToActionType) super.getEnumField(this.actionType, 9, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.actionType;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final GraphQLMessengerCallToActionRenderStyle getRenderStyle() {
+        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.getEnumField(this.renderStyle, 10, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.renderStyle;
+    }
+
+    /**
+     * The public getters return the interface type but delegate to private getters that return the
+     * concrete models. serialize needs those concrete models for ModelHelper.serializeModel.
+     */
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation getUserConfirmation() {
+        return getUserConfirmationModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$CameraMetadata getCameraMetadata() {
+        return getCameraMetadataModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$PaymentMetadata getPaymentMetadata() {
+        return getPaymentMetadataModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$WebviewMetadata getWebviewMetadata() {
+        return getWebviewMetadataModel();
+    }
+
+    /**
+     * Slot 11's offset is checked first. The child is read only when the offset is nonzero;
+     * otherwise the field is returned as it stands, which is null unless set earlier. The next
+     * three getters do the same for slots 12 to 14.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel getUserConfirmationModel() {
+        int offset = super.getModelOffset(11, this.userConfirmation);
+        if (offset != 0) {
+            this.userConfirmation = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) super.getModel(11, offset, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+        }
+        return this.userConfirmation;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel getCameraMetadataModel() {
+        int offset = super.getModelOffset(12, this.cameraMetadata);
+        if (offset != 0) {
+            this.cameraMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel) super.getModel(12, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel());
+        }
+        return this.cameraMetadata;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel getPaymentMetadataModel() {
+        int offset = super.getModelOffset(13, this.paymentMetadata);
+        if (offset != 0) {
+            this.paymentMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel) super.getModel(13, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+        }
+        return this.paymentMetadata;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel getWebviewMetadataModel() {
+        int offset = super.getModelOffset(14, this.webviewMetadata);
+        if (offset != 0) {
+            this.webviewMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) super.getModel(14, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+        }
+        return this.webviewMetadata;
+    }
+
+    /**
+     * Nonnull, unlike the single-child getters. The list from slot 15 is stored back into the
+     * field.
+     */
+    @Override
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel;"})
+    @Nonnull
+    public final ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel> getActionObjects() {
+        this.actionObjects = super.getModelList(this.actionObjects, 15, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        return this.actionObjects;
+    }
+
+    /**
+     * Null input gives null, and an existing model is returned as it is. Other implementations are
+     * copied field by field. Each child goes through its own from(), which turns a null child into
+     * null.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel;"})
+    public static PlatformCTAFragmentsModels$PlatformCallToActionModel from(PlatformCTAFragmentsInterfaces$PlatformCallToAction platformCallToAction) {
+        if (platformCallToAction == null) {
+            return null;
+        }
+        if (platformCallToAction instanceof PlatformCTAFragmentsModels$PlatformCallToActionModel) {
+            return (PlatformCTAFragmentsModels$PlatformCallToActionModel) platformCallToAction;
+        }
+        PlatformCTAFragmentsModels$PlatformCallToActionModel$Builder builder = new PlatformCTAFragmentsModels$PlatformCallToActionModel$Builder();
+        builder.disabled = platformCallToAction.isDisabled();
+        builder.hidden = platformCallToAction.isHidden();
+        builder.external = platformCallToAction.isExternal();
+        builder.title = platformCallToAction.getTitle();
+        builder.id = platformCallToAction.getId();
+        builder.actionUrl = platformCallToAction.getActionUrl();
+        builder.payload = platformCallToAction.getPayload();
+        builder.fallbackUrl = platformCallToAction.getFallbackUrl();
+        builder.targetId = platformCallToAction.getTargetId();
+        builder.actionType = platformCallToAction.getActionType();
+        builder.renderStyle = platformCallToAction.getRenderStyle();
+        builder.userConfirmation = PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel.from(platformCallToAction.getUserConfirmation());
+        builder.cameraMetadata = PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel.from(platformCallToAction.getCameraMetadata());
+        builder.paymentMetadata = PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel.from(platformCallToAction.getPaymentMetadata());
+        builder.webviewMetadata = PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel.from(platformCallToAction.getWebviewMetadata());
+        // Each action object is converted on its own. getActionObjects() is called again on every
+        // pass. ImmutableList.Builder rejects null elements, so the source list must not contain
+        // null.
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
+        for (int i = 0; i < platformCallToAction.getActionObjects().size(); i++) {
+            listBuilder.add(PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel.from((PlatformCTAFragmentsInterfaces$PlatformCallToAction$ActionObjects) platformCallToAction.getActionObjects().get(i)));
+        }
+        builder.actionObjects = listBuilder.build();
+        return builder.build();
+    }
+
+    /**
+     * Returns the id from slot 4, so the key is null when no id was stored.
+     */
+    @Nullable
+    public final String getPrimaryKey() {
+        return getId();
+    }
+
+    public final int serialize(FlatBufferBuilder flatBufferBuilder) {
+        // Strings, enums, child tables and the list vector are all written into the same builder
+        // before startTable(16). FlatBuffers allows no nested object while a table is open.
+        startSerialization();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int actionUrlOffset = flatBufferBuilder.createString(getActionUrl());
+        int payloadOffset = flatBufferBuilder.createString(getPayload());
+        int fallbackUrlOffset = flatBufferBuilder.createString(getFallbackUrl());
+        int targetIdOffset = flatBufferBuilder.createString(getTargetId());
+        int actionTypeOffset = flatBufferBuilder.createEnum(getActionType());
+        int renderStyleOffset = flatBufferBuilder.createEnum(getRenderStyle());
+        int userConfirmationOffset = ModelHelper.serializeModel(flatBufferBuilder, getUserConfirmationModel());
+        int cameraMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getCameraMetadataModel());
+        int paymentMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getPaymentMetadataModel());
+        int webviewMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getWebviewMetadataModel());
+        int actionObjectsOffset = ModelHelper.serializeModelList(flatBufferBuilder, getActionObjects());
+        flatBufferBuilder.startTable(16);
+        // The booleans are written from the fields directly, so serializing does not record field
+        // accesses.
+        flatBufferBuilder.addBoolean(0, this.disabled);
+        flatBufferBuilder.addBoolean(1, this.hidden);
+        flatBufferBuilder.addBoolean(2, this.external);
+        flatBufferBuilder.addOffset(3, titleOffset);
+        flatBufferBuilder.addOffset(4, idOffset);
+        flatBufferBuilder.addOffset(5, actionUrlOffset);
+        flatBufferBuilder.addOffset(6, payloadOffset);
+        flatBufferBuilder.addOffset(7, fallbackUrlOffset);
+        flatBufferBuilder.addOffset(8, targetIdOffset);
+        flatBufferBuilder.addOffset(9, actionTypeOffset);
+        flatBufferBuilder.addOffset(10, renderStyleOffset);
+        flatBufferBuilder.addOffset(11, userConfirmationOffset);
+        flatBufferBuilder.addOffset(12, cameraMetadataOffset);
+        flatBufferBuilder.addOffset(13, paymentMetadataOffset);
+        flatBufferBuilder.addOffset(14, webviewMetadataOffset);
+        flatBufferBuilder.addOffset(15, actionObjectsOffset);
+        endSerialization();
+        return flatBufferBuilder.endTable();
+    }
+
+    @Override
+    public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        // After the base is initialised, slots 0 to 2 are copied into the boolean fields. Every
+        // other field is loaded by its getter on first call.
+        super.initWithContext(mutableFlatBuffer, position, obj);
+        this.disabled = mutableFlatBuffer.getBoolean(position, 0);
+        this.hidden = mutableFlatBuffer.getBoolean(position, 1);
+        this.external = mutableFlatBuffer.getBoolean(position, 2);
+    }
+}

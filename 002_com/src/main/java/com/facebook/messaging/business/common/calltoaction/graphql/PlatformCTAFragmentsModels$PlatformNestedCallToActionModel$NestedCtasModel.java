@@ -1,0 +1,324 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Middle level of nested CTAs. Slots 0 to 14 match PlatformCallToActionModel, slot 15 holds the
+ * action objects and slot 16 the inner nested CTAs. In NestedCtasNestedCtasModel slots 15 and 16
+ * are arranged differently, so they must not be copied across.
+ */
+@ModelIdentity(typeTag = 1830918139)
+public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PlatformCTAFragmentsInterfaces$PlatformNestedCallToAction$NestedCtas {
+    private boolean disabled;
+    private boolean hidden;
+    private boolean external;
+    @Nullable
+    private String title;
+    @Nullable
+    private String id;
+    @Nullable
+    private String actionUrl;
+    @Nullable
+    private String payload;
+    @Nullable
+    private String fallbackUrl;
+    @Nullable
+    private String targetId;
+    @Nullable
+    private GraphQLMessengerCallToActionType actionType;
+    @Nullable
+    private GraphQLMessengerCallToActionRenderStyle renderStyle;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel userConfirmation;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel cameraMetadata;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel paymentMetadata;
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel webviewMetadata;
+    @Nullable
+    private ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel> actionObjects;
+    @Nullable
+    private ImmutableList<PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel> nestedCtas;
+
+    public PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel() {
+        // The second argument, 17, must equal startTable(17) in serialize. The third repeats the
+        // ModelIdentity type tag. The first value is shared with the other CTA models.
+        super(-1676907614, 17, 1830918139);
+    }
+
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * The boolean getters only record the access to slots 0 to 2. The values are filled in by
+     * initWithContext.
+     */
+    @Override
+    @MethodMeta
+    public final boolean isDisabled() {
+        recordFieldAccess(0, 0);
+        return this.disabled;
+    }
+
+    @Override
+    @MethodMeta
+    public final boolean isHidden() {
+        recordFieldAccess(0, 1);
+        return this.hidden;
+    }
+
+    @Override
+    @MethodMeta
+    public final boolean isExternal() {
+        recordFieldAccess(0, 2);
+        return this.external;
+    }
+
+    /**
+     * The string getters read slots 3 to 8. Each index must equal the addOffset index for the same
+     * field in serialize.
+     */
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getTitle() {
+        this.title = super.getStringField(this.title, 3);
+        return this.title;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getId() {
+        this.id = super.getStringField(this.id, 4);
+        return this.id;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getActionUrl() {
+        this.actionUrl = super.getStringField(this.actionUrl, 5);
+        return this.actionUrl;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getPayload() {
+        this.payload = super.getStringField(this.payload, 6);
+        return this.payload;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getFallbackUrl() {
+        this.fallbackUrl = super.getStringField(this.fallbackUrl, 7);
+        return this.fallbackUrl;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final String getTargetId() {
+        this.targetId = super.getStringField(this.targetId, 8);
+        return this.targetId;
+    }
+
+    /**
+     * The enum getters for slots 9 and 10 pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback
+     * constant.
+     */
+    @Override
+    @Nullable
+    @MethodMeta
+    public final GraphQLMessengerCallToActionType getActionType() {
+        this.actionType = (GraphQLMessengerCallToActionType) super.getEnumField(this.actionType, 9, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.actionType;
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta
+    public final GraphQLMessengerCallToActionRenderStyle getRenderStyle() {
+        this.renderStyle = (GraphQLMessengerCallToActionRenderStyle) super.getEnumField(this.renderStyle, 10, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.renderStyle;
+    }
+
+    /**
+     * The public getters return the interface type and delegate to the private getters that yield
+     * the concrete models serialize needs.
+     */
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation getUserConfirmation() {
+        return getUserConfirmationModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$CameraMetadata getCameraMetadata() {
+        return getCameraMetadataModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$PaymentMetadata getPaymentMetadata() {
+        return getPaymentMetadataModel();
+    }
+
+    @Override
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel;"})
+    public final PlatformCTAFragmentsInterfaces$PlatformCallToAction$WebviewMetadata getWebviewMetadata() {
+        return getWebviewMetadataModel();
+    }
+
+    /**
+     * The child is read only when slot 11 has a nonzero offset; otherwise the current field,
+     * possibly null, is returned. Slots 12 to 14 follow the same rule.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel getUserConfirmationModel() {
+        int offset = super.getModelOffset(11, this.userConfirmation);
+        if (offset != 0) {
+            this.userConfirmation = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) super.getModel(11, offset, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+        }
+        return this.userConfirmation;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel getCameraMetadataModel() {
+        int offset = super.getModelOffset(12, this.cameraMetadata);
+        if (offset != 0) {
+            this.cameraMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel) super.getModel(12, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel());
+        }
+        return this.cameraMetadata;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel getPaymentMetadataModel() {
+        int offset = super.getModelOffset(13, this.paymentMetadata);
+        if (offset != 0) {
+            this.paymentMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel) super.getModel(13, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+        }
+        return this.paymentMetadata;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel;"})
+    @Nullable
+    private PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel getWebviewMetadataModel() {
+        int offset = super.getModelOffset(14, this.webviewMetadata);
+        if (offset != 0) {
+            this.webviewMetadata = (PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel) super.getModel(14, offset, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+        }
+        return this.webviewMetadata;
+    }
+
+    /**
+     * Nonnull. The list comes from slot 15 and is stored back into the field.
+     */
+    @Override
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel;"})
+    @Nonnull
+    public final ImmutableList<PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel> getActionObjects() {
+        this.actionObjects = super.getModelList(this.actionObjects, 15, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        return this.actionObjects;
+    }
+
+    /**
+     * Reads slot 16, whose elements are NestedCtasNestedCtasModel, the innermost level. It is
+     * private; within this class only serialize reads it.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel;"})
+    @Nonnull
+    private ImmutableList<PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel> getNestedCtas() {
+        this.nestedCtas = super.getModelList(this.nestedCtas, 16, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel$NestedCtasNestedCtasModel());
+        return this.nestedCtas;
+    }
+
+    /**
+     * Returns the id from slot 4, so the key is null when no id was stored.
+     */
+    @Nullable
+    public final String getPrimaryKey() {
+        return getId();
+    }
+
+    public final int serialize(FlatBufferBuilder flatBufferBuilder) {
+        // Everything with an offset, down to each inner nested CTA table, is written into the same
+        // builder before startTable(17). FlatBuffers allows no nested object while a table is
+        // open.
+        startSerialization();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int actionUrlOffset = flatBufferBuilder.createString(getActionUrl());
+        int payloadOffset = flatBufferBuilder.createString(getPayload());
+        int fallbackUrlOffset = flatBufferBuilder.createString(getFallbackUrl());
+        int targetIdOffset = flatBufferBuilder.createString(getTargetId());
+        int actionTypeOffset = flatBufferBuilder.createEnum(getActionType());
+        int renderStyleOffset = flatBufferBuilder.createEnum(getRenderStyle());
+        int userConfirmationOffset = ModelHelper.serializeModel(flatBufferBuilder, getUserConfirmationModel());
+        int cameraMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getCameraMetadataModel());
+        int paymentMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getPaymentMetadataModel());
+        int webviewMetadataOffset = ModelHelper.serializeModel(flatBufferBuilder, getWebviewMetadataModel());
+        int actionObjectsOffset = ModelHelper.serializeModelList(flatBufferBuilder, getActionObjects());
+        int nestedCtasOffset = ModelHelper.serializeModelList(flatBufferBuilder, getNestedCtas());
+        flatBufferBuilder.startTable(17);
+        // The booleans are written from the fields directly, without recording field access.
+        flatBufferBuilder.addBoolean(0, this.disabled);
+        flatBufferBuilder.addBoolean(1, this.hidden);
+        flatBufferBuilder.addBoolean(2, this.external);
+        flatBufferBuilder.addOffset(3, titleOffset);
+        flatBufferBuilder.addOffset(4, idOffset);
+        flatBufferBuilder.addOffset(5, actionUrlOffset);
+        flatBufferBuilder.addOffset(6, payloadOffset);
+        flatBufferBuilder.addOffset(7, fallbackUrlOffset);
+        flatBufferBuilder.addOffset(8, targetIdOffset);
+        flatBufferBuilder.addOffset(9, actionTypeOffset);
+        flatBufferBuilder.addOffset(10, renderStyleOffset);
+        flatBufferBuilder.addOffset(11, userConfirmationOffset);
+        flatBufferBuilder.addOffset(12, cameraMetadataOffset);
+        flatBufferBuilder.addOffset(13, paymentMetadataOffset);
+        flatBufferBuilder.addOffset(14, webviewMetadataOffset);
+        flatBufferBuilder.addOffset(15, actionObjectsOffset);
+        flatBufferBuilder.addOffset(16, nestedCtasOffset);
+        endSerialization();
+        return flatBufferBuilder.endTable();
+    }
+
+    @Override
+    public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        // After the base is initialised, the three boolean slots are copied. All other fields load
+        // through their getters.
+        super.initWithContext(mutableFlatBuffer, position, obj);
+        this.disabled = mutableFlatBuffer.getBoolean(position, 0);
+        this.hidden = mutableFlatBuffer.getBoolean(position, 1);
+        this.external = mutableFlatBuffer.getBoolean(position, 2);
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class BotInfoParsers$BotInfoParser {
+    /**
+     * Builds a one-slot table whose slot 0 holds the page messenger bot. Input that is not an
+     * object returns 0.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            int pageMessengerBotOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or null name leaves slot 0 at 0, the same as an absent field.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -360139541:
+                            pageMessengerBotOffset = BotInfoParsers$BotInfoParser$PageMessengerBotParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, pageMessengerBotOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Fills a new MessagingActorModel. There is no typeName field: slot 1 is derived from objectType,
+ * so callers cannot set it directly.
+ */
+public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$Builder {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String name;
+    @Nullable
+    public String url;
+    @Nullable
+    public GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel profilePhoto;
+
+    public final GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // Every offset is computed before flatBufferBuilder.c(5).
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        // Field 1 holds the type name derived from the object type, if one is set
+        int typeNameOffset = flatBufferBuilder.b((this.objectType == null || this.objectType.e() == 0) ? null : this.objectType.a());
+        int nameOffset = flatBufferBuilder.b(this.name);
+        int urlOffset = flatBufferBuilder.b(this.url);
+        int profilePhotoOffset = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
+        // The slots must line up with the model's getters: 0 object type, 1 type name, 2 name, 3
+        // url, 4 profile photo.
+        flatBufferBuilder.c(5);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.c(2, nameOffset);
+        flatBufferBuilder.c(3, urlOffset);
+        flatBufferBuilder.c(4, profilePhotoOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel model = new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface InvoicesFragmentsInterfaces$InvoicesFragment$TransactionProducts$Edges$Node extends GraphQLModel {
+    @Nullable
+    String getText();
+}

@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares nothing beyond GraphQLModel. The mentors list model class implements it.
+ */
+@ThreadSafe
+public interface LinkedMentorshipProgramsFragmentInterfaces$LinkedMentorshipProgramsFragment$Nodes$Mentors extends GraphQLModel {
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser {
+    /**
+     * Returns 0 when the current token is not START_OBJECT. Otherwise slot 0 holds the "nodes"
+     * result, or 0 when that field is null or absent.
+     */
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int last_token = 0;
+        String previous_token;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                previous_token = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || previous_token == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (previous_token.hashCode()) {
+                        // "nodes" is read as an array, so each element goes through
+                        // NodesParser.parseObject.
+                        case 104993457: // "nodes"
+                            last_token = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
+                            continue;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, last_token);
+            last_token = flatBufferBuilder.c();
+        }
+        return last_token;
+    }
+}

@@ -1,0 +1,50 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Top-level order-style fragment. intValue goes to slot 0 only when present, and the order item
+ * list offset goes to slot 1.
+ */
+@ParserClass
+public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+
+        // Keeps an explicit 0 distinct from a missing field, as in AmountParser.
+        boolean hasIntValue = false;
+        int intValue = 0;
+        int orderItems = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                // Fields are matched by the hash code of their JSON name; unknown fields are skipped
+                switch (fieldName.hashCode()) {
+                    case 100754:
+                        intValue = jsonParser.F();
+                        hasIntValue = true;
+                        continue;
+                    case 1964023695:
+                        // A non-array value still yields a result from buildOffsetVector, built
+                        // from an empty list.
+                        orderItems = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.deserializeList(jsonParser, flatBufferBuilder);
+                        continue;
+                }
+                jsonParser.g();
+            }
+        }
+        flatBufferBuilder.c(2);
+        if (hasIntValue) {
+            flatBufferBuilder.b(0, intValue);
+        }
+        flatBufferBuilder.c(1, orderItems);
+        return flatBufferBuilder.c();
+    }
+}

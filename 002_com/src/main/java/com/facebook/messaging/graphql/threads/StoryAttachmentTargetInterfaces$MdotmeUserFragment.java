@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares no accessors of its own; only GraphQLModel members are reachable.
+ */
+@ThreadSafe
+public interface StoryAttachmentTargetInterfaces$MdotmeUserFragment extends GraphQLModel {
+}

@@ -1,0 +1,37 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a standalone PhotoModel holding only the image, in a fresh builder with an initial size
+ * of 128.
+ */
+public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$Builder {
+    @Nullable
+    public StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel image;
+
+    public final StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        flatBufferBuilder.c(1);
+        // Slot 0 is the index PhotoModel.getImageModel reads the image from.
+        flatBufferBuilder.c(0, imageOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The cast to Buffer on the next line binds position(int) to the Buffer method, so the
+        // call links on runtimes where ByteBuffer does not override it.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel model = new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,68 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Price model with one string in slot 0, read by getText and cached in field amount. It implements
+ * no GraphQLPersistableNode, so it has no persistence key.
+ */
+@ModelIdentity(typeTag = 1303145024)
+public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$GroupSellProductItemFragment$FormattedPrice {
+    @Nullable
+    private String amount;
+
+    public StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel() {
+        // The last argument matches the typeTag in @ModelIdentity above.
+        super(-1919764332, 1, 1303145024);
+    }
+
+    public final int jsonDeserializer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @MethodMeta
+    @Nullable
+    public final String getText() {
+        // The cached field is passed in and the result is stored back, so later calls reuse the
+        // last value read.
+        this.amount = super.readString(this.amount, 0);
+        return this.amount;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel;")
+    public static StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel from(StoryAttachmentTargetInterfaces$GroupSellProductItemFragment$FormattedPrice price) {
+        if (price == null) {
+            return null;
+        }
+        // An existing model is returned as the same object, not copied. A null argument gives
+        // null.
+        if (price instanceof StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel) {
+            return (StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel) price;
+        }
+        // Other implementations are copied through the builder.
+        StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel$Builder builder = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel$Builder();
+        builder.text = price.getText();
+        return builder.build();
+    }
+
+    public final int jsonSerializer(FlatBufferBuilder flatBufferBuilder) {
+        flush();
+        // getText must keep reading the same slot 0 this offset is written to.
+        int textOffset = flatBufferBuilder.b(getText());
+        // Writes the single field into a one-slot table
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        release();
+        return flatBufferBuilder.c();
+    }
+}

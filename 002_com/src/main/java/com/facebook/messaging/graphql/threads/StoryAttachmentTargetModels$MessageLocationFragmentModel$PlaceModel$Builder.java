@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a PlaceModel from name and type alone. This builder has no id field.
+ */
+public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel$Builder {
+    @Nullable
+    public String name;
+    @Nullable
+    public GraphQLObjectType type;
+
+    public final StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        // Slot 1 gets a string only when type is non-null and type.e() is nonzero. Otherwise null
+        // is passed.
+        int typeNameOffset = flatBufferBuilder.b(this.type != null ? this.type.e() != 0 ? this.type.a() : null : null);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, typeOffset);
+        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.c(2, nameOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The Buffer cast below makes position(0) bind to Buffer's method rather than ByteBuffer's
+        // covariant override, which not every runtime has.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel model = new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * This has no members of its own, so only GraphQLModel's contract is reachable through this type.
+ */
+@ThreadSafe
+public interface ThreadQueriesInterfaces$MessageReactionsField$MessageReactions$User extends GraphQLModel {
+    }

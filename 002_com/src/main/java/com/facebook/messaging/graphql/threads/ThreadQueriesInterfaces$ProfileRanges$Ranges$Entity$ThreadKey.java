@@ -1,0 +1,13 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * This has no accessors of its own, so only GraphQLModel's contract is reachable through this
+ * type.
+ */
+@ThreadSafe
+public interface ThreadQueriesInterfaces$ProfileRanges$Ranges$Entity$ThreadKey extends GraphQLModel {
+    }

@@ -1,0 +1,13 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * This declares nothing beyond GraphQLModel, and a new member here must be supplied by every
+ * implementing model.
+ */
+@ThreadSafe
+public interface ThreadQueriesInterfaces$ProfileRanges$Ranges$Entity extends GraphQLModel {
+    }

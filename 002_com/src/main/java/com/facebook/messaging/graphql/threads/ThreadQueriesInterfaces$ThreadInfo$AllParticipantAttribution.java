@@ -1,0 +1,9 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface ThreadQueriesInterfaces$ThreadInfo$AllParticipantAttribution extends GraphQLModel {
+    }

@@ -1,0 +1,13 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * This has no accessors of its own, so only the GraphQLModel contract is reachable through this
+ * type.
+ */
+@ThreadSafe
+public interface ThreadQueriesInterfaces$ThreadInfo$AllParticipantIds extends GraphQLModel {
+    }

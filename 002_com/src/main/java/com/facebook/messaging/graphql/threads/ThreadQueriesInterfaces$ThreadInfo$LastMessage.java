@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Empty subtype of GraphQLModel; it declares no accessors of its own.
+ */
+@ThreadSafe
+public interface ThreadQueriesInterfaces$ThreadInfo$LastMessage extends GraphQLModel {
+}

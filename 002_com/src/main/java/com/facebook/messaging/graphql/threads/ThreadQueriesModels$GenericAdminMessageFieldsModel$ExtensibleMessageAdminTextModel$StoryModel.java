@@ -1,0 +1,145 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Seven indexed fields: leadingValue 0, id 1, trailingValue 2, message 3, summary 4, feedback 5,
+ * attachments 6. Each getter reads the same index that the serializer below writes to.
+ */
+@ModelIdentity(typeTag = 182618163)
+public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$Story {
+    @Nullable
+    private String leadingValue;
+    @Nullable
+    private String id;
+    @Nullable
+    private String trailingValue;
+    @Nullable
+    private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel message;
+    @Nullable
+    private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel summary;
+    @Nullable
+    private StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel feedback;
+    @Nullable
+    private ImmutableList<ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel> attachments;
+
+    public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel() {
+        // The 7 matches the number of indexed fields (0 to 6), and 182618163 repeats the
+        // ModelIdentity type tag. Adding or removing a field means updating the count, the getters
+        // and the serializer together.
+        super(80218325, 7, 182618163);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getLeadingValue() {
+        this.leadingValue = super.a(this.leadingValue, 0);
+        return this.leadingValue;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getId() {
+        this.id = super.a(this.id, 1);
+        return this.id;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getTrailingValue() {
+        this.trailingValue = super.a(this.trailingValue, 2);
+        return this.trailingValue;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel;")
+    @Nullable
+    private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel getMessage() {
+        // A non-zero offset means the field is present in the buffer
+        int offset = super.a(3, this.message);
+        if (offset != 0) {
+            this.message = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel) super.a(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel());
+        }
+        return this.message;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel;")
+    @Nullable
+    private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel getSummary() {
+        // When index 4 has no offset, the summary already held is returned unchanged, and it may
+        // be null.
+        int offset = super.a(4, this.summary);
+        if (offset != 0) {
+            this.summary = (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel) super.a(4, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel());
+        }
+        return this.summary;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel;")
+    @Nullable
+    private StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel getFeedback() {
+        // A zero offset keeps the current feedback, which may be null.
+        int offset = super.a(5, this.feedback);
+        if (offset != 0) {
+            this.feedback = (StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel) super.a(5, offset, new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel());
+        }
+        return this.feedback;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel;")
+    @Nonnull
+    private ImmutableList<ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel> getAttachments() {
+        // Unlike the single-model getters, this one has no presence check before reading index 6,
+        // and it is marked @Nonnull.
+        this.attachments = super.a(this.attachments, 6, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel());
+        return this.attachments;
+    }
+
+    @Nullable
+    public final String b() {
+        return getId();
+    }
+
+    // Writes all seven fields as one table into the flat buffer
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Every string and child model is serialized, and its offset kept, before the seven
+        // indexed writes. Nested data must already be in the buffer ahead of the table that refers
+        // to it.
+        int leadingValueOffset = flatBufferBuilder.b(getLeadingValue());
+        int idOffset = flatBufferBuilder.b(getId());
+        int trailingValueOffset = flatBufferBuilder.b(getTrailingValue());
+        int messageOffset = ModelHelper.a(flatBufferBuilder, getMessage());
+        int summaryOffset = ModelHelper.a(flatBufferBuilder, getSummary());
+        int feedbackOffset = ModelHelper.a(flatBufferBuilder, getFeedback());
+        int attachmentsOffset = ModelHelper.a(flatBufferBuilder, getAttachments());
+        // The count and indices here must stay aligned with the constructor's 7 and the getters'
+        // indices. A mismatch makes a getter read another field's offset.
+        flatBufferBuilder.c(7);
+        flatBufferBuilder.c(0, leadingValueOffset);
+        flatBufferBuilder.c(1, idOffset);
+        flatBufferBuilder.c(2, trailingValueOffset);
+        flatBufferBuilder.c(3, messageOffset);
+        flatBufferBuilder.c(4, summaryOffset);
+        flatBufferBuilder.c(5, feedbackOffset);
+        flatBufferBuilder.c(6, attachmentsOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,71 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser {
+    /**
+     * Returns 0 when the current value is not an object. Otherwise it builds a two-slot table and
+     * returns its offset.
+     */
+    public static int parseItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int idOffset = 0;
+            int formattedPriceOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and unmatched field names leave their offset at 0, and that slot is
+                // then written as 0.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by hash code only
+                    switch (fieldName.hashCode()) {
+                        case 1220673184:
+                            formattedPriceOffset = flatBufferBuilder.createString(jsonParser.p());
+                            continue;
+                        case 3355:
+                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            continue;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The slot order must match ItemModel, with 0 for the formatted price and 1 for the
+            // id.
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, formattedPriceOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            i = flatBufferBuilder.endObject();
+        }
+        return i;
+    }
+
+    /**
+     * Only non-null slots are written, in slot order, and i is the table position within the
+     * buffer.
+     */
+    public static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.getString(i, 0);
+        if (value != null) {
+            jsonGenerator.a("formated_price");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(i, 1);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Adds no members; its accessors come from GraphQLModel and the label interface.
+ */
+@ThreadSafe
+public interface AirlineThreadFragmentsInterfaces$AirlineBoardingPassBubble extends GraphQLModel, AirlineLabelFragmentInterfaces$AirlineBoardingPassBubbleLabels {
+}

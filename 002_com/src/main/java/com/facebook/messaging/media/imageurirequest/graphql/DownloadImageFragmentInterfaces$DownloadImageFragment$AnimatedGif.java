@@ -1,0 +1,12 @@
+package com.facebook.messaging.media.imageurirequest.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface DownloadImageFragmentInterfaces$DownloadImageFragment$AnimatedGif extends GraphQLModel {
+    @Nullable
+    String getUrl();
+}

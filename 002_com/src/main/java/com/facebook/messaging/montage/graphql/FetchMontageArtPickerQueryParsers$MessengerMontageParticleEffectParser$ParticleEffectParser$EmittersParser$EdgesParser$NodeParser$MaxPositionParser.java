@@ -1,0 +1,67 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$MaxPositionParser {
+    /**
+     * Reads one JSON object into a three-slot table and returns its offset. Returns 0 when the
+     * current token does not start an object.
+     */
+    public static int parseMaxPosition(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        double x = 0.0;
+        double y = 0.0;
+        double z = 0.0;
+        boolean hasX = false;
+        boolean hasY = false;
+        boolean hasZ = false;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a null name is dropped, so that coordinate keeps 0.0 and its
+                // flag stays false.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 120:
+                            // If a name repeats, the later value overwrites the earlier one.
+                            x = jsonParser.H();
+                            hasX = true;
+                            break;
+                        case 121:
+                            y = jsonParser.H();
+                            hasY = true;
+                            break;
+                        case 122:
+                            z = jsonParser.H();
+                            hasZ = true;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(3);
+            // Only coordinates present in the input are written. Absent or null ones leave their
+            // slot unwritten.
+            if (hasX) {
+                flatBufferBuilder.a(0, x);
+            }
+            if (hasY) {
+                flatBufferBuilder.a(1, y);
+            }
+            if (hasZ) {
+                flatBufferBuilder.a(2, z);
+            }
+            return flatBufferBuilder.c();
+        }
+        return 0;
+    }
+}

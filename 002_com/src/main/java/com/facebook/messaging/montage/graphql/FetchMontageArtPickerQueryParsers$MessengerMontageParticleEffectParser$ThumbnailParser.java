@@ -1,0 +1,42 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ThumbnailParser {
+    /**
+     * Parses a thumbnail object with a single string slot. Returns 0 without starting a table if
+     * the current token is not START_OBJECT.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int urlOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // One slot, index 0. A missing, null or unmatched field leaves urlOffset at 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, urlOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

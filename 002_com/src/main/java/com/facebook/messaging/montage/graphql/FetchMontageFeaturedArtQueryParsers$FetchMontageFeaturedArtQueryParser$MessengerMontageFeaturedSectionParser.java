@@ -1,0 +1,54 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Non-object input returns 0. That is the same value the root parser keeps when the
+        // section is absent.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int featuredCameraOffset = 0;
+            int sectionTitleOffset = 0;
+            int sectionIdOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3355) {
+                        sectionIdOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == -1308851074) {
+                        sectionTitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    // The camera object is parsed recursively into the same builder. Its offset
+                    // goes into slot 2.
+                    if (hashCode == -30774186) {
+                        featuredCameraOffset = FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser$FeaturedCameraParser.parse(jsonParser,
+                                flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            // Slots 0 to 2 must line up with the section model's getters and with its
+            // a(FlatBufferBuilder).
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, sectionIdOffset);
+            flatBufferBuilder.c(1, sectionTitleOffset);
+            flatBufferBuilder.c(2, featuredCameraOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Anything other than an object returns 0 without calling the builder.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int sectionOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
+                    if (fieldName.hashCode() == -1134871128) {
+                        sectionOffset = FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser.parse(jsonParser,
+                                flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            // A missing or null section leaves sectionOffset at 0, and that 0 is what slot 0
+            // receives.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, sectionOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,69 @@
+package com.facebook.nativetemplates.fb.graphql.componentscript;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.js.componentscript.nativetemplatescomponentscript.CSPhotoExampleParsers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateComponentScriptFragmentParser
+{
+	public static int parseFragment(JsonParser jsonParser, FlatBufferBuilder builder)
+	{
+		int photoOffset = 0;
+
+		// Anything other than an object start returns 0 without reading any fields.
+		if (jsonParser.h() != JsonToken.START_OBJECT) {
+			jsonParser.g();
+			return photoOffset;
+		}
+
+		while (jsonParser.c() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.j();
+			jsonParser.c();
+
+			// Explicit JSON nulls and nameless entries are skipped, so photoOffset keeps its
+			// earlier value, 0 if none.
+			if (jsonParser.h() == JsonToken.VALUE_NULL)
+				continue;
+			if (fieldName == null)
+				continue;
+			// fields are matched by the hash code of their name
+			switch (fieldName.hashCode())
+			{
+			case -873652032:
+				// If photo appears twice, the later offset wins. Any other name with the same hash
+				// code would also land here.
+				photoOffset = CSPhotoExampleParsers.CSPhotoExamplePhotoParser.parse(jsonParser, builder);
+				break;
+			default:
+				jsonParser.g();
+				break;
+			}
+
+		}
+
+		// Slot index 0 must match the index the model reads and writes for photo.
+		builder.c(1);
+		builder.c(0, photoOffset);
+		return builder.c();
+	}
+
+	public static int parseFragmentList(JsonParser jsonParser, FlatBufferBuilder builder)
+	{
+		ArrayList resultingList = new ArrayList();
+
+		// Input that is not an array leaves the list empty before it goes to ParserHelpers.a.
+		if (jsonParser.h() == JsonToken.START_ARRAY) {
+			while (jsonParser.c() != JsonToken.END_ARRAY) {
+				resultingList.add(Integer.valueOf(parseFragment(jsonParser, builder)));
+			}
+		}
+
+		return ParserHelpers.a(resultingList, builder);
+	}
+}

@@ -1,0 +1,26 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface PaymentGraphQLInterfaces$P2PBubbleViewFragment extends GraphQLModel {
+    @Nullable
+    String getId();
+
+    @Nullable
+    PaymentGraphQLInterfaces$BubbleAction getPrimaryAction();
+
+    @Nullable
+    PaymentGraphQLInterfaces$P2PBubbleViewFragment$Robotext getRobotext();
+
+    @Nonnull
+    ImmutableList<? extends PaymentGraphQLInterfaces$BubbleAction> getActions();
+
+    @Nonnull
+    ImmutableList<? extends PaymentGraphQLInterfaces$P2PBubbleViewFragment$Components> getComponents();
+}

@@ -1,0 +1,45 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a requester model with three slots: 0 object type, 1 type name derived from objectType, 2
+ * name.
+ */
+public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel$Builder {
+    	
+        @Nullable public GraphQLObjectType objectType;
+        @Nullable public String name;
+
+        public final ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel build() { 
+            FlatBufferBuilder flatbufferBuilder = new FlatBufferBuilder(0x80);
+            // Slots 0 and 1 both come from objectType; there is no separate field for the type
+            // name.
+            int objectTypeOffset = ModelHelper.a(flatbufferBuilder, objectType);
+            // the type name is only written for a known object type
+            int typeNameOffset = flatbufferBuilder.b(objectType != null && objectType.e() != 0 ? objectType.a() : null);
+            int nameOffset = flatbufferBuilder.b(name);
+            flatbufferBuilder.c(3);
+            flatbufferBuilder.c(0 , objectTypeOffset); 
+            flatbufferBuilder.c(1 , typeNameOffset); 
+            flatbufferBuilder.c(2 , nameOffset); 
+            flatbufferBuilder.d(flatbufferBuilder.c());
+            // The Buffer cast on the next line keeps position(int) linkable on runtimes older than
+            // Java 9.
+            ByteBuffer byteBuffer = ByteBuffer.wrap(flatbufferBuilder.d());
+            ((Buffer) byteBuffer).position(0);
+            MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+            ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel model =  new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel();
+            model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+            return model;
+        }
+    }

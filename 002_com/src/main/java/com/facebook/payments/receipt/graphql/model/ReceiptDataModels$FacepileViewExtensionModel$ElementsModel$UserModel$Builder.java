@@ -1,0 +1,49 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel$Builder {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String id;
+
+    /**
+     * This uses the same layout as ExtensionModel's Builder, with three slots: objectType 0, type
+     * name 1, id 2. A new buffer is made on every call.
+     */
+    public final ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel build() {
+        String typeName;
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        // A type name is written only for a non-null objectType with a nonzero e(). Otherwise slot
+        // 1 gets null.
+        if (this.objectType == null || this.objectType.e() == 0) {
+            typeName = null;
+        } else {
+            typeName = this.objectType.a();
+        }
+        int typeNameOffset = flatBufferBuilder.b(typeName);
+        int idOffset = flatBufferBuilder.b(this.id);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.c(2, idOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

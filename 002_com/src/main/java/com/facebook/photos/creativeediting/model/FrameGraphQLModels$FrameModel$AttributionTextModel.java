@@ -1,0 +1,50 @@
+package com.facebook.photos.creativeediting.model;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds one string, the text, in slot 0. The typeTag must stay equal to the third constructor
+ * argument. The slot count of 1 must match the count used in writeToBuffer.
+ */
+@ModelIdentity(typeTag = 535630764)
+public final class FrameGraphQLModels$FrameModel$AttributionTextModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FrameGraphQLInterfaces$Frame$AttributionText {
+
+    @Nullable
+    private String text;
+
+    public FrameGraphQLModels$FrameModel$AttributionTextModel() {
+        super(-1919764332, 1, 535630764);
+    }
+
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FrameGraphQLParsers$FrameParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getText() {
+        // Slot 0 here must be the same index that writeToBuffer stores the text offset into.
+        this.text = super.readString(this.text, 0);
+        return this.text;
+    }
+
+    public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
+        flushTracking();
+        // The string is written before the slot count is set, so its offset is ready to store in
+        // slot 0.
+        int textOffset = flatBufferBuilder.b(getText());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        resetTracking();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,58 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Converts the image object of an effect instruction to and from a flatbuffer table with one slot.
+ * Slot 0 holds the uri string.
+ */
+@ParserClass
+public final class MaskGraphQLParsers$EffectInstructionParser$ImageParser {
+    /**
+     * Returns the table offset. Returns 0 when the current token does not start an object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int uri = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash codes; unknown fields are skipped.
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The uri string is built inside the loop, before startObject. When no usable uri
+            // arrived, its offset stays 0.
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uri);
+            return flatBufferBuilder.endObject();
+        }
+        return 0;
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // A null string here means slot 0 was never set, so the "uri" key is left out.
+        String uri = mutableFlatBuffer.getString(offset, 0);
+        if (uri != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(uri);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,153 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Converts one model entry to and from a five-slot table. Slot 0 is filesize_bytes as an int, and
+ * slots 1 to 4 are the filename, id, md5_hash and uri strings. serialize is private, so entries
+ * are written back only as elements through serializeArray.
+ */
+@ParserClass
+public final class MaskGraphQLParsers$NativeMaskParser$HandRecognitionModelParser {
+    /**
+     * Returns the table offset, or 0 when the current value is not an object. A repeated field
+     * keeps the last value read.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String fieldName;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // filesize_bytes is a scalar, so a flag tracks whether it arrived. The string fields
+            // use offset 0 to mean absent.
+            boolean hasFilesizeBytes = false;
+            int id = 0;
+            int md5Hash = 0;
+            int filename = 0;
+            int uri = 0;
+            int filesizeBytes = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes and mapped to their slot.
+                    int field = -1;
+                    switch (fieldName.hashCode()) {
+                        case -734768633:
+                            field = 1;
+                            break;
+                        case 3355:
+                            field = 2;
+                            break;
+                        case 116076:
+                            field = 4;
+                            break;
+                        case 1152095023:
+                            field = 3;
+                            break;
+                        case 1681295657:
+                            field = 0;
+                            break;
+                    }
+                    switch (field) {
+                        case 0:
+                            filesizeBytes = jsonParser.F();
+                            hasFilesizeBytes = true;
+                            break;
+                        case 1:
+                            filename = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 2:
+                            id = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 3:
+                            md5Hash = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 4:
+                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The int is added only when the field arrived, so a missing size is not written at
+            // all.
+            flatBufferBuilder.startObject(5);
+            if (hasFilesizeBytes) {
+                flatBufferBuilder.addInt(0, filesizeBytes);
+            }
+            flatBufferBuilder.addReference(1, filename);
+            flatBufferBuilder.addReference(2, id);
+            flatBufferBuilder.addReference(3, md5Hash);
+            flatBufferBuilder.addReference(4, uri);
+            return flatBufferBuilder.endObject();
+        }
+        return 0;
+    }
+
+    /**
+     * Builds a vector of entry offsets in input order. Input that is not an array reaches
+     * createVector with an empty list. An element that is not an object contributes offset 0.
+     */
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (jsonParser.h() == JsonToken.START_ARRAY) {
+            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createVector(offsets, flatBufferBuilder);
+    }
+
+    public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.e();
+        // The length is read from the buffer on every pass, and elements are written in stored
+        // order.
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+            MaskGraphQLParsers$NativeMaskParser$HandRecognitionModelParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
+        }
+        jsonGenerator.f();
+    }
+
+    private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // Zero counts as absent here. An explicit "filesize_bytes": 0 is stored by parse but is
+        // not written back.
+        int filesizeBytes = mutableFlatBuffer.getInt(offset, 0);
+        if (filesizeBytes != 0) {
+            jsonGenerator.a("filesize_bytes");
+            jsonGenerator.a(filesizeBytes);
+        }
+        String value = mutableFlatBuffer.getString(offset, 1);
+        if (value != null) {
+            jsonGenerator.a("filename");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 2);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 3);
+        if (value != null) {
+            jsonGenerator.a("md5_hash");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 4);
+        if (value != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,132 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String fieldName;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            boolean hasFilesizeBytes = false;
+            int id = 0;
+            int md5Hash = 0;
+            int filename = 0;
+            int uri = 0;
+            int filesizeBytes = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes and mapped to their slot.
+                    int field = -1;
+                    switch (fieldName.hashCode()) {
+                        case -734768633:
+                            field = 1;
+                            break;
+                        case 3355:
+                            field = 2;
+                            break;
+                        case 116076:
+                            field = 4;
+                            break;
+                        case 1152095023:
+                            field = 3;
+                            break;
+                        case 1681295657:
+                            field = 0;
+                            break;
+                    }
+                    switch (field) {
+                        case 0:
+                            filesizeBytes = jsonParser.F();
+                            hasFilesizeBytes = true;
+                            break;
+                        case 1:
+                            filename = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 2:
+                            id = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 3:
+                            md5Hash = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 4:
+                            uri = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(5);
+            if (hasFilesizeBytes) {
+                flatBufferBuilder.addInt(0, filesizeBytes);
+            }
+            flatBufferBuilder.addReference(1, filename);
+            flatBufferBuilder.addReference(2, id);
+            flatBufferBuilder.addReference(3, md5Hash);
+            flatBufferBuilder.addReference(4, uri);
+            return flatBufferBuilder.endObject();
+        }
+        return 0;
+    }
+
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (jsonParser.h() == JsonToken.START_ARRAY) {
+            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createVector(offsets, flatBufferBuilder);
+    }
+
+    public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+            MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
+        }
+        jsonGenerator.f();
+    }
+
+    private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        int filesizeBytes = mutableFlatBuffer.getInt(offset, 0);
+        if (filesizeBytes != 0) {
+            jsonGenerator.a("filesize_bytes");
+            jsonGenerator.a(filesizeBytes);
+        }
+        String value = mutableFlatBuffer.getString(offset, 1);
+        if (value != null) {
+            jsonGenerator.a("filename");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 2);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 3);
+        if (value != null) {
+            jsonGenerator.a("md5_hash");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(offset, 4);
+        if (value != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Holds four doubles: hue, saturation, value and alpha in slots 0 to 3. The 4 in the constructor
+ * matches that count, and the last argument repeats the typeTag, -83959367.
+ */
+@ModelIdentity(typeTag = -83959367)
+public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel extends BaseModel
+        implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel,
+        ParticleEffectGraphQLInterfaces$ParticleEffectHSVAFragment {
+    private double hue;
+    private double saturation;
+    private double value;
+    private double alpha;
+
+    public ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel() {
+        super(-1708859198, 4, -83959367);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        return ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.parse(parser, builder);
+    }
+
+    /**
+     * The write order follows slot index. a(MutableFlatBuffer...) reads the same indices with g,
+     * so any reordering must change both.
+     */
+    public final int a(FlatBufferBuilder builder) {
+        f();
+        builder.c(4);
+        builder.a(0, hue);
+        builder.a(1, saturation);
+        builder.a(2, value);
+        builder.a(3, alpha);
+        g();
+        return builder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer buffer, int position, Object context) {
+        super.a(buffer, position, context);
+        hue = buffer.g(position, 0);
+        saturation = buffer.g(position, 1);
+        value = buffer.g(position, 2);
+        alpha = buffer.g(position, 3);
+    }
+}

@@ -1,0 +1,87 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Converts a two-component vector object between JSON and a flat buffer table with double slots 0
+ * and 1. serialize must read the same slots that deserialize writes.
+ */
+@ParserClass
+public final class ParticleEffectGraphQLParsers$ParticleEffect2DVectorFragmentParser {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        double y = 0.0d;
+        int result = 0;
+        // Anything other than an object builds no table and returns 0, which the parent
+        // serializers treat as an absent field.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            boolean hasX = false;
+            boolean hasY = false;
+            double x = 0.0d;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // 65535 matches no case below, so an unrecognised name falls through to the
+                    // default branch.
+                    char fieldIndex = 65535;
+                    // Fields are matched by the hash of their name alone.
+                    switch (fieldName.hashCode()) {
+                        case 120:
+                            fieldIndex = 0;
+                            break;
+                        case 121:
+                            fieldIndex = 1;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            x = jsonParser.H();
+                            hasX = true;
+                            break;
+                        case 1:
+                            y = jsonParser.H();
+                            hasY = true;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(2);
+            // Only components seen in the input are added, so a missing one reads back as 0.0.
+            if (hasX) {
+                flatBufferBuilder.addDouble(0, x);
+            }
+            if (hasY) {
+                flatBufferBuilder.addDouble(1, y);
+            }
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        double x = mutableFlatBuffer.getDouble(position, 0);
+        // A zero component is not written, so an explicit 0 in the input is dropped on a round
+        // trip.
+        if (x != 0.0d) {
+            jsonGenerator.a("x");
+            jsonGenerator.a(x);
+        }
+        double y = mutableFlatBuffer.getDouble(position, 1);
+        if (y != 0.0d) {
+            jsonGenerator.a("y");
+            jsonGenerator.a(y);
+        }
+        jsonGenerator.h();
+    }
+}

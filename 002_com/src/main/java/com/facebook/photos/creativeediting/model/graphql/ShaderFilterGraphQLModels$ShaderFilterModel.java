@@ -1,0 +1,178 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Shader filter model backed by 11 slots. The string and child getters assign their result back
+ * into the matching field. Slot indexes must match the Builder, a(FlatBufferBuilder) and
+ * ShaderFilterParser.
+ */
+@ModelIdentity(typeTag = 405741536)
+public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ShaderFilterGraphQLInterfaces$ShaderFilter, JsonSerializable {
+
+    @Nullable
+    private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel attributionText;
+
+    @Nullable
+    private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel attributionThumbnail;
+
+    @Nullable
+    private String id;
+
+    @Nullable
+    private String name;
+    private boolean effectContainsText;
+    private boolean hasLocationConstraints;
+    private boolean hasTimeConstraints;
+    private boolean isMovingPhotoEffect;
+    @Nullable
+    private String accessibilityLabel;
+    @Nullable
+    private String shaderPackagedFile;
+    @Nullable
+    private ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
+
+    public ShaderFilterGraphQLModels$ShaderFilterModel() {
+        // 405741536 equals the ModelIdentity typeTag, and 11 equals the slot count used by the
+        // Builder and the parser.
+        super(2111521757, 11, 405741536);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ShaderFilterGraphQLParsers$ShaderFilterParser.parseFromJson(jsonParser, flatBufferBuilder);
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        // JSON output goes through the parser's writeJson, so the key names and omission rules
+        // match what parseFromJson reads.
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        MutableFlatBuffer mutableFlatBuffer = position.a;
+        int i = position.b;
+        ShaderFilterGraphQLParsers$ShaderFilterParser.writeJson(mutableFlatBuffer, i, jsonGenerator);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getParameterSets() {
+        this.accessibilityLabel = super.a(this.accessibilityLabel, 4);
+        return this.accessibilityLabel;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getIdField() {
+        this.id = super.a(this.id, 5);
+        return this.id;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        this.name = super.a(this.name, 6);
+        return this.name;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getShaderPackagedFile() {
+        this.shaderPackagedFile = super.a(this.shaderPackagedFile, 7);
+        return this.shaderPackagedFile;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel;")
+    @Nullable
+    private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel getAttributionText() {
+        // When the offset is 0, no new child model is made and the current field is returned as it
+        // stands, possibly null.
+        int childOffset = super.a(8, this.attributionText);
+        if (childOffset != 0) {
+            this.attributionText = (ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel) super.a(8, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel());
+        }
+        return this.attributionText;
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel;")
+    @Nullable
+    private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel getAttributionThumbnail() {
+        // When the offset is 0, no new child model is made and the current field is returned as it
+        // stands, possibly null.
+        int childOffset = super.a(9, this.attributionThumbnail);
+        if (childOffset != 0) {
+            this.attributionThumbnail = (ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel) super.a(9, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel());
+        }
+        return this.attributionThumbnail;
+    }
+
+    @MethodMeta
+    @Nonnull
+    private ImmutableList<GraphQLInspirationsCaptureMode> getSupportedCaptureModes() {
+        // Declared @Nonnull, unlike the other getters. writeJson still omits this key when the
+        // offset at slot 10 is 0.
+        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 10, GraphQLInspirationsCaptureMode.class);
+        return this.supportedCaptureModes;
+    }
+
+    @Nullable
+    public final String b() {
+        return getIdField();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        // Strings, children and the list are produced before the 11-slot call, in the same order
+        // and slots as Builder.build().
+        f();
+        int accessibilityLabelOffset = flatBufferBuilder.b(getParameterSets());
+        int idOffset = flatBufferBuilder.b(getIdField());
+        int nameOffset = flatBufferBuilder.b(getName());
+        int shaderPackagedFileOffset = flatBufferBuilder.b(getShaderPackagedFile());
+        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, getAttributionText());
+        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, getAttributionThumbnail());
+        int captureModesOffset = flatBufferBuilder.e(getSupportedCaptureModes());
+        flatBufferBuilder.c(11);
+        // The four booleans come straight from fields that are set only in a(MutableFlatBuffer,
+        // int, Object). Before that call they are false.
+        flatBufferBuilder.a(0, this.effectContainsText);
+        flatBufferBuilder.a(1, this.hasLocationConstraints);
+        flatBufferBuilder.a(2, this.hasTimeConstraints);
+        flatBufferBuilder.a(3, this.isMovingPhotoEffect);
+        flatBufferBuilder.c(4, accessibilityLabelOffset);
+        flatBufferBuilder.c(5, idOffset);
+        flatBufferBuilder.c(6, nameOffset);
+        flatBufferBuilder.c(7, shaderPackagedFileOffset);
+        flatBufferBuilder.c(8, attributionTextOffset);
+        flatBufferBuilder.c(9, attributionThumbnailOffset);
+        flatBufferBuilder.c(10, captureModesOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        // super.a runs first. Only the four booleans are copied into fields here; the other slots
+        // are read through their getters.
+        super.a(mutableFlatBuffer, i, obj);
+        this.effectContainsText = mutableFlatBuffer.h(i, 0);
+        this.hasLocationConstraints = mutableFlatBuffer.h(i, 1);
+        this.hasTimeConstraints = mutableFlatBuffer.h(i, 2);
+        this.isMovingPhotoEffect = mutableFlatBuffer.h(i, 3);
+    }
+}

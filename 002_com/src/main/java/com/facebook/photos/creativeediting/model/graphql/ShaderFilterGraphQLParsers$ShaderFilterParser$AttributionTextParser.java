@@ -1,0 +1,53 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionTextParser {
+    /**
+     * Returns 0 for anything but a JSON object. ShaderFilterParser stores that 0 at slot 8, and
+     * its writeJson then omits attribution_text.
+     */
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and keys other than "text" leave textOffset at 0. A repeated "text"
+                // key overwrites the offset, so the last one wins.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // hash code of "text"
+                    if (fieldName.hashCode() == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.j(i, 0);
+        // A null text writes no key at all, so absent and null read back the same.
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,53 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThumbnailParser {
+    /**
+     * Returns 0 for anything but a JSON object. ShaderFilterParser stores that 0 at slot 9, and
+     * its writeJson then omits attribution_thumbnail.
+     */
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and keys other than "uri" leave uriOffset at 0. A repeated "uri" key
+                // overwrites the offset, so the last one wins.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // hash code of "uri"
+                    if (fieldName.hashCode() == 116076) {
+                        uriOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uriOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String uri = mutableFlatBuffer.j(i, 0);
+        // A null uri writes no key at all, so absent and null read back the same.
+        if (uri != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(uri);
+        }
+        jsonGenerator.h();
+    }
+}

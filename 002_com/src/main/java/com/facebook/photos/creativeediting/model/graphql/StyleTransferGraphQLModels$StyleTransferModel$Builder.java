@@ -1,0 +1,82 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a StyleTransferModel directly from field values, without JSON. Every slot index below
+ * must match the model's getters and StyleTransferParser.
+ */
+public final class StyleTransferGraphQLModels$StyleTransferModel$Builder {
+    public boolean effectContainsText;
+    public boolean hasLocationConstraints;
+    public boolean hasTimeConstraints;
+    public boolean isLoggingDisabled;
+    @Nullable
+    public String accessibilityLabel;
+    @Nullable
+    public String id;
+    @Nullable
+    public String name;
+    @Nullable
+    public String modelUri;
+    @Nullable
+    public String modelWeightsUri;
+    @Nullable
+    public StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel attributionText;
+    @Nullable
+    public StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel attributionThumbnail;
+    @Nullable
+    public StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel instructions;
+    @Nullable
+    public ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
+
+    public final StyleTransferGraphQLModels$StyleTransferModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // All string, child and list offsets are taken before c(13) and placed after it, the same
+        // order the model's own a(FlatBufferBuilder) uses.
+        int accessibilityLabelOffset = flatBufferBuilder.b(this.accessibilityLabel);
+        int idOffset = flatBufferBuilder.b(this.id);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        int modelUriOffset = flatBufferBuilder.b(this.modelUri);
+        int modelWeightsUriOffset = flatBufferBuilder.b(this.modelWeightsUri);
+        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, this.attributionText);
+        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.attributionThumbnail);
+        int instructionsOffset = ModelHelper.a(flatBufferBuilder, this.instructions);
+        int supportedCaptureModesOffset = flatBufferBuilder.e(this.supportedCaptureModes);
+        flatBufferBuilder.c(13);
+        // Slots 0 to 3 hold the booleans and slots 4 to 12 hold offsets, matching the model's
+        // reads. For example, id goes in slot 5, which is what the model's b() returns.
+        flatBufferBuilder.a(0, this.effectContainsText);
+        flatBufferBuilder.a(1, this.hasLocationConstraints);
+        flatBufferBuilder.a(2, this.hasTimeConstraints);
+        flatBufferBuilder.a(3, this.isLoggingDisabled);
+        flatBufferBuilder.c(4, accessibilityLabelOffset);
+        flatBufferBuilder.c(5, idOffset);
+        flatBufferBuilder.c(6, nameOffset);
+        flatBufferBuilder.c(7, modelUriOffset);
+        flatBufferBuilder.c(8, modelWeightsUriOffset);
+        flatBufferBuilder.c(9, attributionTextOffset);
+        flatBufferBuilder.c(10, attributionThumbnailOffset);
+        flatBufferBuilder.c(11, instructionsOffset);
+        flatBufferBuilder.c(12, supportedCaptureModesOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The finished bytes are read from position 0 by a new model. Attaching the buffer copies
+        // slots 0 to 3 into the model's boolean fields.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StyleTransferGraphQLModels$StyleTransferModel model = new StyleTransferGraphQLModels$StyleTransferModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

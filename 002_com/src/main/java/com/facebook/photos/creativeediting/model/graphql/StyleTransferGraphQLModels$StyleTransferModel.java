@@ -1,0 +1,199 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * View over a 13-slot buffer. Strings, child models and the capture-mode list are read on the
+ * first getter call and cached; the four booleans are copied in when the buffer is attached.
+ */
+@ModelIdentity(typeTag = -766012929)
+public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StyleTransferGraphQLInterfaces$StyleTransfer, JsonSerializable {
+    @Nullable
+    private String accessibilityLabel;
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel attributionText;
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel attributionThumbnail;
+    private boolean effectContainsText;
+    private boolean hasLocationConstraints;
+    private boolean hasTimeConstraints;
+    @Nullable
+    private String id;
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel instructions;
+    private boolean isLoggingDisabled;
+    @Nullable
+    private String modelUri;
+    @Nullable
+    private String modelWeightsUri;
+    @Nullable
+    private String name;
+    @Nullable
+    private ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
+
+    public StyleTransferGraphQLModels$StyleTransferModel() {
+        // 13 is the slot count shared with the Builder and StyleTransferParser.parse, and the last
+        // argument repeats the typeTag above.
+        super(-1952782003, 13, -766012929);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StyleTransferGraphQLParsers$StyleTransferParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        // Delegates to StyleTransferParser.serialize, so JSON written here uses the same field
+        // names and omission rules that the parser reads.
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        StyleTransferGraphQLParsers$StyleTransferParser.serialize(position.a, position.b, jsonGenerator);
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getAccessibilityLabel() {
+        // Slots 4 to 8 hold accessibilityLabel, id, name, modelUri and modelWeightsUri, in that
+        // order. Renumbering one here must be mirrored in the parser and the Builder.
+        this.accessibilityLabel = super.a(this.accessibilityLabel, 4);
+        return this.accessibilityLabel;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getId() {
+        this.id = super.a(this.id, 5);
+        return this.id;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getName() {
+        this.name = super.a(this.name, 6);
+        return this.name;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getModelUri() {
+        this.modelUri = super.a(this.modelUri, 7);
+        return this.modelUri;
+    }
+
+    @MethodMeta
+    @Nullable
+    private String getModelWeightsUri() {
+        this.modelWeightsUri = super.a(this.modelWeightsUri, 8);
+        return this.modelWeightsUri;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/creativeediting/model/graphql/StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel;"})
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel getAttributionText() {
+        // A zero offset leaves the cached field untouched, so this returns null when slot 9 is
+        // empty and nothing was cached.
+        int offset = super.a(9, this.attributionText);
+        if (offset != 0) {
+            this.attributionText = (StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel) super.a(9, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel());
+        }
+        return this.attributionText;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/creativeediting/model/graphql/StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel;"})
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel getAttributionThumbnail() {
+        // Same rule as attributionText, for slot 10.
+        int offset = super.a(10, this.attributionThumbnail);
+        if (offset != 0) {
+            this.attributionThumbnail = (StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel) super.a(10, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel());
+        }
+        return this.attributionThumbnail;
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/creativeediting/model/graphql/StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel;"})
+    @Nullable
+    private StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel getInstructions() {
+        // Same rule as attributionText, for slot 11.
+        int offset = super.a(11, this.instructions);
+        if (offset != 0) {
+            this.instructions = (StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel) super.a(11, offset, new StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel());
+        }
+        return this.instructions;
+    }
+
+    @MethodMeta
+    @Nonnull
+    private ImmutableList<GraphQLInspirationsCaptureMode> getSupportedCaptureModes() {
+        // Declared non-null, unlike the other getters. Slot 12 is read as
+        // GraphQLInspirationsCaptureMode values.
+        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 12, GraphQLInspirationsCaptureMode.class);
+        return this.supportedCaptureModes;
+    }
+
+    @Nullable
+    public final String b() {
+        // Returns the id held in slot 5.
+        return getId();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Offsets are gathered through the getters before c(13) and placed in the same slots those
+        // getters read, so a re-serialized model keeps its layout.
+        int accessibilityLabelOffset = flatBufferBuilder.b(getAccessibilityLabel());
+        int idOffset = flatBufferBuilder.b(getId());
+        int nameOffset = flatBufferBuilder.b(getName());
+        int modelUriOffset = flatBufferBuilder.b(getModelUri());
+        int modelWeightsUriOffset = flatBufferBuilder.b(getModelWeightsUri());
+        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, getAttributionText());
+        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, getAttributionThumbnail());
+        int instructionsOffset = ModelHelper.a(flatBufferBuilder, getInstructions());
+        int supportedCaptureModesOffset = flatBufferBuilder.e(getSupportedCaptureModes());
+        flatBufferBuilder.c(13);
+        // The booleans are written from fields, not getters, so they hold the buffer's values only
+        // after a(MutableFlatBuffer, int, Object) has copied them in.
+        flatBufferBuilder.a(0, this.effectContainsText);
+        flatBufferBuilder.a(1, this.hasLocationConstraints);
+        flatBufferBuilder.a(2, this.hasTimeConstraints);
+        flatBufferBuilder.a(3, this.isLoggingDisabled);
+        flatBufferBuilder.c(4, accessibilityLabelOffset);
+        flatBufferBuilder.c(5, idOffset);
+        flatBufferBuilder.c(6, nameOffset);
+        flatBufferBuilder.c(7, modelUriOffset);
+        flatBufferBuilder.c(8, modelWeightsUriOffset);
+        flatBufferBuilder.c(9, attributionTextOffset);
+        flatBufferBuilder.c(10, attributionThumbnailOffset);
+        flatBufferBuilder.c(11, instructionsOffset);
+        flatBufferBuilder.c(12, supportedCaptureModesOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // Copies slots 0 to 3 into fields because a(FlatBufferBuilder) writes those fields
+        // directly. Without this, every flag would be written as false.
+        this.effectContainsText = mutableFlatBuffer.h(i, 0);
+        this.hasLocationConstraints = mutableFlatBuffer.h(i, 1);
+        this.hasTimeConstraints = mutableFlatBuffer.h(i, 2);
+        this.isLoggingDisabled = mutableFlatBuffer.h(i, 3);
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares no members; it only types the nested image model.
+ */
+@ThreadSafe
+public interface PhotosMetadataGraphQLInterfaces$InlineActivityInfo$TaggableActivityIcon$Image extends GraphQLModel {
+}

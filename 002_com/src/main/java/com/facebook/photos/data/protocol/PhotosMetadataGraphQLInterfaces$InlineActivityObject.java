@@ -1,0 +1,12 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares nothing itself and is used only as a model type.
+ */
+@ThreadSafe
+public interface PhotosMetadataGraphQLInterfaces$InlineActivityObject extends GraphQLModel {
+}

@@ -1,0 +1,146 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Seven-slot story model. The 7 passed to the constructor, the 7 passed in the serializer and the
+ * indices 0 to 6 used by the getters must all agree. The third constructor argument repeats this
+ * typeTag.
+ */
+@ModelIdentity(typeTag = -1983010902)
+public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PhotosMetadataGraphQLInterfaces$MediaMetadataCreationStory {
+    @Nullable
+    private ImmutableList<PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel> attachments;
+    @Nullable
+    private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel application;
+    @Nullable
+    private String storyDescription;
+    @Nullable
+    private String storyMessage;
+    @Nullable
+    private String storyPermalink;
+    @Nullable
+    private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel sponsoredData;
+    @Nullable
+    private String storyUrl;
+
+    public PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel() {
+        super(80218325, 7, -1983010902);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getStoryUrl() {
+        // Slot order is not field order: storyUrl sits in slot 0 although it is declared last.
+        this.storyUrl = super.a(this.storyUrl, 0);
+        return this.storyUrl;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getStoryMessage() {
+        this.storyMessage = super.a(this.storyMessage, 1);
+        return this.storyMessage;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getStoryDescription() {
+        this.storyDescription = super.a(this.storyDescription, 2);
+        return this.storyDescription;
+    }
+
+    @Nullable
+    @MethodMeta
+    private String getStoryPermalink() {
+        this.storyPermalink = super.a(this.storyPermalink, 3);
+        return this.storyPermalink;
+    }
+
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel;"})
+    private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel getApplication() {
+        // The nested model is only read when the buffer holds one at this slot.
+        int applicationOffset = super.a(4, this.application);
+        // If the slot is empty, the application already held is returned unchanged, and it may be
+        // null.
+        if (applicationOffset != 0) {
+            this.application = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel) super.a(4, applicationOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel());
+        }
+        return this.application;
+    }
+
+    @Nullable
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel;"})
+    private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel getSponsoredData() {
+        // The nested model is only read when the buffer holds one at this slot.
+        int sponsoredDataOffset = super.a(5, this.sponsoredData);
+        // The same rule as the application getter applies here: a zero offset leaves the value
+        // already held in place.
+        if (sponsoredDataOffset != 0) {
+            this.sponsoredData = (PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel) super.a(5, sponsoredDataOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel());
+        }
+        return this.sponsoredData;
+    }
+
+    @Nonnull
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel;"})
+    private ImmutableList<PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel> getAttachments() {
+        // This is slot 6, the last one. Unlike the two nested-model getters above, it is annotated
+        // non-null.
+        this.attachments = super.a(this.attachments, 6, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel());
+        return this.attachments;
+    }
+
+    /**
+     * The story message is the only field this model exposes publicly.
+     */
+    @Nullable
+    public final String b() {
+        return getStoryMessage();
+    }
+
+    /**
+     * All seven child offsets are produced before the table is declared: four strings, two nested
+     * models and one list. The slot writes that follow use only these saved offsets.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int storyUrlOffset = flatBufferBuilder.b(getStoryUrl());
+        int storyMessageOffset = flatBufferBuilder.b(getStoryMessage());
+        int storyDescriptionOffset = flatBufferBuilder.b(getStoryDescription());
+        int storyPermalinkOffset = flatBufferBuilder.b(getStoryPermalink());
+        int applicationOffset = ModelHelper.a(flatBufferBuilder, getApplication());
+        int sponsoredDataOffset = ModelHelper.a(flatBufferBuilder, getSponsoredData());
+        int attachmentsOffset = ModelHelper.a(flatBufferBuilder, getAttachments());
+        flatBufferBuilder.c(7);
+        // Each index here must equal the one its getter reads. Swapping two of these lines would
+        // mix up the fields on the next read.
+        flatBufferBuilder.c(0, storyUrlOffset);
+        flatBufferBuilder.c(1, storyMessageOffset);
+        flatBufferBuilder.c(2, storyDescriptionOffset);
+        flatBufferBuilder.c(3, storyPermalinkOffset);
+        flatBufferBuilder.c(4, applicationOffset);
+        flatBufferBuilder.c(5, sponsoredDataOffset);
+        flatBufferBuilder.c(6, attachmentsOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,47 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Wraps the edges vector in a one-slot table. A query object without an edges key still yields a
+ * table, with slot 0 at 0.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int edgesOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code; the index is the table slot
+                int fieldIndex = -1;
+                switch (fieldName.hashCode()) {
+                    case 96356950:
+                        fieldIndex = 0;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // The value goes to the array parser. If it is not an array, that parser
+                        // passes an empty list to createVector.
+                        edgesOffset = PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$EdgesParser.parseArray(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, edgesOffset);
+        return flatBufferBuilder.c();
+    }
+}

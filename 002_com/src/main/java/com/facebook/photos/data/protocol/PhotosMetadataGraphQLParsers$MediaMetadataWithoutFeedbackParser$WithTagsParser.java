@@ -1,0 +1,47 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * One-slot wrapper around the nodes vector, used by MediaMetadataWithoutFeedbackParser at index
+ * 41.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int nodesOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code; the index is the table slot
+                int fieldIndex = -1;
+                switch (fieldName.hashCode()) {
+                    case 104993457:
+                        fieldIndex = 0;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // A nodes value that is not an array still produces a vector from an empty
+                        // list, not 0.
+                        nodesOffset = PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser$NodesParser.parseArray(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodesOffset);
+        return flatBufferBuilder.c();
+    }
+}

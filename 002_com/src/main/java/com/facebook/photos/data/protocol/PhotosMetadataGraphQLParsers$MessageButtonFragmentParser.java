@@ -1,0 +1,46 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * One-slot wrapper whose slot 0 holds the table from the nested MessageButtonParser.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int messageButtonOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code; the index is the table slot
+                int fieldIndex = -1;
+                switch (fieldName.hashCode()) {
+                    case 523198058:
+                        fieldIndex = 0;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // MediaMetadataWithoutFeedbackParser calls this inner parser directly for
+                        // the same hash, so the two layouts differ by this wrapper level.
+                        messageButtonOffset = PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$MessageButtonParser.parse(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, messageButtonOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * One-slot wrapper around the video tag edges vector. Used at index 45 of the media table.
+ */
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int edgesOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Field names are matched by hash code; the index is the table slot
+                int fieldIndex = -1;
+                switch (fieldName.hashCode()) {
+                    case 96356950:
+                        fieldIndex = 0;
+                        break;
+                }
+                switch (fieldIndex) {
+                    case 0:
+                        // The value goes to parseArray even when it is not an array, and that path
+                        // then builds the vector from an empty list.
+                        edgesOffset = PhotosMetadataGraphQLParsers$VideoTagInfoQueryParser$EdgesParser.parseArray(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, edgesOffset);
+        return flatBufferBuilder.c();
+    }
+}

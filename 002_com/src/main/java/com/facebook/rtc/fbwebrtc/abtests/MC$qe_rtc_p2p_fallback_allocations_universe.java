@@ -1,0 +1,24 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+import com.facebook.mobileconfig.MobileConfigConfigs;
+import com.facebook.mobileconfig.MobileConfigParams;
+
+/**
+ * Four param ids under one config id. Reading any field first runs the static block, and fields
+ * set there are not inlined into readers.
+ */
+class MC$qe_rtc_p2p_fallback_allocations_universe {
+    public static final int p2pFallbackAllocationsConfigId;
+    public static final long p2pFallbackAllocationsParam1;
+    public static final long p2pFallbackAllocationsParam2;
+    public static final long p2pFallbackAllocationsParam3;
+    public static final long p2pFallbackAllocationsParam4;
+
+    static {
+        p2pFallbackAllocationsConfigId = MobileConfigConfigs.dr;
+        p2pFallbackAllocationsParam1 = MobileConfigParams.afN;
+        p2pFallbackAllocationsParam2 = MobileConfigParams.afO;
+        p2pFallbackAllocationsParam3 = MobileConfigParams.afP;
+        p2pFallbackAllocationsParam4 = MobileConfigParams.afQ;
+    }
+}

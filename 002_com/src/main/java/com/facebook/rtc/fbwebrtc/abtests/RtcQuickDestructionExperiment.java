@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members. Its Helper implements RtcQuickerExperimentHelper instead.
+ */
+public interface RtcQuickDestructionExperiment {
+}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Empty type; parameter lookup lives in RtcVieencoderOwnershipExperiment$Helper.
+ */
+public interface RtcVieencoderOwnershipExperiment {
+}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Empty type; parameter lookup lives in RtcWwwInteropSendsideExperiment$Helper.
+ */
+public interface RtcWwwInteropSendsideExperiment {
+}

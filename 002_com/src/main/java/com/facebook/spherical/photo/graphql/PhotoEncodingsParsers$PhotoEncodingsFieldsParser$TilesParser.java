@@ -1,0 +1,102 @@
+package com.facebook.spherical.photo.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class PhotoEncodingsParsers$PhotoEncodingsFieldsParser$TilesParser {
+
+	public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+		
+		// Stays 0 when no URI key arrives.
+		int tileUriOffset = 0;
+		int row = 0;
+		// With the flags, a tile carrying only a row value writes slot 0 and leaves slots 1–3 out,
+		// instead of writing zeros for them.
+		boolean r_is_set = false;
+		int column = 0;
+		boolean c_is_set = false;
+		int tileWidth = 0;
+		boolean tw_is_set = false;
+		int tileHeight = 0;
+		boolean th_is_set = false;
+		if (p.h() != JsonToken.START_OBJECT) {
+			p.g();
+		} else {
+			for (; p.c() != JsonToken.END_OBJECT; ) {
+				String f = p.j();
+				p.c();
+				if (p.h() != JsonToken.VALUE_NULL && f != null) {
+					// Fields are matched by the hash code of their name; unknown ones are skipped
+					switch (f.hashCode()) {
+						case 113114: {
+							tileHeight = p.F();
+							th_is_set = true;
+							break;
+						}
+						case 102865796: {
+							tileWidth = p.F();
+							tw_is_set = true;
+							break;
+						}
+						case 3135069: {
+							column = p.F();
+							c_is_set = true;
+							break;
+						}
+						case 116076: {
+							// Built before startObject(5), because no data may be created while an
+							// object is open. A repeated key keeps only the last offset.
+							tileUriOffset = fbb.createString(p.p());
+							break;
+						}
+						case 98688: {
+							row = p.F();
+							r_is_set = true;
+							break;
+						}
+						default: {
+							p.g();
+							break;
+						}
+					}
+				}
+			}
+			// Slot numbers must match TilesModel.pack and initWithContext.
+			fbb.startObject(5);
+			if (r_is_set) {
+				fbb.addInt(0, row);
+			}
+			if (c_is_set) {
+				fbb.addInt(1, column);
+			}
+			if (tw_is_set) {
+				fbb.addInt(2, tileWidth);
+			}
+			if (th_is_set) {
+				fbb.addInt(3, tileHeight);
+			}
+			fbb.addReference(4, tileUriOffset);
+			return fbb.endObject();
+		}
+		
+		return 0;
+	}
+
+	public static int parseList(JsonParser p, FlatBufferBuilder fbb) {
+		ArrayList<Integer> results = new ArrayList<Integer>();
+		if (p.h() == JsonToken.START_ARRAY) {
+			while (p.c() != JsonToken.END_ARRAY) {
+				// Offsets are kept in element order; a non-object element adds a 0 entry.
+				results.add(parse(p, fbb));
+			}
+		}
+		return ParserHelpers.createOffsetVector(results, fbb);
+	}
+
+}

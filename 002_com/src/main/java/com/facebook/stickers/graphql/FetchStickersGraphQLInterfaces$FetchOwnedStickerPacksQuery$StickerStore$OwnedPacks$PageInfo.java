@@ -1,0 +1,13 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares no paging fields; only GraphQLModel methods are reachable through it.
+ */
+@ThreadSafe
+public abstract interface FetchStickersGraphQLInterfaces$FetchOwnedStickerPacksQuery$StickerStore$OwnedPacks$PageInfo
+  extends GraphQLModel
+{}

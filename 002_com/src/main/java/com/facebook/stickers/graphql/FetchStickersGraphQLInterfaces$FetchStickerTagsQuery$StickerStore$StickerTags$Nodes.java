@@ -1,0 +1,33 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public abstract interface FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$StickerStore$StickerTags$Nodes
+  extends GraphQLModel
+{
+  /**
+   * isInstalled and getCount return primitives, never null; every other accessor here may be null.
+   */
+  public abstract boolean isInstalled();
+  
+  public abstract int getCount();
+  
+  @Nullable
+  public abstract String getId();
+  
+  /**
+   * The thumbnail object and its uri can each be null.
+   */
+  @Nullable
+  public abstract FetchStickersGraphQLInterfaces$FetchStickerTagsQuery$StickerStore$StickerTags$Nodes$ThumbnailImage getThumbnailImage();
+  
+  @Nullable
+  public abstract String getName();
+  
+  @Nullable
+  public abstract String getDescription();
+}

@@ -1,0 +1,57 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag is repeated as the last constructor argument. The first argument matches the one the
+ * owned-pack-ids query model passes.
+ */
+@ModelIdentity(typeTag = -386812106)
+public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$FetchDownloadedStickerPacksQuery {
+    @Nullable
+    private FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel stickerStore;
+
+    /**
+     * There is a single slot, index 0, and it holds stickerStore for both reading and writing.
+     */
+    public FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel() {
+        super(-1732764110, 1, -386812106);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel;")
+    @Nullable
+    public final FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel getStickerStore() {
+        int offset = super.a(0, this.stickerStore);
+        if (offset != 0) {
+            this.stickerStore = (FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel) super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel());
+        }
+        return this.stickerStore;
+    }
+
+    /**
+     * The stickerStore offset has to exist before slot 0 is filled. The slot count of 1 must match
+     * the constructor.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int stickerStoreOffset = ModelHelper.a(flatBufferBuilder, getStickerStore());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, stickerStoreOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser {
+    /**
+     * Returns 0 when the current value is not an object. Otherwise it returns the result of the
+     * closing builder call, made after every field has been read.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int stickerStore = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched on String.hashCode alone, with no equals check, so any
+                    // other name with the same hash is also read into stickerStore.
+                    switch (fieldName.hashCode()) {
+                        case 1462616927:
+                            stickerStore = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, stickerStore);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

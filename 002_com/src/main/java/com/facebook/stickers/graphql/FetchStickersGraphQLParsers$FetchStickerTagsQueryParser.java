@@ -1,0 +1,41 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
+    /**
+     * Returns 0 for a non-object value. A missing or null field leaves stickerStore at 0.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int stickerStore = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Only String.hashCode is compared, so a colliding name would be taken as
+                    // stickerStore.
+                    switch (fieldName.hashCode()) {
+                        case 1462616927:
+                            stickerStore = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, stickerStore);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

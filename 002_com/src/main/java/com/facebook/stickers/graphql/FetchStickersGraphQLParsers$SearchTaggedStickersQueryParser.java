@@ -1,0 +1,40 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
+    /**
+     * Returns 0 for a non-object value. stickerResults stays 0 when its field is absent or null.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int stickerResults = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Names are compared by String.hashCode only, with no equals check.
+                    switch (fieldName.hashCode()) {
+                        case -192585996:
+                            stickerResults = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parse(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, stickerResults);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser {
+    /**
+     * Single slot holding the nodes vector. It is 0 when the field is absent or null, and the
+     * result is 0 for a non-object value.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int nodes = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            // The vector is built in the loop, before the builder calls that write
+                            // slot 0.
+                            nodes = FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser.parseArray(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodes);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.ui.emoji.model;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface BigEmojis {
+}

@@ -1,0 +1,24 @@
+package com.facebook.videocodec.effects.common;
+
+import android.graphics.RectF;
+
+import com.facebook.gl.ProgramFactory;
+import com.facebook.gl.Texture;
+
+public interface GLRenderer {
+    void release();
+
+    void init(ProgramFactory programFactory);
+
+    void setBounds(RectF rectF);
+
+    /**
+     * Same matrix and timestamp parameters as drawYuv, but with a single texture, and a boolean
+     * result.
+     */
+    boolean draw(Texture texture, float[] vertexMatrix, float[] textureMatrix, float[] sceneMatrix, long timestamp);
+
+    void onSizeChanged(int width, int height);
+
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package com.facebook.videocodec.effects.common;
+
+/**
+ * This is separate from GLRenderer, so a warm-up step is optional for each renderer.
+ */
+public interface GLWarmUpRenderer {
+    boolean warmUp();
+}

@@ -1,0 +1,11 @@
+package com.facebook.videocodec.effects.common;
+
+public interface OutputAwareGLRenderer extends GLRenderer {
+    boolean isOutputDependent();
+
+    /**
+     * Receives PREVIEW or CAPTURE; isOutputDependent tells whether that choice affects this
+     * renderer.
+     */
+    void setDeviceOutput(DeviceOutput deviceOutput);
+}

@@ -1,0 +1,7 @@
+package com.facebook.videocodec.effects.model;
+
+/**
+ * Marker interface with no members; ParticleEffectGLConfig implements it.
+ */
+public interface ParticleEffectGLConfigSpec {
+}

@@ -1,0 +1,10 @@
+package com.facebook.api.graphql.negativefeedback;
+
+import com.facebook.graphql.modelutil.GraphQLModel;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+@ThreadSafe
+public interface NegativeFeedbackGraphQLInterfaces$NewsFeedNegativeFeedbackActionFields$TargetEntity
+extends GraphQLModel {
+}

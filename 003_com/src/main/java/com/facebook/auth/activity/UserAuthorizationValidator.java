@@ -1,0 +1,3 @@
+package com.facebook.auth.activity;
+
+public interface UserAuthorizationValidator {}

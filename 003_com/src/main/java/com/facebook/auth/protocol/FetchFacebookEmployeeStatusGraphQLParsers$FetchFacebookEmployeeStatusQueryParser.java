@@ -1,0 +1,42 @@
+package com.facebook.auth.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchFacebookEmployeeStatusGraphQLParsers$FetchFacebookEmployeeStatusQueryParser {
+    public static int parseFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Non-object input is skipped and 0 is returned without building a table.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int hasValue = 0;
+            boolean value = false;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a null name leaves the field unset; unknown named fields are
+                // skipped.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their name only.
+                    if (fieldName.hashCode() == -947610820) {
+                        value = jsonParser.I();
+                        hasValue = 1;
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            // Slot 0 is written only if the field was seen with a non-null value.
+            if (hasValue != 0) {
+                flatBufferBuilder.addBoolean(0, value);
+            }
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

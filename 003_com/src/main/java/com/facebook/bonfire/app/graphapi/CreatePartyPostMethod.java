@@ -1,0 +1,46 @@
+package com.facebook.bonfire.app.graphapi;
+
+import com.facebook.bonfire.app.graphapi.models.CreatePartyPostResult;
+import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.http.protocol.ApiMethod;
+import com.facebook.http.protocol.ApiRequest;
+import com.facebook.http.protocol.ApiRequestBuilder;
+import com.facebook.http.protocol.ApiResponse;
+import com.google.common.collect.ImmutableList;
+
+import org.apache.http.NameValuePair;
+
+/**
+ * Holds no state; builds the create_party call on path parties/create_party and reads the reply as
+ * CreatePartyPostResult.
+ */
+public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValuePair>, CreatePartyPostResult> {
+
+  @Override
+  public ApiRequest a(ImmutableList<NameValuePair> params) {
+    return buildCreatePartyRequest(params);
+  }
+
+  @Override
+  public CreatePartyPostResult a(ImmutableList<NameValuePair> params, ApiResponse response) {
+    return parseCreatePartyResponse(response);
+  }
+
+  private static ApiRequest buildCreatePartyRequest(ImmutableList<NameValuePair> params) {
+
+    return new ApiRequestBuilder()
+        .a("create_party")
+        .c("parties/create_party")
+        .a(RequestPriority.INTERACTIVE)
+        .b("POST")
+        .a(params)
+        .a(Integer.valueOf(2))
+        .K();
+  }
+
+  private static CreatePartyPostResult parseCreatePartyResponse(ApiResponse response) {
+    // Called before response.e(), as in the sibling methods.
+    response.i();
+    return (CreatePartyPostResult) (response.e().a(CreatePartyPostResult.class));
+  }
+}

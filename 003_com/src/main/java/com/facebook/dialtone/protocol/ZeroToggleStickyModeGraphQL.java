@@ -1,0 +1,7 @@
+package com.facebook.dialtone.protocol;
+
+public final class ZeroToggleStickyModeGraphQL {
+    public static ZeroToggleStickyModeGraphQL$SetStickyModeMutationString newSetStickyModeMutation() {
+        return new ZeroToggleStickyModeGraphQL$SetStickyModeMutationString();
+    }
+}

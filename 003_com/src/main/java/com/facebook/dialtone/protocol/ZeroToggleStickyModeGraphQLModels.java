@@ -1,0 +1,4 @@
+package com.facebook.dialtone.protocol;
+
+public class ZeroToggleStickyModeGraphQLModels {
+}

@@ -1,0 +1,79 @@
+package com.facebook.facecast.display.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 108510682)
+public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FetchViewerCountAndBroadcastStatusQueryInterfaces$FetchViewerCountAndBroadcastStatusQuery, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+  private int viewerCount;
+  private int secondaryCount;
+  @Nullable
+  private String id;
+  @Nullable
+  private GraphQLVideoBroadcastStatus broadcastStatus;
+
+  public FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel() {
+    // The model has four field slots, the same count that serializing passes to builder.c(4).
+    super(82650203, 4, 108510682);
+  }
+
+  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
+  }
+
+  @MethodMeta
+  @Nullable
+  private String getId() {
+    // Slot 2 holds the id. The value read is cached back into the field.
+    this.id = super.a(this.id, 2);
+    return this.id;
+  }
+
+  @MethodMeta
+  @Nullable
+  private GraphQLVideoBroadcastStatus getBroadcastStatus() {
+    // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback status for slot 3.
+    this.broadcastStatus = (GraphQLVideoBroadcastStatus)super.b(this.broadcastStatus, 3, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.broadcastStatus;
+  }
+
+  @Override
+  @Nullable
+  public final String b() {
+    return this.getId();
+  }
+
+  public final int a(FlatBufferBuilder builder) {
+    this.f();
+    // The string and enum offsets must be created before builder.c(4) opens the object. Slots 0 to
+    // 3 must keep the same order as in the parser.
+    int idOffset = builder.b(this.getId());
+    int statusOffset = builder.a(this.getBroadcastStatus());
+    builder.c(4);
+    builder.b(0, this.viewerCount);
+    builder.b(1, this.secondaryCount);
+    builder.c(2, idOffset);
+    builder.c(3, statusOffset);
+    this.g();
+    return builder.c();
+  }
+
+  @Override
+  public final void a(MutableFlatBuffer buffer, int position, Object context) {
+    super.a(buffer, position, context);
+    // Only the two ints are read here. The id and status load on first access from slots 2 and 3.
+    this.viewerCount = buffer.d(position, 0);
+    this.secondaryCount = buffer.d(position, 1);
+  }
+}

@@ -1,0 +1,6 @@
+package com.facebook.facecast.display.protocol;
+
+/**
+ * Empty outer type. The query model is a separate class.
+ */
+public class FetchViewerCountAndBroadcastStatusQueryModels {}

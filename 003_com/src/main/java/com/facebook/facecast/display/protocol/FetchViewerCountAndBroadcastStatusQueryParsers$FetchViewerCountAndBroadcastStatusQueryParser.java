@@ -1,0 +1,70 @@
+package com.facebook.facecast.display.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser {
+  public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+    int result = 0;
+    // Any value that is not an object is skipped, and the method returns 0.
+    if(parser.h() != JsonToken.START_OBJECT) {
+      parser.g();
+    } else {
+      boolean hasViewerCount = false;
+      boolean hasSecondaryCount = false;
+      int idOffset = 0;
+      int statusOffset = 0;
+      int viewerCount = 0;
+      int secondaryCount = 0;
+
+      while(parser.c() != JsonToken.END_OBJECT) {
+        String fieldName = parser.j();
+        parser.c();
+        // Null values and missing names leave that field at its default.
+        if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+          // Field names are matched by hash code only
+          switch(fieldName.hashCode()) {
+            case 119446027:
+              viewerCount = parser.F();
+              hasViewerCount = true;
+              break;
+            case -584636064:
+              secondaryCount = parser.F();
+              hasSecondaryCount = true;
+              break;
+            case 3355:
+              idOffset = builder.b(parser.p());
+              break;
+            case -351684304:
+              statusOffset = builder.a(GraphQLVideoBroadcastStatus.fromString(parser.p()));
+              break;
+            // An unknown field has its value skipped so the loop stays on field boundaries.
+            default:
+              parser.g();
+          }
+        }
+      }
+
+      // Slot order must match the model: viewer count, secondary count, id, status.
+      builder.c(4);
+      // Int slots are written only when present in the JSON.
+      if(hasViewerCount) {
+        builder.b(0, viewerCount);
+      }
+
+      if(hasSecondaryCount) {
+        builder.b(1, secondaryCount);
+      }
+
+      builder.c(2, idOffset);
+      builder.c(3, statusOffset);
+      result = builder.c();
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.fresco.imageformat.keyframes;
+
+import android.graphics.drawable.Drawable;
+import android.support.annotation.Nullable;
+
+import com.facebook.imagepipeline.drawable.DrawableFactory;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.keyframes.KeyframesDrawable;
+import com.facebook.keyframes.models.Document;
+
+/**
+ * a() tells whether this factory handles an image. b() casts without checking, so callers must
+ * check with a() first.
+ */
+public class FrescoKeyframesFormat$KeyframesDrawableFactory implements DrawableFactory {
+        @Nullable
+        @Override
+        public final Drawable b(CloseableImage image) {
+            return createDrawable(image);
+        }
+
+        @Override
+        public final boolean a(CloseableImage image) {
+            return image instanceof FrescoKeyframesFormat$CloseableKeyframesImage;
+        }
+
+        @Nullable
+        private static AnimatableKeyframesDrawable createDrawable(CloseableImage image) {
+            FrescoKeyframesFormat$CloseableKeyframesImage keyframesImage = (FrescoKeyframesFormat$CloseableKeyframesImage) image;
+            Document document = keyframesImage.getDocument();
+            // Every call builds a new drawable over the same document.
+            return new AnimatableKeyframesDrawable(new KeyframesDrawable(document));
+        }
+    }

@@ -1,0 +1,235 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Deserializer for instances of GraphQLAYMTActionCreativeElement.
+ */
+public class GraphQLAYMTActionCreativeElementDeserializer {
+  /**
+   * Writes one table into fbb and returns its offset. Input that is not a JSON object returns 0
+   * and adds no table.
+   */
+  public static int deserialize(
+      JsonParser jp,
+      FlatBufferBuilder fbb) {
+    /* first deserialize standard scalar and object fields */
+    int errorCode = 0;
+    String fieldNameStr = null;
+
+    /* Final flatbuffers variables */
+    com.facebook.graphql.enums.GraphQLAYMTNativeAction native_action_nameNum = null;
+    boolean native_action_nameSet = false;
+    com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState optional_completion_stateNum = null;
+    boolean optional_completion_stateSet = false;
+    int linkVal = 0;
+    int secondaryLinkVal = 0;
+    int secondaryTextVal = 0;
+    int textVal = 0;
+    int primaryLinkVal = 0;
+    int primaryTextVal = 0;
+    int native_deeplinkVal = 0;
+    com.facebook.graphql.enums.GraphQLAYMTNativeAction secondaryNativeActionNameNum = null;
+    boolean secondaryNativeActionNameSet = false;
+
+    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.h();
+    if (jacksonToken != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jp.g();
+      errorCode = 0;
+    } else {
+      /* iterate through the JSON object's fields */
+      while (jp.c() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+        // Cases dispatch on String.hashCode of the field name, and unknown names fall to the
+        // default branch.
+        fieldNameStr = jp.j();
+        jp.c();
+        // A JSON null is treated like an absent field: the variable keeps its default, so
+        // serialize later omits it.
+        if (jp.h() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
+            && fieldNameStr != null) {
+          /* dispatch on the field name's hash */
+          switch (fieldNameStr.hashCode()) {
+          case 3321850:
+            linkVal = fbb.b(jp.p());
+            break;
+          case -2023789876:
+            native_action_nameNum =
+                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.p());
+            // The Set flags, not null checks, decide whether each enum slot is written below.
+            native_action_nameSet = true;
+            break;
+          case -939722387:
+            optional_completion_stateNum =
+                com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState.
+                    fromString(jp.p());
+            optional_completion_stateSet = true;
+            break;
+          case -869614706:
+            secondaryLinkVal = fbb.b(jp.p());
+            break;
+          case -869379903:
+            secondaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            break;
+          case 3556653:
+            textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            break;
+          case -867802852:
+            primaryLinkVal = fbb.b(jp.p());
+            break;
+          case -867568049:
+            primaryTextVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            break;
+          case -1713937906:
+            native_deeplinkVal = fbb.b(jp.p());
+            break;
+          case 1901718252:
+            secondaryNativeActionNameNum =
+                com.facebook.graphql.enums.GraphQLAYMTNativeAction.fromString(jp.p());
+            secondaryNativeActionNameSet = true;
+            break;
+          default:
+            jp.g();
+          }
+        }
+      }
+
+      /* populate the flatbuffers with scalar and object fields */
+      fbb.c(10);
+      // Ten slots, numbered 0 to 9. Each slot number here must match the one serialize reads, or
+      // fields come back under the wrong name.
+      fbb.c(0, linkVal);
+      // An unset enum leaves its slot empty, which serialize reads as 0 and skips.
+      if (native_action_nameSet) {
+        fbb.a(1, native_action_nameNum);
+      }
+      if (optional_completion_stateSet) {
+        fbb.a(2, optional_completion_stateNum);
+      }
+      // String and object slots holding 0 carry nothing and are omitted on output.
+      fbb.c(3, secondaryLinkVal);
+      fbb.c(4, secondaryTextVal);
+      fbb.c(5, textVal);
+      fbb.c(6, primaryLinkVal);
+      fbb.c(7, primaryTextVal);
+      fbb.c(8, native_deeplinkVal);
+      if (secondaryNativeActionNameSet) {
+        fbb.a(9, secondaryNativeActionNameNum);
+      }
+      errorCode = fbb.c();
+    }
+    return errorCode;
+  }
+
+  private static MutableFlatBuffer buildFlatBuffer(
+      JsonParser jp,
+      short version) {
+    // The outer table wraps the root object at slot 1 together with the version passed in.
+    FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+    // Non-object input still produces a wrapper, with a root offset of 0.
+    int rootOffset = deserialize(jp, fbb);
+    fbb.c(2);
+    fbb.b(version /* version */);
+    fbb.c(1, rootOffset);
+    fbb.d(fbb.c());
+    return ParserHelpers.toMutableFlatBuffer(fbb);
+  }
+
+  public static MutableFlatBuffer fromJson(JsonParser jp) {
+    // Each type passes its own version constant; this one uses 1054.
+    return buildFlatBuffer(jp, (short) 1054 /* version */);
+  }
+
+  public static void serialize(
+      MutableFlatBuffer jflatbuffers,
+      int treeOffset,
+      com.fasterxml.jackson.core.JsonGenerator jsonGenerator,
+      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+    /* standard scalar fields */
+    int num;
+    int offset;
+
+    // Fields are written only when present in the buffer, so the object never contains null
+    // entries.
+    jsonGenerator.g();
+
+    /* scalar fields */
+    String tmpStr_link = jflatbuffers.j(treeOffset, 0);
+    if (tmpStr_link != null) {
+      jsonGenerator.a("link");
+      jsonGenerator.b(tmpStr_link);
+    }
+    // An enum slot that reads as 0 is treated as unset.
+    num = jflatbuffers.c(treeOffset, 1);
+    if (num != 0) {
+      jsonGenerator.a("native_action_name");
+      jsonGenerator.b(
+          jflatbuffers.a(
+          treeOffset, 1,
+          com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
+    }
+    num = jflatbuffers.c(treeOffset, 2);
+    if (num != 0) {
+      jsonGenerator.a("optional_completion_state");
+      jsonGenerator.b(
+          jflatbuffers.a(
+          treeOffset, 2,
+          com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState.
+              class).name());
+    }
+    String tmpStr_secondaryLink = jflatbuffers.j(treeOffset, 3);
+    if (tmpStr_secondaryLink != null) {
+      jsonGenerator.a("secondaryLink");
+      jsonGenerator.b(tmpStr_secondaryLink);
+    }
+    offset = jflatbuffers.o(treeOffset, 4);
+    if (offset != 0) {
+      jsonGenerator.a("secondaryText");
+      GraphQLTextWithEntitiesDeserializer.serialize(
+          jflatbuffers,
+          offset,
+          jsonGenerator,
+          serializerProvider);
+    }
+    offset = jflatbuffers.o(treeOffset, 5);
+    if (offset != 0) {
+      jsonGenerator.a("text");
+      GraphQLTextWithEntitiesDeserializer.serialize(
+          jflatbuffers,
+          offset,
+          jsonGenerator,
+          serializerProvider);
+    }
+    String tmpStr_primaryLink = jflatbuffers.j(treeOffset, 6);
+    if (tmpStr_primaryLink != null) {
+      jsonGenerator.a("primaryLink");
+      jsonGenerator.b(tmpStr_primaryLink);
+    }
+    offset = jflatbuffers.o(treeOffset, 7);
+    if (offset != 0) {
+      jsonGenerator.a("primaryText");
+      GraphQLTextWithEntitiesDeserializer.serialize(
+          jflatbuffers,
+          offset,
+          jsonGenerator,
+          serializerProvider);
+    }
+    String tmpStr_native_deeplink = jflatbuffers.j(treeOffset, 8);
+    if (tmpStr_native_deeplink != null) {
+      jsonGenerator.a("native_deeplink");
+      jsonGenerator.b(tmpStr_native_deeplink);
+    }
+    num = jflatbuffers.c(treeOffset, 9);
+    if (num != 0) {
+      jsonGenerator.a("secondaryNativeActionName");
+      jsonGenerator.b(
+          jflatbuffers.a(
+          treeOffset, 9,
+          com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
+    }
+
+    jsonGenerator.h();
+  }
+}

@@ -1,0 +1,98 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Deserializer for instances of GraphQLAYMTBodyCreativeElement.
+ */
+public class GraphQLAYMTBodyCreativeElementDeserializer {
+  /**
+   * Holds a single text slot. Non-object input returns 0 and writes no table.
+   */
+  public static int deserialize(
+      JsonParser jp,
+      FlatBufferBuilder fbb) {
+    /* first deserialize standard scalar and object fields */
+    int errorCode = 0;
+    String fieldNameStr = null;
+
+    /* Final flatbuffers variables */
+    int textVal = 0;
+
+    com.fasterxml.jackson.core.JsonToken jacksonToken = jp.h();
+    if (jacksonToken != com.fasterxml.jackson.core.JsonToken.START_OBJECT) {
+      jp.g();
+      errorCode = 0;
+    } else {
+      /* iterate through the JSON object's fields */
+      while (jp.c() != com.fasterxml.jackson.core.JsonToken.END_OBJECT) {
+        fieldNameStr = jp.j();
+        jp.c();
+        // A JSON null or an unknown name leaves textVal at 0, so serialize emits no "text".
+        if (jp.h() != com.fasterxml.jackson.core.JsonToken.VALUE_NULL
+            && fieldNameStr != null) {
+          /* dispatch on the field name's hash */
+          switch (fieldNameStr.hashCode()) {
+          case 3556653:
+            textVal = GraphQLTextWithEntitiesDeserializer.deserialize(jp, fbb);
+            break;
+          default:
+            jp.g();
+          }
+        }
+      }
+
+      /* populate the flatbuffers with scalar and object fields */
+      fbb.c(1);
+      // Slot 0 must stay in step with the slot serialize reads.
+      fbb.c(0, textVal);
+      errorCode = fbb.c();
+    }
+    return errorCode;
+  }
+
+  private static MutableFlatBuffer buildFlatBuffer(
+      JsonParser jp,
+      short version) {
+    FlatBufferBuilder fbb = new FlatBufferBuilder(128);
+    int rootOffset = deserialize(jp, fbb);
+    fbb.c(2);
+    fbb.b(version /* version */);
+    fbb.c(1, rootOffset);
+    fbb.d(fbb.c());
+    return ParserHelpers.toMutableFlatBuffer(fbb);
+  }
+
+  public static MutableFlatBuffer fromJson(JsonParser jp) {
+    // 1051 is this type's own version constant, distinct from the other AYMT element types.
+    return buildFlatBuffer(jp, (short) 1051 /* version */);
+  }
+
+  public static void serialize(
+      MutableFlatBuffer jflatbuffers,
+      int treeOffset,
+      com.fasterxml.jackson.core.JsonGenerator jsonGenerator,
+      com.fasterxml.jackson.databind.SerializerProvider serializerProvider) {
+    /* standard scalar fields */
+    int offset;
+
+    jsonGenerator.g();
+
+    /* scalar fields */
+    offset = jflatbuffers.o(treeOffset, 0);
+    // An offset of 0 means no text was stored.
+    if (offset != 0) {
+      jsonGenerator.a("text");
+      GraphQLTextWithEntitiesDeserializer.serialize(
+          jflatbuffers,
+          offset,
+          jsonGenerator,
+          serializerProvider);
+    }
+
+    jsonGenerator.h();
+  }
+}

@@ -1,0 +1,91 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Maps a stories connection to a table with nodes in slot 0 and page_info in slot 1;
+ * writeConnection reads these same slots.
+ */
+public class GraphQLTimelineStoriesConnectionDeserializer {
+
+  public static int readConnection(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+    int r_nodes = 0;
+    int r_page_info = 0;
+    // Non-object input returns offset 0, so the writer emits neither field.
+    if (jP.h() != JsonToken.START_OBJECT) {
+      jP.g();
+      return r_nodes;
+    }
+    while (jP.c() != JsonToken.END_OBJECT) {
+      String fieldName = jP.j();
+      jP.c();
+      // A null value leaves its slot at 0. If a key repeats, the later child's offset replaces the
+      // earlier one.
+      if (jP.h() == JsonToken.VALUE_NULL) {
+        continue;
+      }
+      if (fieldName == null) {
+        continue;
+      }
+      switch (fieldName) {
+        case "nodes":
+          r_nodes = GraphQLStoryDeserializer.readStories(jP, flatBufferBuilder);
+          break;
+        case "page_info":
+          r_page_info = GraphQLPageInfoDeserializer.readPageInfo(jP, flatBufferBuilder);
+          break;
+        default:
+          jP.g();
+      }
+    }
+    // The nodes and page_info children are already complete here, as FlatBuffers requires before a
+    // new table is started.
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addOffset(0, r_nodes);
+    flatBufferBuilder.addOffset(1, r_page_info);
+    return flatBufferBuilder.endObject();
+  }
+
+  private static MutableFlatBuffer buildFlatBuffer(
+      JsonParser jP,
+      short expectedType) {
+    // The root table pairs the type tag with the connection offset in slot 1.
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    int r_result = readConnection(jP, flatBufferBuilder);
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addShort(expectedType);
+    flatBufferBuilder.addOffset(1, r_result);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
+  }
+
+  public static MutableFlatBuffer parse(JsonParser jP) {
+    return buildFlatBuffer(jP, (short) 130);
+  }
+
+  public static void writeConnection(
+      MutableFlatBuffer mf,
+      int rootOffset,
+      JsonGenerator jG,
+      SerializerProvider serializerProvider) {
+    jG.g();
+    int offset;
+    offset = mf.getOffset(rootOffset, 0);
+    if (offset != 0) {
+      jG.a("nodes");
+      GraphQLStoryDeserializer.writeStories(mf, offset, jG, serializerProvider);
+    }
+    offset = mf.getOffset(rootOffset, 1);
+    if (offset != 0) {
+      jG.a("page_info");
+      GraphQLPageInfoDeserializer.writePageInfo(mf, offset, jG);
+    }
+    jG.h();
+  }
+}

@@ -1,0 +1,128 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLEventTimeRangeDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Event time range with three strings: end in slot 0, start in slot 1, time zone in slot 2. Each
+ * setter writes to the slot its getter reads.
+ */
+public final class GraphQLEventTimeRange extends BaseModelWithTree implements
+    FBJsonDeserializeSelf,
+    com.facebook.graphql.model.api.GraphQLEventTimeRange,
+    TypeModel,
+    GraphQLVisitableModel,
+    JsonSerializable
+{
+  static final GraphQLEventTimeRange EMPTY_INSTANCE = new GraphQLEventTimeRange();
+  @Nullable
+  String end;
+  @Nullable
+  String start;
+  @Nullable
+  String timeZone;
+  @FieldOffset
+  @Nullable
+  public final String getEnd() {
+    // Compared by reference with f, so only that object comes back as null.
+    this.end = super.a(this.end, 100571, 0);
+    if (this.end == f) {
+      return null;
+    }
+    return this.end;
+  }
+  // Also writes the value through to the backing buffer when it is mutable.
+  final void setEnd(@Nullable String obj) {
+    this.end = obj;
+    if (d != null && d.d()) {
+      d.a(e, 0, obj);
+    }
+  }
+  @FieldOffset
+  @Nullable
+  public final String getStart() {
+    this.start = super.a(this.start, 109757538, 1);
+    if (this.start == f) {
+      return null;
+    }
+    return this.start;
+  }
+  /**
+   * Writes slot 1, the slot getStart reads. A different index would leave the field and the buffer
+   * disagreeing.
+   */
+  final void setStart(@Nullable String obj) {
+    this.start = obj;
+    if (d != null && d.d()) {
+      d.a(e, 1, obj);
+    }
+  }
+  @FieldOffset
+  @Nullable
+  public final String getTimeZone() {
+    this.timeZone = super.a(this.timeZone, -2076227591, 2);
+    if (this.timeZone == f) {
+      return null;
+    }
+    return this.timeZone;
+  }
+  /**
+   * Slot 2, matching getTimeZone.
+   */
+  final void setTimeZone(@Nullable String obj) {
+    this.timeZone = obj;
+    if (d != null && d.d()) {
+      d.a(e, 2, obj);
+    }
+  }
+  /**
+   * 4 is one more than the 3 slots written in a(FlatBufferBuilder).
+   */
+  public GraphQLEventTimeRange() {
+    super(4);
+  }
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    int endOffset;
+    int startOffset;
+    int timeZoneOffset;
+    endOffset = flatBufferBuilder.b(getEnd());
+    startOffset = flatBufferBuilder.b(getStart());
+    timeZoneOffset = flatBufferBuilder.b(getTimeZone());
+    flatBufferBuilder.c(3);
+    flatBufferBuilder.c(0, endOffset);
+    flatBufferBuilder.c(1, startOffset);
+    flatBufferBuilder.c(2, timeZoneOffset);
+    g();
+    return flatBufferBuilder.c();
+  }
+  @Override
+  public final Object a(JsonParser jsonParser) {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLEventTimeRangeDeserializer.a(jsonParser);
+    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+    return this;
+  }
+  @Override
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+    GraphQLEventTimeRangeDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
+  }
+  @Override
+  public final int x_() {
+    return -21990122;
+  }
+}

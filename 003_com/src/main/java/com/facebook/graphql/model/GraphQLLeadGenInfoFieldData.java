@@ -1,0 +1,310 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLLeadGenInfoFieldDataDeserializer;
+import com.facebook.graphql.enums.GraphQLLeadGenContextProviderType;
+import com.facebook.graphql.enums.GraphQLLeadGenInfoField;
+import com.facebook.graphql.enums.GraphQLLeadGenInfoFieldInputDomain;
+import com.facebook.graphql.enums.GraphQLLeadGenInfoFieldInputType;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Twenty slots (0 to 19) of mixed kinds: string lists, strings, four enums, four booleans, lists
+ * of nested models and one nested model. Only the nested model lists and validationSpec are passed
+ * to the visitor.
+ */
+public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLLeadGenInfoFieldData, TypeModel, GraphQLVisitableModel, JsonSerializable {
+
+  ImmutableList<GraphQLLeadGenAppointmentBookingInfo> appointmentBookingInfos;
+  ImmutableList<String> aliases;
+  ImmutableList<String> choices;
+  GraphQLLeadGenContextProviderType contextProviderType;
+  @Nullable
+  String defaultValue;
+  ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> dynamicQuestions;
+  @Nullable
+  String helpText;
+  GraphQLLeadGenInfoField infoField;
+  GraphQLLeadGenInfoFieldInputDomain inputDomain;
+  @Nullable
+  String inputName;
+  GraphQLLeadGenInfoFieldInputType inputType;
+  boolean multiline;
+  boolean optional;
+  ImmutableList<GraphQLLeadGenFieldOption> options;
+  @Nullable
+  String placeholder;
+  boolean readOnly;
+  boolean required;
+  ImmutableList<GraphQLLeadGenDependentQuestionStaticInfo> staticQuestions;
+  ImmutableList<String> tags;
+  @Nullable
+  GraphQLLeadGenQuestionValidationSpec validationSpec;
+  static final GraphQLLeadGenInfoFieldData defaultInstance = new GraphQLLeadGenInfoFieldData();
+
+  @FieldOffset
+  private ImmutableList<String> getChoices() {
+    choices = super.b(choices, -1370381544, 0);
+    return choices;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getInputName() {
+    inputName = super.a(inputName, 1265525146, 1);
+    return inputName == f ? null : inputName;
+  }
+
+  @FieldOffset
+  private GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
+    // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE given here is the same value pack tests for before
+    // writing slot 2. The other enums follow the same rule for slots 3, 15 and 17.
+    inputDomain = (GraphQLLeadGenInfoFieldInputDomain) super.a(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return inputDomain;
+  }
+
+  @FieldOffset
+  private GraphQLLeadGenInfoFieldInputType getInputType() {
+    inputType = (GraphQLLeadGenInfoFieldInputType) super.a(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return inputType;
+  }
+
+  @FieldOffset
+  private boolean isRequired() {
+    // The pair (0, 4) lines up with slot 4, which pack writes and initFromBuffer reads. readOnly
+    // and multiline follow as (0, 5) for slot 5 and (0, 6) for slot 6.
+    required = super.a(required, 969750451, 0, 4);
+    return required;
+  }
+
+  @FieldOffset
+  private boolean isReadOnly() {
+    readOnly = super.a(readOnly, 867385817, 0, 5);
+    return readOnly;
+  }
+
+  @FieldOffset
+  private boolean isMultiline() {
+    multiline = super.a(multiline, -1128169708, 0, 6);
+    return multiline;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getDefaultValue() {
+    defaultValue = super.a(defaultValue, 3373707, 7);
+    return defaultValue == f ? null : defaultValue;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getHelpText() {
+    helpText = super.a(helpText, 1770785764, 8);
+    return helpText == f ? null : helpText;
+  }
+
+  @FieldOffset
+  private ImmutableList<String> getTags() {
+    tags = super.b(tags, -823812830, 9);
+    return tags;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLLeadGenQuestionValidationSpec getValidationSpec() {
+    validationSpec = (GraphQLLeadGenQuestionValidationSpec) super.a(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
+    // Returns null when the base hands back the shared
+    // GraphQLLeadGenQuestionValidationSpec.defaultInstance.
+    return validationSpec == GraphQLLeadGenQuestionValidationSpec.defaultInstance ? null : validationSpec;
+  }
+
+  @FieldOffset
+  private ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> getDynamicQuestions() {
+    dynamicQuestions = super.a(dynamicQuestions, -1067655264, GraphQLLeadGenDependentQuestionDynamicInfo.class, 11);
+    return dynamicQuestions;
+  }
+
+  @FieldOffset
+  private ImmutableList<GraphQLLeadGenDependentQuestionStaticInfo> getStaticQuestions() {
+    staticQuestions = super.a(staticQuestions, 797357, GraphQLLeadGenDependentQuestionStaticInfo.class, 12);
+    return staticQuestions;
+  }
+
+  // Slot 13 is addressed as byte 1, bit 5 of the boolean storage.
+  @FieldOffset
+  private boolean isOptional() {
+    // This follows the same pattern as (0, 4) for slot 4: 1*8 + 5 = 13, the index pack and
+    // initFromBuffer use for optional.
+    optional = super.a(optional, 2133721055, 1, 5);
+    return optional;
+  }
+
+  @FieldOffset
+  private ImmutableList<String> getAliases() {
+    aliases = super.b(aliases, -771368718, 14);
+    return aliases;
+  }
+
+  @FieldOffset
+  private GraphQLLeadGenContextProviderType getContextProviderType() {
+    contextProviderType = (GraphQLLeadGenContextProviderType) super.a(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return contextProviderType;
+  }
+
+  @FieldOffset
+  private ImmutableList<GraphQLLeadGenFieldOption> getOptions() {
+    options = super.a(options, -1249474914, GraphQLLeadGenFieldOption.class, 16);
+    return options;
+  }
+
+  @FieldOffset
+  private GraphQLLeadGenInfoField getInfoField() {
+    infoField = (GraphQLLeadGenInfoField) super.a(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return infoField;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getPlaceholder() {
+    placeholder = super.a(placeholder, -603355741, 18);
+    return placeholder == f ? null : placeholder;
+  }
+
+  @FieldOffset
+  private ImmutableList<GraphQLLeadGenAppointmentBookingInfo> getAppointmentBookingInfos() {
+    appointmentBookingInfos = super.a(appointmentBookingInfos, -181695116, GraphQLLeadGenAppointmentBookingInfo.class, 19);
+    return appointmentBookingInfos;
+  }
+
+  @Override
+  public final int getModelTypeId() {
+    return 1236596962;
+  }
+
+  @Override
+  public final Object deserializeFrom(JsonParser jp) {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenInfoFieldDataDeserializer.a(jp);
+    int rootOffset = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+    initFromBuffer(mutableFlatBuffer, rootOffset, jp);
+    return this;
+  }
+
+  @Override
+  public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.a(this);
+    GraphQLLeadGenInfoFieldDataDeserializer.b(fbAndPos.a, fbAndPos.b, jsonGenerator, serializerProvider);
+  }
+
+  @Override
+  public final GraphQLVisitableModel acceptVisitor(GraphQLModelMutatingVisitor visitor) {
+    com.facebook.graphql.model.GraphQLLeadGenInfoFieldData model = null;
+    this.f();
+    // The first replaced child copies this; later steps pass in the model already made instead of
+    // null. This is returned as is only when no list builder comes back and validationSpec is the
+    // same object.
+    ImmutableList.Builder<GraphQLLeadGenAppointmentBookingInfo> LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS = ModelHelper.a(this.getAppointmentBookingInfos(), visitor);
+    // Only a non-null builder replaces the list, and the whole list is then rebuilt from it.
+    if (LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS != null) {
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model.appointmentBookingInfos = LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS.build();
+    }
+    ImmutableList.Builder<GraphQLLeadGenDependentQuestionDynamicInfo> LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS = ModelHelper.a(this.getDynamicQuestions(), visitor);
+    if (LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS != null) {
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model.dynamicQuestions = LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS.build();
+    }
+    ImmutableList.Builder<GraphQLLeadGenDependentQuestionStaticInfo> LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS = ModelHelper.a(this.getStaticQuestions(), visitor);
+    if (LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS != null) {
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model.staticQuestions = LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS.build();
+    }
+    ImmutableList.Builder<GraphQLLeadGenFieldOption> LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS = ModelHelper.a(this.getOptions(), visitor);
+    if (LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS != null) {
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model.options = LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS.build();
+    }
+    GraphQLLeadGenQuestionValidationSpec LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC = this.getValidationSpec();
+    GraphQLVisitableModel LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel = visitor.b(LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC);
+    // Reference comparison: an equal but different object from the visitor still makes a copy.
+    if (LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC != LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel) {
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model.validationSpec = (GraphQLLeadGenQuestionValidationSpec) LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel;
+    }
+    this.g();
+    return model == null ? this : model;
+  }
+
+  public GraphQLLeadGenInfoFieldData() {
+    super(21);
+  }
+
+  @Override
+  public final void initFromBuffer(MutableFlatBuffer buffer, int offset, Object context) {
+    super.initFromBuffer(buffer, offset, context);
+    // All four booleans are read eagerly after the base init. optional sits at slot 13, apart from
+    // slots 4 to 6, because slots 7 to 12 hold other fields.
+    required = buffer.h(offset, 4);
+    readOnly = buffer.h(offset, 5);
+    multiline = buffer.h(offset, 6);
+    optional = buffer.h(offset, 13);
+  }
+
+  public final int pack(FlatBufferBuilder flatBuilder) {
+    f();
+    int choices = flatBuilder.d(getChoices());
+    int inputName = flatBuilder.b(getInputName());
+    int defaultValue = flatBuilder.b(getDefaultValue());
+    int helpText = flatBuilder.b(getHelpText());
+    int tags = flatBuilder.d(getTags());
+    int validationSpec = ModelHelper.a(flatBuilder, getValidationSpec());
+    int dynamicQuestions = ModelHelper.a(flatBuilder, getDynamicQuestions());
+    int staticQuestions = ModelHelper.a(flatBuilder, getStaticQuestions());
+    int aliases = flatBuilder.d(getAliases());
+    int options = ModelHelper.a(flatBuilder, getOptions());
+    int placeholder = flatBuilder.b(getPlaceholder());
+    int appointmentBookingInfos = ModelHelper.a(flatBuilder, getAppointmentBookingInfos());
+    // Every string, list and nested-model offset is taken above, before this point. The slots are
+    // then written in index order, 0 to 19, with booleans and enums written inline.
+    flatBuilder.c(20);
+    flatBuilder.c(0, choices);
+    flatBuilder.c(1, inputName);
+    // Unrecognized enum values are written as absent.
+    flatBuilder.a(2, this.getInputDomain() == GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputDomain());
+    flatBuilder.a(3, this.getInputType() == GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputType());
+    flatBuilder.a(4, this.isRequired());
+    flatBuilder.a(5, this.isReadOnly());
+    flatBuilder.a(6, this.isMultiline());
+    flatBuilder.c(7, defaultValue);
+    flatBuilder.c(8, helpText);
+    flatBuilder.c(9, tags);
+    flatBuilder.c(10, validationSpec);
+    flatBuilder.c(11, dynamicQuestions);
+    flatBuilder.c(12, staticQuestions);
+    flatBuilder.a(13, this.isOptional());
+    flatBuilder.c(14, aliases);
+    flatBuilder.a(15, this.getContextProviderType() == GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getContextProviderType());
+    flatBuilder.c(16, options);
+    flatBuilder.a(17, this.getInfoField() == GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInfoField());
+    flatBuilder.c(18, placeholder);
+    flatBuilder.c(19, appointmentBookingInfos);
+    g();
+    return flatBuilder.c();
+  }
+
+}

@@ -1,0 +1,197 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLPlanarCameraConfigDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Camera config with angles, zoom bounds, four strings and two flags across slots 0 to 11.
+ */
+public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLPlanarCameraConfig, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+   static final GraphQLPlanarCameraConfig EMPTY_INSTANCE = new GraphQLPlanarCameraConfig();
+   double yaw;
+   @Nullable
+   String name;
+   double pitch;
+   double roll;
+   double fieldOfView;
+   double minZoom;
+   double maxZoom;
+   @Nullable
+   String label;
+   @Nullable
+   String description;
+   boolean enabled;
+   boolean locked;
+   @Nullable
+   String title;
+   @FieldOffset
+   private double getYaw() {
+      // Doubles use slots 0 and 2 to 6. Strings use 1, 7, 8 and 11. Flags use 9 and 10.
+      this.yaw = super.a(this.yaw, -1153571770, 0, 0);
+      return this.yaw;
+   }
+
+   @FieldOffset
+   @Nullable
+   private String getName() {
+      this.name = super.a(this.name, -2032975511, 1);
+      // A value identical to f is reported as null. The same applies to label, description and
+      // title.
+      return this.name == f ? null : this.name;
+   }
+
+   @FieldOffset
+   private double getPitch() {
+      this.pitch = super.a(this.pitch, -625904663, 0, 2);
+      return this.pitch;
+   }
+
+   @FieldOffset
+   private double getRoll() {
+      this.roll = super.a(this.roll, -625904662, 0, 3);
+      return this.roll;
+   }
+
+   @FieldOffset
+   private double getFieldOfView() {
+      this.fieldOfView = super.a(this.fieldOfView, -282327846, 0, 4);
+      return this.fieldOfView;
+   }
+
+   @FieldOffset
+   private double getMinZoom() {
+      this.minZoom = super.a(this.minZoom, -1778691106, 0, 5);
+      return this.minZoom;
+   }
+
+   @FieldOffset
+   private double getMaxZoom() {
+      this.maxZoom = super.a(this.maxZoom, -1778691105, 0, 6);
+      return this.maxZoom;
+   }
+
+   @FieldOffset
+   @Nullable
+   private String getLabel() {
+      this.label = super.a(this.label, 3355, 7);
+      return this.label == f ? null : this.label;
+   }
+
+   @FieldOffset
+   @Nullable
+   private String getDescription() {
+      this.description = super.a(this.description, 116079, 8);
+      return this.description == f ? null : this.description;
+   }
+
+   @FieldOffset
+   private boolean isEnabled() {
+      this.enabled = super.a(this.enabled, 664797537, 1, 1);
+      return this.enabled;
+   }
+
+   @FieldOffset
+   private boolean isLocked() {
+      this.locked = super.a(this.locked, -1548331470, 1, 2);
+      return this.locked;
+   }
+
+   @FieldOffset
+   @Nullable
+   private String getTitle() {
+      this.title = super.a(this.title, 555196585, 11);
+      return this.title == f ? null : this.title;
+   }
+
+   /**
+    * b() exposes the label from slot 7 and is null when it is unset.
+    */
+   @Override
+   @Nullable
+   public final String b() {
+      return getLabel();
+   }
+
+   /**
+    * Fills this instance in place from the parsed JSON and returns it.
+    */
+   public final Object a(JsonParser jp) {
+      MutableFlatBuffer buffer = GraphQLPlanarCameraConfigDeserializer.a(jp);
+      a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jp);
+      return this;
+   }
+
+   @Override
+   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+      // Unlike the other models here, no SerializerProvider is passed on.
+      GraphQLPlanarCameraConfigDeserializer.a(position.a, position.b, jg);
+   }
+
+   @Override
+   public final int x_() {
+      return 197209377;
+   }
+
+   public GraphQLPlanarCameraConfig() {
+      super(13);
+   }
+
+   /**
+    * Every double and both flags are read as soon as the buffer is taken. The four strings are not
+    * read here.
+    */
+   @Override
+   public final void a(MutableFlatBuffer buffer, int i, Object obj) {
+      super.a(buffer, i, obj);
+      this.yaw = buffer.g(i, 0);
+      this.pitch = buffer.g(i, 2);
+      this.roll = buffer.g(i, 3);
+      this.fieldOfView = buffer.g(i, 4);
+      this.minZoom = buffer.g(i, 5);
+      this.maxZoom = buffer.g(i, 6);
+      this.enabled = buffer.h(i, 9);
+      this.locked = buffer.h(i, 10);
+   }
+
+   public final int a(FlatBufferBuilder flatBufferBuilder) {
+      f();
+      // All four string offsets are built before c(12) opens the table, because strings are
+      // referenced by offset only.
+      int b = flatBufferBuilder.b(getName());
+      int b2 = flatBufferBuilder.b(getLabel());
+      int b3 = flatBufferBuilder.b(getDescription());
+      int b4 = flatBufferBuilder.b(getTitle());
+      flatBufferBuilder.c(12);
+      flatBufferBuilder.a(0, getYaw());
+      flatBufferBuilder.c(1, b);
+      flatBufferBuilder.a(2, getPitch());
+      flatBufferBuilder.a(3, getRoll());
+      flatBufferBuilder.a(4, getFieldOfView());
+      flatBufferBuilder.a(5, getMinZoom());
+      flatBufferBuilder.a(6, getMaxZoom());
+      flatBufferBuilder.c(7, b2);
+      flatBufferBuilder.c(8, b3);
+      // Slots 9 and 10 must stay in step with the h(i, 9) and h(i, 10) reads.
+      flatBufferBuilder.a(9, isEnabled());
+      flatBufferBuilder.a(10, isLocked());
+      flatBufferBuilder.c(11, b4);
+      g();
+      return flatBufferBuilder.c();
+   }
+}

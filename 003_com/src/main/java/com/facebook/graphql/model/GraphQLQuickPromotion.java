@@ -1,0 +1,265 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLQuickPromotionDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Quick promotion model backed by a flat buffer table. Each field is a cache that its getter fills
+ * from the buffer and stores back, so the buffer and the fields hold the same data.
+ */
+public final class GraphQLQuickPromotion extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLQuickPromotion, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLQuickPromotion EMPTY = new GraphQLQuickPromotion();
+    ImmutableList<GraphQLQuickPromotionCreative> creatives;
+    @Nullable
+    String promotionId;
+    @Nullable
+    GraphQLQuickPromotionTemplate template;
+    @Nullable
+    GraphQLTextWithEntities title;
+    ImmutableList<GraphQLQPTemplateParameter> templateParameters;
+    @Nullable
+    String loggingData;
+    boolean dismissible;
+    @Nullable
+    String tagline;
+    int priority;
+    @Nullable
+    String contextualData;
+    ImmutableList<String> tags;
+    @Nullable
+    GraphQLNativeTemplateView nativeTemplateView;
+    boolean dismissed;
+
+    public GraphQLQuickPromotion() {
+        super(15);
+    }
+
+    @FieldOffset
+    private ImmutableList<GraphQLQuickPromotionCreative> getCreatives() {
+        this.creatives = super.a(this.creatives, 598509220, GraphQLQuickPromotionCreative.class, 1);
+        return this.creatives;
+    }
+
+    @FieldOffset
+    @Nullable
+    private String getPromotionId() {
+        // The base class returns the sentinel f for an absent string, and the getter turns it into
+        // null. Compare against f by identity, not with equals.
+        this.promotionId = super.a(this.promotionId, 3355, 2);
+        return this.promotionId == f ? null : this.promotionId;
+    }
+
+    @FieldOffset
+    @Nullable
+    private GraphQLQuickPromotionTemplate getTemplate() {
+        // An absent child table comes back as the shared DEFAULT_INSTANCE, which is stored in the
+        // field but reported as null. The check is by identity, so a real template with empty
+        // content is still returned.
+        this.template = (GraphQLQuickPromotionTemplate) super.a(this.template, -1321546630, GraphQLQuickPromotionTemplate.class, 3, GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE);
+        return this.template == GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE ? null : this.template;
+    }
+
+    @FieldOffset
+    @Nullable
+    private GraphQLTextWithEntities getTitle() {
+        this.title = (GraphQLTextWithEntities) super.a(this.title, -1755894819, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
+    }
+
+    @FieldOffset
+    private ImmutableList<GraphQLQPTemplateParameter> getTemplateParameters() {
+        this.templateParameters = super.a(this.templateParameters, -1686912076, GraphQLQPTemplateParameter.class, 5);
+        return this.templateParameters;
+    }
+
+    @FieldOffset
+    @Nullable
+    private String getLoggingData() {
+        this.loggingData = super.a(this.loggingData, 1567100136, 6);
+        return this.loggingData == f ? null : this.loggingData;
+    }
+
+    @FieldOffset
+    private boolean isDismissible() {
+        this.dismissible = super.a(this.dismissible, -1018369246, 0, 7);
+        return this.dismissible;
+    }
+
+    @FieldOffset
+    @Nullable
+    private String getTagline() {
+        this.tagline = super.a(this.tagline, -895082358, 8);
+        return this.tagline == f ? null : this.tagline;
+    }
+
+    @FieldOffset
+    private int getPriority() {
+        this.priority = super.a(this.priority, 1588509999, 1, 1);
+        return this.priority;
+    }
+
+    @FieldOffset
+    @Nullable
+    private String getContextualData() {
+        this.contextualData = super.a(this.contextualData, 1962741303, 10);
+        return this.contextualData == f ? null : this.contextualData;
+    }
+
+    @FieldOffset
+    private ImmutableList<String> getTags() {
+        this.tags = super.b(this.tags, 1503093179, 11);
+        return this.tags;
+    }
+
+    @FieldOffset
+    @Nullable
+    private GraphQLNativeTemplateView getNativeTemplateView() {
+        this.nativeTemplateView = (GraphQLNativeTemplateView) super.a(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 12, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
+    }
+
+    @FieldOffset
+    private boolean isDismissed() {
+        this.dismissed = super.a(this.dismissed, 568171610, 1, 5);
+        return this.dismissed;
+    }
+
+    @Override
+    @Nullable
+    public final String b() {
+        // b() returns the promotion id, or null when the buffer stores none.
+        return getPromotionId();
+    }
+
+    public final Object a(JsonParser jsonParser) {
+        // JSON is first parsed into a fresh buffer, and then this instance is bound to that
+        // buffer's root table. The same object is returned, so a(JsonParser) changes it in place.
+        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionDeserializer.a(jsonParser);
+        a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        return this;
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        // JSON is written from the buffer and position SerializerHelpers gives for this model,
+        // through the same deserializer class that parses it.
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        GraphQLQuickPromotionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
+    }
+
+    @Override
+    public final int x_() {
+        // Fixed type identifier for this model. It names the type, not an instance, and must not
+        // vary between calls.
+        return -1747051178;
+    }
+
+    @Override
+    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+        // Copy-on-write: the model is copied at the first changed child, otherwise this instance is returned.
+        GraphQLQuickPromotion copy = null;
+        // f() and g() bracket the whole visit. Keep every exit after g(), so no early return
+        // belongs between them.
+        f();
+        // A non-null builder means at least one creative changed. The rebuilt list goes on the
+        // copy, and this model's list is left untouched.
+        ImmutableList.Builder creativesBuilder = ModelHelper.a(getCreatives(), graphQLModelMutatingVisitor);
+        if (creativesBuilder != null) {
+            copy = (GraphQLQuickPromotion) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            copy.creatives = creativesBuilder.build();
+        }
+        ImmutableList.Builder templateParametersBuilder = ModelHelper.a(getTemplateParameters(), graphQLModelMutatingVisitor);
+        if (templateParametersBuilder != null) {
+            // The copy made so far, possibly null, is passed in so that every changed child ends
+            // up on the same result.
+            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy.templateParameters = templateParametersBuilder.build();
+        }
+        GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
+        GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitor.b(nativeTemplateView);
+        // Changes are detected by reference. A visitor that returns an equal but distinct object
+        // still causes a copy.
+        if (nativeTemplateView != visitedNativeTemplateView) {
+            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
+        }
+        GraphQLQuickPromotionTemplate template = getTemplate();
+        GraphQLVisitableModel visitedTemplate = graphQLModelMutatingVisitor.b(template);
+        if (template != visitedTemplate) {
+            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy.template = (GraphQLQuickPromotionTemplate) visitedTemplate;
+        }
+        GraphQLTextWithEntities title = getTitle();
+        GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.b(title);
+        if (title != visitedTitle) {
+            copy = (GraphQLQuickPromotion) ModelHelper.a(copy, this);
+            copy.title = (GraphQLTextWithEntities) visitedTitle;
+        }
+        g();
+        return copy != null ? copy : this;
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        // The base binding runs first, and the scalar fields are then loaded eagerly from the same
+        // table.
+        super.a(mutableFlatBuffer, i, obj);
+        // Slots 7, 9 and 13 here must stay the ones the builder writes dismissible, priority and
+        // dismissed to.
+        this.dismissible = mutableFlatBuffer.h(i, 7);
+        this.priority = mutableFlatBuffer.d(i, 9);
+        this.dismissed = mutableFlatBuffer.h(i, 13);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        // Every string, list and child table is written before the table is started. A FlatBuffers
+        // table cannot have other objects created while it is open.
+        f();
+        int creativesOffset = ModelHelper.a(flatBufferBuilder, getCreatives());
+        int promotionIdOffset = flatBufferBuilder.b(getPromotionId());
+        int templateOffset = ModelHelper.a(flatBufferBuilder, getTemplate());
+        int titleOffset = ModelHelper.a(flatBufferBuilder, getTitle());
+        int templateParametersOffset = ModelHelper.a(flatBufferBuilder, getTemplateParameters());
+        int loggingDataOffset = flatBufferBuilder.b(getLoggingData());
+        int taglineOffset = flatBufferBuilder.b(getTagline());
+        int contextualDataOffset = flatBufferBuilder.b(getContextualData());
+        int tagsOffset = flatBufferBuilder.d(getTags());
+        int nativeTemplateViewOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateView());
+        flatBufferBuilder.c(14);
+        // These slot numbers are the table layout. Renumbering one breaks reading of buffers
+        // written before and must be matched in the binding method.
+        flatBufferBuilder.c(1, creativesOffset);
+        flatBufferBuilder.c(2, promotionIdOffset);
+        flatBufferBuilder.c(3, templateOffset);
+        flatBufferBuilder.c(4, titleOffset);
+        flatBufferBuilder.c(5, templateParametersOffset);
+        flatBufferBuilder.c(6, loggingDataOffset);
+        flatBufferBuilder.a(7, isDismissible());
+        flatBufferBuilder.c(8, taglineOffset);
+        flatBufferBuilder.b(9, getPriority());
+        flatBufferBuilder.c(10, contextualDataOffset);
+        flatBufferBuilder.c(11, tagsOffset);
+        flatBufferBuilder.c(12, nativeTemplateViewOffset);
+        flatBufferBuilder.a(13, isDismissed());
+        g();
+        // Returns the offset of the finished table for the caller to link into its parent.
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,127 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLQuickPromotionActionDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Promotion action model backed by a flat buffer table. Its getters cache each value in the
+ * matching field.
+ */
+public final class GraphQLQuickPromotionAction extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLQuickPromotionAction, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    static final GraphQLQuickPromotionAction EMPTY = new GraphQLQuickPromotionAction();
+    @Nullable
+    GraphQLTextWithEntities text;
+    @Nullable
+    String url;
+    boolean dismissOnClick;
+    int actionType;
+
+    public GraphQLQuickPromotionAction() {
+        super(5);
+    }
+
+    @FieldOffset
+    @Nullable
+    private GraphQLTextWithEntities getText() {
+        this.text = (GraphQLTextWithEntities) super.a(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        // DEFAULT_INSTANCE marks an absent text and is reported as null. Test it by identity only.
+        return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
+    }
+
+    @FieldOffset
+    @Nullable
+    private String getUrl() {
+        this.url = super.a(this.url, 116079, 1);
+        return this.url == f ? null : this.url;
+    }
+
+    @FieldOffset
+    private boolean isDismissOnClick() {
+        this.dismissOnClick = super.a(this.dismissOnClick, 856917294, 0, 2);
+        return this.dismissOnClick;
+    }
+
+    @FieldOffset
+    private int getActionType() {
+        this.actionType = super.a(this.actionType, 102976443, 0, 3);
+        return this.actionType;
+    }
+
+    public final Object a(JsonParser jsonParser) {
+        // Parses into a fresh buffer and binds this instance to its root table, so the receiver
+        // itself is filled and returned.
+        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionActionDeserializer.a(jsonParser);
+        a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        return this;
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        GraphQLQuickPromotionActionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
+    }
+
+    @Override
+    public final int x_() {
+        return 134262572;
+    }
+
+    @Override
+    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+        // Copy-on-write: the model is copied only when the visited child changed.
+        GraphQLQuickPromotionAction copy = null;
+        // Keep the body between f() and g() free of early returns, so the visit is always closed.
+        f();
+        GraphQLTextWithEntities text = getText();
+        GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.b(text);
+        // Reference comparison decides the copy. Only then is this model cloned, and only the text
+        // field is replaced.
+        if (text != visitedText) {
+            copy = (GraphQLQuickPromotionAction) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            copy.text = (GraphQLTextWithEntities) visitedText;
+        }
+        g();
+        return copy != null ? copy : this;
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // dismissOnClick and actionType are read eagerly from slots 2 and 3, the same slots the
+        // builder writes them to.
+        this.dismissOnClick = mutableFlatBuffer.h(i, 2);
+        this.actionType = mutableFlatBuffer.d(i, 3);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The text table and url string must exist before the table is started. Objects cannot be
+        // created inside an open FlatBuffers table.
+        int textOffset = ModelHelper.a(flatBufferBuilder, getText());
+        int urlOffset = flatBufferBuilder.b(getUrl());
+        flatBufferBuilder.c(4);
+        // Slot 0 holds text and slot 1 the url. Changing these numbers breaks buffers that were
+        // already written.
+        flatBufferBuilder.c(0, textOffset);
+        flatBufferBuilder.c(1, urlOffset);
+        flatBufferBuilder.a(2, isDismissOnClick());
+        flatBufferBuilder.b(3, getActionType());
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,176 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLStorySaveInfoDeserializer;
+import com.facebook.graphql.enums.GraphQLSavedState;
+import com.facebook.graphql.enums.GraphQLStorySaveNuxType;
+import com.facebook.graphql.enums.GraphQLStorySaveType;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Save-related data for a story: count and limit, three enums, the savable object and its
+ * save-lists connection.
+ */
+public final class GraphQLStorySaveInfo extends BaseModelWithTree
+    implements FBJsonDeserializeSelf,
+      com.facebook.graphql.model.api.GraphQLStorySaveInfo,
+      TypeModel,
+      GraphQLVisitableModel,
+      JsonSerializable {
+
+  @Override
+  public final int x_() {
+    return -981705792;
+  }
+
+  static final GraphQLStorySaveInfo DEFAULT_INSTANCE = new GraphQLStorySaveInfo();
+
+
+  int saveCount;
+  int saveLimit;
+  GraphQLStorySaveNuxType saveNuxType;
+  GraphQLStorySaveType saveType;
+  GraphQLSavedState savedState;
+  @Nullable GraphQLSavable savable;
+  @Nullable GraphQLStorySaveInfoToSaveListsConnection saveListsConnection;
+
+  public GraphQLStorySaveInfo() {
+    super(8);
+  }
+
+  public final Object a(JsonParser jp) {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoDeserializer.a(jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    return this;
+  }
+
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    GraphQLStorySaveInfoDeserializer.a(pair.a, pair.b, jg, serializerProvider);
+  }
+
+  @FieldOffset
+  private int getSaveCount() {
+    // The last argument is the slot index. Count uses slot 0 and limit uses slot 1, the same slots
+    // as in the builder.
+    return saveCount = super.a(saveCount, 177719960, 0, 0);
+  }
+
+  @FieldOffset
+  private int getSaveLimit() {
+    return saveLimit = super.a(saveLimit, -902298774, 0, 1);
+  }
+
+  @FieldOffset
+  private GraphQLStorySaveNuxType getSaveNuxType() {
+    return saveNuxType = (GraphQLStorySaveNuxType)super.a(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @FieldOffset
+  private GraphQLStorySaveType getSaveType() {
+    return saveType = (GraphQLStorySaveType)super.a(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @FieldOffset
+  public final GraphQLSavedState getSavedState() {
+    return savedState = (GraphQLSavedState)super.a(savedState, 1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  // Also writes the new state through to the backing buffer when it is mutable.
+  final void setSavedState(GraphQLSavedState savedState) {
+    this.savedState = savedState;
+    if (this.d != null && this.d.d()) {
+      // Slot 4 must stay the same as in getSavedState() and the builder, or the field and the
+      // buffer would disagree.
+      this.d.a(e, 4, savedState);
+    }
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLSavable getSavable() {
+    this.savable = (GraphQLSavable)super.a(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
+    // The shared default instance stands for "no savable" and is reported as null.
+    return savable == GraphQLSavable.defaultInstance ? null : savable;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
+    this.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection)super.a(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
+    return saveListsConnection == GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE ? null : saveListsConnection;
+  }
+
+  @Override
+  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
+    // Both ints are copied from slots 0 and 1 right after the base class binds the buffer, instead
+    // of waiting for the getters.
+    super.a(mutableFlatBuffer, i, object);
+    saveCount = mutableFlatBuffer.d(i, 0);
+    saveLimit = mutableFlatBuffer.d(i, 1);
+  }
+
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    // Children are written before the table, and slots 5 and 6 take only these offsets.
+    int savableOffset = ModelHelper.a(builder, getSavable());
+    int saveListsConnectionOffset = ModelHelper.a(builder, getSaveListsConnection());
+
+    // Seven slots, 0 to 6, one per field, matching the indices the getters read.
+    builder.c(7);
+    builder.b(0, getSaveCount());
+    builder.b(1, getSaveLimit());
+    // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is written as null for all three enums, so it is stored as
+    // absent. The getters pass that same value as their default. The test below is inverted but
+    // has the same effect.
+    builder.a(2, getSaveNuxType() == GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveNuxType());
+    builder.a(3, getSaveType() == GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveType());
+    builder.a(4, getSavedState() != GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? getSavedState() : null);
+    builder.c(5, savableOffset);
+    builder.c(6, saveListsConnectionOffset);
+    g();
+    return builder.c();
+  }
+
+  @Override
+  public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+    GraphQLStorySaveInfo model = null;
+    f();
+
+    GraphQLSavable currentSavable = this.getSavable();
+    GraphQLVisitableModel visitedSavable = visitor.b(currentSavable);
+    // Compared by identity: a copy is made only if the visitor returned a different object.
+    if (currentSavable != visitedSavable) {
+      model = (GraphQLStorySaveInfo) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model.savable = (GraphQLSavable) visitedSavable;
+    }
+
+    GraphQLStorySaveInfoToSaveListsConnection currentConnection = this.getSaveListsConnection();
+    GraphQLVisitableModel visitedConnection = visitor.b(currentConnection);
+    if (currentConnection != visitedConnection) {
+      // Unlike the step above, this passes model, which may already hold a copy from the savable
+      // step.
+      model = (GraphQLStorySaveInfo) ModelHelper.a(model, this);
+      model.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection) visitedConnection;
+    }
+
+    g();
+    // If neither child changed, the original instance is returned.
+    return model == null?this:model;
+  }
+}

@@ -1,0 +1,97 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLStoryTextFontObjectDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Font description for story text: name, URL and style strings.
+ */
+public final class GraphQLStoryTextFontObject extends BaseModelWithTree
+    implements FBJsonDeserializeSelf,
+      com.facebook.graphql.model.api.GraphQLStoryTextFontObject,
+      TypeModel,
+      GraphQLVisitableModel,
+      JsonSerializable {
+
+  @Override
+  public final int x_() {
+    return 742550960;
+  }
+
+  static final GraphQLStoryTextFontObject DEFAULT_INSTANCE = new GraphQLStoryTextFontObject();
+
+
+  @Nullable String fontName;
+  @Nullable String fontUrl;
+  @Nullable String fontStyle;
+
+  public GraphQLStoryTextFontObject() {
+    super(4);
+  }
+
+
+  public final Object a(JsonParser jp) {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTextFontObjectDeserializer.a(jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    return this;
+  }
+
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    GraphQLStoryTextFontObjectDeserializer.a(pair.a, pair.b, jg);
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getFontName() {
+    fontName = super.a(fontName, -1540063109, 0);
+    // A value identical to f is reported as null. The style and URL getters follow the same rule.
+    return fontName == f ? null : fontName;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getFontStyle() {
+    // Style is slot 2 and URL is slot 1, even though the getters are declared in another order.
+    // The builder uses the same slots.
+    fontStyle = super.a(fontStyle, 116079, 2);
+    return fontStyle == f ? null : fontStyle;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getFontUrl() {
+    fontUrl = super.a(fontUrl, 1745293544, 1);
+    return fontUrl == f ? null : fontUrl;
+  }
+
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    // All three strings are written before the table, whose slots take only their offsets.
+    int fontNameOffset = builder.b(getFontName());
+    int fontUrlOffset = builder.b(getFontUrl());
+    int fontStyleOffset = builder.b(getFontStyle());
+
+    // Slot order: 0 name, 1 URL, 2 style.
+    builder.c(3);
+    builder.c(0, fontNameOffset);
+    builder.c(1, fontUrlOffset);
+    builder.c(2, fontStyleOffset);
+    g();
+    return builder.c();
+  }
+}

@@ -1,0 +1,99 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLStreamingImageDeserializer;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import javax.annotation.Nullable;
+
+/**
+ * Image with width, height and URI.
+ */
+public final class GraphQLStreamingImage extends BaseModelWithTree
+    implements FBJsonDeserializeSelf,
+      com.facebook.graphql.model.api.GraphQLStreamingImage,
+      TypeModel,
+      GraphQLVisitableModel,
+      JsonSerializable {
+
+  @Override
+  public final int x_() {
+    return 886594105;
+  }
+
+  static final GraphQLStreamingImage DEFAULT_INSTANCE = new GraphQLStreamingImage();
+
+
+  int width;
+  @Nullable String uri;
+  int height;
+
+  public GraphQLStreamingImage() {
+    super(4);
+  }
+
+
+  public final Object a(JsonParser jp) {
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStreamingImageDeserializer.a(jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    return this;
+  }
+
+  public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    GraphQLStreamingImageDeserializer.a(pair.a, pair.b, jg);
+  }
+
+  @FieldOffset
+  private int getWidth() {
+    return width = super.a(width, -1221029593, 0, 0);
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getUri() {
+    uri = super.a(uri, 116076, 1);
+    // A URI identical to f is reported as null.
+    return uri == f ? null : uri;
+  }
+
+  @FieldOffset
+  private int getHeight() {
+    return height = super.a(height, 113126854, 0, 2);
+  }
+
+  @Override
+  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
+    // Width and height are copied from slots 0 and 2 right after the base class binds the buffer.
+    // The URI is still read lazily by its getter.
+    super.a(mutableFlatBuffer, i, object);
+    width = mutableFlatBuffer.d(i, 0);
+    height = mutableFlatBuffer.d(i, 2);
+  }
+
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    // The URI is the only child written before the table.
+    int uriOffset = builder.b(getUri());
+
+    // Slot order: 0 width, 1 URI offset, 2 height. The getters and the eager read above use the
+    // same indices.
+    builder.c(3);
+    builder.b(0, getWidth());
+    builder.c(1, uriOffset);
+    builder.b(2, getHeight());
+    g();
+    return builder.c();
+  }
+}

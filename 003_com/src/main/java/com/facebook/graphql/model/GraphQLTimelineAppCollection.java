@@ -1,0 +1,436 @@
+package com.facebook.graphql.model;
+
+import com.facebook.api.graphql.saved.SaveDefaultsGraphQLInterfaces$SavableTimelineAppCollection;
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLTimelineAppCollectionDeserializer;
+import com.facebook.graphql.enums.GraphQLTimelineAppCollectionStyle;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Timeline app collection read from a flat buffer. Each field caches one buffer slot, and slots
+ * run from 1 to 18. The slot number a getter reads must equal the slot pack writes for that field,
+ * or values land in the wrong field after a round trip.
+ */
+public final class GraphQLTimelineAppCollection extends BaseModelWithTree implements SaveDefaultsGraphQLInterfaces$SavableTimelineAppCollection, FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLTimelineAppCollection, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+
+  // Shared empty instance; getters of other models treat it as a missing value.
+  static final GraphQLTimelineAppCollection defaultInstance = new GraphQLTimelineAppCollection();
+
+  @Nullable
+  String title;
+  @Nullable
+  String label;
+  @Nullable
+  String id;
+  ImmutableList<GraphQLTimelineAppCollectionStyle> styles;
+  @Nullable
+  GraphQLSavedDashboardSection savedDashboardSection;
+  @Nullable
+  GraphQLMediaSet mediaSet;
+  @Nullable
+  GraphQLApplication application;
+  @Nullable
+  GraphQLTextWithEntities text;
+  @Nullable
+  String name;
+  @Nullable
+  GraphQLPrivacyOption privacyOption;
+  boolean pinned;
+  @Nullable
+  GraphQLTimelineAppCollectionMembershipStateInfo membershipStateInfo;
+  @Nullable
+  GraphQLTimelineAppCollectionMembershipStateInfo secondaryMembershipStateInfo;
+  @Nullable
+  GraphQLTimelineAppSection section;
+  @Nullable
+  GraphQLTimelineAppCollectionMembershipStateInfo archivedMembershipStateInfo;
+  @Nullable
+  String url;
+  @Nullable
+  String description;
+  @Nullable
+  String shortName;
+
+  /**
+   * Reads slot 12. The result is compared with the shared empty instance by reference (==), and
+   * only that exact object is reported as null. An empty instance that is a separate object is
+   * returned as is. The other object getters below follow the same rule with their own slot and
+   * shared instance.
+   */
+  @FieldOffset
+  @Nullable
+  private GraphQLTimelineAppCollectionMembershipStateInfo getArchivedMembershipStateInfo() {
+    this.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    if (this.archivedMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
+      return null;
+    }
+    return this.archivedMembershipStateInfo;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLTimelineAppCollectionMembershipStateInfo getMembershipStateInfo() {
+    this.membershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    if (this.membershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
+      return null;
+    }
+    return this.membershipStateInfo;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLTimelineAppCollectionMembershipStateInfo getSecondaryMembershipStateInfo() {
+    this.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) super.a(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    if (this.secondaryMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
+      return null;
+    }
+    return this.secondaryMembershipStateInfo;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLTimelineAppSection getSection() {
+    this.section = (GraphQLTimelineAppSection) super.a(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
+    if (this.section == GraphQLTimelineAppSection.defaultInstance) {
+      return null;
+    }
+    return this.section;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLApplication getApplication() {
+    this.application = (GraphQLApplication) super.a(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
+    if (this.application == GraphQLApplication.h) {
+      return null;
+    }
+    return this.application;
+  }
+
+  /**
+   * Reads slot 5. The cached string is compared with f by reference, so only that exact object
+   * becomes null. A string that is merely equal to it is returned unchanged. The other string
+   * getters use the same check.
+   */
+  @FieldOffset
+  @Nullable
+  private String getTitle() {
+    this.title = super.a(this.title, -391690033, 5);
+    if (this.title == f) {
+      return null;
+    }
+    return this.title;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getLabel() {
+    this.label = super.a(this.label, -2064207131, 6);
+    if (this.label == f) {
+      return null;
+    }
+    return this.label;
+  }
+
+  /**
+   * Slot 7 holds the id. The public getId returns it, and it is null when this getter maps the
+   * value to null.
+   */
+  @FieldOffset
+  @Nullable
+  private String getStableId() {
+    this.id = super.a(this.id, 3355, 7);
+    if (this.id == f) {
+      return null;
+    }
+    return this.id;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLMediaSet getMediaSet() {
+    this.mediaSet = (GraphQLMediaSet) super.a(this.mediaSet, -900754946, GraphQLMediaSet.class, 8, GraphQLMediaSet.h);
+    if (this.mediaSet == GraphQLMediaSet.h) {
+      return null;
+    }
+    return this.mediaSet;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getName() {
+    this.name = super.a(this.name, 3373707, 9);
+    if (this.name == f) {
+      return null;
+    }
+    return this.name;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLPrivacyOption getPrivacyOption() {
+    this.privacyOption = (GraphQLPrivacyOption) super.a(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
+    if (this.privacyOption == GraphQLPrivacyOption.h) {
+      return null;
+    }
+    return this.privacyOption;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLTextWithEntities getText() {
+    this.text = (GraphQLTextWithEntities) super.a(this.text, -315634378, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
+    if (this.text == GraphQLTextWithEntities.h) {
+      return null;
+    }
+    return this.text;
+  }
+
+  @FieldOffset
+  @Nullable
+  private GraphQLSavedDashboardSection getSavedDashboardSection() {
+    this.savedDashboardSection = (GraphQLSavedDashboardSection) super.a(this.savedDashboardSection, -1517313918, GraphQLSavedDashboardSection.class, 13, GraphQLSavedDashboardSection.h);
+    if (this.savedDashboardSection == GraphQLSavedDashboardSection.h) {
+      return null;
+    }
+    return this.savedDashboardSection;
+  }
+
+  /**
+   * Delegates to slot 7 and may return null.
+   */
+  @Override
+  @Nullable
+  public final String getId() {
+    return getStableId();
+  }
+
+  /**
+   * Reads slot 14 and has no null mapping. Missing or unknown entries take the default passed
+   * here, UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+   */
+  @FieldOffset
+  private ImmutableList<GraphQLTimelineAppCollectionStyle> getStyles() {
+    this.styles = super.a(this.styles, 139866732, GraphQLTimelineAppCollectionStyle.class, 14, GraphQLTimelineAppCollectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.styles;
+  }
+
+  /**
+   * Primitive boolean with no sentinel, so a value is always returned. initFromBuffer also fills
+   * this field directly from slot 15.
+   */
+  @FieldOffset
+  private boolean getPinned() {
+    this.pinned = super.a(this.pinned, 638036404, 1, 7);
+    return this.pinned;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getDescription() {
+    this.description = super.a(this.description, 1270488759, 16);
+    if (this.description == f) {
+      return null;
+    }
+    return this.description;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getUrl() {
+    this.url = super.a(this.url, 116079, 17);
+    if (this.url == f) {
+      return null;
+    }
+    return this.url;
+  }
+
+  @FieldOffset
+  @Nullable
+  private String getShortName() {
+    this.shortName = super.a(this.shortName, 1581137675, 18);
+    if (this.shortName == f) {
+      return null;
+    }
+    return this.shortName;
+  }
+
+  /**
+   * Fills this instance in place from the parsed JSON and returns it, not a new object.
+   */
+  public final Object deserialize(JsonParser jp) {
+    MutableFlatBuffer max = GraphQLTimelineAppCollectionDeserializer.a(jp);
+    initFromBuffer(max, max.o(FlatBuffer.a(max.a()), 1), jp);
+    return this;
+  }
+
+  public final void serialize(JsonGenerator jp, SerializerProvider sp) {
+    SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.a(this);
+    GraphQLTimelineAppCollectionDeserializer.b(base.a, base.b, jp, sp);
+  }
+
+  @Override
+  public final int getTypeId() {
+    return -1476137794;
+  }
+
+  /**
+   * Offers each object-valued child to the visitor. Strings, styles and pinned are never visited.
+   * The first child that comes back different is followed by ModelHelper.a(null, model). Each
+   * later change passes the previous result back in, so every replacement is stored on the object
+   * that call returns. When no child changes, this same instance is returned, so callers can
+   * detect "no change" by identity.
+   */
+  @Override
+  public final GraphQLVisitableModel visit(GraphQLModelMutatingVisitor modelMutatingVisitor) {
+    GraphQLTimelineAppCollection model = this;
+    GraphQLTimelineAppCollection graphQLTimelineAppCollection = null;
+    f();
+    GraphQLTimelineAppCollectionMembershipStateInfo membershipStateInfo = getMembershipStateInfo();
+    GraphQLVisitableModel visitedMembershipStateInfo = modelMutatingVisitor.b(membershipStateInfo);
+    // This is an identity check, so a visitor that returns an equal but distinct child still
+    // counts as a change.
+    if (membershipStateInfo != visitedMembershipStateInfo) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a((GraphQLVisitableModel) null, model);
+      graphQLTimelineAppCollection.membershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedMembershipStateInfo;
+    }
+    GraphQLTimelineAppCollectionMembershipStateInfo secondaryMembershipStateInfo = getSecondaryMembershipStateInfo();
+    GraphQLVisitableModel visitedSecondaryMembershipStateInfo = modelMutatingVisitor.b(secondaryMembershipStateInfo);
+    if (secondaryMembershipStateInfo != visitedSecondaryMembershipStateInfo) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedSecondaryMembershipStateInfo;
+    }
+    GraphQLTimelineAppSection section = getSection();
+    GraphQLVisitableModel visitedSection = modelMutatingVisitor.b(section);
+    if (section != visitedSection) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.section = (GraphQLTimelineAppSection) visitedSection;
+    }
+    GraphQLApplication application = getApplication();
+    GraphQLVisitableModel visitedApplication = modelMutatingVisitor.b(application);
+    if (application != visitedApplication) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.application = (GraphQLApplication) visitedApplication;
+    }
+    GraphQLMediaSet mediaSet = getMediaSet();
+    GraphQLVisitableModel visitedMediaSet = modelMutatingVisitor.b(mediaSet);
+    if (mediaSet != visitedMediaSet) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.mediaSet = (GraphQLMediaSet) visitedMediaSet;
+    }
+    GraphQLPrivacyOption privacyOption = getPrivacyOption();
+    GraphQLVisitableModel visitedPrivacyOption = modelMutatingVisitor.b(privacyOption);
+    if (privacyOption != visitedPrivacyOption) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.privacyOption = (GraphQLPrivacyOption) visitedPrivacyOption;
+    }
+    GraphQLTextWithEntities text = getText();
+    GraphQLVisitableModel visitedText = modelMutatingVisitor.b(text);
+    if (text != visitedText) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.text = (GraphQLTextWithEntities) visitedText;
+    }
+    GraphQLTimelineAppCollectionMembershipStateInfo archivedMembershipStateInfo = getArchivedMembershipStateInfo();
+    GraphQLVisitableModel visitedArchivedMembershipStateInfo = modelMutatingVisitor.b(archivedMembershipStateInfo);
+    if (archivedMembershipStateInfo != visitedArchivedMembershipStateInfo) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedArchivedMembershipStateInfo;
+    }
+    GraphQLSavedDashboardSection savedDashboardSection = getSavedDashboardSection();
+    GraphQLVisitableModel visitedSavedDashboardSection = modelMutatingVisitor.b(savedDashboardSection);
+    if (savedDashboardSection != visitedSavedDashboardSection) {
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection.savedDashboardSection = (GraphQLSavedDashboardSection) visitedSavedDashboardSection;
+    }
+    GraphQLVisitableModel graphQLVisitableModel;
+    if (graphQLTimelineAppCollection == null) {
+      graphQLVisitableModel = model;
+    } else {
+      graphQLVisitableModel = graphQLTimelineAppCollection;
+    }
+    g();
+    return graphQLVisitableModel;
+  }
+
+  /**
+   * Passes 20, while pack passes 19 and the highest slot is 18. A new field needs its slot added
+   * to a getter and to pack, in the same position in both.
+   */
+  public GraphQLTimelineAppCollection() {
+    super(20);
+  }
+
+  @Override
+  public final void initFromBuffer(MutableFlatBuffer mf, int off, Object o) {
+    // The base call runs first, then pinned is read from slot 15 of the same buffer and offset.
+    // Slot 15 is where pack stores it.
+    super.initFromBuffer(mf, off, o);
+    this.pinned = mf.h(off, 15);
+  }
+
+  /**
+   * Writes this model into builder and returns the offset from the final call. Every child and
+   * string offset is computed before 19 is passed and before any slot is stored, so a new field's
+   * offset belongs in that first block.
+   */
+  public final int pack(FlatBufferBuilder builder) {
+    f();
+    int membershipStateInfo = ModelHelper.a(builder, getMembershipStateInfo());
+    int secondaryMembershipStateInfo = ModelHelper.a(builder, getSecondaryMembershipStateInfo());
+    int section = ModelHelper.a(builder, getSection());
+    int application = ModelHelper.a(builder, getApplication());
+    int title = builder.b(getTitle());
+    int label = builder.b(getLabel());
+    int id = builder.b(getStableId());
+    int mediaSet = ModelHelper.a(builder, getMediaSet());
+    int name = builder.b(getName());
+    int privacyOption = ModelHelper.a(builder, getPrivacyOption());
+    int text = ModelHelper.a(builder, getText());
+    int archivedMembershipStateInfo = ModelHelper.a(builder, getArchivedMembershipStateInfo());
+    int savedDashboardSection = ModelHelper.a(builder, getSavedDashboardSection());
+    int styles = builder.f(getStyles());
+    int description = builder.b(getDescription());
+    int url = builder.b(getUrl());
+    int shortName = builder.b(getShortName());
+    // 19 is one more than the highest slot written, 18. Slot 0 is never written.
+    builder.c(19);
+    builder.c(1, membershipStateInfo);
+    builder.c(2, secondaryMembershipStateInfo);
+    builder.c(3, section);
+    builder.c(4, application);
+    builder.c(5, title);
+    builder.c(6, label);
+    builder.c(7, id);
+    builder.c(8, mediaSet);
+    builder.c(9, name);
+    builder.c(10, privacyOption);
+    builder.c(11, text);
+    builder.c(12, archivedMembershipStateInfo);
+    builder.c(13, savedDashboardSection);
+    builder.c(14, styles);
+    // pinned is passed as a boolean value, not as an offset computed above.
+    builder.a(15, getPinned());
+    builder.c(16, description);
+    builder.c(17, url);
+    builder.c(18, shortName);
+    g();
+    return builder.c();
+  }
+}

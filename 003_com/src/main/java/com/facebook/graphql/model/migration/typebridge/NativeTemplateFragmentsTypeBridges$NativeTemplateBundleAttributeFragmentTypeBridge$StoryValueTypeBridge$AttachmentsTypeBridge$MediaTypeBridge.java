@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.typebridge;
+
+import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
+
+/**
+ * One implementing type serves this fragment's media bridge and both attachment media type bridges
+ * at once.
+ */
+public interface NativeTemplateFragmentsTypeBridges$NativeTemplateBundleAttributeFragmentTypeBridge$StoryValueTypeBridge$AttachmentsTypeBridge$MediaTypeBridge extends NativeTemplateFragmentsBridges.NativeTemplateBundleAttributeFragmentBridge.StoryValueBridge.AttachmentsBridge.MediaBridge, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesTypeBridge$MediaTypeBridge, NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$NewsFeedDefaultsAttatchmentsTypeBridge$MediaTypeBridge {
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.typebridge;
+
+import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
+
+/**
+ * Subattachment media here must also satisfy both extra-fields subattachment media type bridges,
+ * with and without native templates.
+ */
+public interface NativeTemplateFragmentsTypeBridges$NativeTemplateBundleAttributeFragmentTypeBridge$StoryValueTypeBridge$AttachmentsTypeBridge$SubattachmentsTypeBridge$MediaTypeBridge extends NativeTemplateFragmentsBridges.NativeTemplateBundleAttributeFragmentBridge.StoryValueBridge.AttachmentsBridge.SubattachmentsBridge.MediaBridge, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesTypeBridge$SubattachmentsTypeBridge$MediaTypeBridge, NewsFeedDefaultsStoryAttachmentGraphQLTypeBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentTypeBridge$SubattachmentsTypeBridge$MediaTypeBridge {
+}

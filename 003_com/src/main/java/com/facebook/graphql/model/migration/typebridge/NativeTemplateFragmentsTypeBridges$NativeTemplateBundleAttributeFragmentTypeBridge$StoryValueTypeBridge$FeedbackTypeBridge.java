@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.typebridge;
+
+import com.facebook.graphql.model.migration.bridge.NativeTemplateFragmentsBridges;
+
+/**
+ * Story feedback; implementers also count as the home-story feedback type bridge with and without
+ * native templates.
+ */
+public interface NativeTemplateFragmentsTypeBridges$NativeTemplateBundleAttributeFragmentTypeBridge$StoryValueTypeBridge$FeedbackTypeBridge extends NativeTemplateFragmentsBridges.NativeTemplateBundleAttributeFragmentBridge.StoryValueBridge.FeedbackBridge, NativeTemplateFeedFragmentsTypeBridges$NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplatesTypeBridge$FeedbackTypeBridge, NewsFeedDefaultsGraphQLTypeBridges$NewsFeedDefaultsHomeStoryFieldsTypeBridge$FeedbackTypeBridge {
+}

@@ -1,0 +1,20 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class NTNativeTemplateBoxChildAlignSelfEnum {
+  private NTNativeTemplateBoxChildAlignSelfEnum() {
+  }
+
+  /**
+   * Returns the key's length. A null key is logged and gives 0, the same as an empty key.
+   */
+  public static int parseAlignSelf(String key) {
+    try {
+      return key.length();
+    } catch (Exception e) {
+      BLog.e(NTNativeTemplateBoxChildAlignSelfEnum.class, "Could not get value for: " + key, e);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.facebook.share.model;
+
+import android.os.Bundle;
+
+/**
+ * Each builder keeps its own Bundle, so values merged in are collected only into that builder.
+ */
+public abstract class ShareMedia$Builder<M extends ShareMedia, B extends ShareMedia$Builder> {
+    Bundle a;
+
+    public ShareMedia$Builder() {
+        this.a = new Bundle();
+    }
+
+    @Deprecated
+    private B a(Bundle b) {
+        this.a.putAll(b);
+        return (B) this;
+    }
+
+    /**
+     * A null medium leaves the builder unchanged; otherwise its keys overwrite same-named ones.
+     */
+    public B a(M m) {
+        return m != null ? a(m.a()) : (B) this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.video.abtest;
+
+/**
+ * Id-suffixed aliases of GK gate ids. Each holds the same int as the GK field it copies, so either
+ * name reaches the same gate.
+ */
+public class VideoAbTestGatekeepers {
+    public static final int preloadGateId = GK.preloadGate;
+    public static final int encodingGateId = GK.encodingGate;
+    public static final int timeslicingGateId = GK.timeslicingGate;
+    public static final int vpsGateId = GK.vpsGate;
+    public static final int cacheWarmupGateId = GK.cacheWarmupGate;
+    public static final int abrAudioGateId = GK.abrAudioGate;
+    public static final int gaplessGateId = GK.gaplessGate;
+    public static final int rebufferGateId = GK.rebufferGate;
+    public static final int qualityGateId = GK.qualityGate;
+    public static final int drmGateId = GK.drmGate;
+    public static final int warmStartGateId = GK.warmStartGate;
+    public static final int offlineCacheGateId = GK.offlineCacheGate;
+    public static final int watchdogGateId = GK.watchdogGate;
+    public static final int networkPrefetchGateId = GK.networkPrefetchGate;
+}

@@ -1,0 +1,10 @@
+package com.facebook.video.abtest;
+
+import com.facebook.ultralight.Dependencies;
+
+/**
+ * Declares no fields or methods.
+ */
+@Dependencies
+public class VideoQEConfig {
+}

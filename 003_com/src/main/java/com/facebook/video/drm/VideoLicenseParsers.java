@@ -1,0 +1,4 @@
+package com.facebook.video.drm;
+
+public class VideoLicenseParsers {
+}

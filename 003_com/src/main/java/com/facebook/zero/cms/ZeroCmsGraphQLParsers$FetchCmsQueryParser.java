@@ -1,0 +1,40 @@
+package com.facebook.zero.cms;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
+    /**
+     * Returns 0 for anything other than an object. A missing or null entry leaves slot 0 at 0,
+     * which FetchCmsQueryModel reads as absent.
+     */
+    public static int parseFetchCmsQuery(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int zeroCmsNativeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // The field is matched by the hash code of its name; unknown ones are skipped.
+                    if (fieldName.hashCode() == 1655870916) {
+                        zeroCmsNativeOffset = ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser.parseZeroCmsNative(jsonParser, flatBufferBuilder);
+                        // The continue stops the g() call below from running for the matched
+                        // field.
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, zeroCmsNativeOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

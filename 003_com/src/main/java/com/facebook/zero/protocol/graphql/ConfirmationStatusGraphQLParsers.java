@@ -1,0 +1,4 @@
+package com.facebook.zero.protocol.graphql;
+
+public class ConfirmationStatusGraphQLParsers {
+}

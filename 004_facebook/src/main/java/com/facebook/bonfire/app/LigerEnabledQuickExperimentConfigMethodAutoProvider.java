@@ -1,0 +1,12 @@
+package com.facebook.bonfire.app;
+
+import com.facebook.http.qe.LigerEnabledQuickExperimentConfig;
+import com.facebook.inject.AbstractProvider;
+
+public class LigerEnabledQuickExperimentConfigMethodAutoProvider extends AbstractProvider<LigerEnabledQuickExperimentConfig> {
+  @Override
+  public Object get() {
+    // Each get() returns a new stub whose lookups all give fixed defaults.
+    return BonfireModule.provideLigerEnabledQuickExperimentConfig();
+  }
+}

@@ -1,0 +1,12 @@
+package com.facebook.bonfire.app.adapters;
+
+import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
+
+// An interface for determine if search results match a filter
+public interface PartiesContactSearchAdapter$ContactSearchFilter {
+    /**
+     * Return false to hide a result. It is called only for non-null results that carry a user or
+     * contacts.
+     */
+    boolean matches(PartiesFriendResult result);
+  }

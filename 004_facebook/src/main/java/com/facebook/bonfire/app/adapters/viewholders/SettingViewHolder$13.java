@@ -1,0 +1,33 @@
+package com.facebook.bonfire.app.adapters.viewholders;
+
+import android.view.View;
+
+import com.facebook.bonfire.app.fragments.PartiesBlockedUsersFragment;
+import com.facebook.bonfire.app.fragments.PartiesProfileFragment;
+import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
+
+/**
+ * Logs the tap, then opens the blocked users list on the back stack. Nothing happens when host is
+ * null.
+ */
+public class SettingViewHolder$13 implements View.OnClickListener {
+
+  final SettingViewHolder this$0;
+
+  public SettingViewHolder$13(SettingViewHolder holder) {
+    this.this$0 = holder;
+  }
+
+  @Override
+  public void onClick(View paramView) {
+    if (this.this$0.host != null) {
+      PartiesProfileFragment$1 host = this.this$0.host;
+      PartiesProfileFragment.logEvent(host.this$0, "tap_block_users");
+      host.this$0.getSupportFragmentManager().beginTransaction()
+          .setCustomAnimations(2131034163, 2131034166, 2131034163, 2131034166)
+          .a(2131561014, PartiesBlockedUsersFragment.newInstance())
+          .addToBackStack(null)
+          .b();
+    }
+  }
+}

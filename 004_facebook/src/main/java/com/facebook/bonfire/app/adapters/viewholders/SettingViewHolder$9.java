@@ -1,0 +1,28 @@
+package com.facebook.bonfire.app.adapters.viewholders;
+
+import android.view.View;
+
+import com.facebook.bonfire.app.fragments.PartiesProfileFragment;
+import com.facebook.bonfire.app.fragments.PartiesProfileFragment$1;
+import com.facebook.bonfire.app.login.PartiesLogOutHelper;
+
+/**
+ * Logs the tap, then hands logging out to PartiesLogOutHelper with the fragment's context.
+ */
+public class SettingViewHolder$9 implements View.OnClickListener {
+
+  final SettingViewHolder this$0;
+
+  public SettingViewHolder$9(SettingViewHolder holder) {
+    this.this$0 = holder;
+  }
+
+  @Override
+  public void onClick(View paramView) {
+    if (this.this$0.host != null) {
+      PartiesProfileFragment$1 host = this.this$0.host;
+      PartiesProfileFragment.logEvent(host.this$0, "tap_log_out");
+      PartiesLogOutHelper.logOut(host.this$0.getContext());
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.facebook.bonfire.app.expression;
+
+/**
+ * Integer indices passed to GatekeeperStore.get by PartiesEffectConfig.
+ */
+public class GK {
+  public static final int cameraGate           = 168;
+  public static final int effectsEnabledGate   = 155;
+  public static final int effectsDisabledGate  = 154;
+  public static final int effectsAvailableGate = 156;
+}

@@ -1,0 +1,25 @@
+package com.facebook.bonfire.app.expression;
+
+import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.inject.AbstractComponentProvider;
+
+public class PartiesReactionsPanelViewAutoProvider
+    extends AbstractComponentProvider<PartiesReactionsPanelView> {
+
+  /**
+   * Field injection into an already built view; val must be a PartiesReactionsPanelView or the
+   * cast throws.
+   */
+  public void inject(Object val) {
+    PartiesReactionsPanelView instance = (PartiesReactionsPanelView) val;
+    instance.videoExpressionLoader = BonfireModule.getLazyPartiesVideoExpressionLoader(this);
+  }
+
+  /**
+   * Any two instances of this provider compare equal.
+   */
+  @Override
+  public boolean equals(Object obj) {
+    return obj instanceof PartiesReactionsPanelViewAutoProvider;
+  }
+}

@@ -1,0 +1,20 @@
+package com.facebook.bonfire.app.fragments;
+
+import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.inject.AbstractComponentProvider;
+
+/**
+ * Sets mAdapter the same way onFragmentCreate does. equals treats every instance as equal because
+ * the provider holds no state.
+ */
+public class PartiesBlockedUsersFragmentAutoProvider extends AbstractComponentProvider<PartiesBlockedUsersFragment>  {
+  public void inject(Object component) {
+    PartiesBlockedUsersFragment target = (PartiesBlockedUsersFragment) component;
+    target.mAdapter = BonfireModule.getPartiesBlockedUsersAdapter(this);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return obj instanceof PartiesBlockedUsersFragmentAutoProvider;
+  }
+}

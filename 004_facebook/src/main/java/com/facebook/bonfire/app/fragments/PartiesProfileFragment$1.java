@@ -1,0 +1,12 @@
+package com.facebook.bonfire.app.fragments;
+
+/**
+ * Holds only the fragment reference; it is handed to the settings adapter as its listener.
+ */
+public class PartiesProfileFragment$1 {
+    public final PartiesProfileFragment fragment;
+    
+    PartiesProfileFragment$1(final PartiesProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.bonfire.app.fragments;
+
+import android.view.View;
+
+class PartiesProfileFragment$3 implements View.OnClickListener {
+    final PartiesProfileFragment fragment;
+    
+    PartiesProfileFragment$3(final PartiesProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // The else branch uses a fresh PartiesProfileFragment, so no field state from this
+        // instance carries over.
+        if (fragment.getSupportFragmentManager().f() > 0) {
+            fragment.getSupportFragmentManager().d();
+        } else {
+            fragment.getSupportFragmentManager().a().a(PartiesProfileFragment.newInstance()).b();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.bonfire.app.friendship;
+
+import com.facebook.inject.AbstractProvider;
+
+public class PartiesFriendRequestBadgingManagerAutoProvider extends AbstractProvider<PartiesFriendRequestBadgingManager> {
+  @Override
+public Object get() {
+  return new PartiesFriendRequestBadgingManager();
+}
+}

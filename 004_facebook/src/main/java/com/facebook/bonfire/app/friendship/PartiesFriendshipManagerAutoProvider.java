@@ -1,0 +1,11 @@
+package com.facebook.bonfire.app.friendship;
+
+import com.facebook.inject.AbstractProvider;
+
+public class PartiesFriendshipManagerAutoProvider extends AbstractProvider<PartiesFriendshipManager> {
+  @Override
+public Object get() {
+  // Passes itself as the injector and returns a new manager on every call.
+  return new PartiesFriendshipManager(this);
+}
+}

@@ -1,0 +1,12 @@
+package com.facebook.bonfire.app.interfaces;
+
+import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
+import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
+
+/**
+ * Delivers a profile's user record and its friend result through two separate calls.
+ */
+public interface PartiesProfileCallback {
+	public abstract void onUser(PartiesUser user);
+	public abstract void onFriendResult(PartiesFriendResult friendResult);
+}

@@ -1,0 +1,11 @@
+package com.facebook.bonfire.app.login;
+
+import com.facebook.inject.AbstractProvider;
+
+public class PartiesLoginHelperAutoProvider extends AbstractProvider<PartiesLoginHelper> {
+    @Override
+    public Object get() {
+        // Builds a new helper on each call rather than going through getInstance.
+        return new PartiesLoginHelper(this);
+    }
+}

@@ -1,0 +1,19 @@
+package com.facebook.bonfire.app.login;
+
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.inject.AbstractComponentProvider;
+
+/**
+ * Fills the logger field using this provider as the injector. All instances of this provider
+ * compare equal.
+ */
+public class PartiesMainLoginViewGroupAutoProvider extends AbstractComponentProvider<PartiesMainLoginViewGroup> {
+  @Override
+  public void inject(Object object) {
+    ((PartiesMainLoginViewGroup) object).mPartiesAnalyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(this);
+  }
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof PartiesMainLoginViewGroupAutoProvider;
+  }
+}

@@ -1,0 +1,25 @@
+package com.facebook.bonfire.app.views;
+
+import com.facebook.bonfire.app.constants.PartiesFriendingState;
+
+/**
+ * Delayed step of a phone invite, scheduled by the invite button.
+ */
+class PartiesFriendViewHolder$12$1 implements Runnable {
+
+  final PartiesFriendViewHolder$12 parent;
+
+  PartiesFriendViewHolder$12$1(PartiesFriendViewHolder$12 parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public void run() {
+    PartiesFriendingState state = parent.holder.friendshipManager.get().getInvitedState(parent.holder.phoneNumber);
+    // Removes the invite only if the state is still FRIEND_REQUEST_DELAYED_SENT when the delay
+    // ends.
+    if (state == PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT) {
+      parent.holder.friendshipManager.get().removeInvite(parent.holder.itemView.getContext(), parent.holder.phoneNumber);
+    }
+  }
+}

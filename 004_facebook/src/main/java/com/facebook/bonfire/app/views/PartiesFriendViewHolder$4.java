@@ -1,0 +1,42 @@
+package com.facebook.bonfire.app.views;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Add or invite button of a Parties-user suggestion. It warns first through showAddFriendDialog.
+ */
+public class PartiesFriendViewHolder$4 implements View.OnClickListener {
+
+  final PartiesFriendViewHolder holder;
+  final PartiesFriendViewHolder$SuggestedFriendType type;
+  final boolean isFbFriend;
+  final String entryPoint;
+  final String listId;
+  final boolean hasNudge;
+  final String friendUserId;
+  final String friendId;
+  final int rank;
+
+  public PartiesFriendViewHolder$4(PartiesFriendViewHolder holder, PartiesFriendViewHolder$SuggestedFriendType type, boolean isFbFriend, String entryPoint, String listId, boolean hasNudge, String friendUserId, String friendId, int rank) {
+    this.holder = holder;
+    this.type = type;
+    this.isFbFriend = isFbFriend;
+    this.entryPoint = entryPoint;
+    this.listId = listId;
+    this.hasNudge = hasNudge;
+    this.friendUserId = friendUserId;
+    this.friendId = friendId;
+    this.rank = rank;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The broadcast is sent on tap, before the dialog, so it goes out even if the user then
+    // cancels.
+    holder.context2.sendBroadcast(
+        new Intent().setAction(".app.receivers.PartiesAddFriendBroadcastReceiver.ADDED_FRIEND"));
+    holder.showAddFriendDialog(
+        type, isFbFriend, new PartiesFriendViewHolder$4$1(PartiesFriendViewHolder$4.this));
+  }
+}

@@ -1,0 +1,29 @@
+package com.facebook.bonfire.app.views;
+
+import android.content.Intent;
+import android.view.View;
+
+class PartiesInAppNotificationView$7 implements View.OnClickListener
+{
+ final PartiesInAppNotificationView notificationView;
+ final Intent intent;
+ 
+ /**
+  * Click handler for ACTION_OPEN_EFFECTS. It holds the bound intent for the click.
+  */
+ PartiesInAppNotificationView$7(PartiesInAppNotificationView notificationView, Intent intent)
+ {
+   super();
+   this.notificationView = notificationView;
+   this.intent = intent;
+ }
+ 
+ @Override
+ public void onClick(View view)
+ {
+   // The listener is read at click time, so one set after binding still gets the intent.
+   if (this.notificationView.listener != null) {
+     this.notificationView.listener.onNotificationAction(this.intent);
+   }
+ }
+}

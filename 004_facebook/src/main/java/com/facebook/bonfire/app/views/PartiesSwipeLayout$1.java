@@ -1,0 +1,18 @@
+package com.facebook.bonfire.app.views;
+
+import com.facebook.bonfire.R;
+
+/*package*/ class PartiesSwipeLayout$1 implements Runnable {
+  final PartiesSwipeLayout layout;
+
+  PartiesSwipeLayout$1(PartiesSwipeLayout partiesSwipeLayout) {
+    layout = partiesSwipeLayout;
+  }
+
+  @Override
+  public void run() {
+    // Top padding is height minus cards_scroll_padding. For example, 1920 − 200 = 1720 pushes the
+    // first card near the bottom.
+    layout.cardsView.setPadding(layout.cardsView.getPaddingLeft(), layout.cardsView.getMeasuredHeight() - layout.getResources().getDimensionPixelSize(R.dimen.cards_scroll_padding), layout.cardsView.getPaddingRight(), layout.cardsView.getPaddingBottom());
+  }
+}

@@ -1,0 +1,8 @@
+package com.facebook.bonfire.app.views;
+
+/**
+ * Marks ints used as a tooltip theme; the views handle 0 and 1.
+ */
+public @interface TooltipView$Theme
+{
+}

@@ -1,0 +1,54 @@
+package com.facebook.cameracore.assets.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$ResultsParser {
+    /**
+     * Parses the results object. It returns 0 on the non-object branch, and otherwise a one-slot
+     * table holding the nodes vector.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            ArrayList arrayList = new ArrayList();
+                            // When the value is not an array, the list stays empty, and
+                            // buildOffsetVector is still called with it.
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    // Every node table is finished before the vector is built,
+                                    // since nested objects must come before their parent.
+                                    arrayList.add(Integer.valueOf(FetchCameraConfigQueryParsers$FetchCameraConfigQueryParser$ResultsParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            nodesOffset = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            // nodesOffset is still 0 when nodes is absent or null.
+            flatBufferBuilder.addReference(0, nodesOffset);
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+}

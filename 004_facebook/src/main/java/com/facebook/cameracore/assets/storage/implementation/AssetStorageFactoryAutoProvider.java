@@ -1,0 +1,11 @@
+package com.facebook.cameracore.assets.storage.implementation;
+
+import com.facebook.inject.AbstractProvider;
+
+public class AssetStorageFactoryAutoProvider extends AbstractProvider<AssetStorageFactory> {
+    @Override
+    public Object get() {
+        // Passes itself as the injector to the factory's constructor.
+        return new AssetStorageFactory(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.capturecoordinator;
+
+/**
+ * Holds no code; the processing lives in CaptureDataProcessor$1.
+ */
+class CaptureDataProcessor {}

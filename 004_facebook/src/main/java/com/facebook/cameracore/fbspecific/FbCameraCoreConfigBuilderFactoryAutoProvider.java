@@ -1,0 +1,11 @@
+package com.facebook.cameracore.fbspecific;
+
+import com.facebook.inject.AbstractProvider;
+
+public class FbCameraCoreConfigBuilderFactoryAutoProvider extends AbstractProvider<FbCameraCoreConfigBuilderFactory> {
+    @Override
+    public Object get() {
+        // Experiment utility first, then contextual utility, matching the constructor parameters.
+        return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(this), FbSpecificImplModule.getFbCameraCoreContextualUtil(this));
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.cameracore.fbspecific;
+
+import com.facebook.inject.AbstractProvider;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+
+public class FbCameraCoreExperimentUtilAutoProvider extends AbstractProvider<FbCameraCoreExperimentUtil> {
+    @Override
+    public Object get() {
+        // The mobile config factory is obtained from its module when get() runs.
+        return new FbCameraCoreExperimentUtil(MobileConfigFactoryModule.getMobileConfigFactory(this));
+    }
+}

@@ -1,0 +1,19 @@
+package com.facebook.cameracore.mediapipeline.services.touch.implementation;
+
+import com.facebook.proguard.annotations.DoNotStrip;
+
+/**
+ * Kept from stripping because instances are passed to native sendGesture and enqueueForHitTest.
+ */
+@DoNotStrip
+public class TapGesture extends Gesture {
+
+  public TapGesture(long id, float x, float y, Gesture$GestureState state) {
+    super(id, x, y, state);
+  }
+
+  @Override
+  protected final Gesture$GestureType getGestureType() {
+    return Gesture$GestureType.TAP;
+  }
+}

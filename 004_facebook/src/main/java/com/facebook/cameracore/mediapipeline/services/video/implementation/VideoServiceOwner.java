@@ -1,0 +1,12 @@
+package com.facebook.cameracore.mediapipeline.services.video.implementation;
+
+/**
+ * Lets a playback item reach its service, so teardown can remove the item from it.
+ */
+public class VideoServiceOwner {
+    public final VideoServiceImpl videoService;
+
+    VideoServiceOwner(VideoServiceImpl videoService) {
+        this.videoService = videoService;
+    }
+}

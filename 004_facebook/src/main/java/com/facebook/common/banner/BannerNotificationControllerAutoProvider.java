@@ -1,0 +1,13 @@
+package com.facebook.common.banner;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Each get() call builds a new controller around the module's analytics helper.
+ */
+public class BannerNotificationControllerAutoProvider extends AbstractProvider<BannerNotificationController> {
+    @Override
+    public Object get() {
+        return new BannerNotificationController(BannerModule.getAnalyticsHelper(this));
+    }
+}

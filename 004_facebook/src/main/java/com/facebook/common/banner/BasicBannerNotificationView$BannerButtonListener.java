@@ -1,0 +1,5 @@
+package com.facebook.common.banner;
+
+public interface BasicBannerNotificationView$BannerButtonListener {
+    void onButtonClicked();
+}

@@ -1,0 +1,7 @@
+package com.facebook.contacts.cculite.graphql;
+
+/**
+ * Declares no members; the parsers are the classes named after this one.
+ */
+public class ContactsUploadSettingMutationParsers {
+}

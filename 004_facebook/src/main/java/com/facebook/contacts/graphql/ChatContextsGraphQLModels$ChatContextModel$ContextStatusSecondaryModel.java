@@ -1,0 +1,41 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Single-field fragment holding the secondary status text in slot 0.
+ */
+@ModelIdentity(typeTag = -824185326)
+public final class ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecondaryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String text;
+
+    public ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecondaryModel() {
+        // The first argument is shared with ContextStatusModel. Only the type tag differs.
+        super(-1919764332, 1, -824185326);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ChatContextsGraphQLParsers$ChatContextParser$ContextStatusSecondaryParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // text is read from slot 0 and written back to slot 0, so the index must be the same on
+        // both sides.
+        this.text = super.a(this.text, 0);
+        int textOffset = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

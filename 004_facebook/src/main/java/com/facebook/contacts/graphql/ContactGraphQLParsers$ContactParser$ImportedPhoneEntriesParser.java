@@ -1,0 +1,53 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser {
+    /**
+     * Parses one entry, with an optional boolean in slot 0 and a nested primary-field table in
+     * slot 1. Non-object input returns 0.
+     */
+    public static int parseImportedPhoneEntries(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            // Tracks whether the boolean arrived, so an absent value is not written as false.
+            int hasField0 = 0;
+            int primaryFieldOffset = 0;
+            boolean field0Value = false;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 1565553213) {
+                        field0Value = parser.I();
+                        hasField0 = 1;
+                        continue;
+                    }
+                    // A repeated field replaces the earlier offset, so only the last one is kept
+                    // for slot 1.
+                    if (hashCode == -193853315) {
+                        primaryFieldOffset = ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhoneEntryPrimaryField(parser,
+                                builder);
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            builder.c(2);
+            if (hasField0 != 0) {
+                builder.a(0, field0Value);
+            }
+            builder.c(1, primaryFieldOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$PrimaryFieldParser$ValueParser {
+    /**
+     * Parses an object with a single string field into a one-slot table. Non-object input yields
+     * 0.
+     */
+    public static int parseNameEntryPrimaryFieldValue(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int field0Offset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    if (fieldName.hashCode() == 3556653) {
+                        field0Offset = builder.b(parser.p());
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            // If the field is absent or null, slot 0 gets offset 0.
+            builder.c(1);
+            builder.c(0, field0Offset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

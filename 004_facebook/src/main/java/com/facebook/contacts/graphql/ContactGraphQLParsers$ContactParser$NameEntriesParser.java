@@ -1,0 +1,39 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$NameEntriesParser {
+    /**
+     * Parses one name entry that holds only a nested primary-field table. Non-object input yields
+     * 0.
+     */
+    public static int parseNameEntries(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int primaryFieldOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    if (fieldName.hashCode() == -193853315) {
+                        primaryFieldOffset = ContactGraphQLParsers$ContactParser$NameEntriesParser$PrimaryFieldParser.parseNameEntryPrimaryField(parser, builder);
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            // Count 1 covers slot 0. Without the field, the offset stays 0.
+            builder.c(1);
+            builder.c(0, primaryFieldOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$MessengerConnectedInstagramAccountParser {
+    /**
+     * Parses two string fields into slots 0 and 1. Non-object input returns 0.
+     */
+    public static int parseMessengerConnectedInstagramAccount(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int field1Offset = 0;
+            int field0Offset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == -1289631102) {
+                        field0Offset = builder.b(parser.p());
+                        continue;
+                    }
+                    if (hashCode == -265713450) {
+                        field1Offset = builder.b(parser.p());
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            // Count 2 covers slots 0 and 1. Absent or null fields give offset 0, and duplicate
+            // fields keep the last value.
+            builder.c(2);
+            builder.c(0, field0Offset);
+            builder.c(1, field1Offset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchContactsCoefficientQueryParser$MessengerContactsParser {
+    /**
+     * Parses an object whose list field becomes a vector of coefficient node tables in slot 0.
+     */
+    public static int parseCoefficientMessengerContacts(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int nodesOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    if (fieldName.hashCode() == 104993457) {
+                        ArrayList list = new ArrayList<>();
+                        // A value that is not an array gives an empty vector, and elements that
+                        // are not objects add 0.
+                        if (parser.h() == JsonToken.START_ARRAY) {
+                            while (parser.c() != JsonToken.END_ARRAY) {
+                                list.add(Integer.valueOf(ContactGraphQLParsers$ContactCoefficientParser.parseContactCoefficient(parser,
+                                        builder)));
+                            }
+                        }
+                        nodesOffset = ParserHelpers.buildReferenceVector(list, builder);
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            // Count 1 covers slot 0. Without the field, the offset stays 0, and non-object input
+            // returns 0.
+            builder.c(1);
+            builder.c(0, nodesOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.contacts.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser {
+    /**
+     * Parses an object with one nested deltas table into slot 0. Non-object input returns 0.
+     */
+    public static int parseDeltaMessengerContacts(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int deltasOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash code only.
+                    if (fieldName.hashCode() == -1335444549) {
+                        deltasOffset = ContactGraphQLParsers$FetchContactsDeltaQueryParser$MessengerContactsParser$DeltasParser.parseContactDeltas(parser,
+                                builder);
+                        continue;
+                    }
+                    parser.g();
+                }
+            }
+            // Count 1 covers slot 0. A null or absent deltas field gives offset 0.
+            builder.c(1);
+            builder.c(0, deltasOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

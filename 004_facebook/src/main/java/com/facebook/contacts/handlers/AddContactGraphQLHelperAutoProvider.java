@@ -1,0 +1,13 @@
+package com.facebook.contacts.handlers;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new, unscoped helper on each get(), with this provider as the injector.
+ */
+public class AddContactGraphQLHelperAutoProvider extends AbstractProvider<AddContactGraphQLHelper> {
+  @Override
+  public Object get() {
+    return new AddContactGraphQLHelper(this);
+  }
+}

@@ -1,0 +1,137 @@
+package com.facebook.contacts.picker;
+
+import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.abtest.qe.service.QuickExperimentServiceModule;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsModule;
+import com.facebook.analytics.UserActionsModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.tagging.AnalyticsTagModule;
+import com.facebook.auth.privacy.AuthPrivacyModule;
+import com.facebook.auth.userscope.UserScopeModule;
+import com.facebook.auth.userscope.UserScoped;
+import com.facebook.base.app.ApplicationLikeModule;
+import com.facebook.common.cache.CacheModule;
+import com.facebook.common.cursors.CursorsModule;
+import com.facebook.common.dispose.DisposableModule;
+import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.executors.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.json.FbJsonModule;
+import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.process.ProcessModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.contacts.background.ContactsBackgroundModule;
+import com.facebook.contacts.cache.ContactsCacheModule;
+import com.facebook.contacts.data.ContactsDataModule;
+import com.facebook.contacts.database.ContactsDatabaseModule;
+import com.facebook.contacts.graphql.ContactsGraphQLModule;
+import com.facebook.contacts.handlers.ContactsHandlersModule;
+import com.facebook.contacts.iterator.ContactsIteratorModule;
+import com.facebook.contacts.module.ContactsModule;
+import com.facebook.contacts.properties.ContactsPropertiesModule;
+import com.facebook.contacts.protocol.methods.ContactsMethodsModule;
+import com.facebook.contacts.protocol.push.ContactsPushModule;
+import com.facebook.contacts.provider.ContactsConnectionsModule;
+import com.facebook.contacts.service.ContactsServiceModule;
+import com.facebook.contacts.util.ContactsUtilModule;
+import com.facebook.content.ContentModule;
+import com.facebook.database.properties.DbPropertiesModule;
+import com.facebook.friendsnearby.waves.FriendsNearbyWavesModule;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.BinderImpl;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.InjectorModule;
+import com.facebook.inject.binder.LinkedBindingBuilder;
+import com.facebook.messaging.contacts.logging.ContactsLoggingModule;
+import com.facebook.messaging.model.threadkey.ThreadKeyModule;
+import com.facebook.messaging.sharing.abtest.SharingAbTestModule;
+import com.facebook.omnistore.module.OmnistoreModule;
+import com.facebook.omnistore.module.synchronous.SynchronousOmnistoreModule;
+import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.resources.FbResourcesModule;
+import com.facebook.rtc.omnistore.RtcOmnistoreModule;
+import com.facebook.telephony.TelephonyModule;
+import com.facebook.ui.animations.AnimationModule;
+import com.facebook.user.cache.UserCacheModule;
+import com.facebook.user.model.UserModelModule;
+import com.facebook.user.tiles.UserTilesModule;
+import com.facebook.widget.WidgetModule;
+import com.facebook.widget.listview.ListViewModule;
+import com.facebook.widget.tiles.DefaultTilesModule;
+
+@InjectorModule
+public class ContactPickerModule extends AbstractLibraryModule {
+  protected void configure() {
+    // Inside the guard, the require calls list the modules this one depends on. SuggestionsCache
+    // is bound in UserScoped, while SuggestionUsersLoader has no scope.
+    BinderImpl binder = mBinder;
+    // Constant-false guard: the calls below never run.
+    if (1 == 0) {
+      binder.require(QuickExperimentClientModule.class);
+      binder.require(QuickExperimentBootstrapModule.class);
+      binder.require(QuickExperimentServiceModule.class);
+      binder.require(AnalyticsClientModule.class);
+      binder.require(AnalyticsModule.class);
+      binder.require(UserActionsModule.class);
+      binder.require(AnalyticsLoggerModule.class);
+      binder.require(AnalyticsTagModule.class);
+      binder.require(AuthPrivacyModule.class);
+      binder.require(UserScopeModule.class);
+      binder.require(ApplicationLikeModule.class);
+      binder.require(CacheModule.class);
+      binder.require(CursorsModule.class);
+      binder.require(DisposableModule.class);
+      binder.require(ErrorReportingInterfacesModule.class);
+      binder.require(ErrorReportingModule.class);
+      binder.require(ExecutorsAnnotationsModule.class);
+      binder.require(ExecutorsModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(LocaleModule.class);
+      binder.require(ProcessModule.class);
+      binder.require(TimeModule.class);
+      binder.require(ContactsBackgroundModule.class);
+      binder.require(ContactsCacheModule.class);
+      binder.require(ContactsDataModule.class);
+      binder.require(ContactsDatabaseModule.class);
+      binder.require(ContactsGraphQLModule.class);
+      binder.require(ContactsHandlersModule.class);
+      binder.require(ContactsIteratorModule.class);
+      binder.require(ContactsModule.class);
+      binder.require(ContactsPropertiesModule.class);
+      binder.require(ContactsMethodsModule.class);
+      binder.require(ContactsPushModule.class);
+      binder.require(ContactsConnectionsModule.class);
+      binder.require(ContactsServiceModule.class);
+      binder.require(ContactsUtilModule.class);
+      binder.require(ContentModule.class);
+      binder.require(DbPropertiesModule.class);
+      binder.require(FriendsNearbyWavesModule.class);
+      binder.require(FbHttpModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(ContactsLoggingModule.class);
+      binder.require(ThreadKeyModule.class);
+      binder.require(SharingAbTestModule.class);
+      binder.require(OmnistoreModule.class);
+      binder.require(SynchronousOmnistoreModule.class);
+      binder.require(FbSharedPreferencesDbModule.class);
+      binder.require(FbSharedPreferencesModule.class);
+      binder.require(FbResourcesModule.class);
+      binder.require(RtcOmnistoreModule.class);
+      binder.require(TelephonyModule.class);
+      binder.require(AnimationModule.class);
+      binder.require(UserCacheModule.class);
+      binder.require(UserModelModule.class);
+      binder.require(UserTilesModule.class);
+      binder.require(WidgetModule.class);
+      binder.require(ListViewModule.class);
+      binder.require(DefaultTilesModule.class);
+      ((LinkedBindingBuilder) binder.bind(SuggestionUsersLoader.class)).toProvider(new SuggestionUsersLoaderAutoProvider());
+      ((LinkedBindingBuilder) binder.bind(SuggestionsCache.class)).toProvider(new SuggestionsCacheAutoProvider()).inScope(UserScoped.class);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.facebook.contacts.upload;
+
+/**
+ * Final class with no members.
+ */
+public final class MC {}

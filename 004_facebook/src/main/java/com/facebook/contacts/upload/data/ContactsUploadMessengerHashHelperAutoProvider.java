@@ -1,0 +1,11 @@
+package com.facebook.contacts.upload.data;
+
+import com.facebook.inject.AbstractProvider;
+
+public class ContactsUploadMessengerHashHelperAutoProvider extends AbstractProvider<ContactsUploadMessengerHashHelper> {
+  @Override
+  public Object get() {
+    // Each call returns a new instance of this stateless helper.
+    return new ContactsUploadMessengerHashHelper();
+  }
+}

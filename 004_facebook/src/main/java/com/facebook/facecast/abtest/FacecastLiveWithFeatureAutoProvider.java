@@ -1,0 +1,16 @@
+package com.facebook.facecast.abtest;
+
+import com.facebook.device.DeviceModule;
+import com.facebook.gk.GkModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+
+public class FacecastLiveWithFeatureAutoProvider extends AbstractProvider<FacecastLiveWithFeature> {
+    @Override
+    public Object get() {
+        // Builds a new instance from this provider's bindings and does not touch the static
+        // instance held by getInstance.
+        return new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(this), BundledAndroidModule.getContext(this), DeviceModule.getCpuCapabilities(this), GkModule.getGatekeeperStore(this));
+    }
+}

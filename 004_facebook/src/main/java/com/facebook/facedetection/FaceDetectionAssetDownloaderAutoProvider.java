@@ -1,0 +1,18 @@
+package com.facebook.facedetection;
+
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.cdn.handler.CdnHttpRequestModule;
+import com.facebook.common.tempfile.TempFileModule;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+
+public class FaceDetectionAssetDownloaderAutoProvider extends AbstractProvider<FaceDetectionAssetDownloader> {
+    @Override
+    public Object get() {
+        // Each call builds a new downloader, and with it a new MediaDownloader, from these nine
+        // dependencies resolved through this provider.
+        return new FaceDetectionAssetDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), AnalyticsClientModule.getWebRequestCounters(this), AnalyticsLoggerModule.getAnalyticsLogger(this), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), AnalyticsClientModule.getConnectionStatusLogger(this), TempFileModule.getTempFileManager(this));
+    }
+}

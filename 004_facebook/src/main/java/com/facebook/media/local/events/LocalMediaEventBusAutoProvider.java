@@ -1,0 +1,11 @@
+package com.facebook.media.local.events;
+
+import com.facebook.inject.AbstractProvider;
+
+public class LocalMediaEventBusAutoProvider extends AbstractProvider<LocalMediaEventBus> {
+  @Override
+  public Object get() {
+    // Returns a new bus on every call; this provider keeps no instance.
+    return new LocalMediaEventBus();
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.messaging.analytics.perf;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new detector on each get(), separate from the shared instance that getInstance returns.
+ */
+public class StartupBackoutDetectorAutoProvider extends AbstractProvider<StartupBackoutDetector> {
+  @Override
+  public Object get() {
+    return new StartupBackoutDetector(this);
+  }
+}

@@ -1,0 +1,31 @@
+package com.facebook.messaging.analytics.registration;
+
+import com.facebook.funnellogger.FunnelLogger;
+import com.facebook.funnellogger.FunnelRegistry;
+import com.facebook.funnellogger.PayloadBundle;
+
+import javax.inject.Inject;
+
+public class MessengerRegistrationFunnelLogger {
+  public final FunnelLogger funnelLogger;
+
+  @Inject
+  public MessengerRegistrationFunnelLogger(FunnelLogger funnelLogger) {
+    this.funnelLogger = funnelLogger;
+  }
+
+  /**
+   * A null payload is replaced with PayloadBundle.a(), so the flow is always added under "step"
+   * before logging.
+   */
+  public static void logEvent(MessengerRegistrationFunnelLogger instance, String flow, String eventName,
+                              PayloadBundle payloadBundle) {
+    if (payloadBundle == null) {
+      payloadBundle = PayloadBundle.a();
+    }
+    payloadBundle.a("step", flow);
+    FunnelLogger funnelLogger = instance.funnelLogger;
+    funnelLogger.a(FunnelRegistry.ah, eventName, null, payloadBundle);
+  }
+
+}

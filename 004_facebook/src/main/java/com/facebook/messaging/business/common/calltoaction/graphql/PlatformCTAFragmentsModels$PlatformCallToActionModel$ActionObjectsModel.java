@@ -1,0 +1,105 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Model for one action object. Slot 0 holds objectType and slot 4 holds the payload, and the rest
+ * are nullable text. It is the element type of actionObjects in all four call-to-action models.
+ */
+@ModelIdentity(typeTag = -2012121995)
+public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String textAtSlot1;
+    @Nullable
+    public String textAtSlot2;
+    @Nullable
+    public String textAtSlot3;
+    @Nullable
+    private String payload;
+    @Nullable
+    public String textAtSlot5;
+    @Nullable
+    public String textAtSlot6;
+    @Nullable
+    public String textAtSlot7;
+    @Nullable
+    public String textAtSlot8;
+    @Nullable
+    public String textAtSlot9;
+
+    public PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel() {
+        // 10 must equal the count passed to c(10) and cover slots 0 to 9. The last argument
+        // repeats the typeTag -2012121995.
+        super(2433570, 10, -2012121995);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.objectType = super.a(this.objectType);
+        // The object type takes the ModelHelper path, unlike the plain string path used for the
+        // text slots.
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.textAtSlot1 = super.a(this.textAtSlot1, 1);
+        int textAtSlot1Offset = flatBufferBuilder.b(this.textAtSlot1);
+        this.textAtSlot2 = super.a(this.textAtSlot2, 2);
+        int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
+        this.textAtSlot3 = super.a(this.textAtSlot3, 3);
+        int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
+        // The payload is read through getPayload(), so serialization and s_() share one cached
+        // slot 4 value.
+        int payloadOffset = flatBufferBuilder.b(getPayload());
+        this.textAtSlot5 = super.a(this.textAtSlot5, 5);
+        int textAtSlot5Offset = flatBufferBuilder.b(this.textAtSlot5);
+        this.textAtSlot6 = super.a(this.textAtSlot6, 6);
+        int textAtSlot6Offset = flatBufferBuilder.b(this.textAtSlot6);
+        this.textAtSlot7 = super.a(this.textAtSlot7, 7);
+        int textAtSlot7Offset = flatBufferBuilder.b(this.textAtSlot7);
+        this.textAtSlot8 = super.a(this.textAtSlot8, 8);
+        int textAtSlot8Offset = flatBufferBuilder.b(this.textAtSlot8);
+        this.textAtSlot9 = super.a(this.textAtSlot9, 9);
+        int textAtSlot9Offset = flatBufferBuilder.b(this.textAtSlot9);
+        // From here on only the ten offsets computed above are used, in slot order 0 to 9.
+        flatBufferBuilder.c(10);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, textAtSlot1Offset);
+        flatBufferBuilder.c(2, textAtSlot2Offset);
+        flatBufferBuilder.c(3, textAtSlot3Offset);
+        flatBufferBuilder.c(4, payloadOffset);
+        flatBufferBuilder.c(5, textAtSlot5Offset);
+        flatBufferBuilder.c(6, textAtSlot6Offset);
+        flatBufferBuilder.c(7, textAtSlot7Offset);
+        flatBufferBuilder.c(8, textAtSlot8Offset);
+        flatBufferBuilder.c(9, textAtSlot9Offset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    private String getPayload() {
+        // Slot index 4 must stay in step with the payload write in a(FlatBufferBuilder).
+        this.payload = super.a(this.payload, 4);
+        return this.payload;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getPayload();
+    }
+}

@@ -1,0 +1,367 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Parses a call to action into a flat buffer table and writes such tables back as JSON.
+ * Fields are matched by the hash code of their name.
+ */
+@ParserClass
+public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
+    /**
+     * Returns the offset of a 14-slot call-to-action table, or 0 when the current token does not
+     * start an object. Slot numbers must agree with serialize below. The nested parsers share
+     * slots 0 to 10, but from slot 11 on their layout differs.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Holds one entry for each slot that was sent, and slots never put stay out of the table.
+        // Offsets are wrapped in FlatBufferBuilder.Reference, while the flags at slots 6 to 8 are
+        // stored as plain booleans.
+        SparseArray sparseArray = new SparseArray();
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a missing name skips the field, so its slot is left out rather
+                // than set.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int fieldIndex = -1;
+                    // Only the hash is compared, so any name with the same hash is taken as that
+                    // field. A repeated field replaces the earlier entry for its slot through
+                    // SparseArray.put.
+                    switch (fieldName.hashCode()) {
+                        case 719606795:
+                            fieldIndex = 0;
+                            break;
+                        case -1206637242:
+                            fieldIndex = 1;
+                            break;
+                        case 1851392783:
+                            fieldIndex = 2;
+                            break;
+                        case 1852205030:
+                            fieldIndex = 3;
+                            break;
+                        case 1260551063:
+                            fieldIndex = 4;
+                            break;
+                        case 3355:
+                            fieldIndex = 5;
+                            break;
+                        case -464089615:
+                            fieldIndex = 6;
+                            break;
+                        case 1294588541:
+                            fieldIndex = 7;
+                            break;
+                        case -140054959:
+                            fieldIndex = 8;
+                            break;
+                        case -1962564327:
+                            fieldIndex = 9;
+                            break;
+                        case -1190436537:
+                            fieldIndex = 10;
+                            break;
+                        case -1429774008:
+                            fieldIndex = 11;
+                            break;
+                        case 976997417:
+                            fieldIndex = 12;
+                            break;
+                        case 343464117:
+                            fieldIndex = 13;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // Each action object becomes its own ten-slot table, built here before
+                            // the outer table.
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parseList(jsonParser, flatBufferBuilder)));
+                            break;
+                        case 1:
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.p()))));
+                            break;
+                        case 2:
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 3:
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 4:
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.p()))));
+                            break;
+                        case 5:
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 6:
+                            sparseArray.put(6, jsonParser.I());
+                            break;
+                        case 7:
+                            sparseArray.put(7, jsonParser.I());
+                            break;
+                        case 8:
+                            sparseArray.put(8, jsonParser.I());
+                            break;
+                        case 9:
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 10:
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 11:
+                            // The child tables for slots 11 to 13 are built while the loop runs,
+                            // so they already exist in the builder when the outer table is made at
+                            // the end.
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder)));
+                            break;
+                        case 12:
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.parse(jsonParser, flatBufferBuilder)));
+                            break;
+                        case 13:
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(jsonParser, flatBufferBuilder)));
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The table is built only after the loop, from whatever slots were collected. The
+            // count of 14 must cover the highest slot index used, which is 13.
+            result = flatBufferBuilder.a(14, sparseArray);
+        }
+        return result;
+    }
+
+    /**
+     * Anything other than an array yields an empty list. A non-object element adds a 0 entry, so
+     * the vector keeps the length of the JSON array.
+     */
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList<Integer> arrayList = new ArrayList<>();
+        if (jsonParser.h() == JsonToken.START_ARRAY) {
+            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+    }
+
+    /**
+     * Writes the table at position as one JSON object, with fields in slot order. Only fields that
+     * hold a value are written. Strings that read back null, zero offsets, false flags and a
+     * height ratio of 0.0 are all omitted.
+     */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        // Slot 0 holds the vector built by ActionObjectsParser.parseList, and each element is read
+        // with that parser's ten-slot layout.
+        int actionObjects = mutableFlatBuffer.o(position, 0);
+        if (actionObjects != 0) {
+            jsonGenerator.a("action_objects");
+            jsonGenerator.e();
+            for (int index = 0; index < mutableFlatBuffer.a(actionObjects); index++) {
+                int actionObject = mutableFlatBuffer.p(actionObjects, index);
+                jsonGenerator.g();
+                if (mutableFlatBuffer.o(actionObject, 0) != 0) {
+                    jsonGenerator.a("__type__");
+                    SerializerHelpers.writeObjectType(mutableFlatBuffer, actionObject, jsonGenerator);
+                }
+                String typename = mutableFlatBuffer.j(actionObject, 1);
+                if (typename != null) {
+                    jsonGenerator.a("__typename");
+                    jsonGenerator.b(typename);
+                }
+                String buttonTarget = mutableFlatBuffer.j(actionObject, 2);
+                if (buttonTarget != null) {
+                    jsonGenerator.a("button_target");
+                    jsonGenerator.b(buttonTarget);
+                }
+                String buttonTitle = mutableFlatBuffer.j(actionObject, 3);
+                if (buttonTitle != null) {
+                    jsonGenerator.a("button_title");
+                    jsonGenerator.b(buttonTitle);
+                }
+                String objectId = mutableFlatBuffer.j(actionObject, 4);
+                if (objectId != null) {
+                    jsonGenerator.a("id");
+                    jsonGenerator.b(objectId);
+                }
+                String imageUrl = mutableFlatBuffer.j(actionObject, 5);
+                if (imageUrl != null) {
+                    jsonGenerator.a("image_url");
+                    jsonGenerator.b(imageUrl);
+                }
+                String previewSubtitle = mutableFlatBuffer.j(actionObject, 6);
+                if (previewSubtitle != null) {
+                    jsonGenerator.a("preview_subtitle");
+                    jsonGenerator.b(previewSubtitle);
+                }
+                String previewTitle = mutableFlatBuffer.j(actionObject, 7);
+                if (previewTitle != null) {
+                    jsonGenerator.a("preview_title");
+                    jsonGenerator.b(previewTitle);
+                }
+                String targetDisplay = mutableFlatBuffer.j(actionObject, 8);
+                if (targetDisplay != null) {
+                    jsonGenerator.a("target_display");
+                    jsonGenerator.b(targetDisplay);
+                }
+                String targetUrl = mutableFlatBuffer.j(actionObject, 9);
+                if (targetUrl != null) {
+                    jsonGenerator.a("target_url");
+                    jsonGenerator.b(targetUrl);
+                }
+                jsonGenerator.h();
+            }
+            jsonGenerator.f();
+        }
+        // Enum slots are tested by their offset being nonzero and are then written out as text.
+        if (mutableFlatBuffer.o(position, 1) != 0) {
+            jsonGenerator.a("action_open_type");
+            jsonGenerator.b(mutableFlatBuffer.i(position, 1));
+        }
+        String actionTitle = mutableFlatBuffer.j(position, 2);
+        if (actionTitle != null) {
+            jsonGenerator.a("action_title");
+            jsonGenerator.b(actionTitle);
+        }
+        String actionUrl = mutableFlatBuffer.j(position, 3);
+        if (actionUrl != null) {
+            jsonGenerator.a("action_url");
+            jsonGenerator.b(actionUrl);
+        }
+        if (mutableFlatBuffer.o(position, 4) != 0) {
+            jsonGenerator.a("cta_render_style");
+            jsonGenerator.b(mutableFlatBuffer.i(position, 4));
+        }
+        String id = mutableFlatBuffer.j(position, 5);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        // A false flag is dropped, so a table sent with false serializes the same as one without
+        // the field.
+        boolean isDisabled = mutableFlatBuffer.h(position, 6);
+        if (isDisabled) {
+            jsonGenerator.a("is_disabled");
+            jsonGenerator.writeBoolean(isDisabled);
+        }
+        boolean isMutableByServer = mutableFlatBuffer.h(position, 7);
+        if (isMutableByServer) {
+            jsonGenerator.a("is_mutable_by_server");
+            jsonGenerator.writeBoolean(isMutableByServer);
+        }
+        boolean isPostHandlingEnabled = mutableFlatBuffer.h(position, 8);
+        if (isPostHandlingEnabled) {
+            jsonGenerator.a("is_post_handling_enabled");
+            jsonGenerator.writeBoolean(isPostHandlingEnabled);
+        }
+        String loggingToken = mutableFlatBuffer.j(position, 9);
+        if (loggingToken != null) {
+            jsonGenerator.a("logging_token");
+            jsonGenerator.b(loggingToken);
+        }
+        String nativeUrl = mutableFlatBuffer.j(position, 10);
+        if (nativeUrl != null) {
+            jsonGenerator.a("native_url");
+            jsonGenerator.b(nativeUrl);
+        }
+        // Slot 11 holds payment metadata only in this 14-slot layout. In the nested layouts slot
+        // 11 holds nested calls to action, so their tables must not be passed to this method.
+        int paymentMetadata = mutableFlatBuffer.o(position, 11);
+        if (paymentMetadata != 0) {
+            jsonGenerator.a("payment_metadata");
+            jsonGenerator.g();
+            String paymentModuleConfig = mutableFlatBuffer.j(paymentMetadata, 0);
+            if (paymentModuleConfig != null) {
+                jsonGenerator.a("payment_module_config");
+                jsonGenerator.b(paymentModuleConfig);
+            }
+            String totalPrice = mutableFlatBuffer.j(paymentMetadata, 1);
+            if (totalPrice != null) {
+                jsonGenerator.a("total_price");
+                jsonGenerator.b(totalPrice);
+            }
+            jsonGenerator.h();
+        }
+        int userConfirmation = mutableFlatBuffer.o(position, 12);
+        if (userConfirmation != 0) {
+            jsonGenerator.a("user_confirmation");
+            jsonGenerator.g();
+            String cancelButtonLabel = mutableFlatBuffer.j(userConfirmation, 0);
+            if (cancelButtonLabel != null) {
+                jsonGenerator.a("cancel_button_label");
+                jsonGenerator.b(cancelButtonLabel);
+            }
+            String confirmationMessage = mutableFlatBuffer.j(userConfirmation, 1);
+            if (confirmationMessage != null) {
+                jsonGenerator.a("confirmation_message");
+                jsonGenerator.b(confirmationMessage);
+            }
+            String confirmationTitle = mutableFlatBuffer.j(userConfirmation, 2);
+            if (confirmationTitle != null) {
+                jsonGenerator.a("confirmation_title");
+                jsonGenerator.b(confirmationTitle);
+            }
+            String continueButtonLabel = mutableFlatBuffer.j(userConfirmation, 3);
+            if (continueButtonLabel != null) {
+                jsonGenerator.a("continue_button_label");
+                jsonGenerator.b(continueButtonLabel);
+            }
+            jsonGenerator.h();
+        }
+        int webviewMetadata = mutableFlatBuffer.o(position, 13);
+        if (webviewMetadata != 0) {
+            jsonGenerator.a("webview_metadata");
+            jsonGenerator.g();
+            // A height ratio of 0.0 is omitted, the same as an absent one.
+            double heightRatio = mutableFlatBuffer.g(webviewMetadata, 0);
+            if (heightRatio != 0.0d) {
+                jsonGenerator.a("height_ratio");
+                jsonGenerator.writeNumber(heightRatio);
+            }
+            boolean hideShareButton = mutableFlatBuffer.h(webviewMetadata, 1);
+            if (hideShareButton) {
+                jsonGenerator.a("hide_share_button");
+                jsonGenerator.writeBoolean(hideShareButton);
+            }
+            if (mutableFlatBuffer.o(webviewMetadata, 2) != 0) {
+                jsonGenerator.a("webview_style");
+                jsonGenerator.b(mutableFlatBuffer.i(webviewMetadata, 2));
+            }
+            jsonGenerator.h();
+        }
+        jsonGenerator.h();
+    }
+
+    /**
+     * Writes the vector at position as a JSON array in element order. Each element is read with
+     * this class's 14-slot layout.
+     */
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.a(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.p(position, index), jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.f();
+    }
+}

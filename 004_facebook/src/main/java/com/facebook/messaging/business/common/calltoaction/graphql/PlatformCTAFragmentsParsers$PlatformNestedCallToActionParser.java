@@ -1,0 +1,171 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionRenderStyle;
+import com.facebook.graphql.enums.GraphQLMessengerCallToActionType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses a call to action that holds nested calls to action into a flat buffer table.
+ * Fields are matched by the hash code of their name.
+ */
+@ParserClass
+public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser {
+    /**
+     * Returns the offset of a 15-slot table for the outermost nesting level, or 0 when the current
+     * token does not start an object. Slots 0 to 10 match PlatformCallToActionParser. Slot 11
+     * holds nested calls to action, and the metadata tables sit at slots 12 to 14.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        SparseArray sparseArray = new SparseArray();
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a missing name skips the field, so its slot is left out of the
+                // table.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int fieldIndex = -1;
+                    // Only hashes are compared, so any name with the same hash is taken as that
+                    // field. A repeated field replaces the earlier entry for its slot.
+                    switch (fieldName.hashCode()) {
+                        case 719606795:
+                            fieldIndex = 0;
+                            break;
+                        case -1206637242:
+                            fieldIndex = 1;
+                            break;
+                        case 1851392783:
+                            fieldIndex = 2;
+                            break;
+                        case 1852205030:
+                            fieldIndex = 3;
+                            break;
+                        case 1260551063:
+                            fieldIndex = 4;
+                            break;
+                        case 3355:
+                            fieldIndex = 5;
+                            break;
+                        case -464089615:
+                            fieldIndex = 6;
+                            break;
+                        case 1294588541:
+                            fieldIndex = 7;
+                            break;
+                        case -140054959:
+                            fieldIndex = 8;
+                            break;
+                        case -1962564327:
+                            fieldIndex = 9;
+                            break;
+                        case -1190436537:
+                            fieldIndex = 10;
+                            break;
+                        case -1763173717:
+                            fieldIndex = 11;
+                            break;
+                        case -1429774008:
+                            fieldIndex = 12;
+                            break;
+                        case 976997417:
+                            fieldIndex = 13;
+                            break;
+                        case 343464117:
+                            fieldIndex = 14;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // offset is declared in this case but is in scope for the whole
+                            // switch. The later cases assign it and depend on this declaration
+                            // staying here.
+                            int offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.parseList(jsonParser, flatBufferBuilder);
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 1:
+                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.p()));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 2:
+                            offset = flatBufferBuilder.b(jsonParser.p());
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 3:
+                            offset = flatBufferBuilder.b(jsonParser.p());
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 4:
+                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.p()));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 5:
+                            offset = flatBufferBuilder.b(jsonParser.p());
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 6:
+                            sparseArray.put(6, jsonParser.I());
+                            break;
+                        case 7:
+                            sparseArray.put(7, jsonParser.I());
+                            break;
+                        case 8:
+                            sparseArray.put(8, jsonParser.I());
+                            break;
+                        case 9:
+                            offset = flatBufferBuilder.b(jsonParser.p());
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 10:
+                            offset = flatBufferBuilder.b(jsonParser.p());
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 11:
+                            // Each element goes to NestedCtasParser, which in turn uses
+                            // NestedCtasNestedCtasParser and then plain 14-slot tables, giving at
+                            // most four levels. Anything other than an array gives an empty list,
+                            // and a non-object element adds a 0 entry.
+                            ArrayList<Integer> arrayList = new ArrayList<>();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    arrayList.add(Integer.valueOf(PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser.parse(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            offset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 12:
+                            offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$PaymentMetadataParser.parse(jsonParser, flatBufferBuilder);
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 13:
+                            offset = PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.parse(jsonParser, flatBufferBuilder);
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        case 14:
+                            offset = PlatformCTAFragmentsParsers$PlatformCallToActionParser$WebviewMetadataParser.parse(jsonParser, flatBufferBuilder);
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(offset));
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The count of 15 covers slot indexes 0 to 14. All nested tables were built in the
+            // loop before this one.
+            result = flatBufferBuilder.a(15, sparseArray);
+        }
+        return result;
+    }
+}

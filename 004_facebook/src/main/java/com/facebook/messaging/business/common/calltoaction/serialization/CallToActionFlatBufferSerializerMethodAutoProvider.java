@@ -1,0 +1,14 @@
+package com.facebook.messaging.business.common.calltoaction.serialization;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Not the converters-package class of the same name. The module in this package refers to this
+ * one.
+ */
+public class CallToActionFlatBufferSerializerMethodAutoProvider extends AbstractProvider<CallToActionFlatBufferSerializer> {
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package com.facebook.messaging.business.inboxads.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsModels$PlatformCallToActionModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag must stay equal to the last constructor argument, -1181117631.
+ */
+@ModelIdentity(typeTag = -1181117631)
+public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public PlatformCTAFragmentsModels$PlatformCallToActionModel callToAction;
+    @Nullable
+    public String description;
+    @Nullable
+    public InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel image;
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String text;
+    @Nullable
+    public String title;
+
+    public InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel() {
+        // The 6 is the slot count: objectType 0, text 1, callToAction 2, image 3, title 4,
+        // description 5, the same order parseInboxAdDisplayInfo uses.
+        super(983330874, 6, -1181117631);
+    }
+
+    public final int parseToBuffer(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser.parseInboxAdDisplayInfo(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * Every string and nested offset is computed before the six slot writes begin; a new field
+     * needs its offset added there and the count raised both here and in the constructor.
+     */
+    public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.objectType = super.a(this.objectType);
+        int a = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.text = super.a(this.text, 1);
+        int b = flatBufferBuilder.b(this.text);
+        int a2 = super.a(2, this.callToAction);
+        // A zero result leaves callToAction as it is; only a nonzero one replaces it with a fresh
+        // model.
+        if (a2 != 0) {
+            this.callToAction = (PlatformCTAFragmentsModels$PlatformCallToActionModel) super.a(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+        }
+        int a3 = ModelHelper.a(flatBufferBuilder, this.callToAction);
+        int a4 = super.a(3, this.image);
+        // Same rule for image in slot 3.
+        if (a4 != 0) {
+            this.image = (InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel) super.a(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
+        }
+        int a5 = ModelHelper.a(flatBufferBuilder, this.image);
+        this.title = super.a(this.title, 4);
+        int b2 = flatBufferBuilder.b(this.title);
+        this.description = super.a(this.description, 5);
+        int b3 = flatBufferBuilder.b(this.description);
+        flatBufferBuilder.c(6);
+        flatBufferBuilder.c(0, a);
+        flatBufferBuilder.c(1, b);
+        flatBufferBuilder.c(2, a3);
+        flatBufferBuilder.c(3, a5);
+        flatBufferBuilder.c(4, b2);
+        flatBufferBuilder.c(5, b3);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

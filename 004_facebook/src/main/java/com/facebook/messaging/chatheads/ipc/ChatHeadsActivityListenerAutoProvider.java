@@ -1,0 +1,11 @@
+package com.facebook.messaging.chatheads.ipc;
+
+import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.inject.AbstractProvider;
+
+public class ChatHeadsActivityListenerAutoProvider extends AbstractProvider<ChatHeadsActivityListener> {
+    @Override
+    public Object get() {
+        return new ChatHeadsActivityListener(this, ChatHeadsIpcModule.getIsChatHeadDebugShowInsideAppEnabledProvider(this), FbAppTypeModule.getProduct(this));
+    }
+}

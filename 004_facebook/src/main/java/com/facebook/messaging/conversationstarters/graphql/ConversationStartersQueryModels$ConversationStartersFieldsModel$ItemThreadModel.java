@@ -1,0 +1,58 @@
+package com.facebook.messaging.conversationstarters.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1407803892)
+public final class ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    /**
+     * This is assigned only in the buffer override below, so it holds the value read at slot 0.
+     */
+    private boolean isEnabled;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel threadKey;
+
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel() {
+        super(-740570927, 2, -1407803892);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemThreadParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // A zero position leaves the current child as it is. Otherwise the child is replaced by a
+        // new model obtained for slot 1.
+        int threadKeyPosition = super.a(1, this.threadKey);
+        if (threadKeyPosition != 0) {
+            this.threadKey = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel) super.a(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
+        }
+        int threadKeyOffset = ModelHelper.a(flatBufferBuilder, this.threadKey);
+        flatBufferBuilder.c(2);
+        // Slot 0 here must match the index read in the override below.
+        flatBufferBuilder.a(0, this.isEnabled);
+        flatBufferBuilder.c(1, threadKeyOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * The base handling runs first, then the flag is copied from the same buffer and index.
+     */
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // Booleans are read eagerly from the buffer.
+        this.isEnabled = mutableFlatBuffer.h(i, 0);
+    }
+}

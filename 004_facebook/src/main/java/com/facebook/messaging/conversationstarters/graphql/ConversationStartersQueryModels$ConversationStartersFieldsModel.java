@@ -1,0 +1,236 @@
+package com.facebook.messaging.conversationstarters.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Ten slots: nine strings or child models at 0 to 8, and the isPinned flag at 9. The type tag
+ * equals the third constructor argument.
+ */
+@ModelIdentity(typeTag = -1140686970)
+public final class ConversationStartersQueryModels$ConversationStartersFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel callToActionIcon;
+    @Nullable
+    public String title;
+    @Nullable
+    private String subtitle;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel itemDescription;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel itemDescriptionIcon;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel itemImage;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel itemThread;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel itemUser;
+    @Nullable
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel mcsItemTitle;
+    /**
+     * This is assigned only in the buffer override. The JSON path writes its value straight into
+     * the builder and never sets this field.
+     */
+    private boolean isPinned;
+
+    public ConversationStartersQueryModels$ConversationStartersFieldsModel() {
+        super(1251514188, 10, -1140686970);
+    }
+
+    /**
+     * Each child whose position is nonzero is replaced by a new instance obtained for its slot,
+     * and then its offset is taken. All offsets are gathered before the slot count call and the
+     * slot writes.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int callToActionIconPosition = super.a(0, this.callToActionIcon);
+        if (callToActionIconPosition != 0) {
+            this.callToActionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel) super.a(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
+        }
+        int callToActionIconOffset = ModelHelper.a(flatBufferBuilder, this.callToActionIcon);
+        this.title = super.a(this.title, 1);
+        int titleOffset = flatBufferBuilder.b(this.title);
+        // Subtitle goes through its getter, which caches the slot 2 value in the field.
+        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int itemDescriptionPosition = super.a(3, this.itemDescription);
+        if (itemDescriptionPosition != 0) {
+            this.itemDescription = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel) super.a(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
+        }
+        int itemDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.itemDescription);
+        int itemDescriptionIconPosition = super.a(4, this.itemDescriptionIcon);
+        if (itemDescriptionIconPosition != 0) {
+            this.itemDescriptionIcon = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel) super.a(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
+        }
+        int itemDescriptionIconOffset = ModelHelper.a(flatBufferBuilder, this.itemDescriptionIcon);
+        int itemImagePosition = super.a(5, this.itemImage);
+        if (itemImagePosition != 0) {
+            this.itemImage = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel) super.a(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
+        }
+        int itemImageOffset = ModelHelper.a(flatBufferBuilder, this.itemImage);
+        int itemThreadPosition = super.a(6, this.itemThread);
+        if (itemThreadPosition != 0) {
+            this.itemThread = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel) super.a(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
+        }
+        int itemThreadOffset = ModelHelper.a(flatBufferBuilder, this.itemThread);
+        int itemUserPosition = super.a(7, this.itemUser);
+        if (itemUserPosition != 0) {
+            this.itemUser = (ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel) super.a(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
+        }
+        int itemUserOffset = ModelHelper.a(flatBufferBuilder, this.itemUser);
+        int mcsItemTitlePosition = super.a(8, this.mcsItemTitle);
+        if (mcsItemTitlePosition != 0) {
+            this.mcsItemTitle = (ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel) super.a(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
+        }
+        int mcsItemTitleOffset = ModelHelper.a(flatBufferBuilder, this.mcsItemTitle);
+        // The slot count must equal the constructor's field count of 10. Each index below matches
+        // the index used when that field is read.
+        flatBufferBuilder.c(10);
+        flatBufferBuilder.c(0, callToActionIconOffset);
+        flatBufferBuilder.c(1, titleOffset);
+        flatBufferBuilder.c(2, subtitleOffset);
+        flatBufferBuilder.c(3, itemDescriptionOffset);
+        flatBufferBuilder.c(4, itemDescriptionIconOffset);
+        flatBufferBuilder.c(5, itemImageOffset);
+        flatBufferBuilder.c(6, itemThreadOffset);
+        flatBufferBuilder.c(7, itemUserOffset);
+        flatBufferBuilder.c(8, mcsItemTitleOffset);
+        // Slot 9 must agree with the index read into isPinned in the override.
+        flatBufferBuilder.a(9, this.isPinned);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Private reader for slot 2; s_() exposes it.
+     */
+    @Nullable
+    private String getSubtitle() {
+        this.subtitle = super.a(this.subtitle, 2);
+        return this.subtitle;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getSubtitle();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // Booleans are read eagerly from the buffer.
+        this.isPinned = mutableFlatBuffer.h(i, 9);
+    }
+
+    /**
+     * Builds the object straight from JSON without filling the fields. A value that is not a JSON
+     * object yields 0, and any key missing from the input leaves its slot offset at 0.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int callToActionIconOffset = 0;
+        int titleOffset = 0;
+        int subtitleOffset = 0;
+        int itemDescriptionOffset = 0;
+        int itemDescriptionIconOffset = 0;
+        int itemImageOffset = 0;
+        int itemThreadOffset = 0;
+        int itemUserOffset = 0;
+        int mcsItemTitleOffset = 0;
+        boolean pinned = false;
+        // This records whether the pinned key was seen, so slot 9 is written only when the input
+        // supplied it.
+        int hasPinned = 0;
+        int result;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            // Reads until END_OBJECT. A repeated key overwrites the offset kept from its earlier
+            // occurrence.
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and null names match no branch and are dropped without writing
+                // anything.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their JSON name.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == -1972985569) {
+                        callToActionIconOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$CallToActionIconParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == -1864748023) {
+                        // Title and subtitle store the result of p() through the builder. The
+                        // other keys delegate to child parsers that return an offset.
+                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == 3355) {
+                        subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == 1521244368) {
+                        itemDescriptionOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemDescriptionParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == 61251208) {
+                        itemDescriptionIconOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemDescriptionIconParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == -1961448145) {
+                        itemImageOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemImageParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == -364542794) {
+                        itemThreadOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemThreadParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == -2141119113) {
+                        itemUserOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemUserParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == -1451875826) {
+                        mcsItemTitleOffset = ConversationStartersQueryParsers$ConversationStartersFieldsParser$McsItemTitleParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    // Marks slot 9 as present; if the key repeats, the last value is kept.
+                    if (hashCode == 463536125) {
+                        hasPinned = 1;
+                        pinned = jsonParser.I();
+                        continue;
+                    }
+                    // Keys that match none of the known hashes reach this call.
+                    jsonParser.g();
+                }
+            }
+            // Same layout as the serializer above: ten slots with the same indices.
+            flatBufferBuilder.c(10);
+            flatBufferBuilder.c(0, callToActionIconOffset);
+            flatBufferBuilder.c(1, titleOffset);
+            flatBufferBuilder.c(2, subtitleOffset);
+            flatBufferBuilder.c(3, itemDescriptionOffset);
+            flatBufferBuilder.c(4, itemDescriptionIconOffset);
+            flatBufferBuilder.c(5, itemImageOffset);
+            flatBufferBuilder.c(6, itemThreadOffset);
+            flatBufferBuilder.c(7, itemUserOffset);
+            flatBufferBuilder.c(8, mcsItemTitleOffset);
+            // An absent key leaves slot 9 unwritten instead of writing false.
+            if (hasPinned != 0) {
+                flatBufferBuilder.a(9, pinned);
+            }
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

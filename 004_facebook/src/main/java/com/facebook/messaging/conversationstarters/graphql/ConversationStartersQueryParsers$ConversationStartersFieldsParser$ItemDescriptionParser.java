@@ -1,0 +1,40 @@
+package com.facebook.messaging.conversationstarters.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemDescriptionParser {
+    /**
+     * Turns one object into a one-slot table holding text and returns its offset. Any non-object
+     * token returns 0 and builds nothing.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int text = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                // Null values and null names are ignored, so text stays 0 when absent or null. A
+                // duplicate name keeps the last value seen.
+                if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // fields are matched by the hash of their name only
+                    if (fieldName.hashCode() == 3556653) {
+                        text = flatBufferBuilder.b(jp.p());
+                        continue;
+                    }
+                    jp.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, text);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,38 @@
+package com.facebook.messaging.doodle;
+
+import com.facebook.common.ui.util.UiUtilModule;
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.BinderImpl;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.InjectorModule;
+import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.resources.FbResourcesModule;
+import com.facebook.springs.module.SpringModule;
+import com.facebook.ui.choreographer.ChoreographerSupportModule;
+import com.facebook.widget.WidgetModule;
+
+/**
+ * Injector module for the doodle package. Its binder calls list the modules it depends on and bind
+ * ColourIndicator to ColourIndicatorAutoProvider.
+ */
+@InjectorModule
+public class DoodleModule extends AbstractLibraryModule
+{
+  protected void configure()
+  {
+    BinderImpl binder = mBinder;
+    if (1 != 0)
+      return;
+
+    binder.h(UiUtilModule.class);
+    binder.h(BundledAndroidModule.class);
+    binder.h(FbSharedPreferencesDbModule.class);
+    binder.h(FbSharedPreferencesModule.class);
+    binder.h(FbResourcesModule.class);
+    binder.h(SpringModule.class);
+    binder.h(ChoreographerSupportModule.class);
+    binder.h(WidgetModule.class);
+    binder.c(ColourIndicator.class).a(new ColourIndicatorAutoProvider());
+  }
+}

@@ -1,0 +1,19 @@
+package com.facebook.messaging.font;
+
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.cdn.handler.CdnHttpRequestModule;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+
+/**
+ * Returns a new FontDownloader on each get() instead of the getInstance singleton. Dependencies
+ * resolve through this provider rather than the application injector.
+ */
+public class FontDownloaderAutoProvider extends AbstractProvider<FontDownloader> {
+  @Override
+  public Object get() {
+    return new FontDownloader(BundledAndroidModule.getContext(this), FbHttpModule.getFbHttpRequestProcessor(this), AnalyticsClientModule.getWebRequestCounters(this), AnalyticsLoggerModule.getAnalyticsLogger(this), AnalyticsClientModule.getTimeWindowThrottlingPolicyLazy(this), FbHttpModule.getNetworkDataLogUtils(this), CdnHttpRequestModule.getCdnHttpRequestHandler(this), AnalyticsClientModule.getConnectionStatusLogger(this));
+  }
+}

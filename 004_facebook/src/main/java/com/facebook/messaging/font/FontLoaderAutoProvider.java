@@ -1,0 +1,13 @@
+package com.facebook.messaging.font;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * New FontLoader per get(), injected through this provider, not the singleton.
+ */
+public class FontLoaderAutoProvider extends AbstractProvider<FontLoader> {
+  @Override
+  public Object get() {
+    return new FontLoader(this);
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.messaging.font;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * New FontManager per get(), injected through this provider, not the singleton.
+ */
+public class FontManagerAutoProvider extends AbstractProvider<FontManager> {
+  @Override
+  public Object get() {
+    return new FontManager(this);
+  }
+}

@@ -1,0 +1,77 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorParser {
+    /**
+     * Returns 0 when the input does not start with START_OBJECT. Otherwise writes a seven-slot
+     * table. Every offset starts at 0, so an absent or null field leaves its slot 0, and a field
+     * seen twice keeps the later value.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int thirdPhotoOffset = 0;
+            int secondPhotoOffset = 0;
+            int firstPhotoOffset = 0;
+            int nameOffset = 0;
+            int idOffset = 0;
+            int stringOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -87074694:
+                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
+                            break;
+                        case -2073950043:
+                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3373707:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        // The three photo cases share one parser and differ only in which slot, 4,
+                        // 5 or 6, receives the result.
+                        case -1065138896:
+                            firstPhotoOffset = UserInfoParsers$ProfilePhotoInfoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1372341280:
+                            secondPhotoOffset = UserInfoParsers$ProfilePhotoInfoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1058332932:
+                            thirdPhotoOffset = UserInfoParsers$ProfilePhotoInfoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The count 7 and slot numbers 0 to 6 must stay in step. A new field needs a higher
+            // count and the next free slot.
+            flatBufferBuilder.c(7);
+            flatBufferBuilder.c(0, typeOffset);
+            flatBufferBuilder.c(1, stringOffset);
+            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.c(3, nameOffset);
+            flatBufferBuilder.c(4, firstPhotoOffset);
+            flatBufferBuilder.c(5, secondPhotoOffset);
+            flatBufferBuilder.c(6, thirdPhotoOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // If the value is not an object, the result is 0, and the caller stores 0 as actorOffset.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Every offset starts at 0, so a field that is absent, null or unknown is written as 0
+            // in its slot.
+            int profilePhotoOffset = 0;
+            int usernameOffset = 0;
+            int subtitleOffset = 0;
+            int nameOffset = 0;
+            int actorTypeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A repeated key replaces the earlier offset, so the last value wins.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case -87074694:
+                            // actorType is parsed through GraphQLObjectType.b and added with a(),
+                            // unlike the string fields.
+                            actorTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                            break;
+                        case -2073950043:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3355:
+                            subtitleOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3373707:
+                            usernameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case -717715428:
+                            profilePhotoOffset = GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slots 0 to 4 must stay in the order MessagingActorModel uses.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, actorTypeOffset);
+            flatBufferBuilder.c(1, nameOffset);
+            flatBufferBuilder.c(2, subtitleOffset);
+            flatBufferBuilder.c(3, usernameOffset);
+            flatBufferBuilder.c(4, profilePhotoOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

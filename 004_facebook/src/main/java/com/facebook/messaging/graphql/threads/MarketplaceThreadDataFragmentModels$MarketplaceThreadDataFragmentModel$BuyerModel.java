@@ -1,0 +1,74 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Buyer of the marketplace thread, packed as three slots: object type, name and id.
+ */
+@ModelIdentity(typeTag = 73153335)
+public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+
+    public MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFragmentModel$BuyerModel() {
+        // The last argument repeats the typeTag above; the middle one matches the three slots
+        // written in pack.
+        super(63093205, 3, 73153335);
+    }
+
+    @Override
+    public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$BuyerParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String name;
+    @Nullable
+    private String id;
+
+    @Nullable
+    public final String getPersistenceId() {
+        // Null when no id was read.
+        return getId();
+    }
+
+    @Override
+    public final int pack(FlatBufferBuilder flatBufferBuilder) {
+        startFlattening();
+        int result;
+        objectType = super.readObjectType(objectType);
+        int objectTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, objectType);
+        name = super.readString(name, 1);
+        int nameOffset = flatBufferBuilder.b(name);
+        // FlatBuffers needs strings written before the table that refers to them, so every offset
+        // is taken before the slot writes below.
+        int idOffset = flatBufferBuilder.b(getId());
+        flatBufferBuilder.c(3);
+        // Slot indices 0 to 2 must match the indices readString uses and the order BuyerParser
+        // writes.
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, idOffset);
+        finishFlattening();
+        result = flatBufferBuilder.c();
+        return result;
+    }
+
+    @Nullable
+    private String getId() {
+        // Stored back so later calls reuse the value just read.
+        this.id = super.readString(this.id, 2);
+        return this.id;
+    }
+}

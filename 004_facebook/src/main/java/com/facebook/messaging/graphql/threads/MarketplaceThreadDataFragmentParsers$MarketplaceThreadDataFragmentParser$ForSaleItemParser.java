@@ -1,0 +1,50 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$ForSaleItemParser {
+
+    /**
+     * Returns 0 when the current token is not an object, JSON null included. Otherwise it returns
+     * the offset of a two-slot table.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int originTargetOffset = 0;
+            int idOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and missing names are never stored, so their offset stays 0.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their names.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == 319195338) {
+                        // For a non-object value the nested parser returns 0, the same as when the
+                        // field is absent.
+                        originTargetOffset = MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$ForSaleItemParser$OriginTargetParser.parse(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(2);
+            // Slot order must match ForSaleItemModel: id 0, origin target 1.
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, originTargetOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ParserClass
+public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser {
+    /**
+     * One-slot table holding the vector of receipt nodes. Returns 0 when the input is not an
+     * object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        int nodesOffset = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                switch (fieldName.hashCode()) {
+                    case 104993457:
+                        List arrayList = new ArrayList();
+                        // A non-array value yields an empty list.
+                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                // A non-object element adds a 0 entry instead of being skipped.
+                                arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
+                            }
+                        }
+                        nodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        // Slot 0 is always written, and holds 0 when the key is absent.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodesOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$SubtitleParser {
+    /**
+     * Reads an object with a single text field and returns 0 when the current token is not
+     * START_OBJECT. A missing, null or unmatched key leaves slot 0 at offset 0, and a repeated key
+     * keeps its last value.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int textOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3556653:
+                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The one text offset goes into slot 0 of a one-slot entry.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            return flatBufferBuilder.c();
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Six slots: 0 firstTime, 1 eventCoordinates, 2 eventPlace, 3 title, 4 flag, 5 secondTime. The
+ * JSON parser, the serializer and the read-back below must all use these same indices.
+ */
+@ModelIdentity(typeTag = 928505252)
+public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    private long firstTime;
+    @Nullable
+    public StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel eventCoordinates;
+    private boolean flag;
+    private long secondTime;
+    @Nullable
+    public StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel eventPlace;
+    @Nullable
+    public String title;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Input that is not an object yields 0, the same value an absent nested field leaves in
+        // its slot.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        long firstTimeValue = 0;
+        int coordinatesOffset = 0;
+        int placeOffset = 0;
+        int titleOffset = 0;
+        boolean flagValue = false;
+        long secondTimeValue = 0;
+        // These flags let an absent or null scalar key leave its slot unwritten rather than
+        // writing 0 or false.
+        boolean hasFirstTime = false;
+        boolean hasFlag = false;
+        boolean hasSecondTime = false;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            // A null value or a null name is skipped, so the slot keeps the defaults set above.
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their JSON name.
+                switch (fieldName.hashCode()) {
+                    case 1004967602:
+                        hasFirstTime = true;
+                        firstTimeValue = jsonParser.G();
+                        break;
+                    case -1426263082:
+                        coordinatesOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(jsonParser, flatBufferBuilder);
+                        break;
+                    case 446812962:
+                        placeOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
+                        break;
+                    case 450436211:
+                        titleOffset = flatBufferBuilder.b(jsonParser.p());
+                        break;
+                    case 588471785:
+                        hasFlag = true;
+                        flagValue = jsonParser.I();
+                        break;
+                    case -1526966919:
+                        hasSecondTime = true;
+                        secondTimeValue = jsonParser.G();
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        // The count 6 must equal the field count passed to the constructor.
+        flatBufferBuilder.c(6);
+        if (hasFirstTime) {
+            flatBufferBuilder.a(0, firstTimeValue);
+        }
+        // Unlike scalars, offset slots are written even when the key was missing, with offset 0.
+        flatBufferBuilder.c(1, coordinatesOffset);
+        flatBufferBuilder.c(2, placeOffset);
+        flatBufferBuilder.c(3, titleOffset);
+        if (hasFlag) {
+            flatBufferBuilder.a(4, flagValue);
+        }
+        if (hasSecondTime) {
+            flatBufferBuilder.a(5, secondTimeValue);
+        }
+        return flatBufferBuilder.c();
+    }
+
+    public StoryAttachmentTargetModels$MessageEventFragmentModel() {
+        super(-1145715981, 6, 928505252);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int a = super.a(1, this.eventCoordinates);
+        if (a != 0) {
+            this.eventCoordinates = (StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel) super.a(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
+        }
+        // a is reused. From here it holds the coordinates offset written to slot 1.
+        a = ModelHelper.a(flatBufferBuilder, this.eventCoordinates);
+        int a2 = super.a(2, this.eventPlace);
+        if (a2 != 0) {
+            this.eventPlace = (StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel) super.a(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
+        }
+        int a3 = ModelHelper.a(flatBufferBuilder, this.eventPlace);
+        this.title = super.a(this.title, 3);
+        int b = flatBufferBuilder.b(this.title);
+        flatBufferBuilder.c(6);
+        // Scalars are always written here, even where parsing would have left the slot empty.
+        flatBufferBuilder.a(0, this.firstTime);
+        flatBufferBuilder.c(1, a);
+        flatBufferBuilder.c(2, a3);
+        flatBufferBuilder.c(3, b);
+        flatBufferBuilder.a(4, this.flag);
+        flatBufferBuilder.a(5, this.secondTime);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Only the scalar slots 0, 4 and 5 are read back. Slots 1 to 3 are fetched by slot index when
+     * serializing.
+     */
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        this.firstTime = mutableFlatBuffer.e(i, 0);
+        this.flag = mutableFlatBuffer.h(i, 4);
+        this.secondTime = mutableFlatBuffer.e(i, 5);
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Three slots, with text first, unlike CoordinateModel: text at 0, then doubles at 1 and 2. The
+ * count of 3 in the constructor must match.
+ */
+@ModelIdentity(typeTag = 1965603078)
+public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    private double firstValue;
+    private double secondValue;
+    @Nullable
+    public String text;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel() {
+        super(2071095405, 3, 1965603078);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Text comes from slot 0, the same slot it is written to below.
+        this.text = super.a(this.text, 0);
+        int b = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.a(1, this.firstValue);
+        flatBufferBuilder.a(2, this.secondValue);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Slot 0 is skipped here because it holds the string, not a double.
+     */
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        this.firstValue = mutableFlatBuffer.g(i, 1);
+        this.secondValue = mutableFlatBuffer.g(i, 2);
+    }
+}

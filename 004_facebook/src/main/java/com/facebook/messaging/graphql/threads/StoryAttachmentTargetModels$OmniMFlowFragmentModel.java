@@ -1,0 +1,159 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLOmniMFlowStatusEnum;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -711167662)
+public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel application;
+    @Nullable
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel currencyAmount;
+    @Nullable
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel descriptionText;
+    @Nullable
+    private String id;
+    @Nullable
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel messageThreadKey;
+    @Nullable
+    public GraphQLOmniMFlowStatusEnum status;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        // Anything other than an object is skipped, and 0 is returned in place of a table offset.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Every offset starts at 0, so a field that is absent, null or unmatched is written as
+            // 0.
+            int statusOffset = 0;
+            int messageThreadKeyOffset = 0;
+            int idOffset = 0;
+            int descriptionTextOffset = 0;
+            int currencyAmountOffset = 0;
+            int applicationOffset = 0;
+            // If a name appears twice, the later value's offset replaces the earlier one.
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a null name leaves that field's offset at 0.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are told apart by the hash code of their name only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 1554253136) {
+                        applicationOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.a(jsonParser, flatBufferBuilder);
+                        // The continue jumps past the fallback call below, which only names
+                        // matching no branch reach.
+                        continue;
+                    }
+                    if (hashCode == 277108806) {
+                        currencyAmountOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.a(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == 507156368) {
+                        descriptionTextOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser.a(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == -967663134) {
+                        messageThreadKeyOffset = StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageThreadKeyParser.a(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    if (hashCode == 258536408) {
+                        statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.p()));
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            // Slots 0 to 5 must keep the order used by the serializer below and the indices read
+            // back: 3 for id, 4 for messageThreadKey and 5 for status.
+            flatBufferBuilder.c(6);
+            flatBufferBuilder.c(0, applicationOffset);
+            flatBufferBuilder.c(1, currencyAmountOffset);
+            flatBufferBuilder.c(2, descriptionTextOffset);
+            flatBufferBuilder.c(3, idOffset);
+            flatBufferBuilder.c(4, messageThreadKeyOffset);
+            flatBufferBuilder.c(5, statusOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel() {
+        // 6 is the slot count used by both writers, and the last argument matches the typeTag.
+        super(1853305474, 6, -711167662);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // A zero position leaves the current field unchanged, which may be null. Otherwise the
+        // field is replaced by a new child model built from that position. The same holds for each
+        // child below.
+        int applicationPosition = super.a(0, this.application);
+        if (applicationPosition != 0) {
+            this.application = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel) super.a(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
+        }
+        int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+        int currencyAmountPosition = super.a(1, this.currencyAmount);
+        if (currencyAmountPosition != 0) {
+            this.currencyAmount = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel) super.a(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
+        }
+        int currencyAmountOffset = ModelHelper.a(flatBufferBuilder, this.currencyAmount);
+        int descriptionTextPosition = super.a(2, this.descriptionText);
+        if (descriptionTextPosition != 0) {
+            this.descriptionText = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel) super.a(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
+        }
+        int descriptionTextOffset = ModelHelper.a(flatBufferBuilder, this.descriptionText);
+        // readId also stores the value it reads into id, so the field and slot 3 agree.
+        int idOffset = flatBufferBuilder.b(readId());
+        int messageThreadKeyPosition = super.a(4, this.messageThreadKey);
+        if (messageThreadKeyPosition != 0) {
+            this.messageThreadKey = (StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel) super.a(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
+        }
+        int messageThreadKeyOffset = ModelHelper.a(flatBufferBuilder, this.messageThreadKey);
+        // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 5. The result
+        // is stored in status before it is written.
+        this.status = (GraphQLOmniMFlowStatusEnum) super.b(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int statusOffset = flatBufferBuilder.a(this.status);
+        // Every child offset is computed above, before this point. The six writes follow the same
+        // slot order as the parser.
+        flatBufferBuilder.c(6);
+        flatBufferBuilder.c(0, applicationOffset);
+        flatBufferBuilder.c(1, currencyAmountOffset);
+        flatBufferBuilder.c(2, descriptionTextOffset);
+        flatBufferBuilder.c(3, idOffset);
+        flatBufferBuilder.c(4, messageThreadKeyOffset);
+        flatBufferBuilder.c(5, statusOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    private String readId() {
+        this.id = super.a(this.id, 3);
+        return this.id;
+    }
+
+    /**
+     * Returns the same value as readId, and so also refreshes the id field.
+     */
+    @Nullable
+    public final String s_() {
+        return readId();
+    }
+}

@@ -1,0 +1,139 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.payments.p2p.model.graphql.PaymentGraphQLModels$P2PBubbleViewFragmentModel;
+import com.facebook.payments.p2p.model.graphql.PaymentGraphQLParsers$P2PBubbleViewFragmentParser;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Same typeTag as the third constructor argument, so the two values must change together.
+ */
+@ModelIdentity(typeTag = -1324006225)
+public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel amount;
+    @Nullable
+    public PaymentGraphQLModels$P2PBubbleViewFragmentModel p2pBubbleView;
+    @Nullable
+    public String text;
+    @Nullable
+    public StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel receiver;
+    @Nullable
+    public StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel sender;
+
+    /**
+     * Reads one JSON object into the builder and returns its offset. It returns 0 when the current
+     * token is not START_OBJECT. Slots are amount 0, p2pBubbleView 1, text 2, receiver 3 and
+     * sender 4.
+     */
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            // Each offset starts at 0, so a field that is absent, null or unmatched is written as
+            // 0. If a key repeats, its last occurrence wins.
+            int senderOffset = 0;
+            int receiverOffset = 0;
+            int textOffset = 0;
+            int p2pBubbleViewOffset = 0;
+            int amountOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                // A null value or a null name takes no branch, so that field's offset stays 0.
+                if (parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched only by the hash code of their JSON name.
+                    int hashCode = fieldName.hashCode();
+                    // Two names with equal String.hashCode values would both land in the same
+                    // branch.
+                    if (hashCode == -1413853096) {
+                        amountOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$AmountParser.parse(parser, builder);
+                        continue;
+                    }
+                    if (hashCode == 779040376) {
+                        p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, builder);
+                        continue;
+                    }
+                    if (hashCode == 1612888564) {
+                        textOffset = builder.b(parser.p());
+                        continue;
+                    }
+                    if (hashCode == -808719889) {
+                        receiverOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$ReceiverParser.parse(parser, builder);
+                        continue;
+                    }
+                    if (hashCode == -905962955) {
+                        senderOffset = StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$SenderParser.parse(parser, builder);
+                        continue;
+                    }
+                    // Reached only by names that match none of the five hashes; each matched
+                    // branch skips this call with continue.
+                    parser.g();
+                }
+            }
+            // The 5 must equal the slot count given to the constructor. The slot order must match
+            // a(FlatBufferBuilder).
+            builder.c(5);
+            builder.c(0, amountOffset);
+            builder.c(1, p2pBubbleViewOffset);
+            builder.c(2, textOffset);
+            builder.c(3, receiverOffset);
+            builder.c(4, senderOffset);
+            offset = builder.c();
+        }
+        return offset;
+    }
+
+    public StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel() {
+        // The third argument equals the typeTag, and 5 is the slot count used by both serializers.
+        super(-1479052374, 5, -1324006225);
+    }
+
+    /**
+     * Writes the model again using the same five slots as the JSON path. Each child is serialized
+     * before the c(5) call, because the slot calls that follow only take offsets already produced.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int a = super.a(0, this.amount);
+        if (a != 0) {
+            this.amount = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel) super.a(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
+        }
+        int a2 = ModelHelper.a(flatBufferBuilder, this.amount);
+        int a3 = super.a(1, this.p2pBubbleView);
+        if (a3 != 0) {
+            this.p2pBubbleView = (PaymentGraphQLModels$P2PBubbleViewFragmentModel) super.a(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
+        }
+        int a4 = ModelHelper.a(flatBufferBuilder, this.p2pBubbleView);
+        this.text = super.a(this.text, 2);
+        int b = flatBufferBuilder.b(this.text);
+        int a5 = super.a(3, this.receiver);
+        if (a5 != 0) {
+            this.receiver = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel) super.a(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
+        }
+        int a6 = ModelHelper.a(flatBufferBuilder, this.receiver);
+        int a7 = super.a(4, this.sender);
+        if (a7 != 0) {
+            this.sender = (StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel) super.a(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
+        }
+        int a8 = ModelHelper.a(flatBufferBuilder, this.sender);
+        flatBufferBuilder.c(5);
+        flatBufferBuilder.c(0, a2);
+        flatBufferBuilder.c(1, a4);
+        flatBufferBuilder.c(2, b);
+        flatBufferBuilder.c(3, a6);
+        flatBufferBuilder.c(4, a8);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser {
+    /**
+     * Returns 0 when the current token is not START_OBJECT.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder fb) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int photo = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String name = jp.j();
+                jp.c();
+                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+                    // Field names are matched by hash code only.
+                    switch (name.hashCode()) {
+                        case 106642994:
+                            // The nested parse runs inside the loop, before the fb.c(1) block. If
+                            // the value is not an object, PhotoParser returns 0 and photo is
+                            // written as 0.
+                            photo = StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parse(jp, fb);
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            fb.c(0, photo);
+            result = fb.c();
+        }
+        return result;
+    }
+}

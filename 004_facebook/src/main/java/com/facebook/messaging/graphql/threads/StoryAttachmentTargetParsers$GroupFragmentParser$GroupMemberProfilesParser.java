@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberProfilesParser {
+    /**
+     * Returns 0 when the current token is not START_OBJECT.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder fb) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int hasCount = 0;
+            int count = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String name = jp.j();
+                jp.c();
+                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+                    // Field names are matched by hash code only.
+                    switch (name.hashCode()) {
+                        case 94851343:
+                            count = jp.F();
+                            hasCount = 1;
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            // The flag keeps an explicit 0 apart from a missing value. A matched field of 0 is
+            // written to slot 0, but an absent or null field leaves slot 0 unwritten.
+            if (hasCount != 0) {
+                fb.b(0, count);
+            }
+            result = fb.c();
+        }
+        return result;
+    }
+}

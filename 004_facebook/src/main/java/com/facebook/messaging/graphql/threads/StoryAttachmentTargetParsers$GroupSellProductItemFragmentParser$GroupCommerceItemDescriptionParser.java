@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$GroupCommerceItemDescriptionParser {
+    /**
+     * Result stays 0 when the current token is not START_OBJECT; otherwise it comes from fb.c()
+     * after the loop reaches END_OBJECT.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder fb) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int text = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String name = jp.j();
+                jp.c();
+                // A null value or null name is skipped, leaving text at 0 just as if absent; when
+                // a name repeats, the later value overwrites the earlier one.
+                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+                    // Field names are matched by hash code only.
+                    switch (name.hashCode()) {
+                        case 3556653:
+                            text = fb.b(jp.p());
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            fb.c(0, text);
+            result = fb.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser$ImageParser {
+    /**
+     * Result stays 0 when the current token is not START_OBJECT; otherwise it comes from fb.c()
+     * after the loop reaches END_OBJECT.
+     */
+    public static int parse(JsonParser jp, FlatBufferBuilder fb) {
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int uri = 0;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String name = jp.j();
+                jp.c();
+                // A null value or null name is skipped, leaving uri at 0 as if the field were
+                // absent; if a name repeats, the last value wins.
+                if (!(jp.h() == JsonToken.VALUE_NULL || name == null)) {
+                    // Field names are matched by hash code only.
+                    switch (name.hashCode()) {
+                        case 116076:
+                            uri = fb.b(jp.p());
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            fb.c(0, uri);
+            result = fb.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser {
+    /**
+     * Builds a one-slot table holding name, or returns 0 when the value is not an object.
+     */
+    public static int parseCurrentCity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int integers = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return integers;
+        }
+        int name = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            // A null name leaves slot 0 at 0. Names with no hash match are passed to g().
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                int i = -1;
+                switch (fieldName.hashCode()) {
+                    case 3373707:
+                        i = 0;
+                        break;
+                }
+                switch (i) {
+                    case 0:
+                        name = flatBufferBuilder.b(jsonParser.p());
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, name);
+        return flatBufferBuilder.c();
+    }
+}

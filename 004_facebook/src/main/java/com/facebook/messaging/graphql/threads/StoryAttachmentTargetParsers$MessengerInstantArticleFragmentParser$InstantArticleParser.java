@@ -1,0 +1,35 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser {
+  /**
+   * Returns 0 when not at an object start. Otherwise there is one slot holding idOffset, which
+   * stays 0 when that field is absent or null.
+   */
+  public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    if (jsonParser.h() != JsonToken.START_OBJECT) {
+      jsonParser.g();
+      return 0;
+    }
+    int idOffset = 0;
+    while (jsonParser.c() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.j();
+      jsonParser.c();
+      if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+        if (fieldName.hashCode() != 3355) {
+          jsonParser.g();
+        } else {
+          idOffset = flatBufferBuilder.b(jsonParser.p());
+        }
+      }
+    }
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, idOffset);
+    return flatBufferBuilder.c();
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.redex.annotations.ParserClass;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser {
+}

@@ -1,0 +1,56 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser {
+    /**
+     * Returns 0 for a non-object token. x is passed with index 0 and y with index 1, each only if
+     * it was present.
+     */
+    public static int parseFocus(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        double y = 0.0d;
+        int result = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            int hasY = 0;
+            int hasX = 0;
+            double x = 0.0d;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.c();
+                if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 120:
+                            x = jp.H();
+                            hasX = 1;
+                            break;
+                        case 121:
+                            y = jp.H();
+                            hasY = 1;
+                            break;
+                        default:
+                            jp.g();
+                            break;
+                    }
+                }
+            }
+            // The 2 here matches indices 0 and 1 below, so change them together. For example,
+            // input carrying only y passes index 1 alone.
+            flatBufferBuilder.c(2);
+            if (hasX != 0) {
+                flatBufferBuilder.a(0, x);
+            }
+            if (hasY != 0) {
+                flatBufferBuilder.a(1, y);
+            }
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Fills a three-slot table whose slot order is id, name, profile picture. This differs from the
+ * order the locals are declared in.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int idOffset = 0;
+            int profilePictureOffset = 0;
+            int nameOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name; unknown ones are skipped.
+                    switch (fieldName.hashCode()) {
+                        // Matching uses String.hashCode only, so another name with the same hash
+                        // would land in the same case.
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3373707:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 1782764648:
+                            profilePictureOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The count equals the number of slots written below. Adding a field means raising it
+            // and giving the new slot the next index.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, nameOffset);
+            flatBufferBuilder.c(2, profilePictureOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Four-slot table: id, options and text in slots 0 to 2, and a boolean in slot 3.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            boolean hasFlag = false;
+            int optionsOffset = 0;
+            int textOffset = 0;
+            int idOffset = 0;
+            // flagValue alone cannot tell false from absent, so hasFlag records whether the field
+            // was actually read.
+            boolean flagValue = false;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name; unknown ones are skipped.
+                    switch (fieldName.hashCode()) {
+                        // Only options goes through a nested parser; id and text are plain
+                        // strings.
+                        case -1249474914:
+                            optionsOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -768777496:
+                            flagValue = jsonParser.I();
+                            hasFlag = true;
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3556653:
+                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, optionsOffset);
+            flatBufferBuilder.c(2, textOffset);
+            // The boolean slot is written only when the field appeared with a non-null value.
+            // Otherwise slot 3 is left unwritten instead of being set to false.
+            if (hasFlag) {
+                flatBufferBuilder.a(3, flagValue);
+            }
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.redex.annotations.ParserClass;
+
+/**
+ * Holds no members; it only gives the dimensions parser its outer name.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser {}

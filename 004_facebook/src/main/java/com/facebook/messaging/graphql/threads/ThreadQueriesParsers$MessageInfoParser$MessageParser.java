@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
+
+    /**
+     * Returns 0 for a non-object token. Otherwise slot 0 takes the ranges list offset and slot 1
+     * the string offset, each 0 when its field was missing or null.
+     */
+    public static int parseMessage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int rangesOffset = 0;
+            int stringOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                int fieldIndex;
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash of their name only
+                    switch (fieldName.hashCode()) {
+                        case -938283306:
+                            fieldIndex = 0;
+                            break;
+                        case 3556653:
+                            fieldIndex = 1;
+                            break;
+                        default:
+                            fieldIndex = -1;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // The whole ranges list is built here inside the loop, before any of
+                            // this object's slots are written below.
+                            rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRangeList(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1:
+                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Two slots, indices 0 and 1; keep the count in step with them.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, rangesOffset);
+            flatBufferBuilder.c(1, stringOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

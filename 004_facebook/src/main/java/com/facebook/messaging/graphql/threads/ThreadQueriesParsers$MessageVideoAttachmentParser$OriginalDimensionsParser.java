@@ -1,0 +1,54 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads optional x and y doubles into a two-slot table: x in slot 0, y in slot 1.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MessageVideoAttachmentParser$OriginalDimensionsParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+        double y = 0.0d;
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // The flags tell a missing or null coordinate apart from an explicit 0.0.
+            int hasY = 0;
+            int hasX = 0;
+            double x = 0.0d;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+                    switch (currentName.hashCode()) {
+                        case 120:
+                            x = jsonParser.H();
+                            hasX = 1;
+                            break;
+                        case 121:
+                            y = jsonParser.H();
+                            hasY = 1;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            fbBuilder.c(2);
+            // A coordinate that was not read leaves its slot unwritten instead of holding 0.0.
+            if (hasX != 0) {
+                fbBuilder.a(0, x);
+            }
+            if (hasY != 0) {
+                fbBuilder.a(1, y);
+            }
+            result = fbBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads a single boolean into a one-slot table.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MessagesParser$PageInfoParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // flagSet tells a missing or null value apart from an explicit false. Only a value
+            // actually read is written to slot 0.
+            int flagSet = 0;
+            boolean flag = false;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+                    if (currentName.hashCode() == 1547858418) {
+                        flag = jsonParser.I();
+                        flagSet = 1;
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            fbBuilder.c(1);
+            if (flagSet != 0) {
+                fbBuilder.a(0, flag);
+            }
+            result = fbBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps one list of action nodes in a one-slot table.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Stays 0 when the list field is missing or null, and 0 is then written to slot 0.
+            int nodesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+                    switch (currentName.hashCode()) {
+                        case 104993457:
+                            // A value that is not an array still yields an offset, for an empty
+                            // list.
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    // Each node table is completed before the next one starts and
+                                    // before this table's slot is written.
+                                    arrayList.add(Integer.valueOf(ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jsonParser, fbBuilder)));
+                                }
+                            }
+                            nodesOffset = ParserHelpers.buildOffsetList(arrayList, fbBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            fbBuilder.c(1);
+            fbBuilder.c(0, nodesOffset);
+            result = fbBuilder.c();
+        }
+        return result;
+    }
+}

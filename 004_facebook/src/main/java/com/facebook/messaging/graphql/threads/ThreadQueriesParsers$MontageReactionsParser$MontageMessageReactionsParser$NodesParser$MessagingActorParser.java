@@ -1,0 +1,52 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a three-slot table with the same layout as the reaction user parser: type, type name, id.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActorParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder fbBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Each offset stays 0 when its field is absent or null, and is written regardless.
+            int idOffset = 0;
+            int typeNameOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String currentName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || currentName == null)) {
+                    switch (currentName.hashCode()) {
+                        case -87074694:
+                            typeOffset = fbBuilder.a(GraphQLObjectType.fromParser(jsonParser));
+                            break;
+                        case -2073950043:
+                            typeNameOffset = fbBuilder.b(jsonParser.p());
+                            break;
+                        case 3355:
+                            idOffset = fbBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // All strings were built in the loop, so none is created while these slot writes run.
+            fbBuilder.c(3);
+            fbBuilder.c(0, typeOffset);
+            fbBuilder.c(1, typeNameOffset);
+            fbBuilder.c(2, idOffset);
+            result = fbBuilder.c();
+        }
+        return result;
+    }
+}

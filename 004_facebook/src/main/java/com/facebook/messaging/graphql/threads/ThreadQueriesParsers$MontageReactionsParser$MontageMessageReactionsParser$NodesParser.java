@@ -1,0 +1,53 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser {
+    /**
+     * Reads one node object into a two-slot table and returns its offset. Returns 0 when the
+     * current token is not START_OBJECT, because the variable is never assigned on that path.
+     */
+    public static int parseNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int messagingActionsModel = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int messagingActorModel = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A JSON null is a single token, so a null-valued field has nothing left to
+                // consume and its slot variable keeps 0.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Cases match on String.hashCode() of the field name. A case's continue goes
+                    // straight to the next field, and default reaches the same point after its
+                    // break.
+                    switch (fieldName.hashCode()) {
+                        case -1687821630:
+                            messagingActionsModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser.parseMessagingActions(jsonParser, flatBufferBuilder);
+                            continue;
+                        case 266399994:
+                            messagingActorModel = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser$NodesParser$MessagingActorParser.parseMessagingActor(jsonParser, flatBufferBuilder);
+                            continue;
+                        default:
+                            // skip the value of an unrecognized field
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slots are written by fixed index after the loop, so field order in the JSON does not
+            // matter. A field seen twice keeps its last value.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, messagingActionsModel);
+            flatBufferBuilder.c(1, messagingActorModel);
+            // The actions variable is reused to return this node's own table offset.
+            messagingActionsModel = flatBufferBuilder.c();
+        }
+        return messagingActionsModel;
+    }
+}

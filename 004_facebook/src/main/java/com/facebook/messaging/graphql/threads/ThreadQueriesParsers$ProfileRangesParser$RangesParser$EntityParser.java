@@ -1,0 +1,61 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser {
+    /**
+     * Parses a range entity into four slots: type name 0, entity name 1, url 2, thread key 3.
+     * Returns 0 when not on START_OBJECT.
+     */
+    public static int parseEntity(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int threadKeyModel = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int entityNameStr = 0;
+            int urlStr = 0;
+            int typenameStr = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            entityNameStr = flatBufferBuilder.b(jsonParser.p());
+                            continue;
+                        case -1184643414:
+                            // The nested thread key table is parsed inside the loop, so its offset
+                            // already exists when slot 3 is written after the loop.
+                            threadKeyModel = ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser$ThreadKeyParser.parseThreadKey(jsonParser, flatBufferBuilder);
+                            continue;
+                        case -87074694:
+                            // The type name is read through GraphQLObjectType.fromParser, which
+                            // takes the parser itself rather than a string.
+                            typenameStr = flatBufferBuilder.a(GraphQLObjectType.fromParser(jsonParser));
+                            continue;
+                        case 3355:
+                            urlStr = flatBufferBuilder.b(jsonParser.p());
+                            continue;
+                        default:
+                            // skip the value of an unrecognized field
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Indices follow the slot layout, not the order of the cases above.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, typenameStr);
+            flatBufferBuilder.c(1, entityNameStr);
+            flatBufferBuilder.c(2, urlStr);
+            flatBufferBuilder.c(3, threadKeyModel);
+            threadKeyModel = flatBufferBuilder.c();
+        }
+        return threadKeyModel;
+    }
+}

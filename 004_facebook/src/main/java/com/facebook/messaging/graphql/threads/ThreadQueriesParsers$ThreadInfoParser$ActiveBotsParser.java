@@ -1,0 +1,53 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser {
+    /**
+     * Reads the active bots object: its node array becomes one vector in slot 0. Returns 0 when
+     * not on START_OBJECT.
+     */
+    public static int parseActiveBots(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int nodesModel = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    // Each node is parsed by
+                                    // BotInfoParsers$BotMessagingActorInfoParser. Order follows
+                                    // the JSON array, and an empty array leaves the list empty.
+                                    arrayList.add(Integer.valueOf(BotInfoParsers$BotMessagingActorInfoParser.parseBotMessagingActorInfo(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            nodesModel = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+                            continue;
+                        default:
+                            // skip the value of an unrecognized field
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // A null or absent nodes field leaves 0 in slot 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesModel);
+            nodesModel = flatBufferBuilder.c();
+        }
+        return nodesModel;
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser {
+    /**
+     * The node list is built by UserInfoParsers$MessagingActorInfoParser's list method rather than
+     * inline. Returns 0 when not on START_OBJECT.
+     */
+    public static int parseAllParticipants(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int nodesModel = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            nodesModel = UserInfoParsers$MessagingActorInfoParser.parseMessagingActorInfoList(jsonParser, flatBufferBuilder);
+                            continue;
+                        default:
+                            // skip the value of an unrecognized field
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // One slot. It holds 0 when nodes was absent or null.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesModel);
+            nodesModel = flatBufferBuilder.c();
+        }
+        return nodesModel;
+    }
+}

@@ -1,0 +1,64 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads an extensible message admin text object into a flatbuffer table and returns its offset,
+ * or 0 when the current token is not an object.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$ExtensibleMessageAdminTextParser {
+    public static int parseExtensibleMessageAdminText(JsonParser jP, FlatBufferBuilder flatBufferBuilder) {
+        if (jP.h() != JsonToken.START_OBJECT) {
+            jP.g();
+            return 0;
+        }
+
+        int block_data_format_offset = 0;
+        int text_offset = 0;
+        int blob_attachment_type_offset = 0;
+
+        while (jP.c() != JsonToken.END_OBJECT) {
+            String fieldName = jP.j();
+            jP.c();
+
+            if (jP.h() == JsonToken.VALUE_NULL || fieldName == null) {
+                continue;
+            }
+
+            // Keys are matched by hash alone. The case order differs from the slot order. Slot 0
+            // always holds the type, slot 1 the text and slot 2 the block data format, in whatever
+            // order the keys arrive.
+            switch (fieldName.hashCode()) {
+                case -87074694:
+                    blob_attachment_type_offset = flatBufferBuilder.a(GraphQLObjectType.fromParser(jP));
+                    break;
+
+                case -1725845508:
+                    block_data_format_offset = flatBufferBuilder.b(jP.p());
+                    break;
+
+                case -2073950043:
+                    text_offset = flatBufferBuilder.b(jP.p());
+                    break;
+
+                default:
+                    jP.g();
+                    break;
+            }
+        }
+
+        // All three slots are written even when their key was absent or null, and then they hold
+        // offset 0.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, blob_attachment_type_offset);
+        flatBufferBuilder.c(1, text_offset);
+        flatBufferBuilder.c(2, block_data_format_offset);
+
+        return flatBufferBuilder.c();
+    }
+}

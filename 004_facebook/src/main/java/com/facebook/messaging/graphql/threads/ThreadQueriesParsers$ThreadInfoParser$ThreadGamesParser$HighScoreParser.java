@@ -1,0 +1,52 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighScoreParser {
+   public static int parseHighScore(JsonParser parser, FlatBufferBuilder builder) {
+      if (JsonToken.START_OBJECT != parser.h()) {
+         parser.g();
+         return 0;
+      }
+      else {
+         // highScore records whether a score was read. A score of 0 is still written, while an
+         // absent or null score leaves slot 1 unwritten.
+         boolean highScore = false;
+         int highScoreIntValue = 0;
+         int id = 0;
+
+         while(JsonToken.END_OBJECT != parser.c()) {
+            String currentName = parser.j();
+             parser.c();
+             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+               switch(currentName.hashCode()) {
+               case -1872044231:
+                  int idIntValue = builder.b(parser.p());
+                   id = idIntValue;
+                   break;
+               case 109264530:
+                   int value = parser.F();
+                   highScoreIntValue = value;
+                   highScore = true;
+                   break;
+               default:
+                  parser.g();
+               }
+            }
+         }
+
+         // There are two slots. Slot 0 holds the id result and slot 1 the optional score.
+         builder.c(2);
+         builder.c(0, id);
+         if (highScore) {
+            builder.b(1, highScoreIntValue);
+         }
+
+         return builder.c();
+      }
+   }
+}

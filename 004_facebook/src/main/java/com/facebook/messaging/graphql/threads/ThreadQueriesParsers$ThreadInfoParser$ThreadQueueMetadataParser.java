@@ -1,0 +1,109 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a nine-slot record, slots 0 through 8, from one metadata object, and returns 0 for a
+ * non-object token. Nested objects are handed to their own parsers inside the loop, and their
+ * results go into slots 2, 4, 6 and 7.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser {
+   public static int parseThreadQueueMetadata(JsonParser parser, FlatBufferBuilder builder) {
+       int type = 0;
+       int connection_status = 0;
+       int approval_requests = 0;
+       int alert_repeat_time = 0;
+       int alert_repeat_time_intValue = 0;
+       int join_mode_info = 0;
+       int join_status = 0;
+       int room_approval_mode = 0;
+       int admin_list = 0;
+       int queue_size = 0;
+       int queue_size_intValue = 0;
+
+      if (JsonToken.START_OBJECT != parser.h()) {
+         parser.g();
+         return 0;
+      }
+      else {
+         while(JsonToken.END_OBJECT != parser.c()) {
+            String current_name = parser.j();
+
+            parser.c();
+             if (JsonToken.VALUE_NULL != parser.h() && current_name != null) {
+               switch(current_name.hashCode()) {
+                  case -2093316544:
+                      int approval = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parseApprovalRequests(parser, builder);
+                      approval_requests = approval;
+                     break;
+                  case -2073950043:
+                      int name = builder.b(parser.p());
+                      connection_status = name;
+                     break;
+                  case -253143335:
+                      int admin = ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdminList(parser, builder);
+                      admin_list = admin;
+                     break;
+                  case -87074694:
+                      int updatedType = builder.a(GraphQLObjectType.deserialize(parser));
+                      type = updatedType;
+                      break;
+                  case 52704699:
+                      int mode = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(parser, builder);
+                      room_approval_mode = mode;
+                     break;
+                  case 380434302:
+                      int infoIndex = ThreadQueriesParsers$JoinableModeInfoParser.parseJoinableModeInfo(parser, builder);
+                      join_mode_info = infoIndex;
+                     break;
+                  case 808387487:
+                      // alert_repeat_time and queue_size act as presence flags, set to 1 only once
+                      // their integer has been read. A read value of 0 is still written, while an
+                      // absent or null field leaves slot 3 or slot 8 unwritten.
+                      int repeat = parser.F();
+                      alert_repeat_time_intValue = repeat;
+                      alert_repeat_time = 1;
+                      break;
+                  case 975680451:
+                      int queue = parser.F();
+                      queue_size_intValue = queue;
+                      queue_size = 1;
+                      break;
+                  case 977241356:
+                      int joinVal = builder.b(parser.p());
+                      join_status = joinVal;
+                     break;
+                  default:
+                     parser.g();
+               }
+            }
+
+         }
+
+         // The count 9 must equal the highest slot index plus one. A new field needs its own index
+         // and a higher count.
+         builder.c(9);
+         builder.c(0, type);
+         builder.c(1, connection_status);
+         builder.c(2, approval_requests);
+         if (alert_repeat_time != 0) {
+            builder.b(3, alert_repeat_time_intValue);
+         }
+
+         builder.c(4, join_mode_info);
+         builder.c(5, join_status);
+         builder.c(6, room_approval_mode);
+         builder.c(7, admin_list);
+         if (queue_size != 0) {
+            builder.b(8, queue_size_intValue);
+         }
+
+         return builder.c();
+      }
+   }
+}

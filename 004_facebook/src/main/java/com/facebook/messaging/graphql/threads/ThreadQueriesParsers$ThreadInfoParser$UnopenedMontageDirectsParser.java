@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Single-slot record holding the result of parseMessageInfoList for the matched field. The slot
+ * stays 0 when that field is absent or null, and a non-object token returns 0.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$UnopenedMontageDirectsParser {
+   public static int parseUnopenedMontageDirects(JsonParser parser, FlatBufferBuilder builder) {
+      if (JsonToken.START_OBJECT != parser.h()) {
+         parser.g();
+         return 0;
+      }
+      else {
+         int nodesList = 0;
+
+         while(JsonToken.END_OBJECT != parser.c()) {
+            String currentName = parser.j();
+
+            parser.c();
+             if (JsonToken.VALUE_NULL != parser.h() && currentName != null) {
+               if (currentName.hashCode() == 104993457) {
+                  int nodes = ThreadQueriesParsers$MessageInfoParser.parseMessageInfoList(parser, builder);
+                  nodesList = nodes;
+               }
+               else {
+                  parser.g();
+               }
+            }
+         }
+
+         builder.c(1);
+         builder.c(0, nodesList);
+
+         return builder.c();
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser {
+
+    /**
+     * Returns 0 for non-object input. Otherwise it fills five slots, 0 to 4. Slots 0, 1, 3 and 4
+     * are always written and hold 0 when their field is absent or null.
+     */
+    public static int parseStyleInfos(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+            return 0;
+        }
+        int i = 0;
+        int i3 = 0;
+        int i4 = 0;
+        // i starts at 0, which a present field can also hold, so this flag is the only record that
+        // the field appeared. A null value leaves it false.
+        boolean hasValue = false;
+        int i5 = 0;
+        int i6 = 0;
+        while (jp.c() != JsonToken.END_OBJECT) {
+            String fieldName = jp.j();
+            jp.c();
+            if (jp.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                switch (fieldName.hashCode()) {
+                    case -1258680579:
+                        i5 = flatBufferBuilder.b(jp.p());
+                        break;
+                    case -87074694:
+                        i6 = flatBufferBuilder.a(GraphQLObjectType.parse(jp));
+                        break;
+                    case -2073950043:
+                        i3 = flatBufferBuilder.b(jp.p());
+                        break;
+                    case 100754:
+                        i = jp.F();
+                        hasValue = true;
+                        break;
+                    case 1964023695:
+                        i4 = OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleInfoFragmentParser$OrderItemsParser.parseList(jp, flatBufferBuilder);
+                        break;
+                    default:
+                        jp.g();
+                        break;
+                }
+            }
+        }
+        // 5 matches slot indices 0 to 4, though slot 2 may stay unwritten.
+        flatBufferBuilder.c(5);
+        flatBufferBuilder.c(0, i6);
+        flatBufferBuilder.c(1, i3);
+        // Slot 2 is only written when the field was present in the input.
+        if (hasValue) {
+            // Unlike the other slots, this one receives the scalar value itself rather than a
+            // built result.
+            flatBufferBuilder.b(2, i);
+        }
+        flatBufferBuilder.c(3, i4);
+        flatBufferBuilder.c(4, i5);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser$ImageParser {
+    /**
+     * Returns 0 when the current token does not start an object; otherwise returns the offset
+     * produced after the one-slot table is filled.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Stays 0 if the known field is absent or null, and a repeated field keeps only its
+            // last value.
+            int valueOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            valueOffset = flatBufferBuilder.b(jsonParser.p());
+                            continue;
+                        default:
+                            break;
+                    }
+                    // Unknown fields are skipped.
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, valueOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser {
+    /**
+     * Returns 0 unless the current token starts an object. A nested image object goes through the
+     * image parser while this object is still being read.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Each offset stays 0 when its field is absent or null, and a repeated field keeps
+            // only its last value.
+            int imageOffset = 0;
+            int stringOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            stringOffset = flatBufferBuilder.b(jsonParser.p());
+                            continue;
+                        case -87074694:
+                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                            continue;
+                        case 100313435:
+                            imageOffset = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+                            continue;
+                        default:
+                            break;
+                    }
+                    // Unknown fields are skipped.
+                    jsonParser.g();
+                }
+            }
+            // Three slots: the type goes at 0, the string at 1 and the image at 2, matching the
+            // locals above.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, typeOffset);
+            flatBufferBuilder.c(1, stringOffset);
+            flatBufferBuilder.c(2, imageOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

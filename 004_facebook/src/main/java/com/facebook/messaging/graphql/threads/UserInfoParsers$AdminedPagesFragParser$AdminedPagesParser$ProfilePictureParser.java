@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses one object with a single known field into a one-slot table and returns the table's
+ * offset. Any value that is not an object yields 0.
+ */
+@ParserClass
+public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser$ProfilePictureParser {
+    public static int parseProfilePicture(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            uriOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Keep this count equal to the number of slot writes below. An absent or null field
+            // leaves slot 0 written as 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uriOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser {
+    /**
+     * Builds a one-slot table holding a vector of node tables, one per array element.
+     */
+    public static int parseCustomTagLinks(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            ArrayList arrayList = new ArrayList();
+                            // A value that is not an array still gets a vector, with no entries.
+                            // An element that is not an object contributes a 0 entry, so each
+                            // element still takes a position.
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$NodesParser.parseCustomTagNodes(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

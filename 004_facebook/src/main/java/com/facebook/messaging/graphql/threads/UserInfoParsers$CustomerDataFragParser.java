@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$CustomerDataFragParser {
+    /**
+     * Heads the customer data chain: its one slot holds the table from parseCustomTagLinks.
+     * Returns 0 when the value is not an object.
+     */
+    public static int parseCustomerData(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int customTagLinksOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -1248951418:
+                            customTagLinksOffset = UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser.parseCustomTagLinks(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // An absent or null field leaves slot 0 written as 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, customTagLinksOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser {
+    /**
+     * Builds a two-slot table: slot 0 holds the table from parseDescription, and slot 1 holds a
+     * vector of tables from parseLines. Returns 0 when the value is not an object.
+     */
+    public static int parsePrivacyNotice(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int descriptionOffset = 0;
+            int linesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == -1724546052) {
+                        descriptionOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$DescriptionParser.parseDescription(jsonParser, flatBufferBuilder);
+                    } else if (hashCode == 102977279) {
+                        ArrayList arrayList = new ArrayList();
+                        // A value that is not an array still gets an empty vector. An element that
+                        // is not an object adds a 0 entry.
+                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                arrayList.add(Integer.valueOf(UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser$PrivacyNoticeParser$LinesParser.parseLines(jsonParser, flatBufferBuilder)));
+                            }
+                        }
+                        // The vector is created only after every element table exists, and still
+                        // inside the loop, before this table's slots are written.
+                        linesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, descriptionOffset);
+            flatBufferBuilder.c(1, linesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser {
+    /**
+     * Builds a two-slot table with the id in slot 0 and the table from parseInstantGameInfo in
+     * slot 1. Returns 0 when the value is not an object.
+     */
+    public static int parseApplication(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int idOffset = 0;
+            int instantGameInfoOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                    } else if (hashCode == -1058180099) {
+                        instantGameInfoOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser.parseInstantGameInfo(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // These indices set the slot order; the order in which the two fields appear in the
+            // JSON does not affect it.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, instantGameInfoOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,79 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLStructuredNamePart;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class UserInfoParsers$NameFieldsParser$PartsParser {
+    /**
+     * Builds a three-slot table for one name part, with two int slots and an enum slot. Returns 0
+     * when the value is not an object.
+     */
+    public static int parseNameParts(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // The flags record which int fields arrived non-null, because a plain 0 cannot tell a
+            // present zero from a missing field.
+            boolean hasOffsetValue = false;
+            boolean hasLength = false;
+            int partOffset = 0;
+            int offsetValue = 0;
+            int length = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -1106363674:
+                            length = jsonParser.F();
+                            hasLength = true;
+                            break;
+                        case -1019779949:
+                            offsetValue = jsonParser.F();
+                            hasOffsetValue = true;
+                            break;
+                        case 3433459:
+                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.p()));
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The slot order differs from the switch: length goes to slot 0 and the offset value
+            // to slot 1. An absent int slot gets no write.
+            flatBufferBuilder.c(3);
+            if (hasLength) {
+                flatBufferBuilder.b(0, length);
+            }
+            if (hasOffsetValue) {
+                flatBufferBuilder.b(1, offsetValue);
+            }
+            flatBufferBuilder.c(2, partOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Returns one entry per array element. Input that is not an array gives an empty vector.
+     */
+    public static int parseNamePartsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList();
+        if (jsonParser.h() == JsonToken.START_ARRAY) {
+            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parseNameParts(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createVector(arrayList, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser {
+    /**
+     * Builds a one-slot table holding the id, or returns 0 when the current token is not
+     * START_OBJECT.
+     */
+    public static int parseManagingNeosNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int idOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // An absent or null id leaves slot 0 written as 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, idOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

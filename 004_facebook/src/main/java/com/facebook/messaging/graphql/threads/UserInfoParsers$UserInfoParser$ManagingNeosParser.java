@@ -1,0 +1,52 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class UserInfoParsers$UserInfoParser$ManagingNeosParser {
+    /**
+     * Builds a one-slot table holding a vector of id tables from parseManagingNeosNodes.
+     */
+    public static int parseManagingNeos(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            ArrayList arrayList = new ArrayList();
+                            // A value that is not an array still gets an empty vector. Each
+                            // element that is not an object adds a 0 entry, keeping one entry per
+                            // element.
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    arrayList.add(Integer.valueOf(UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parseManagingNeosNodes(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            nodesOffset = ParserHelpers.createVector(arrayList, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // An absent or null field leaves slot 0 written as 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLContactConnectionStatus;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
+    /**
+     * Builds a one-slot table holding the connection status enum. Returns 0 when the value is not
+     * an object.
+     */
+    public static int parseMessengerContact(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int connectionStatusOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 790426502:
+                            // The value passes through GraphQLContactConnectionStatus.fromString
+                            // first, so slot 0 holds what the builder returns for that enum.
+                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.p()));
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, connectionStatusOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,49 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
+    /**
+     * Builds a three-slot table: a parts vector, a nested table from parseNameFields, and the
+     * text. Returns 0 when the value is not an object.
+     */
+    public static int parseStructuredName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int partsOffset = 0;
+            int nameFieldsOffset = 0;
+            int textOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 106437344) {
+                        // This uses the same list parser as parseNameFields, so both tables hold
+                        // parts of the same layout.
+                        partsOffset = UserInfoParsers$NameFieldsParser$PartsParser.parseNamePartsList(jsonParser, flatBufferBuilder);
+                    } else if (hashCode == -234190070) {
+                        nameFieldsOffset = UserInfoParsers$NameFieldsParser.parseNameFields(jsonParser, flatBufferBuilder);
+                    } else if (hashCode == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // Indices 0 to 2 set the slot order, whatever order the fields arrive in the JSON.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, partsOffset);
+            flatBufferBuilder.c(1, nameFieldsOffset);
+            flatBufferBuilder.c(2, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

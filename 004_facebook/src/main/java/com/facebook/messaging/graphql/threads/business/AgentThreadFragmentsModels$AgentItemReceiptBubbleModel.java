@@ -1,0 +1,108 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Unlike its item and payment children, this model parses its own JSON inline. The matching parser
+ * class has no body.
+ */
+@ModelIdentity(typeTag = -334896102)
+public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    private String id;
+    @Nullable
+    public AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel item;
+    @Nullable
+    public AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel payment;
+
+    /**
+     * Returns 0 when the input is not a JSON object. A field whose value is JSON null, or that has
+     * no name, is skipped and its offset stays 0. If a field repeats, the offset from its later
+     * value is the one written.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int paymentOffset = 0;
+            int idOffset = 0;
+            int itemOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3242771) {
+                        itemOffset = AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
+                    } else if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                    } else if (hashCode == -786681338) {
+                        paymentOffset = AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$PaymentParser.parse(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // The slots are id at 0, item at 1 and payment at 2. This is the same layout that
+            // a(FlatBufferBuilder) writes and getId reads.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, itemOffset);
+            flatBufferBuilder.c(2, paymentOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public AgentThreadFragmentsModels$AgentItemReceiptBubbleModel() {
+        super(112625536, 3, -334896102);
+    }
+
+    @Nullable
+    private String getId() {
+        this.id = super.a(this.id, 0);
+        return this.id;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int idOffset = flatBufferBuilder.b(getId());
+        // This first result only decides whether item is reassigned from super.a. The offset
+        // actually written comes from ModelHelper below.
+        int itemPosition = super.a(1, this.item);
+        if (itemPosition != 0) {
+            this.item = (AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel) super.a(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
+        }
+        int itemOffset = ModelHelper.a(flatBufferBuilder, this.item);
+        int paymentOffset = super.a(2, this.payment);
+        if (paymentOffset != 0) {
+            this.payment = (AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel) super.a(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
+        }
+        // paymentOffset is reused here. From this point it holds the offset to write, not the
+        // position checked above.
+        paymentOffset = ModelHelper.a(flatBufferBuilder, this.payment);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, idOffset);
+        flatBufferBuilder.c(1, itemOffset);
+        flatBufferBuilder.c(2, paymentOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    public final String s_() {
+        return getId();
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser {
+    /**
+     * Returns 0 for input that is not a JSON object. JSON nulls and unnamed fields are skipped and
+     * leave their offset at 0. Any other field falls to the else branch.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int idOffset = 0;
+            int labelOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                    } else if (hashCode == 1220673184) {
+                        labelOffset = flatBufferBuilder.b(jsonParser.p());
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // Label goes to slot 0 and id to slot 1, the order ItemModel reads and writes. Change
+            // both together.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, labelOffset);
+            flatBufferBuilder.c(1, idOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.messaging.graphql.threads.CommerceThreadFragmentsParsers$LogoImageParser;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$RideProviderParser {
+    /**
+     * Returns 0 for a non-object token; otherwise it returns a one-slot table whose slot 0 is the
+     * logo image offset.
+     */
+    public static int parse(JsonParser p, FlatBufferBuilder fb) {
+        int i = 0;
+        if (p.h() != JsonToken.START_OBJECT) {
+            p.g();
+        } else {
+            // Stays 0 when the field is absent or null, and slot 0 is written either way.
+            int logoImage = 0;
+            while (p.c() != JsonToken.END_OBJECT) {
+                String fieldName = p.j();
+                p.c();
+                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched only by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        case 3327403:
+                            // The nested table is built into the same builder before this table's
+                            // slots are written.
+                            logoImage = CommerceThreadFragmentsParsers$LogoImageParser.a(p, fb);
+                            break;
+                        default:
+                            p.g();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            fb.c(0, logoImage);
+            i = fb.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.groups.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFriendsParser {
+    /**
+     * Returns 0 for a non-object token. A missing or null count leaves slot 0 unwritten rather
+     * than writing 0, so hasCount, not count, decides.
+     */
+    public static int parse(JsonParser p, FlatBufferBuilder fb) {
+        if (p.h() != JsonToken.START_OBJECT) {
+            p.g();
+            return 0;
+        }
+        boolean hasCount = false;
+        int count = 0;
+        while (p.c() != JsonToken.END_OBJECT) {
+            String fieldName = p.j();
+            p.c();
+            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched only by the hash code of their name
+                switch (fieldName.hashCode()) {
+                    case 94851343:
+                        count = p.F();
+                        hasCount = true;
+                        break;
+                    default:
+                        p.g();
+                        break;
+                }
+            }
+        }
+        fb.c(1);
+        if (hasCount) {
+            fb.b(0, count);
+        }
+        return fb.c();
+    }
+}

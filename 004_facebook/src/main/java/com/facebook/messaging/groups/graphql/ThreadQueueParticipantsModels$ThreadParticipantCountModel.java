@@ -1,0 +1,97 @@
+package com.facebook.messaging.groups.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Object carrying a type, a name and a nested participant-count object in slots 0, 1 and 2. The
+ * constructor declares 3 fields to match.
+ */
+@ModelIdentity(typeTag = 815043087)
+public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String name;
+    @Nullable
+    public ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel participantCount;
+
+    /**
+     * If the current token is not an object start, the value is skipped and 0 is returned. Null
+     * values leave their offset at 0.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int countOffset = 0;
+            int nameOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -87074694:
+                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                            break;
+                        case -2073950043:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        // The nested count object is fully parsed before this table's slots are
+                        // written, so its offset is ready.
+                        case 1324364035:
+                            countOffset = ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slot order (type 0, name 1, count 2) must stay identical to the serializer below.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, typeOffset);
+            flatBufferBuilder.c(1, nameOffset);
+            flatBufferBuilder.c(2, countOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    public ThreadQueueParticipantsModels$ThreadParticipantCountModel() {
+        super(-546639062, 3, 815043087);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.objectType = super.a(this.objectType);
+        int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.name = super.a(this.name, 1);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        // A position of 0 means nothing is stored for slot 2, so the existing field is kept.
+        int countPosition = super.a(2, this.participantCount);
+        if (countPosition != 0) {
+            this.participantCount = (ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel) super.a(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+        }
+        int countOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, typeOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, countOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.messaging.groups.graphql;
+
+/**
+ * Empty holder type. The models in this group carry its name as a prefix.
+ */
+public class ThreadQueueParticipantsModels {
+}

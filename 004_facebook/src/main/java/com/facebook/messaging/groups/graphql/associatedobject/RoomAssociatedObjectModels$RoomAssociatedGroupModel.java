@@ -1,0 +1,127 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Group model with three slots: id (0), name (1) and profilePicture (2). s_() is backed by the id
+ * slot.
+ */
+@ModelIdentity(typeTag = -219309525)
+public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends BaseModel
+  implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel
+{
+
+  @Nullable
+  private String id;
+
+  @Nullable
+  public String name;
+
+  @Nullable
+  public RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel profilePicture;
+
+  public RoomAssociatedObjectModels$RoomAssociatedGroupModel()
+  {
+    super(69076575, 3, -219309525);
+  }
+
+  /**
+   * Builds the model directly from JSON. If the current token is not START_OBJECT, this returns 0
+   * and no slots are written.
+   */
+  public final int a(JsonParser parser, FlatBufferBuilder builder)
+  {
+      int i = 0;
+      if (parser.h() != JsonToken.START_OBJECT)
+      {
+          parser.g();
+
+          return i;
+      }
+      else
+      {
+
+          int idOffset = 0;
+          int nameOffset = 0;
+          int profilePictureOffset = 0;
+          while (parser.c() != JsonToken.END_OBJECT)
+          {
+              String fieldName = parser.j();
+              parser.c();
+              // Null values and null field names are passed over, so their offsets stay 0. If a
+              // field repeats, only its last offset is kept.
+              if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+              {
+                  // Fields are matched by the hash code of their name.
+                  int hashCode = fieldName.hashCode();
+                  if (hashCode != 3355)
+                  {
+                      if (hashCode == 3373707) {
+                          nameOffset = builder.b(parser.p());
+                      } else if (hashCode == 1782764648) {
+                          profilePictureOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.parseProfilePicture(parser, builder);
+                      } else {
+                          // Any name whose hash matches none of the cases ends up here.
+                          parser.g();
+                      }
+                  } else {
+                      idOffset = builder.b(parser.p());
+                  }
+              }
+          }
+
+          // Slots 0, 1 and 2 must match the indices the serializer below uses.
+          builder.c(3);
+          builder.c(0, idOffset);
+          builder.c(1, nameOffset);
+          builder.c(2, profilePictureOffset);
+          i = builder.c();
+
+          return i;
+      }
+  }
+
+  @Nullable
+  private String getIdValue()
+  {
+    this.id = super.a(this.id, 0);
+    return this.id;
+  }
+
+  public final int a(FlatBufferBuilder builder)
+  {
+    f();
+    int idOffset = builder.b(getIdValue());
+    this.name = super.a(this.name, 1);
+    int nameOffset = builder.b(this.name);
+    // The child is replaced with a fresh instance only when the returned reference is nonzero. A
+    // zero keeps the current field.
+    int profilePictureRef = super.a(2, this.profilePicture);
+    if (profilePictureRef != 0)
+      this.profilePicture = ((RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel)super.a(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel()));
+    int profilePictureOffset = ModelHelper.a(builder, this.profilePicture);
+    builder.c(3);
+    builder.c(0, idOffset);
+    builder.c(1, nameOffset);
+    builder.c(2, profilePictureOffset);
+    g();
+    return builder.c();
+  }
+
+  @Nullable
+  public final String s_()
+  {
+    return getIdValue();
+  }
+}

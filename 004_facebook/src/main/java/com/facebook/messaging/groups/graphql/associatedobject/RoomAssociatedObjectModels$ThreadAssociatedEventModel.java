@@ -1,0 +1,252 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLEventPrivacyType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Ten-slot event model. startTime (1), isCanceled (5) and endTime (7) are primitives reloaded in
+ * the MutableFlatBuffer overload. The other slots take offsets. s_() reports the title slot.
+ */
+@ModelIdentity(typeTag = -226941169)
+public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends BaseModel
+        implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel
+{
+    @Nullable
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel coverPhoto;
+    @Nullable
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel eventPlace;
+    @Nullable
+    public String ownerName;
+    @Nullable
+    public String timeZone;
+    @Nullable
+    public String url;
+    @Nullable
+    private String title;
+    @Nullable
+    public GraphQLEventPrivacyType privacyType;
+    private long endTime;
+    private long startTime;
+    private boolean isCanceled;
+
+    /**
+     * Parses JSON directly into the builder. Locals start at 0 or false. The three has-flags
+     * record which primitive values were actually present.
+     */
+    public final int a(JsonParser parser, FlatBufferBuilder builder)
+    {
+        int coverPhotoOffset = 0;
+        long startTimeValue = 0L;
+        int hasStartTime = 0;
+        int privacyTypeOffset = 0;
+        int hasIsCanceled = 0;
+        boolean isCanceledValue = false;
+        int eventPlaceOffset = 0;
+        long endTimeValue = 0L;
+        int titleOffset = 0;
+        int hasEndTime = 0;
+        int urlOffset = 0;
+        int timeZoneOffset = 0;
+        int ownerNameOffset = 0;
+        // Anything other than START_OBJECT yields 0 and no slots are written.
+        if (parser.h() != JsonToken.START_OBJECT)
+        {
+            parser.g();
+            return 0;
+        }
+        else {
+            while (parser.c() != JsonToken.END_OBJECT)
+            {
+                String fieldName = parser.j();
+                parser.c();
+                // Null values and null names are ignored, so the slot's offset stays 0 or its flag
+                // stays unset. If a field repeats, its last value wins.
+                if ((parser.h() != JsonToken.VALUE_NULL) && (fieldName != null))
+                {
+                    // Fields are matched by the hash code of their name.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode != 116079)
+                    {
+                        if (hashCode != -2076227591)
+                        {
+                            if (hashCode != 3355)
+                            {
+                                if (hashCode != 178851754)
+                                {
+                                    if (hashCode != 446812962)
+                                    {
+                                        if (hashCode != 588471785)
+                                        {
+                                            if (hashCode != 3373707)
+                                            {
+                                                if (hashCode != 984093209)
+                                                {
+                                                    if (hashCode != 1004967602)
+                                                    {
+                                                        if (hashCode == -1526966919)
+                                                        {
+                                                            endTimeValue = parser.G();
+                                                            hasEndTime = 1;
+                                                        }
+                                                        else
+                                                        {
+                                                            // Names whose hash matches none of the ten cases end
+                                                            // up here.
+                                                            parser.g();
+                                                        }
+                                                    }
+                                                    else
+                                                    {
+                                                        startTimeValue = parser.G();
+                                                        hasStartTime = 1;
+                                                    }
+                                                }
+                                                else
+                                                {
+                                                    // The privacy string is converted to
+                                                    // GraphQLEventPrivacyType before it is added.
+                                                    privacyTypeOffset = builder.a(GraphQLEventPrivacyType.fromString(parser.p()));
+                                                }
+                                            }
+                                            else
+                                            {
+                                                urlOffset = builder.b(parser.p());
+                                            }
+                                        }
+                                        else
+                                        {
+                                            isCanceledValue = parser.I();
+                                            hasIsCanceled = 1;
+                                        }
+                                    }
+                                    else
+                                    {
+                                        eventPlaceOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(parser, builder);
+                                    }
+                                }
+                                else
+                                {
+                                    coverPhotoOffset = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$CoverPhotoParser.parseCoverPhoto(parser, builder);
+                                }
+                            }
+                            else
+                            {
+                                titleOffset = builder.b(parser.p());
+                            }
+                        }
+                        else
+                        {
+                            timeZoneOffset = builder.b(parser.p());
+                        }
+                    }
+                    else
+                    {
+                        ownerNameOffset = builder.b(parser.p());
+                    }
+                }
+            }
+
+            // Slot numbers must match the serializer and the MutableFlatBuffer overload, with 1, 5
+            // and 7 for the primitives.
+            builder.c(10);
+            builder.c(0, coverPhotoOffset);
+            // Primitive slots are written only when their flag is set. The serializer below always
+            // writes the current fields.
+            if (hasStartTime != 0)
+                builder.a(1, startTimeValue);
+            builder.c(2, privacyTypeOffset);
+            builder.c(3, eventPlaceOffset);
+            builder.c(4, titleOffset);
+            if (hasIsCanceled != 0)
+                builder.a(5, isCanceledValue);
+            builder.c(6, urlOffset);
+            if (hasEndTime != 0)
+                builder.a(7, endTimeValue);
+            builder.c(8, timeZoneOffset);
+            builder.c(9, ownerNameOffset);
+            return builder.c();
+        }
+    }
+
+    public RoomAssociatedObjectModels$ThreadAssociatedEventModel()
+    {
+        // 10 must equal the slot count passed to builder.c(10) in both builders.
+        super(67338874, 10, -226941169);
+    }
+
+    public final int a(FlatBufferBuilder builder)
+    {
+        f();
+        int coverPhotoRef = super.a(0, this.coverPhoto);
+        if (coverPhotoRef != 0)
+            this.coverPhoto = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel)super.a(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel()));
+        int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
+        // privacyType is read from index 2, the slot it is written to.
+        // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied alongside the class.
+        this.privacyType = ((GraphQLEventPrivacyType)super.b(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+        int privacyTypeOffset = builder.a(this.privacyType);
+        int eventPlaceRef = super.a(3, this.eventPlace);
+        if (eventPlaceRef != 0)
+            this.eventPlace = ((RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel)super.a(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel()));
+        int eventPlaceOffset = ModelHelper.a(builder, this.eventPlace);
+        // title comes from index 4 via getTitleValue(), which also updates the cached field.
+        int titleOffset = builder.b(getTitleValue());
+        this.url = super.a(this.url, 6);
+        int urlOffset = builder.b(this.url);
+        this.timeZone = super.a(this.timeZone, 8);
+        int timeZoneOffset = builder.b(this.timeZone);
+        this.ownerName = super.a(this.ownerName, 9);
+        int ownerNameOffset = builder.b(this.ownerName);
+        builder.c(10);
+        builder.c(0, coverPhotoOffset);
+        // startTime, isCanceled and endTime come from the fields. They hold the last
+        // MutableFlatBuffer load, or the Java defaults 0 and false.
+        builder.a(1, this.startTime);
+        builder.c(2, privacyTypeOffset);
+        builder.c(3, eventPlaceOffset);
+        builder.c(4, titleOffset);
+        builder.a(5, this.isCanceled);
+        builder.c(6, urlOffset);
+        builder.a(7, this.endTime);
+        builder.c(8, timeZoneOffset);
+        builder.c(9, ownerNameOffset);
+        g();
+        return builder.c();
+    }
+
+    @Nullable
+    private String getTitleValue()
+    {
+        this.title = super.a(this.title, 4);
+        return this.title;
+    }
+
+    @Nullable
+    public final String s_()
+    {
+        return getTitleValue();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
+    {
+        super.a(mutableFlatBuffer, i, obj);
+        // Indices 1, 5 and 7 must stay aligned with both builders, or a value reloads into the
+        // wrong field.
+        this.startTime = mutableFlatBuffer.e(i, 1);
+        this.isCanceled = mutableFlatBuffer.h(i, 5);
+        this.endTime = mutableFlatBuffer.e(i, 7);
+    }
+}

@@ -1,0 +1,96 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * six slots, 0 to 5; a slot's index must be the same in the constructor, in a(FlatBufferBuilder)
+ * and in a(MutableFlatBuffer, int, Object)
+ */
+@ModelIdentity(typeTag = -123977991)
+public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    private String itemKey;
+    @Nullable
+    public InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel attachment;
+    private int intAtSlot2;
+    private int intAtSlot3;
+    @Nullable
+    public String stringAtSlot4;
+    @Nullable
+    public InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel title;
+
+    public InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel() {
+        // 6 is the slot count for slots 0 to 5, and -123977991 repeats the typeTag above
+        super(-876460794, 6, -123977991);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    private String getItemKey() {
+        // the result is kept in itemKey, so s_() and a(FlatBufferBuilder) both get the key through
+        // this slot 0 read
+        this.itemKey = super.a(this.itemKey, 0);
+        return this.itemKey;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        int stringOffset;
+        int titlePosition;
+        int titleOffset;
+        super.f();
+        int itemKeyOffset = flatBufferBuilder.b(getItemKey());
+        int attachmentPosition = super.a(1, this.attachment);
+        // a zero position leaves attachment as it is, possibly null, and that value goes to
+        // ModelHelper.a unchanged; title in slot 5 follows the same pattern
+        if (attachmentPosition != 0) {
+            this.attachment = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel) super.a(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
+        }
+        int attachmentOffset = ModelHelper.a(flatBufferBuilder, this.attachment);
+        this.stringAtSlot4 = super.a(this.stringAtSlot4, 4);
+        stringOffset = flatBufferBuilder.b(this.stringAtSlot4);
+        titlePosition = super.a(5, this.title);
+        if (titlePosition != 0) {
+            this.title = (InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel) super.a(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
+        }
+        titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        // all string and nested offsets are taken above this call; keep any new ones ahead of it,
+        // since the slot writes below only pass along values already computed
+        flatBufferBuilder.c(6);
+        flatBufferBuilder.c(0, itemKeyOffset);
+        flatBufferBuilder.c(1, attachmentOffset);
+        flatBufferBuilder.b(2, this.intAtSlot2);
+        flatBufferBuilder.b(3, this.intAtSlot3);
+        flatBufferBuilder.c(4, stringOffset);
+        flatBufferBuilder.c(5, titleOffset);
+        super.g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    public final String s_() {
+        return getItemKey();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        // only the int slots are copied here; the string and nested fields are filled through
+        // super.a with their slot index when a(FlatBufferBuilder) or the getter runs
+        this.intAtSlot2 = mutableFlatBuffer.d(i, 2);
+        this.intAtSlot3 = mutableFlatBuffer.d(i, 3);
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser {
+    /**
+     * Builds a one-slot table holding the nested image table's offset. Non-object input yields 0,
+     * and an empty object still gives a table.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int imageOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name alone.
+                    switch (fieldName.hashCode()) {
+                        // The image table is finished before startObject below, since only one
+                        // table can be open in the builder.
+                        case 100313435:
+                            imageOffset = InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser$ImageParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, imageOffset);
+            offset = flatBufferBuilder.endObject();
+        }
+        return offset;
+    }
+}

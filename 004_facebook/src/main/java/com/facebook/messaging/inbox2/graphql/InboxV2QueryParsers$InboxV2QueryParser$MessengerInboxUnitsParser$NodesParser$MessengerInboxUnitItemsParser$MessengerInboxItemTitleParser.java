@@ -1,0 +1,39 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses an item title object into a one-slot table. Only one field name is matched, and every
+ * other field is ignored.
+ */
+@ParserClass
+public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemTitleParser {
+    public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    if (fieldName.hashCode() != 3556653) {
+                        jsonParser.g();
+                    } else {
+                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                    }
+                }
+            }
+            // When the text field is absent or null, textOffset keeps its 0 and that 0 is still
+            // passed for slot 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

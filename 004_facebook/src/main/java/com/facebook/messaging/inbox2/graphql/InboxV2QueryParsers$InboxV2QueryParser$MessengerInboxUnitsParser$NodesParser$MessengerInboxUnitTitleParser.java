@@ -1,0 +1,39 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a unit title object into a one-slot table. Only one field name is matched, and all others
+ * are ignored.
+ */
+@ParserClass
+public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitTitleParser {
+    public static int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    if (fieldName.hashCode() != 3556653) {
+                        jsonParser.g();
+                    } else {
+                        textOffset = flatBufferBuilder.b(jsonParser.p());
+                    }
+                }
+            }
+            // When the text field is absent or null, the 0 in textOffset is still passed for slot
+            // 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,61 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+ @ParserClass
+ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser {
+
+     /**
+      * Reads the object holding the unit list and returns what the final builder.c() returns, or 0
+      * when the current token is not START_OBJECT.
+      */
+     public static int parseMessengerInboxUnits(JsonParser parser, FlatBufferBuilder builder){
+         
+        if(parser.h() != JsonToken.START_OBJECT)
+            parser.g();
+        else{
+
+            // Stays 0 when the matching field is absent, null or unmatched, and that 0 is then
+            // passed for index 0.
+            int nodes = 0;
+            while(parser.c() != JsonToken.END_OBJECT)
+            {
+                String currentName = parser.j();
+                parser.c();                         // move to the field's value
+                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                    continue;
+                switch (currentName.hashCode()) {
+                    case 104993457:
+                        ArrayList arrayList = new ArrayList();
+                        if(parser.h() == JsonToken.START_ARRAY){
+                            // Each array element is parsed as one node by NodesParser, in order. A
+                            // non-array value gives an empty list.
+                            while(parser.c() != JsonToken.END_ARRAY)
+                                arrayList.add(Integer.valueOf(InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser.parseNode(parser, builder)));
+                        }
+                        
+                        nodes = ParserHelpers.createOffsetVector(arrayList, builder);
+                        break;
+                    default:
+                        parser.g();
+                        break;
+
+                }
+            }
+
+            builder.c(1);
+            builder.c(0, nodes);
+
+            return builder.c();
+        }
+         return 0;
+     }
+
+
+ }

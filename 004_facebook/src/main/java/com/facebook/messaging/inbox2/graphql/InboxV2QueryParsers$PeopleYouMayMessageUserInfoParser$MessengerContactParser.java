@@ -1,0 +1,47 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLContactConnectionStatus;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+ public final class InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser$MessengerContactParser 
+ {
+     /**
+      * Reads a contact object and writes one enum value to index 0. Returns 0 when the current
+      * token is not START_OBJECT.
+      */
+     public static int parseMessengerContact(JsonParser parser, FlatBufferBuilder builder)
+     {
+         // Stays 0 when the field is absent, null or unmatched, and that 0 is still written to
+         // index 0.
+         int contactStatus = 0;
+         if(parser.h() != JsonToken.START_OBJECT)
+            parser.g();
+        else{
+            while(parser.c() != JsonToken.END_OBJECT)
+            {
+                String currentName = parser.j();  
+                parser.c();                         // move to the field's value
+                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                    continue;
+                                            
+                switch (currentName.hashCode()) 
+                {
+                    case 790426502:
+                        contactStatus = builder.a(GraphQLContactConnectionStatus.fromString(parser.p()));
+                        break;
+                    default:
+                        parser.g();
+                        break;
+                }
+            }
+            builder.c(1);
+            builder.c(0, contactStatus);
+            return builder.c();
+        }
+        return 0;
+     }
+ }

@@ -1,0 +1,80 @@
+package com.facebook.messaging.inbox2.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.querybuilder.common.CommonGraphQL2Parsers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+ @ParserClass public final class InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser {
+     
+     /**
+      * Reads a user info object into five indices: id at 0, the two flags at 1 and 2,
+      * _messagingContact at 3 and nameFields at 4. Returns 0 when the current token is not
+      * START_OBJECT.
+      */
+     public static int parsePeopleYouMayMessageUserInfo(JsonParser parser, FlatBufferBuilder builder)
+     {
+        int nameFields = 0;
+        int _messagingContact = 0;
+         boolean paused = false;
+         // Each has* flag records presence, because false is also the default of its paired
+         // boolean.
+         boolean hasPaused = false;
+         boolean viewerIsPaused = false;
+         boolean hasViewerIsPaused = false;
+         int id = 0;
+         if(parser.h() != JsonToken.START_OBJECT)
+            parser.g();
+        else{
+            while(parser.c() != JsonToken.END_OBJECT)
+            {
+                String currentName = parser.j();  
+                parser.c();                         // move to the field's value
+                if (parser.h() == JsonToken.VALUE_NULL || currentName == null)
+                    continue;
+                                            
+                switch (currentName.hashCode()) {
+                    case 3355:
+                        String idStr = parser.p();
+                        id = builder.b(idStr);
+                        break;
+                    case -401406676:
+                        paused = parser.I();
+                        hasPaused = true;
+                        break;
+                    case -211377749:
+                        viewerIsPaused = parser.I();
+                        hasViewerIsPaused = true;
+                        break;
+                    case -1479097612:
+                        _messagingContact = InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser$MessengerContactParser.parseMessengerContact(parser, builder);
+                        break;
+                    case 1254546617:
+                        nameFields = CommonGraphQL2Parsers.DefaultNameFieldsParser.parseDefaultNameFields(parser, builder);
+                        break;
+                    default:
+                        parser.g();
+                        break;
+                }
+            }
+            // With only the id field present, both flag writes are skipped and indices 3 and 4
+            // receive 0. A repeated field keeps its last value.
+            builder.c(5);
+            builder.c(0, id);
+            // the flags are only written when their fields were present
+            if(hasPaused)
+                builder.a(1, paused);
+            if(hasViewerIsPaused)
+                builder.a(2, viewerIsPaused);
+            builder.c(3, _messagingContact);
+            builder.c(4, nameFields);
+
+
+            return builder.c();
+        }
+        return 0;
+     }
+
+
+ }

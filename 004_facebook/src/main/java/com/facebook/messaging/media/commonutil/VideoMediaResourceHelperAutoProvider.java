@@ -1,0 +1,11 @@
+package com.facebook.messaging.media.commonutil;
+
+import com.facebook.inject.AbstractProvider;
+
+public class VideoMediaResourceHelperAutoProvider extends AbstractProvider<VideoMediaResourceHelper> {
+  @Override 
+  public Object get() {
+    // Passes itself as the injector, so the helper's lookups resolve through this provider.
+    return new VideoMediaResourceHelper(this);
+  }
+}

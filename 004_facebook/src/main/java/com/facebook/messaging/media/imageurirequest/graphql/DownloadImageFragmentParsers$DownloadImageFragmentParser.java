@@ -1,0 +1,7 @@
+package com.facebook.messaging.media.imageurirequest.graphql;
+
+import com.facebook.redex.annotations.ParserClass;
+
+@ParserClass
+public final class DownloadImageFragmentParsers$DownloadImageFragmentParser {
+}

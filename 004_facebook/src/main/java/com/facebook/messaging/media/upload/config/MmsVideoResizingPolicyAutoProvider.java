@@ -1,0 +1,11 @@
+package com.facebook.messaging.media.upload.config;
+
+import com.facebook.inject.AbstractProvider;
+
+public class MmsVideoResizingPolicyAutoProvider extends AbstractProvider<MmsVideoResizingPolicy> {
+    @Override
+    public Object get() {
+        // Builds a new stateless policy on every get().
+        return new MmsVideoResizingPolicy();
+    }
+}

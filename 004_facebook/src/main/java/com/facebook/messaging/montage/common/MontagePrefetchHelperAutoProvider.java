@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.common;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector; every get() builds a new helper.
+ */
+public class MontagePrefetchHelperAutoProvider extends AbstractProvider<MontagePrefetchHelper> {
+    @Override
+    public Object get() {
+        return new MontagePrefetchHelper(this);
+    }
+}

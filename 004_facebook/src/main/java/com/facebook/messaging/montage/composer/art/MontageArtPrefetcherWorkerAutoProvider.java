@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.composer.art;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new worker on every get(). The worker is not scoped.
+ */
+public class MontageArtPrefetcherWorkerAutoProvider extends AbstractProvider<MontageArtPrefetcherWorker> {
+    @Override
+    public Object get() {
+        return new MontageArtPrefetcherWorker(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.composer.art;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new info on every get(). Gate values are read on each call, not here.
+ */
+public class MontageArtPrefetcherWorkerInfoAutoProvider extends AbstractProvider<MontageArtPrefetcherWorkerInfo> {
+    @Override
+    public Object get() {
+        return new MontageArtPrefetcherWorkerInfo(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.composer.art.loader;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector, so each get() builds a new loader.
+ */
+public class ArtItemLoaderAutoProvider extends AbstractProvider<ArtItemLoader> {
+  @Override
+  public Object get() {
+    return new ArtItemLoader(this);
+  }
+}

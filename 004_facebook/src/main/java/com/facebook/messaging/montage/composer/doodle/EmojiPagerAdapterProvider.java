@@ -1,0 +1,13 @@
+package com.facebook.messaging.montage.composer.doodle;
+
+import com.facebook.inject.AbstractAssistedProvider;
+import com.facebook.inject.InjectorLike;
+
+/**
+ * Assisted provider bound in BrushComposerModule, adding only the injector constructor.
+ */
+public class EmojiPagerAdapterProvider extends AbstractAssistedProvider<Object> {
+    public EmojiPagerAdapterProvider(InjectorLike injectorLike) {
+        super(injectorLike);
+    }
+}

@@ -1,0 +1,82 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Root of the art-picker query, with the sections connection in its only slot.
+ */
+@ModelIdentity(typeTag = 1535174612)
+public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel
+{
+
+    @Nullable
+    private FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel sections;
+
+    public FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel()  {
+        super(-1732764110, 1, 1535174612);
+    }
+
+    /**
+     * Anything but a JSON object yields 0. Inside an object, a null value or null field name is
+     * skipped. A repeated sections field keeps the last offset, and an absent one leaves slot 0 at
+     * 0.
+     */
+    @Override
+    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+           {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        }
+        else {
+            int sections_offset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                // Each pass reads a field name, then steps to its value, so the null check below
+                // applies to the value token.
+                final String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // field names are matched by hash code only
+                    if (fieldName.hashCode() == -1050972529) {
+                        sections_offset = FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parseSections(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, sections_offset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel getSections() {
+        final int offset = super.a(0, sections);
+        if (offset != 0) {
+            sections = (FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel) super.a(0, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel());
+        }
+        return sections;
+    }
+
+    @Override
+    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+        f();
+        final int sections_offset = ModelHelper.a(flatBufferBuilder, getSections());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, sections_offset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

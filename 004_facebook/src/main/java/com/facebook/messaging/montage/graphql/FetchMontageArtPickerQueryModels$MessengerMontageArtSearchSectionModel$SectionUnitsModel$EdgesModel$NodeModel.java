@@ -1,0 +1,186 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLMessengerMontageCompositionBakeType;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag must equal the third constructor argument, -1715527303. The two are written
+ * separately, so changing one means changing the other.
+ */
+@ModelIdentity(typeTag = -1715527303)
+public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel
+        extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode,
+        GraphQLVisitableModel {
+
+    @Nullable
+    public GraphQLObjectType objectType;
+
+    @Nullable
+    public String name;
+
+    @Nullable
+    private GraphQLMessengerMontageCompositionBakeType bakeType;
+
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel circularThumbnail;
+
+    @Nullable
+    private String nodeId;
+
+    @Nullable
+    private ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> imageAssets;
+
+    @Nullable
+    private ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> textAssets;
+
+    @Nullable
+    private FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel thumbnail;
+
+    @Nullable
+    private ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> overlayImageAssets;
+
+    @Nullable
+    private ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> overlayTextAssets;
+
+    @Nullable
+    private String overlayText;
+
+    public FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel() {
+        // The 11 matches the eleven fields, the c(11) call in the writer and the slot indices 0
+        // through 10 the getters read. Adding a field means updating all three.
+        super(-1327453892, 11, -1715527303);
+    }
+
+    @Override
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Parsing is delegated to the parser class whose nested name mirrors this model's path.
+        return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    // Writes all 11 fields into the flat buffer, one slot per field in declaration order.
+    @Override
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // objectType and name are public and are read straight from their fields rather than
+        // through getters. Each result is stored back before its offset is taken. objectType is
+        // the only call here that passes no slot index.
+        this.objectType = super.a(this.objectType);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.name = super.a(this.name, 1);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        // Every offset, from here through overlayText, is computed before c(11) is called. The
+        // slot writes below only place offsets that already exist, so moving an offset call past
+        // c(11) changes that order.
+        int bakeTypeOffset = flatBufferBuilder.a(getBakeType());
+        int circularThumbnailOffset = ModelHelper.a(flatBufferBuilder, getCircularThumbnail());
+        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
+        int imageAssetsOffset = ModelHelper.a(flatBufferBuilder, getImageAssets());
+        int textAssetsOffset = ModelHelper.a(flatBufferBuilder, getTextAssets());
+        int thumbnailOffset = ModelHelper.a(flatBufferBuilder, getThumbnail());
+        int overlayImageAssetsOffset = ModelHelper.a(flatBufferBuilder, getOverlayImageAssets());
+        int overlayTextAssetsOffset = ModelHelper.a(flatBufferBuilder, getOverlayTextAssets());
+        int overlayTextOffset = flatBufferBuilder.b(getOverlayText());
+        flatBufferBuilder.c(11);
+        // Each slot index must match the index its getter reads. For example, nodeId is read from
+        // 4 and written at 4, and overlayText is read from 10 and written at 10.
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, bakeTypeOffset);
+        flatBufferBuilder.c(3, circularThumbnailOffset);
+        flatBufferBuilder.c(4, nodeIdOffset);
+        flatBufferBuilder.c(5, imageAssetsOffset);
+        flatBufferBuilder.c(6, textAssetsOffset);
+        flatBufferBuilder.c(7, thumbnailOffset);
+        flatBufferBuilder.c(8, overlayImageAssetsOffset);
+        flatBufferBuilder.c(9, overlayTextAssetsOffset);
+        flatBufferBuilder.c(10, overlayTextOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    public final GraphQLMessengerMontageCompositionBakeType getBakeType() {
+        // Slot 2 is read as this enum class, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed in as
+        // the fallback value.
+        this.bakeType = (GraphQLMessengerMontageCompositionBakeType) super.b(this.bakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.bakeType;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel getCircularThumbnail() {
+        // A zero position leaves the cached field untouched, so the method returns whatever was
+        // last stored, which may be null.
+        int childPosition = super.a(3, this.circularThumbnail);
+        if (childPosition != 0) {
+            this.circularThumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel) super.a(3, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
+        }
+        return this.circularThumbnail;
+    }
+
+    @Nullable
+    public final String getNodeId() {
+        this.nodeId = super.a(this.nodeId, 4);
+        return this.nodeId;
+    }
+
+    @Nonnull
+    public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> getImageAssets() {
+        // Annotated @Nonnull although the backing field is @Nullable. The field can be null before
+        // this runs, but callers of the getter are told the result is not.
+        this.imageAssets = super.a(this.imageAssets, 5, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
+        return this.imageAssets;
+    }
+
+    @Nonnull
+    public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> getTextAssets() {
+        this.textAssets = super.a(this.textAssets, 6, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
+        return this.textAssets;
+    }
+
+    @Nullable
+    public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel getThumbnail() {
+        // Same caching rule as getCircularThumbnail, on slot 7. A zero position returns the
+        // previous value, possibly null.
+        int childPosition = super.a(7, this.thumbnail);
+        if (childPosition != 0) {
+            this.thumbnail = (FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel) super.a(7, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
+        }
+        return this.thumbnail;
+    }
+
+    @Nonnull
+    public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> getOverlayImageAssets() {
+        this.overlayImageAssets = super.a(this.overlayImageAssets, 8, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
+        return this.overlayImageAssets;
+    }
+
+    @Nonnull
+    public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> getOverlayTextAssets() {
+        this.overlayTextAssets = super.a(this.overlayTextAssets, 9, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
+        return this.overlayTextAssets;
+    }
+
+    @Nullable
+    public final String getOverlayText() {
+        this.overlayText = super.a(this.overlayText, 10);
+        return this.overlayText;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getNodeId();
+    }
+}

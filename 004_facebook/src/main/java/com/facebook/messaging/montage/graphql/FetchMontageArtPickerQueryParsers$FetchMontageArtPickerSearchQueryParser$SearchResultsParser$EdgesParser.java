@@ -1,0 +1,40 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser {
+    /**
+     * Builds a one-slot table holding the offset of the child search section table. When the
+     * current token does not start an object, nothing is built and 0 is returned.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3386882:
+                            result = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser.parse(parser, flatBufferBuilder);
+                            break;
+                        default:
+                            parser.g();
+                            break;
+                    }
+                }
+            }
+            // Slot 0 stays 0 when the child key is absent or null.
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, result);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

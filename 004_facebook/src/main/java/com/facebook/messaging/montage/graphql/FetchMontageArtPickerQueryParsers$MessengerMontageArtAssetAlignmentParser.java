@@ -1,0 +1,42 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLMessengerMontageAssetHorizontalAlignmentType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser {
+    /**
+     * Builds a one-slot table holding an enum offset made from the field's string value. A
+     * repeated key overwrites the offset. When the current token does not start an object, nothing
+     * is built and 0 is returned.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int alignmentOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 1191201672:
+                            alignmentOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.p()));
+                            break;
+                        default:
+                            parser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, alignmentOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

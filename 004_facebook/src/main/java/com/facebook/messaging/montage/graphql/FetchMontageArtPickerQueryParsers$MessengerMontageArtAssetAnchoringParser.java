@@ -1,0 +1,49 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLMessengerMontageAssetHorizontalAlignmentType;
+import com.facebook.graphql.enums.GraphQLMessengerMontageAssetVerticalAlignmentType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAnchoringParser {
+    /**
+     * Builds a two-slot table of enum offsets and returns its offset. When the current token does
+     * not start an object, nothing is built and 0 is returned.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            int verticalOffset = 0;
+            int horizontalOffset = 0;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -657136764:
+                            verticalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetVerticalAlignmentType.fromString(parser.p()));
+                            break;
+                        case -618494286:
+                            horizontalOffset = flatBufferBuilder.createEnum(GraphQLMessengerMontageAssetHorizontalAlignmentType.fromString(parser.p()));
+                            break;
+                        default:
+                            parser.g();
+                            break;
+                    }
+                }
+            }
+            // The slot order is fixed whatever order the keys arrive in: horizontal goes in slot 0
+            // and vertical in slot 1. A missing or null key leaves its slot 0.
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addOffset(0, horizontalOffset);
+            flatBufferBuilder.addOffset(1, verticalOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser$EdgesParser {
+    /**
+     * Builds a one-slot table holding the nested node result. Returns 0 when the current token is
+     * not START_OBJECT, and slot 0 stays 0 if the node field is missing or null.
+     */
+    public static int parseEdges(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int node = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case 3386882:
+                            fieldIndex = 0;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            // The node is parsed in full here, before this edge's own slot writes
+                            // below.
+                            node = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMontageStickerParser$StickerStylesParser$EdgesParser$NodeParser.parseNode(parser, flatBufferBuilder);
+                            break;
+                        default:
+                            parser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, node);
+            node = flatBufferBuilder.c();
+        }
+        return node;
+    }
+}

@@ -1,0 +1,61 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$PageInfoParser {
+    /**
+     * Builds a two-slot page info table, with slot 0 for the end cursor and slot 1 for the
+     * next-page flag. Returns 0 without a table when the current token is not START_OBJECT.
+     */
+    public static int parsePageInfo(JsonParser parser, FlatBufferBuilder flatBufferBuilder) {
+        int endCursor = 0;
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+        } else {
+            boolean hasNextPage = false;
+            // Set only when the flag appears with a non-null value, and it alone decides whether
+            // slot 1 is written below.
+            boolean hasNextPageSet = false;
+            while (parser.c() != JsonToken.END_OBJECT) {
+                String fieldName = parser.j();
+                parser.c();
+                if (!(parser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case -1575811850:
+                            fieldIndex = 0;
+                            break;
+                        case -77796550:
+                            fieldIndex = 1;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            hasNextPage = parser.I();
+                            hasNextPageSet = true;
+                            break;
+                        case 1:
+                            endCursor = flatBufferBuilder.b(parser.p());
+                            break;
+                        default:
+                            parser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, endCursor);
+            // When the flag is absent or null, slot 1 is skipped entirely rather than written as
+            // false.
+            if (hasNextPageSet) {
+                flatBufferBuilder.a(1, hasNextPage);
+            }
+            endCursor = flatBufferBuilder.c();
+        }
+        return endCursor;
+    }
+}

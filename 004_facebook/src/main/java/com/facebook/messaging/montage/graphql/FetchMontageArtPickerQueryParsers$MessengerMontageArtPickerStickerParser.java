@@ -1,0 +1,40 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a one-slot table holding a single string. No other field is stored. Returns 0 for a value
+ * that is not an object.
+ */
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerStickerParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        int stringOffset = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are dispatched by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        // A missing or null field still writes slot 0, with offset 0.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, stringOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,64 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the same layout as the picker section units table: slot 0 the edges list, slot 1 a string
+ * and slot 2 page info. Each slot is 0 when its field is missing or null, and a value that is not
+ * an object returns 0.
+ */
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        int pageInfoOffset = 0;
+        int stringOffset = 0;
+        int edgesOffset = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are dispatched by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case 96356950: {
+                        ArrayList edgeOffsets = new ArrayList();
+                        // Without an array here the list stays empty. Each element that is not an
+                        // object still adds a 0 offset, so positions follow the JSON order.
+                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                edgeOffsets.add(Integer.valueOf(FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser.parse(jsonParser, flatBufferBuilder)));
+                            }
+                        }
+                        // All edge tables are written before the list of their offsets.
+                        edgesOffset = ParserHelpers.serializeOffsetList(edgeOffsets, flatBufferBuilder);
+                        break;
+                    }
+                    case 883555422:
+                        pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
+                        break;
+                    case 1974038984:
+                        stringOffset = flatBufferBuilder.b(jsonParser.p());
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        // 3 covers slots 0 to 2 below.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.c(1, stringOffset);
+        flatBufferBuilder.c(2, pageInfoOffset);
+        return flatBufferBuilder.c();
+    }
+}

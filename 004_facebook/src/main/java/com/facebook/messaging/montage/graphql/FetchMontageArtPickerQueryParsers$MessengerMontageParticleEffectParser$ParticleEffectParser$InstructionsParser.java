@@ -1,0 +1,43 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$InstructionsParser {
+   /**
+    * Reads a single string field into a one-slot table. A value that is not an object returns 0.
+    */
+   public static int parseInstructions(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+      int offset = 0;
+      if(jsonParser.h() != JsonToken.START_OBJECT) {
+         jsonParser.g();
+      } else {
+         // If the field is absent or null, this stays 0 and is still written to slot 0.
+         int textOffset = 0;
+
+         while(jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+               // Fields are identified by the hash code of their name.
+               switch(fieldName.hashCode()) {
+               case 3556653:
+                  textOffset = flatBufferBuilder.b(jsonParser.p());
+                  break;
+               default:
+                  jsonParser.g();
+               }
+            }
+         }
+
+         flatBufferBuilder.c(1);
+         flatBufferBuilder.c(0, textOffset);
+         offset = flatBufferBuilder.c();
+      }
+
+      return offset;
+   }
+}

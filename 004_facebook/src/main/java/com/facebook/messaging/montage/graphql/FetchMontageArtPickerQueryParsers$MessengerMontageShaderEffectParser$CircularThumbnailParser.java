@@ -1,0 +1,44 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$CircularThumbnailParser {
+   /**
+    * Reads a single string field into a one-slot table, using the same field hash as the thumbnail
+    * image parsers. A value that is not an object returns 0, and an absent or null field writes 0
+    * into slot 0.
+    */
+   public static int parseCircularThumbnail(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+      int offset = 0;
+      if(jsonParser.h() != JsonToken.START_OBJECT) {
+         jsonParser.g();
+      } else {
+         int uriOffset = 0;
+
+         while(jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if(jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+               // Fields are identified by the hash code of their name.
+               switch(fieldName.hashCode()) {
+               case 116076:
+                  uriOffset = flatBufferBuilder.b(jsonParser.p());
+                  break;
+               default:
+                  jsonParser.g();
+               }
+            }
+         }
+
+         flatBufferBuilder.c(1);
+         flatBufferBuilder.c(0, uriOffset);
+         offset = flatBufferBuilder.c();
+      }
+
+      return offset;
+   }
+}

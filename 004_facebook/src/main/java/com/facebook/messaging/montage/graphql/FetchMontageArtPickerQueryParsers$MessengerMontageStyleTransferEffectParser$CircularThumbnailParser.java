@@ -1,0 +1,39 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser {
+
+    /**
+     * Reads one string-valued key into slot 0, and every other key goes to the default branch.
+     * Returns 0 when the value is not an object.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder builder){
+        int _uriOffset=0;
+        
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+            return 0;
+        }else{
+            while (parser.c() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.j();
+             parser.c();
+     // Null values are skipped, so slot 0 keeps offset 0.
+     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     // fields are matched by the hash code of their name
+     switch(_acurrent.hashCode()){
+     case 116076: _uriOffset= builder.b(parser.p());
+      break;
+    default: parser.g();
+     }
+            }
+        }
+        builder.c(1);
+          builder.c(0,_uriOffset);
+        return builder.c();
+    }
+}

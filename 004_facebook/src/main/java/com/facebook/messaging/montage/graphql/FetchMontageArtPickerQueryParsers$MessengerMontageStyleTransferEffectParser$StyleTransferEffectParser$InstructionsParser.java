@@ -1,0 +1,39 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser$InstructionsParser {
+
+    /**
+     * Same shape as CircularThumbnailParser but with a different key hash: one slot at index 0,
+     * filled only from that key.
+     */
+    public static int parse(JsonParser parser, FlatBufferBuilder builder){
+        int _aseOffset=0;
+        
+        if (parser.h() != JsonToken.START_OBJECT) {
+            parser.g();
+            return 0;
+        }else{
+            while (parser.c() != JsonToken.END_OBJECT) {
+             String _acurrent = parser.j();
+             parser.c();
+     // A null value leaves slot 0 at offset 0, the same as a missing key.
+     if(parser.h()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
+     // fields are matched by the hash code of their name
+     switch(_acurrent.hashCode()){
+     case 3556653: _aseOffset= builder.b(parser.p());
+      break;
+    default: parser.g();
+     }
+            }
+        }
+        builder.c(1);
+          builder.c(0,_aseOffset);
+        return builder.c();
+    }
+}

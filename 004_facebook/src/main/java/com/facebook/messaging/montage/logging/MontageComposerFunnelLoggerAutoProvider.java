@@ -1,0 +1,11 @@
+package com.facebook.messaging.montage.logging;
+
+import com.facebook.inject.AbstractProvider;
+
+public class MontageComposerFunnelLoggerAutoProvider extends AbstractProvider<MontageComposerFunnelLogger> {
+    @Override
+    public Object get() {
+        // Passes itself as the injector for the logger's dependencies.
+        return new MontageComposerFunnelLogger(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.messaging.montage.logging;
+
+import com.facebook.inject.AbstractProvider;
+
+public class MontageNuxFunnelLoggerAutoProvider extends AbstractProvider<MontageNuxFunnelLogger> {
+    @Override
+    public Object get() {
+        // Unscoped binding, so each call builds a new MontageNuxFunnelLogger.
+        return new MontageNuxFunnelLogger(this);
+    }
+}

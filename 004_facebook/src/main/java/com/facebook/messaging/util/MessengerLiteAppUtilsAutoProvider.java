@@ -1,0 +1,18 @@
+package com.facebook.messaging.util;
+
+import com.facebook.auth.module.LoggedInUserModule;
+import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.content.ContentModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.messages.ipc.MessagesIpcModule;
+
+/**
+ * Resolves the same four dependencies as getInstance, but from this provider, and creates a new
+ * instance on each call.
+ */
+public class MessengerLiteAppUtilsAutoProvider extends AbstractProvider<MessengerLiteAppUtils> {
+  @Override
+  public Object get() {
+    return new MessengerLiteAppUtils(VersionInfoModule.b(this), ContentModule.j(this), LoggedInUserModule.m(this), MessagesIpcModule.b(this));
+  }
+}

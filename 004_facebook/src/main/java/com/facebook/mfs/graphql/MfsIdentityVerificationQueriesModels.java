@@ -1,0 +1,7 @@
+package com.facebook.mfs.graphql;
+
+/**
+ * Holds no members; the models below are separate top-level classes.
+ */
+public class MfsIdentityVerificationQueriesModels {
+}

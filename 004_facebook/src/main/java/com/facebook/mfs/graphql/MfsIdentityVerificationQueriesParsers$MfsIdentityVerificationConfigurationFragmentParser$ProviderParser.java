@@ -1,0 +1,47 @@
+package com.facebook.mfs.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$ProviderParser {
+    /**
+     * Returns 0 for a non-object value, the same 0 the serializer reads as a missing provider.
+     */
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int marketingNameOffset = 0;
+            int logoUrlOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value keeps its offset at 0, so it is stored the same as an absent field.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Field names are matched by their hash codes only.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 2027875547) {
+                        logoUrlOffset = flatBufferBuilder.createString(jsonParser.p());
+                        continue;
+                    }
+                    if (hashCode == -818097916) {
+                        marketingNameOffset = flatBufferBuilder.createString(jsonParser.p());
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            // Strings were created during the loop, so no other object is open while this table is
+            // filled.
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, logoUrlOffset);
+            flatBufferBuilder.addReference(1, marketingNameOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.mobileconfig.init;
+
+import com.facebook.inject.AbstractProvider;
+
+public class MobileConfigSessionlessConditionalWorkerInfoAutoProvider extends AbstractProvider<MobileConfigSessionlessConditionalWorkerInfo> {
+    @Override
+    public Object get() {
+        // The worker provider comes from the sessionless init module.
+        return new MobileConfigSessionlessConditionalWorkerInfo(MobileConfigSessionlessInitModule.getConditionalWorkerProvider(this));
+    }
+}

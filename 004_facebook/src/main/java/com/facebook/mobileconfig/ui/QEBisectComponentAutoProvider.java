@@ -1,0 +1,13 @@
+package com.facebook.mobileconfig.ui;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new QEBisectComponent on every get, using this provider as the injector.
+ */
+public class QEBisectComponentAutoProvider extends AbstractProvider<QEBisectComponent> {
+    @Override
+    public Object get() {
+        return new QEBisectComponent(this);
+    }
+}

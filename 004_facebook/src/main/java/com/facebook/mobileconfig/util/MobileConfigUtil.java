@@ -1,0 +1,7 @@
+package com.facebook.mobileconfig.util;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class MobileConfigUtil {
+}

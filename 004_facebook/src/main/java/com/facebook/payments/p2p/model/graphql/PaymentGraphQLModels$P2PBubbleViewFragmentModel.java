@@ -1,0 +1,80 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Top-level bubble view, holding an action list, a component list, a title, robotext and a primary
+ * action in slots 0 to 4. actions and primaryAction share BubbleActionModel but sit in separate
+ * slots, so changing one leaves the other untouched.
+ */
+@ModelIdentity(typeTag = -1150380081)
+public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseModel
+        implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    public ImmutableList<PaymentGraphQLModels$BubbleActionModel> actions;
+
+    @Nullable
+    public ImmutableList<PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel> components;
+
+    @Nullable
+    public String title;
+
+    @Nullable
+    public PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel robotext;
+
+    @Nullable
+    public PaymentGraphQLModels$BubbleActionModel primaryAction;
+
+    public PaymentGraphQLModels$P2PBubbleViewFragmentModel() {
+        // 5 is the slot count used in flatten. Keep the last argument equal to the typeTag.
+        super(296438431, 5, -1150380081);
+    }
+
+    public final int parse(JsonParser parser, FlatBufferBuilder builder) {
+        return PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parse(parser, builder);
+    }
+
+    public final int flatten(FlatBufferBuilder builder) {
+        ((BaseModel) this).beginFlatten();
+        // Lists are resolved with a fresh empty element of their type: actions from slot 0,
+        // components from slot 1.
+        actions = super.resolveModelList(actions, 0, new PaymentGraphQLModels$BubbleActionModel());
+        int actionsOffset = ModelHelper.flattenModelList(builder, actions);
+        components = super.resolveModelList(components, 1, new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel());
+        int componentsOffset = ModelHelper.flattenModelList(builder, components);
+        title = super.resolveString(title, 2);
+        int titleOffset = builder.b(title);
+        // Robotext and the primary action are resolved only when their slot holds a non-zero
+        // reference. With zero, the field is flattened unchanged and may be null.
+        int robotextReference = super.getReferenceOffset(3, robotext);
+        if (robotextReference != 0) {
+            robotext = (PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel) super.resolveModel(3, robotextReference,
+                    new PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel());
+        }
+        int robotextOffset = ModelHelper.flattenModel(builder, robotext);
+        int primaryActionReference = super.getReferenceOffset(4, primaryAction);
+        if (primaryActionReference != 0) {
+            primaryAction = (PaymentGraphQLModels$BubbleActionModel) super.resolveModel(4, primaryActionReference, new PaymentGraphQLModels$BubbleActionModel());
+        }
+        int primaryActionOffset = ModelHelper.flattenModel(builder, primaryAction);
+        builder.c(5);
+        builder.c(0, actionsOffset);
+        builder.c(1, componentsOffset);
+        builder.c(2, titleOffset);
+        builder.c(3, robotextOffset);
+        builder.c(4, primaryActionOffset);
+        ((BaseModel) this).endFlatten();
+        return builder.c();
+    }
+}

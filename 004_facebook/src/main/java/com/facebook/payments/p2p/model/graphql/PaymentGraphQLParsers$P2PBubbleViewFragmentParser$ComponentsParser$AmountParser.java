@@ -1,0 +1,59 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a bubble component amount into a two-slot table; both slots hold offsets built the same
+ * way.
+ */
+@ParserClass
+public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser {
+    /**
+     * Returns 0 for non-object input. A missing or null field leaves 0 in its slot, and a repeated
+     * field keeps its last value.
+     */
+    public static int parseAmount(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int amountOffset = 0;
+        int currencyOffset = 0;
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // map the field name to its slot in the table
+                    int slot = -1;
+                    switch (fieldName.hashCode()) {
+                        case -1413853096:
+                            slot = 0;
+                            break;
+                        case 575402001:
+                            slot = 1;
+                            break;
+                    }
+                    switch (slot) {
+                        case 0:
+                            amountOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 1:
+                            currencyOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, amountOffset);
+            flatBufferBuilder.c(1, currencyOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

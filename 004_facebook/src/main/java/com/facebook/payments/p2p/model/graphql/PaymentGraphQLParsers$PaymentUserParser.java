@@ -1,0 +1,130 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses and serializes a payment user: object type (0), __typename (1), id (2), is_messenger_user
+ * (3, boolean) and name (4).
+ */
+@ParserClass
+public final class PaymentGraphQLParsers$PaymentUserParser {
+    /**
+     * Returns 0 for non-object input. The boolean has a presence flag; the other slots default to
+     * 0.
+     */
+    public static int parsePaymentUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        int typeOffset = 0;
+        int typenameOffset = 0;
+        int idOffset = 0;
+        int nameOffset = 0;
+        boolean messengerUser = false;
+        boolean hasMessengerUser = false;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // map the field name to its slot in the table
+                    int slot = -1;
+                    switch (fieldName.hashCode()) {
+                        case -401406676:
+                            slot = 3;
+                            break;
+                        case 3355:
+                            slot = 2;
+                            break;
+                        case 3373707:
+                            slot = 4;
+                            break;
+                        case -87074694:
+                            slot = 0;
+                            break;
+                        case -2073950043:
+                            slot = 1;
+                            break;
+                    }
+                    switch (slot) {
+                        case 0:
+                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            break;
+                        case 1:
+                            typenameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 2:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3:
+                            // An explicit false still sets hasMessengerUser and is passed on for
+                            // slot 3.
+                            messengerUser = jsonParser.I();
+                            hasMessengerUser = true;
+                            break;
+                        case 4:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, typeOffset);
+            flatBufferBuilder.c(1, typenameOffset);
+            flatBufferBuilder.c(2, idOffset);
+            // scalars are written only when present in the input
+            if (hasMessengerUser) {
+                flatBufferBuilder.a(3, messengerUser);
+            }
+            flatBufferBuilder.c(4, nameOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Writes the five slots in order. A false is_messenger_user is omitted, so the output cannot
+     * tell false from absent.
+     */
+    public static void serializePaymentUser(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        boolean messengerUser;
+        jsonGenerator.g();
+        // __type__ is gated on slot 0, but writeObjectType is passed only position.
+        if (mutableFlatBuffer.o(position, 0) != 0) {
+            jsonGenerator.a("__type__");
+            SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
+        }
+        String value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("__typename");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 2);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        messengerUser = mutableFlatBuffer.h(position, 3);
+        if (messengerUser) {
+            jsonGenerator.a("is_messenger_user");
+            jsonGenerator.a(messengerUser);
+        }
+        value = mutableFlatBuffer.j(position, 4);
+        if (value != null) {
+            jsonGenerator.a("name");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,61 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses a theme's assets object, whose only slot, 0, is the list of asset nodes.
+ */
+@ParserClass
+public final class PaymentGraphQLParsers$ThemeParser$AssetsParser {
+    /**
+     * Returns 0 for non-object input; serializeTheme skips assets when slot 0 reads 0.
+     */
+    public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        int nodesOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // map the field name to its slot in the table
+                    int slot = -1;
+                    switch (fieldName.hashCode()) {
+                        case 104993457:
+                            slot = 0;
+                            break;
+                    }
+                    switch (slot) {
+                        case 0:
+                            // A non-array value leaves the list empty. A non-object node adds 0,
+                            // so the list keeps the JSON positions.
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    arrayList.add(Integer.valueOf(PaymentGraphQLParsers$ThemeAssetParser.parseThemeAsset(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            nodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,144 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Parses and serializes a theme: assets (0), category (1), id (2) and name (3).
+ */
+@ParserClass
+public final class PaymentGraphQLParsers$ThemeParser {
+    /**
+     * The assets subtree is written inline, mirroring AssetsParser, ThemeAssetParser and its
+     * ImageParser; slot numbers here must stay in step with all three.
+     */
+    public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        String value;
+        jsonGenerator.g();
+        int assets = mutableFlatBuffer.o(position, 0);
+        if (assets != 0) {
+            jsonGenerator.a("assets");
+            jsonGenerator.g();
+            int nodes = mutableFlatBuffer.o(assets, 0);
+            if (nodes != 0) {
+                jsonGenerator.a("nodes");
+                jsonGenerator.e();
+                for (int i = 0; i < mutableFlatBuffer.a(nodes); i++) {
+                    int node = mutableFlatBuffer.p(nodes, i);
+                    jsonGenerator.g();
+                    // The enum and string list slots are written only when their offset is
+                    // nonzero.
+                    if (mutableFlatBuffer.o(node, 0) != 0) {
+                        jsonGenerator.a("asset_type");
+                        jsonGenerator.b(mutableFlatBuffer.i(node, 0));
+                    }
+                    if (mutableFlatBuffer.o(node, 1) != 0) {
+                        jsonGenerator.a("compatible_with");
+                        SerializerHelpers.writeStringList(mutableFlatBuffer.n(node, 1), jsonGenerator);
+                    }
+                    int image = mutableFlatBuffer.o(node, 2);
+                    if (image != 0) {
+                        jsonGenerator.a("image");
+                        jsonGenerator.g();
+                        value = mutableFlatBuffer.j(image, 0);
+                        if (value != null) {
+                            jsonGenerator.a("uri");
+                            jsonGenerator.b(value);
+                        }
+                        jsonGenerator.h();
+                    }
+                    // Every node is emitted as an object, empty if none of its slots is set.
+                    jsonGenerator.h();
+                }
+                jsonGenerator.f();
+            }
+            jsonGenerator.h();
+        }
+        value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("category");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 2);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 3);
+        if (value != null) {
+            jsonGenerator.a("name");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+
+    /**
+     * Returns 0 for non-object input. Assets are built by AssetsParser inside the loop, before
+     * this object's slots are handled.
+     */
+    public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        int assetsOffset = 0;
+        int categoryOffset = 0;
+        int idOffset = 0;
+        int nameOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // map the field name to its slot in the table
+                    int slot = -1;
+                    switch (fieldName.hashCode()) {
+                        case -1408207997:
+                            slot = 0;
+                            break;
+                        case 3355:
+                            slot = 2;
+                            break;
+                        case 3373707:
+                            slot = 3;
+                            break;
+                        case 50511102:
+                            slot = 1;
+                            break;
+                    }
+                    switch (slot) {
+                        case 0:
+                            assetsOffset = PaymentGraphQLParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1:
+                            categoryOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 2:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // 4 covers slots 0 to 3.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, assetsOffset);
+            flatBufferBuilder.c(1, categoryOffset);
+            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.c(3, nameOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.payments.paymentmethods.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+public class VerifyFieldDeserializer extends FbJsonDeserializer {
+    @Override
+    public Object deserializeValue(JsonParser p, DeserializationContext ctxt) {
+        // JSON values go through forValue, the same mapping used for bridge arrays.
+        return VerifyField.forValue(p.p());
+    }
+}

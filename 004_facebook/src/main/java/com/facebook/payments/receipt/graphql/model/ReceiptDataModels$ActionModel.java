@@ -1,0 +1,125 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.enums.GraphQLPaymentActivityActionIdentifier;
+import com.facebook.graphql.enums.GraphQLPaymentActivityActionStyle;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.mfs.graphql.MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Action entry of a receipt with twelve fields, each stored at the slot whose index appears in the
+ * reads and slot writes below.
+ */
+@ModelIdentity(typeTag = 4978377)
+public final class ReceiptDataModels$ActionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String firstText;
+    @Nullable
+    public String secondText;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$InvoiceExtraActionDataModel> invoiceExtraActionData;
+    @Nullable
+    public GraphQLPaymentActivityActionIdentifier actionIdentifier;
+    @Nullable
+    public ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel genericMoneyTransfer;
+    @Nullable
+    public ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel invoice;
+    @Nullable
+    public MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel identityVerificationConfiguration;
+    @Nullable
+    public ReceiptDataModels$P2PActionWithRequestModel$RequestModel request;
+    @Nullable
+    public GraphQLPaymentActivityActionStyle actionStyle;
+    @Nullable
+    public String thirdText;
+    @Nullable
+    public String fourthText;
+
+    public ReceiptDataModels$ActionModel() {
+        // The 12 equals the field count and the slot count written below, and the last argument
+        // repeats the @ModelIdentity typeTag; keep these in step when fields change.
+        super(679797163, 12, 4978377);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ReceiptDataParsers$ActionParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    // Writes each field into its own slot of the flatbuffer table.
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // objectType is read without an index, yet it is written to slot 0 below.
+        this.objectType = super.a(this.objectType);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.firstText = super.a(this.firstText, 1);
+        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        this.secondText = super.a(this.secondText, 2);
+        int secondTextOffset = flatBufferBuilder.b(this.secondText);
+        this.invoiceExtraActionData = super.a(this.invoiceExtraActionData, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
+        int invoiceExtraActionDataOffset = ModelHelper.a(flatBufferBuilder, this.invoiceExtraActionData);
+        this.actionIdentifier = (GraphQLPaymentActivityActionIdentifier) super.b(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int actionIdentifierOffset = flatBufferBuilder.a(this.actionIdentifier);
+        int childPosition = super.a(5, this.genericMoneyTransfer);
+        // A child model is replaced with a freshly filled instance only when its position is
+        // nonzero; at zero the current field value, possibly null, is passed on unchanged.
+        if (childPosition != 0) {
+            this.genericMoneyTransfer = (ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel) super.a(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
+        }
+        int genericMoneyTransferOffset = ModelHelper.a(flatBufferBuilder, this.genericMoneyTransfer);
+        childPosition = super.a(6, this.invoice);
+        if (childPosition != 0) {
+            this.invoice = (ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel) super.a(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
+        }
+        int invoiceOffset = ModelHelper.a(flatBufferBuilder, this.invoice);
+        childPosition = super.a(7, this.identityVerificationConfiguration);
+        if (childPosition != 0) {
+            this.identityVerificationConfiguration = (MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel) super.a(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
+        }
+        int identityVerificationConfigurationOffset = ModelHelper.a(flatBufferBuilder, this.identityVerificationConfiguration);
+        childPosition = super.a(8, this.request);
+        if (childPosition != 0) {
+            this.request = (ReceiptDataModels$P2PActionWithRequestModel$RequestModel) super.a(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
+        }
+        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        this.actionStyle = (GraphQLPaymentActivityActionStyle) super.b(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int actionStyleOffset = flatBufferBuilder.a(this.actionStyle);
+        this.thirdText = super.a(this.thirdText, 10);
+        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
+        this.fourthText = super.a(this.fourthText, 11);
+        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
+        // Every string, list and child offset is computed before this point, since FlatBuffers
+        // does not allow building nested objects while a table is open; a new field needs its
+        // offset taken above here.
+        flatBufferBuilder.c(12);
+        // Slot indexes must match the indexes used when reading each field above, from objectType
+        // at 0 to fourthText at 11; writing an offset to another slot would make that field read
+        // back as the wrong value.
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, firstTextOffset);
+        flatBufferBuilder.c(2, secondTextOffset);
+        flatBufferBuilder.c(3, invoiceExtraActionDataOffset);
+        flatBufferBuilder.c(4, actionIdentifierOffset);
+        flatBufferBuilder.c(5, genericMoneyTransferOffset);
+        flatBufferBuilder.c(6, invoiceOffset);
+        flatBufferBuilder.c(7, identityVerificationConfigurationOffset);
+        flatBufferBuilder.c(8, requestOffset);
+        flatBufferBuilder.c(9, actionStyleOffset);
+        flatBufferBuilder.c(10, thirdTextOffset);
+        flatBufferBuilder.c(11, fourthTextOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

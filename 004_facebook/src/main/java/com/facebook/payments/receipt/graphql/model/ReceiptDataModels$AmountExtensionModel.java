@@ -1,0 +1,112 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Amount section of a receipt with amount, request, text components and text in slots 0 to 3; it
+ * parses its own JSON instead of delegating to a parser class.
+ */
+@ModelIdentity(typeTag = -1671373235)
+public final class ReceiptDataModels$AmountExtensionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$AmountModel amount;
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$RequestModel request;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$PaymentsTextComponentModel> textComponents;
+    @Nullable
+    public String text;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Input that is not an object yields 0 and writes no table.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int textOffset = 0;
+            int textComponentsOffset = 0;
+            int requestOffset = 0;
+            int amountOffset = 0;
+            // JSON fields may come in any order; offsets are gathered first and written in fixed
+            // slot order once the closing token is reached.
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value or a missing name leaves that field's offset at 0, the same as when
+                // the field is absent.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name; unknown fields are skipped.
+                    switch (fieldName.hashCode()) {
+                        // A name whose hash equals a case is taken as that field without the
+                        // string itself being compared.
+                        case -1413853096:
+                            amountOffset = ReceiptDataParsers$AmountExtensionParser$AmountParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1095692943:
+                            requestOffset = ReceiptDataParsers$AmountExtensionParser$RequestParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -891252218:
+                            textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseList(jsonParser, flatBufferBuilder);
+                            break;
+                        case -891202214:
+                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slot order here must match the serializer below, so a table built from JSON and one
+            // rebuilt from the fields have the same layout.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, amountOffset);
+            flatBufferBuilder.c(1, requestOffset);
+            flatBufferBuilder.c(2, textComponentsOffset);
+            flatBufferBuilder.c(3, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public ReceiptDataModels$AmountExtensionModel() {
+        super(856552449, 4, -1671373235);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int position = super.a(0, this.amount);
+        if (position != 0) {
+            this.amount = (ReceiptDataModels$AmountExtensionModel$AmountModel) super.a(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+        }
+        int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
+        position = super.a(1, this.request);
+        if (position != 0) {
+            this.request = (ReceiptDataModels$AmountExtensionModel$RequestModel) super.a(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+        }
+        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        this.textComponents = super.a(this.textComponents, 2, new ReceiptDataModels$PaymentsTextComponentModel());
+        int textComponentsOffset = ModelHelper.a(flatBufferBuilder, this.textComponents);
+        this.text = super.a(this.text, 3);
+        int textOffset = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, amountOffset);
+        flatBufferBuilder.c(1, requestOffset);
+        flatBufferBuilder.c(2, textComponentsOffset);
+        flatBufferBuilder.c(3, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

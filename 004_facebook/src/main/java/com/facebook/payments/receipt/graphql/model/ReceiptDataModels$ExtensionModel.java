@@ -1,0 +1,166 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLModels;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 1675946283)
+public final class ReceiptDataModels$ExtensionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    /**
+     * Declaration order here differs from slot order. Each field's slot is the index used in the
+     * serializer below; for example, message is slot 1 and title is slot 18.
+     */
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$AmountModel amount;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel> availableSteps;
+    @Nullable
+    public ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel currentStep;
+    @Nullable
+    public String description;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$FacepileViewExtensionModel$ElementsModel> elements;
+    @Nullable
+    public String footnote;
+    @Nullable
+    public ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel image;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$ImageViewExtensionModel$ImagesModel> images;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$ActionModel> actions;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel> items;
+    @Nullable
+    public GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel linkableText;
+    @Nullable
+    public ImmutableList<GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel> linkableTexts;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$PaymentsTextComponentModel> textComponents;
+    @Nullable
+    public ReceiptDataModels$AmountExtensionModel$RequestModel request;
+    @Nullable
+    public ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel subtitle;
+    @Nullable
+    public ImmutableList<ReceiptDataModels$PriceListViewExtensionModel$PriceListModel> priceLists;
+    @Nullable
+    public String message;
+    @Nullable
+    public ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel title;
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        return ReceiptDataParsers$ExtensionParser.parse(parser, builder);
+    }
+
+    public ReceiptDataModels$ExtensionModel() {
+        // The 19 here equals the number of slots the serializer fills (0 through 18). Adding a
+        // field means raising this count and the slot count together.
+        super(249424389, 19, 1675946283);
+    }
+
+    /**
+     * Serializes in two phases. Every string, list and child model is written first and its offset
+     * kept in a local, then all 19 slots are filled. FlatBuffers requires nested values to be
+     * written before their enclosing table, so new fields must follow the same split.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.objectType = a(this.objectType);
+        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        this.message = a(this.message, 1);
+        int messageOffset = flatBufferBuilder.b(this.message);
+        this.actions = a(this.actions, 2, new ReceiptDataModels$ActionModel());
+        int actionsOffset = ModelHelper.a(flatBufferBuilder, this.actions);
+        // Only a nonzero position replaces amount with a fresh model bound at slot 3. On zero,
+        // amount keeps its current value, possibly null, and is serialized from that. Slots 5, 6,
+        // 10, 14, 17 and 18 repeat this pattern.
+        int fieldPosition = a(3, this.amount);
+        if (fieldPosition != 0) {
+            this.amount = (ReceiptDataModels$AmountExtensionModel$AmountModel) a(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+        }
+        int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
+        this.availableSteps = a(this.availableSteps, 4, new ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel());
+        int availableStepsOffset = ModelHelper.a(flatBufferBuilder, this.availableSteps);
+        fieldPosition = a(5, this.currentStep);
+        if (fieldPosition != 0) {
+            this.currentStep = (ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel) a(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
+        }
+        int currentStepOffset = ModelHelper.a(flatBufferBuilder, this.currentStep);
+        fieldPosition = a(6, this.linkableText);
+        if (fieldPosition != 0) {
+            this.linkableText = (GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel) a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+        }
+        int linkableTextOffset = ModelHelper.a(flatBufferBuilder, this.linkableText);
+        this.elements = a(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
+        int elementsOffset = ModelHelper.a(flatBufferBuilder, this.elements);
+        this.description = a(this.description, 8);
+        int descriptionOffset = flatBufferBuilder.b(this.description);
+        this.linkableTexts = a(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels.LinkableTextWithEntitiesModel());
+        int linkableTextsOffset = ModelHelper.a(flatBufferBuilder, this.linkableTexts);
+        fieldPosition = a(10, this.image);
+        if (fieldPosition != 0) {
+            this.image = (ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel) a(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
+        }
+        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        this.images = a(this.images, 11, new ReceiptDataModels$ImageViewExtensionModel$ImagesModel());
+        int imagesOffset = ModelHelper.a(flatBufferBuilder, this.images);
+        this.items = a(this.items, 12, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel());
+        int itemsOffset = ModelHelper.a(flatBufferBuilder, this.items);
+        this.priceLists = a(this.priceLists, 13, new ReceiptDataModels$PriceListViewExtensionModel$PriceListModel());
+        int priceListsOffset = ModelHelper.a(flatBufferBuilder, this.priceLists);
+        fieldPosition = a(14, this.request);
+        if (fieldPosition != 0) {
+            this.request = (ReceiptDataModels$AmountExtensionModel$RequestModel) a(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+        }
+        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        this.textComponents = a(this.textComponents, 15, new ReceiptDataModels$PaymentsTextComponentModel());
+        int textComponentsOffset = ModelHelper.a(flatBufferBuilder, this.textComponents);
+        this.footnote = a(this.footnote, 16);
+        int footnoteOffset = flatBufferBuilder.b(this.footnote);
+        fieldPosition = a(17, this.subtitle);
+        if (fieldPosition != 0) {
+            this.subtitle = (ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel) a(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
+        }
+        int subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
+        fieldPosition = a(18, this.title);
+        if (fieldPosition != 0) {
+            this.title = (ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel) a(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
+        }
+        int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        // Each slot index below must match the index used when its offset was computed above. A
+        // mismatch stores a value under another field's slot.
+        flatBufferBuilder.c(19);
+        flatBufferBuilder.c(0, objectTypeOffset);
+        flatBufferBuilder.c(1, messageOffset);
+        flatBufferBuilder.c(2, actionsOffset);
+        flatBufferBuilder.c(3, amountOffset);
+        flatBufferBuilder.c(4, availableStepsOffset);
+        flatBufferBuilder.c(5, currentStepOffset);
+        flatBufferBuilder.c(6, linkableTextOffset);
+        flatBufferBuilder.c(7, elementsOffset);
+        flatBufferBuilder.c(8, descriptionOffset);
+        flatBufferBuilder.c(9, linkableTextsOffset);
+        flatBufferBuilder.c(10, imageOffset);
+        flatBufferBuilder.c(11, imagesOffset);
+        flatBufferBuilder.c(12, itemsOffset);
+        flatBufferBuilder.c(13, priceListsOffset);
+        flatBufferBuilder.c(14, requestOffset);
+        flatBufferBuilder.c(15, textComponentsOffset);
+        flatBufferBuilder.c(16, footnoteOffset);
+        flatBufferBuilder.c(17, subtitleOffset);
+        flatBufferBuilder.c(18, titleOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,111 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser {
+    /**
+     * Serializes an invoice table. Every key is optional and is skipped when its slot is null or
+     * 0.
+     */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        if (mutableFlatBuffer.getReference(offset, 0) != 0) {
+            jsonGenerator.a("__type__");
+            // This call receives the table offset, not the slot-0 reference. The check above only
+            // decides whether to make the call.
+            SerializerHelpers.writeObjectType(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        String typename = mutableFlatBuffer.getString(offset, 1);
+        if (typename != null) {
+            jsonGenerator.a("__typename");
+            jsonGenerator.b(typename);
+        }
+        // A time of 0 counts as absent, so an explicit 0 is dropped. The same applies to
+        // updated_time.
+        long creationTime = mutableFlatBuffer.getLong(offset, 2);
+        if (creationTime != 0L) {
+            jsonGenerator.a("creation_time");
+            jsonGenerator.a(creationTime);
+        }
+        String id = mutableFlatBuffer.getString(offset, 3);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        long updatedTime = mutableFlatBuffer.getLong(offset, 4);
+        if (updatedTime != 0L) {
+            jsonGenerator.a("updated_time");
+            jsonGenerator.a(updatedTime);
+        }
+        jsonGenerator.h();
+    }
+
+    /**
+     * Parses an invoice into a five-slot table. A non-object yields 0.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        long updatedTime = 0L;
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // The flags keep absent times out of the table rather than storing 0.
+            boolean hasUpdatedTime = false;
+            boolean hasCreationTime = false;
+            int idOffset = 0;
+            long creationTime = 0L;
+            int typenameOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -87074694:
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
+                            break;
+                        case -2073950043:
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 1932333101:
+                            creationTime = jsonParser.G();
+                            hasCreationTime = true;
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case -472881199:
+                            updatedTime = jsonParser.G();
+                            hasUpdatedTime = true;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slots __type__, __typename, creation_time, id, updated_time run in alphabetical key
+            // order and must match serialize above.
+            flatBufferBuilder.startTable(5);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typenameOffset);
+            if (hasCreationTime) {
+                flatBufferBuilder.addLong(2, creationTime);
+            }
+            flatBufferBuilder.addReference(3, idOffset);
+            if (hasUpdatedTime) {
+                flatBufferBuilder.addLong(4, updatedTime);
+            }
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+}

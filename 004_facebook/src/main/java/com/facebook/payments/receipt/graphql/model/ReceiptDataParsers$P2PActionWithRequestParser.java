@@ -1,0 +1,10 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.redex.annotations.ParserClass;
+
+/**
+ * No members; the request parser nested under this name holds the code.
+ */
+@ParserClass
+public final class ReceiptDataParsers$P2PActionWithRequestParser {
+}

@@ -1,0 +1,97 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser {
+    /**
+     * Serializes a money-transfer table. Each key is emitted only when its slot is set.
+     */
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        if (mutableFlatBuffer.getReference(offset, 0) != 0) {
+            jsonGenerator.a("__type__");
+            // This call receives the table offset, not the slot-0 reference. The check above only
+            // decides whether to make the call.
+            SerializerHelpers.writeObjectType(mutableFlatBuffer, offset, jsonGenerator);
+        }
+        String typename = mutableFlatBuffer.getString(offset, 1);
+        if (typename != null) {
+            jsonGenerator.a("__typename");
+            jsonGenerator.b(typename);
+        }
+        String id = mutableFlatBuffer.getString(offset, 2);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        // The receiver is a nested table, and only its id at slot 0 is read. That index must match
+        // what the receiver parser builds.
+        int receiver = mutableFlatBuffer.getReference(offset, 3);
+        if (receiver != 0) {
+            jsonGenerator.a("receiver");
+            jsonGenerator.g();
+            String receiverId = mutableFlatBuffer.getString(receiver, 0);
+            if (receiverId != null) {
+                jsonGenerator.a("id");
+                jsonGenerator.b(receiverId);
+            }
+            jsonGenerator.h();
+        }
+        jsonGenerator.h();
+    }
+
+    /**
+     * Parses a money transfer into a four-slot table. A non-object yields 0.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int receiverOffset = 0;
+            int idOffset = 0;
+            int typenameOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -87074694:
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
+                            break;
+                        case -2073950043:
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.createString(jsonParser.p());
+                            break;
+                        case -808719889:
+                            receiverOffset = ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser$ReceiverParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slot order __type__, __typename, id, receiver is alphabetical and must match
+            // serialize above.
+            flatBufferBuilder.startTable(4);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typenameOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, receiverOffset);
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+}

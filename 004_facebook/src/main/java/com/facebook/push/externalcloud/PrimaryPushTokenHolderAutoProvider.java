@@ -1,0 +1,12 @@
+package com.facebook.push.externalcloud;
+
+import com.facebook.inject.AbstractProvider;
+
+public class PrimaryPushTokenHolderAutoProvider extends AbstractProvider<PrimaryPushTokenHolder> {
+    @Override
+    public Object get() {
+        // Builds a new holder on every call. The preference selector comes before the service
+        // selector.
+        return new PrimaryPushTokenHolder(ExternalCloudPushModule.getPushPreferenceSelector(this), ExternalCloudPushModule.getPushServiceSelector(this));
+    }
+}

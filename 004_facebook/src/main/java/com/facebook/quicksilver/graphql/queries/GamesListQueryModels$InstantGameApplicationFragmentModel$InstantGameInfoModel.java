@@ -1,0 +1,51 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -976958674)
+public final class GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+  @Nullable
+  public String instantGameId;
+  @Nullable
+  public String instantGameName;
+
+  /**
+   * The middle argument, 2, matches the two slots written in a(FlatBufferBuilder). The last
+   * argument repeats the typeTag above.
+   */
+  public GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel() {
+    super(-1194925813, 2, -976958674);
+  }
+
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    return GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
+  }
+
+  /**
+   * Slot indices must agree: instantGameId uses 0 and instantGameName uses 1, both when read back
+   * and when written below.
+   */
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    this.instantGameId = super.a(this.instantGameId, 0);
+    int instantGameIdOffset = flatBufferBuilder.b(this.instantGameId);
+    this.instantGameName = super.a(this.instantGameName, 1);
+    int instantGameNameOffset = flatBufferBuilder.b(this.instantGameName);
+    // Both string offsets are taken before this call. The count 2 matches the slot writes that
+    // follow.
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.c(0, instantGameIdOffset);
+    flatBufferBuilder.c(1, instantGameNameOffset);
+    g();
+    return flatBufferBuilder.c();
+  }
+}

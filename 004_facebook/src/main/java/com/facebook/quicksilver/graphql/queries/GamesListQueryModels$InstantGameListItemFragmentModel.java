@@ -1,0 +1,57 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLInstantGameListItemTag;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -19769343)
+public final class GamesListQueryModels$InstantGameListItemFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+  @Nullable
+  public GamesListQueryModels$InstantGameApplicationFragmentModel application;
+  @Nullable
+  public ImmutableList<GraphQLInstantGameListItemTag> tags;
+  @Nullable
+  public ImmutableList<GamesListQueryModels$InstantGameListUpdateLineFragmentModel> updateLines;
+
+  public GamesListQueryModels$InstantGameListItemFragmentModel() {
+    // The 3 matches the slot count written below. The last argument repeats the typeTag.
+    super(1182936534, 3, -19769343);
+  }
+
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    return GamesListQueryParsers$InstantGameListItemFragmentParser.a(jsonParser, flatBufferBuilder);
+  }
+
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    // A position of 0 keeps the current application value, which may be null.
+    int applicationPosition = super.a(0, this.application);
+    if (applicationPosition != 0) {
+      this.application = (GamesListQueryModels$InstantGameApplicationFragmentModel) super.a(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
+    }
+    int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+    // The tags are read with the enum class, while updateLines pass a new model instance instead.
+    this.tags = super.a(this.tags, 1, GraphQLInstantGameListItemTag.class);
+    // The two lists take different offset calls: the enum list goes to the builder directly, and
+    // the model list goes through ModelHelper.
+    int tagsOffset = flatBufferBuilder.e(this.tags);
+    this.updateLines = super.a(this.updateLines, 2, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel());
+    final int updateLinesOffset = ModelHelper.a(flatBufferBuilder, this.updateLines);
+    flatBufferBuilder.c(3);
+    flatBufferBuilder.c(0, applicationOffset);
+    flatBufferBuilder.c(1, tagsOffset);
+    flatBufferBuilder.c(2, updateLinesOffset);
+    g();
+    return flatBufferBuilder.c();
+  }
+}

@@ -1,0 +1,39 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1711060134)
+public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+  @Nullable
+  public String text;
+
+  public GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel() {
+    // The 1 matches the single slot written below. The last argument repeats the typeTag
+    // -1711060134.
+    super(-1919764332, 1, -1711060134);
+  }
+
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.a(jsonParser, flatBufferBuilder);
+  }
+
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    // The text uses slot 0 both when read and when written, so keep the two indices equal.
+    this.text = super.a(this.text, 0);
+    int textOffset = flatBufferBuilder.b(this.text);
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, textOffset);
+    g();
+    return flatBufferBuilder.c();
+  }
+}

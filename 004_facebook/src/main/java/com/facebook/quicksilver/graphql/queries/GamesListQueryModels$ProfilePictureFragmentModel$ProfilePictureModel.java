@@ -1,0 +1,59 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 1577682846)
+public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+  /**
+   * The width, scale and height are plain fields written straight into slots 0, 1 and 3. Only uri
+   * is read from slot 2 first.
+   */
+  private int width;
+  private double scale;
+  @Nullable
+  public String uri;
+  private int height;
+
+  public GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel() {
+    // The 4 matches the four slots written. The last argument repeats the typeTag.
+    super(70760763, 4, 1577682846);
+  }
+
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    return GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+  }
+
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    this.uri = super.a(this.uri, 2);
+    int uriOffset = flatBufferBuilder.b(this.uri);
+    flatBufferBuilder.c(4);
+    flatBufferBuilder.b(0, this.width);
+    flatBufferBuilder.a(1, this.scale);
+    flatBufferBuilder.c(2, uriOffset);
+    flatBufferBuilder.b(3, this.height);
+    g();
+    return flatBufferBuilder.c();
+  }
+
+  // Reads the scalar fields back from the buffer.
+  @Override
+  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    super.a(mutableFlatBuffer, i, obj);
+    // These indices must match the writes in a(FlatBufferBuilder). Slot 2 holds uri, which is not
+    // set here.
+    this.width = mutableFlatBuffer.d(i, 0);
+    this.scale = mutableFlatBuffer.g(i, 1);
+    this.height = mutableFlatBuffer.d(i, 3);
+  }
+}

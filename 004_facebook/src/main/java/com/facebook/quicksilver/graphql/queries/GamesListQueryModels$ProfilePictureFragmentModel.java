@@ -1,0 +1,68 @@
+package com.facebook.quicksilver.graphql.queries;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -23102465)
+public final class GamesListQueryModels$ProfilePictureFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+  @Nullable
+  public GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel profilePicture;
+
+  public GamesListQueryModels$ProfilePictureFragmentModel() {
+    // The 1 matches the single slot written by both a methods. The last argument repeats the
+    // typeTag.
+    super(-1072845520, 1, -23102465);
+  }
+
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    // Input that is not a JSON object yields 0 instead of a table offset.
+    if (jsonParser.h() != JsonToken.START_OBJECT) {
+      jsonParser.g();
+      return 0;
+    }
+    // This stays 0 when the field is missing, null or unnamed. If the field appears twice, the
+    // later offset wins.
+    int profilePictureOffset = 0;
+    while (jsonParser.c() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.j();
+      jsonParser.c();
+      if ((jsonParser.h() != JsonToken.VALUE_NULL) && (fieldName != null)) {
+        // The only known field is matched by the hash code of its name; others are skipped.
+        if (fieldName.hashCode() == 1782764648) {
+          profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+        } else {
+          jsonParser.g();
+        }
+      }
+    }
+    // Built like a(FlatBufferBuilder) below, with one slot at index 0, so both paths write the
+    // same layout.
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, profilePictureOffset);
+    return flatBufferBuilder.c();
+  }
+
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    f();
+    // A position of 0 keeps the current profilePicture, which may be null.
+    int profilePicturePosition = super.a(0, this.profilePicture);
+    if (profilePicturePosition != 0) {
+      this.profilePicture = (GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel) super.a(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
+    }
+    int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, profilePictureOffset);
+    g();
+    return flatBufferBuilder.c();
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.rtc.expression;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Makes a new handler on every get(); the handler keeps no state.
+ */
+public class PartiesPhotoSnapshotFileHandlerAutoProvider extends AbstractProvider<PartiesPhotoSnapshotFileHandler> {
+    @Override
+    public Object get() {
+        return new PartiesPhotoSnapshotFileHandler();
+    }
+}

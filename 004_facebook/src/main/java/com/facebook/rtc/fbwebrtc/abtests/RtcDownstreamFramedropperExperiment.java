@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members; the parameter lookups are in RtcDownstreamFramedropperExperiment$Helper.
+ */
+public interface RtcDownstreamFramedropperExperiment {
+}

@@ -1,0 +1,6 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Empty marker interface; parameter reads go through RtcRatingLogsExperiment$Helper.
+ */
+public interface RtcRatingLogsExperiment {}

@@ -1,0 +1,6 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Marker type with no members; lookup lives in its Helper.
+ */
+public interface RtcTimeseriesLogExperiment {}

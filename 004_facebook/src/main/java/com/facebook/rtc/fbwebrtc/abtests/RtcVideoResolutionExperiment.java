@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members; its parameters are read through RtcVideoResolutionExperiment$Helper.
+ */
+public interface RtcVideoResolutionExperiment {
+}

@@ -1,0 +1,17 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+
+/**
+ * Builds a fresh helper on every get(), bypassing the getInstance singleton, with dependencies
+ * resolved through this provider.
+ */
+public class RtcVideoResolutionExperiment_HelperAutoProvider extends AbstractProvider<RtcVideoResolutionExperiment$Helper>
+{
+    @Override
+    public RtcVideoResolutionExperiment$Helper get() {
+        return new RtcVideoResolutionExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(this), ErrorReportingModule.getFbErrorReporter(this));
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Marker interface with no members; the parameter reading is done by RtcVieNackExperiment$Helper.
+ */
+public interface RtcVieNackExperiment {
+}

@@ -1,0 +1,13 @@
+package com.facebook.rtc.photosnapshots;
+
+import com.facebook.inject.AbstractProvider;
+
+public class PhotoSnapshotsManagerAutoProvider extends AbstractProvider<PhotoSnapshotsManager> {
+  /**
+   * Builds a new manager on each call and passes this provider in as its injector.
+   */
+  @Override
+  public Object get() {
+    return new PhotoSnapshotsManager(this);
+    }
+  }

@@ -1,0 +1,14 @@
+package com.facebook.sounds;
+
+import com.facebook.inject.AbstractProvider;
+
+public class DefaultFBSoundUtilAutoProvider
+  extends AbstractProvider<DefaultFBSoundUtil>
+{
+  @Override
+  public Object get()
+  {
+    // Builds a new instance on every call, passing providers rather than resolved dependencies.
+    return new DefaultFBSoundUtil(SoundsModule.getSoundPlayerProvider(this), SoundsModule.getSoundResourceStoreProvider(this));
+  }
+}

@@ -1,0 +1,78 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+/**
+ * Root of the pack-id query. It is parsed like the tag query, but through this query's own store
+ * parser.
+ */
+@ModelIdentity(typeTag = -104119735)
+public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    private FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel stickerStore;
+
+    public FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel() {
+        super(-1732764110, 1, -104119735);
+    }
+
+    @Nullable
+    public final FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel getStickerStore() {
+        // a non-zero offset means the store still has to be read from the buffer
+        int stickerStoreOffset = super.a(0, this.stickerStore);
+        if (stickerStoreOffset != 0) {
+            this.stickerStore = (FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel) super.a(0, stickerStoreOffset, new FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel$StickerStoreModel());
+        }
+        return this.stickerStore;
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Input that is not an object yields 0 instead of a table.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int stickerStoreOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and null names are passed over without being parsed. The store
+                // offset therefore stays 0 when the field is null or absent.
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // fields are matched by the hash code of their name
+                    if (fieldName.hashCode() == 1462616927) {
+                        stickerStoreOffset = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    // Every name other than the sticker store ends up here.
+                    jsonParser.g();
+                }
+            }
+            // The table is built even when no store was found. Slot 0 then holds 0, which
+            // getStickerStore treats as nothing to load.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, stickerStoreOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int stickerStoreOffset = ModelHelper.a(flatBufferBuilder, getStickerStore());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, stickerStoreOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds the stickers for a tag in slot 0. The public field is handed to readModelList as a cache.
+ */
+@ModelIdentity(typeTag = -758116317)
+public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$TaggedStickersModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public ImmutableList<FetchStickersGraphQLModels$StickerFieldsModel> stickers;
+
+    public FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$TaggedStickersModel() {
+        super(-795239780, 1, -758116317);
+    }
+
+    @Override
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.parseTaggedStickersNode(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
+        startFlattening();
+        // The list is read into the field before startTable, so list building stays outside the
+        // open table, as FlatBuffers requires.
+        this.stickers = super.readModelList(this.stickers, 0, new FetchStickersGraphQLModels$StickerFieldsModel());
+        int stickersOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.stickers);
+        flatBufferBuilder.startTable(1);
+        // Slot 0 must match the index passed to readModelList.
+        flatBufferBuilder.addReference(0, stickersOffset);
+        finishFlattening();
+        return flatBufferBuilder.endTable();
+    }
+}

@@ -1,0 +1,67 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Root model of the tray tagged stickers with previews query. Slots 0, 1 and 2 hold object type,
+ * tag name and tagged stickers.
+ */
+@ModelIdentity(typeTag = -2145185676)
+public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public GraphQLObjectType objectType;
+    @Nullable
+    public String tagName;
+    @Nullable
+    private FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel taggedStickers;
+
+    public FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel() {
+        super(2433570, 3, -2145185676);
+    }
+
+    @Override
+    public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.parseTrayTaggedStickersWithPreviewsQuery(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
+        startFlattening();
+        // objectType takes no index but is written to slot 0, so keep the read and the write
+        // paired.
+        this.objectType = super.readObjectType(this.objectType);
+        int objectTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.objectType);
+        this.tagName = super.readString(this.tagName, 1);
+        int tagNameOffset = flatBufferBuilder.createStringReference(this.tagName);
+        // The getter reads slot 2 first, so all children are built before startTable opens the
+        // table.
+        int taggedStickersOffset = ModelHelper.flattenModel(flatBufferBuilder, getTaggedStickers());
+        flatBufferBuilder.startTable(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, tagNameOffset);
+        flatBufferBuilder.addReference(2, taggedStickersOffset);
+        finishFlattening();
+        return flatBufferBuilder.endTable();
+    }
+
+    @Nullable
+    public final FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel getTaggedStickers() {
+        // Offset 0 means slot 2 is empty, and the cached field is returned unchanged, possibly
+        // null.
+        int offset = super.getModelOffset(2, this.taggedStickers);
+        if (offset != 0) {
+            this.taggedStickers = (FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel) super.readModel(2, offset, new FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel());
+        }
+        return this.taggedStickers;
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parser for the tagged stickers object of this query. Its one slot holds the nodes list, built by
+ * StickerFieldsParser.b.
+ */
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser {
+  /**
+   * Returns 0 and builds nothing when the current token is not START_OBJECT.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int nodesOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 104993457:
+              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.b(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 covers index 0 below. An absent or null nodes field still writes offset 0.
+      fbb.c(1);
+      fbb.c(0, nodesOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

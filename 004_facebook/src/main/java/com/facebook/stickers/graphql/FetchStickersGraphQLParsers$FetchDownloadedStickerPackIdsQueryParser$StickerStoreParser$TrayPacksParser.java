@@ -1,0 +1,43 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser {
+  /**
+   * Returns 0 when not on START_OBJECT. Only the nodes field is kept; every other field goes to
+   * jp.g().
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int nodesOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 104993457:
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackIdFieldsParser.b(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // One slot. Offset 0 is written when nodes is absent or null.
+      fbb.c(1);
+      fbb.c(0, nodesOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

@@ -1,0 +1,43 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser {
+  /**
+   * Returns 0 for a non-object token. Only tray packs is parsed; other fields go to jp.g().
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int trayPacksOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case -1118243023:
+              trayPacksOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.a(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. Absent or null tray packs writes offset 0, and a repeated field
+      // keeps the last offset.
+      fbb.c(1);
+      fbb.c(0, trayPacksOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

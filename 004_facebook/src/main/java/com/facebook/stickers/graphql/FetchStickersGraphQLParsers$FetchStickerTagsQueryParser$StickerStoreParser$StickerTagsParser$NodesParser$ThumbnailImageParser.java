@@ -1,0 +1,43 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser {
+  /**
+   * Returns 0 for a non-object token. It has the same single uri slot as StickerImageParser, and
+   * only the uri field is kept.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int uriOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 116076:
+              uriOffset = fbb.b(jp.p());
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. A missing uri writes offset 0.
+      fbb.c(1);
+      fbb.c(0, uriOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

@@ -1,0 +1,42 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser {
+  /**
+   * Returns 0 for a non-object token. Only sticker tags is parsed, and other fields go to jp.g().
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int stickerTagsOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case -2031017509:
+              stickerTagsOffset = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser.a(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. Absent or null sticker tags writes offset 0.
+      fbb.c(1);
+      fbb.c(0, stickerTagsOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

@@ -1,0 +1,44 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser {
+  /**
+   * Returns 0 for a non-object token. Only available packs is parsed; every other field goes to
+   * jp.g().
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int availablePacksOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 749393028:
+              availablePacksOffset = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.a(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 matches index 0. A repeated available packs field keeps the last offset, and an
+      // absent one writes 0.
+      fbb.c(1);
+      fbb.c(0, availablePacksOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

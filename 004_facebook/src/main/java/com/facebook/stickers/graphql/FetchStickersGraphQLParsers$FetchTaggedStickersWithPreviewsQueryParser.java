@@ -1,0 +1,54 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser {
+  /**
+   * Returns 0 for a non-object token. Tagged stickers are parsed inside the loop, so their offset
+   * is ready before the slot writes.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int taggedStickersOffset = 0;
+    int stringOffset = 0;
+    int objectTypeOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case -87074694:
+              objectTypeOffset = fbb.a(GraphQLObjectType.b(jp));
+              break;
+            case -2073950043:
+              stringOffset = fbb.b(jp.p());
+              break;
+            case -415057847:
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Slot order is object type, string, tagged stickers. Keep it in step with the count 3.
+      fbb.c(3);
+      fbb.c(0, objectTypeOffset);
+      fbb.c(1, stringOffset);
+      fbb.c(2, taggedStickersOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

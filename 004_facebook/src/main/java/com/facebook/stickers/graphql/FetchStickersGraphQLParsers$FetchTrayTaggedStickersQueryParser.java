@@ -1,0 +1,55 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser {
+  /**
+   * Returns 0 for a non-object token. A repeated field keeps its last offset, because each case
+   * overwrites the local.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int taggedStickersOffset = 0;
+    int stringOffset = 0;
+    int objectTypeOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case -87074694:
+              objectTypeOffset = fbb.a(GraphQLObjectType.b(jp));
+              break;
+            case -2073950043:
+              stringOffset = fbb.b(jp.p());
+              break;
+            case -415057847:
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 3 matches indices 0 to 2: object type, string, tagged stickers. Unseen fields write
+      // 0.
+      fbb.c(3);
+      fbb.c(0, objectTypeOffset);
+      fbb.c(1, stringOffset);
+      fbb.c(2, taggedStickersOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

@@ -1,0 +1,43 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser {
+  /**
+   * Returns 0 for a non-object token. Search results use the same nodes list parser as the tagged
+   * stickers queries.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int nodesOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 104993457:
+              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.b(jp, fbb);
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Count 1 covers index 0. A missing nodes field writes 0.
+      fbb.c(1);
+      fbb.c(0, nodesOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

@@ -1,0 +1,48 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser {
+  /**
+   * Returns 0 for a non-object token. Keeps only id and label; their hashes match those in
+   * StickerFieldsParser, but this table has two slots.
+   */
+  public static int a(JsonParser jp, FlatBufferBuilder fbb) {
+    int iTmpResult = 0;
+    int idOffset = 0;
+    int labelOffset = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (jp.h() == JsonToken.VALUE_NULL || fieldName == null) {
+        } else {
+          // Fields are matched by the hash code of their name.
+          switch (fieldName.hashCode()) {
+            case 3355:
+              idOffset = fbb.b(jp.p());
+              break;
+            case 102727412:
+              labelOffset = fbb.b(jp.p());
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Id at index 0 and label at index 1. A missing field writes 0.
+      fbb.c(2);
+      fbb.c(0, idOffset);
+      fbb.c(1, labelOffset);
+      iTmpResult = fbb.c();
+    }
+    return iTmpResult;
+  }
+}

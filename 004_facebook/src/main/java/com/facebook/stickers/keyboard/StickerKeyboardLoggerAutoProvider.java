@@ -1,0 +1,14 @@
+package com.facebook.stickers.keyboard;
+
+import com.facebook.inject.AbstractProvider;
+import com.facebook.stickers.analytics.StickerAnalyticsModule;
+
+/**
+ * Builds a new StickerKeyboardLogger on every get(), using the analytics module's StickerLogger.
+ */
+public class StickerKeyboardLoggerAutoProvider extends AbstractProvider<StickerKeyboardLogger> {
+    @Override
+    public Object get() {
+        return new StickerKeyboardLogger(StickerAnalyticsModule.provideStickerLogger(this));
+    }
+}

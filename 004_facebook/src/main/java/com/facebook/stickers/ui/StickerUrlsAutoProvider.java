@@ -1,0 +1,13 @@
+package com.facebook.stickers.ui;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector, so StickerUrls resolves its dependencies through this provider.
+ */
+public class StickerUrlsAutoProvider extends AbstractProvider<StickerUrls> {
+  @Override
+  public Object get() {
+    return new StickerUrls(this);
+  }
+}

@@ -1,0 +1,11 @@
+package com.facebook.systemfeatures;
+
+import com.facebook.inject.AbstractProvider;
+
+public class SystemFeaturesAutoProvider extends AbstractProvider<SystemFeatures> {
+  @Override
+  public Object get() {
+    // Passes itself as the injector; the constructor reads the Context provider from it.
+    return new SystemFeatures(this);
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.ui.emoji;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Each get builds a new EmojiUtil whose feature flag has not been read yet.
+ */
+public class EmojiUtilAutoProvider extends AbstractProvider<EmojiUtil> {
+    @Override
+    public Object get() {
+        return new EmojiUtil(this);
+    }
+}

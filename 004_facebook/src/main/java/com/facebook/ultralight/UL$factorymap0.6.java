@@ -1,0 +1,459 @@
+package com.facebook.ultralight;
+
+import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.account.switcher.storage.FB4ADBLStoreManager;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.ClientEventGenerator;
+import com.facebook.analytics.config.AnalyticsConfigModule;
+import com.facebook.analytics.counter.GenericAnalyticsCounters;
+import com.facebook.analytics.eventlisteners.AnalyticsDialogFragmentEventListener;
+import com.facebook.analytics.metainfreader.MetaInfReaderModule;
+import com.facebook.analytics.samplingpolicy.SamplingConfigCopier;
+import com.facebook.analytics.throttling.TimeWindowThrottlingPolicy;
+import com.facebook.auth.protocol.AuthProtocolModule;
+import com.facebook.auth.protocol.AuthenticateDBLMethod;
+import com.facebook.auth.ssoexperiment.ExperimentChangeListener;
+import com.facebook.auth.ssoexperiment.SsoExperimentModule;
+import com.facebook.auth.userscope.EmptyViewerContextManager;
+import com.facebook.backgroundtasks.BackgroundTaskManager;
+import com.facebook.backgroundtasks.RadioBasedBackgroundTaskRunner;
+import com.facebook.base.app.SplashScreenStatusImpl;
+import com.facebook.base.broadcast.LocalFbBroadcastManager;
+import com.facebook.bitmaps.BitmapsModule;
+import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
+import com.facebook.bonfire.app.expression.PartiesVideoExpressionLoader;
+import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryAdapter;
+import com.facebook.bugreporter.BugReportUploadMethodDeprecated;
+import com.facebook.bugreporter.BugReporter;
+import com.facebook.cameracore.fbspecific.FbCameraCoreConfigBuilderFactory;
+import com.facebook.cameracore.fbspecific.FbSpecificImplModule;
+import com.facebook.common.android.AndroidModule;
+import com.facebook.common.appstate.AppBackgroundBroadcastReceiver;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.cursors.CachedColumnNameCursorProvider;
+import com.facebook.common.errorreporting.AcraErrorReportingModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.FbHandlerThreadFactory;
+import com.facebook.common.fragmentfactory.EmptyFragmentFactoryMap;
+import com.facebook.common.hardware.SystemBatteryStateManager;
+import com.facebook.common.i18n.BreakIteratorHelper;
+import com.facebook.common.init.BroadcastManagers;
+import com.facebook.common.json.FbJsonModule;
+import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.moduleloader.EmptyModuleLoader;
+import com.facebook.common.network.HistoricalConnectionQuality;
+import com.facebook.common.noncriticalinit.annotations.NeedsAfterColdStartInitOnBackgroundThreadIterator;
+import com.facebook.common.perftest.PerfTestModule;
+import com.facebook.common.phonenumbers.PhoneNumbersModule;
+import com.facebook.common.process.ProcessModule;
+import com.facebook.common.random.LazySecureRandom;
+import com.facebook.common.time.TimeModule;
+import com.facebook.compactdiskmodule.CompactDiskModule;
+import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.contacts.background.AddressBookSyncBackgroundTask;
+import com.facebook.contacts.background.ContactsBackgroundModule;
+import com.facebook.contacts.background.FetchContactsCoefficientConditionalWorker;
+import com.facebook.contacts.cache.DynamicContactDataCache;
+import com.facebook.contacts.graphql.ContactsGraphQLModule;
+import com.facebook.contacts.handlers.DbInsertContactHandler;
+import com.facebook.contacts.handlers.FetchMultipleContactsHandler;
+import com.facebook.contacts.omnistore.UserTranscription;
+import com.facebook.contacts.protocol.methods.FetchDeltaContactsMethod;
+import com.facebook.contacts.protocol.push.mqtt.ContactsMqttPushHandler;
+import com.facebook.contacts.protocol.push.mqtt.MqttAggressivelyNotifyCapabilities;
+import com.facebook.crudolib.urimap.componenthelper.impl.EmptyComponentHelperFactory;
+import com.facebook.database.userchecker.DbUserCheckerDefault;
+import com.facebook.datasensitivity.pref.DataSensitivityPrefModule;
+import com.facebook.debug.pref.NonEmployeeModePreference;
+import com.facebook.device_id.DeviceIdModule;
+import com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.expression.EffectBadgeHelper;
+import com.facebook.expression.ExpressionModule;
+import com.facebook.expression.activities.photobooth.PhotoboothCollageManagerProvider;
+import com.facebook.fbservice.ops.BlueServiceOperationModule;
+import com.facebook.fbservice.service.BlueServiceQueueManager;
+import com.facebook.fbtrace.FbTracerLogger;
+import com.facebook.gk.GkModule;
+import com.facebook.gk.internal.GatekeeperUpdateListener;
+import com.facebook.gk.internal.GkInternalModule;
+import com.facebook.gk.internal.GkSessionlessConditionalWorkerInfo;
+import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.graphql.executor.cache.ImmutableConsistencyMemoryCacheProvider;
+import com.facebook.graphql.protocol.GraphQLProtocolModule;
+import com.facebook.growth.sem.GrowthSemModule;
+import com.facebook.http.common.CachedNetworkInfoCollector;
+import com.facebook.http.common.FbHttpRequestSampleController;
+import com.facebook.http.common.PassthroughRequestEngine;
+import com.facebook.http.common.executorimpl.apache.FbClientConnManager;
+import com.facebook.imagepipeline.instrumentation.BitmapCacheStatsLogger;
+import com.facebook.imagepipeline.module.ImagePipelineModule;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.UltralightMultiBind;
+import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExPrefKeys;
+import com.facebook.messaging.business.common.calltoaction.serialization.CallToActionSerialization;
+import com.facebook.messaging.connectivity.ConnectionStatusMonitorInitializer;
+import com.facebook.messaging.connectivity.MqttBackedConnectionStatusMonitor;
+import com.facebook.messaging.login.RemoteLogoutStateCleaner;
+import com.facebook.messaging.media.bandwidth.MediaBandwidthModule;
+import com.facebook.messaging.media.photoquality.PhotoQualityHelper;
+import com.facebook.messaging.media.photoquality.PhotoQualityModule;
+import com.facebook.messaging.media.upload.config.MediaUploadConfigModule;
+import com.facebook.messaging.model.threadkey.ThreadKeyModule;
+import com.facebook.messaging.montage.common.MontagePrefsHelper;
+import com.facebook.messaging.montage.composer.art.loader.CompositeArtPickerLoader;
+import com.facebook.messaging.photos.size.MediaSizeUtil;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mqttlite.FetchMqttParametersMethod;
+import com.facebook.offlinemode.common.OfflineModeHelper;
+import com.facebook.prefs.light.LightSharedPreferencesModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.pulse.api.system.PulseAuthenticationRecorder;
+import com.facebook.push.fbnslite.FbnsLiteRegistrar;
+import com.facebook.push.fbpushdata.FbPushDataProcessor;
+import com.facebook.push.fbpushtoken.DeviceIdChangedTokenRefresher;
+import com.facebook.push.fbpushtoken.RegisterPushTokenNoUserMethod;
+import com.facebook.push.gcmv3.GcmPushManager;
+import com.facebook.push.gcmv3.GcmRegistrar;
+import com.facebook.push.mqtt.external.ChannelConnectivityTracker;
+import com.facebook.push.mqtt.service.MqttDynamicTopicsSetProvider;
+import com.facebook.push.registration.RegistrarHelperProvider;
+import com.facebook.push.registration.RegistrationHandler;
+import com.facebook.rtc.bugreporter.BugReporterFileCacheProvider;
+import com.facebook.rtc.fbwebrtc.abtests.RtcNetworkBlockUniExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcSwAutomaticGainControlExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcSwEchoCancellationExperiment$Helper;
+import com.facebook.rtc.fbwebrtc.abtests.RtcVideoProcessingExperiment$Helper;
+import com.facebook.rtc.logging.RtcAppLog;
+import com.facebook.rtc.videofirst.abtest.VideoFirstFeature;
+import com.facebook.rtcpresence.RtcPresenceMethod;
+import com.facebook.rtcpresence.RtcPresenceModule;
+import com.facebook.scaledtextureview.DisplayOrientation;
+import com.facebook.ssl.socket.SSLVerifier;
+import com.facebook.stickers.client.StickerClientModule;
+import com.facebook.stickers.service.FetchStickerPacksByIdMethod;
+import com.facebook.stickers.ui.StickerUiModule;
+import com.facebook.sync.SyncInitializer;
+import com.facebook.systrace.mainlooper.FbMainLooperTracerFactory;
+import com.facebook.tigon.tigonliger.TigonLigerService;
+import com.facebook.ui.media.cache.DefaultCacheErrorLogger;
+import com.facebook.video.abtest.VideoDashConfig;
+import com.facebook.video.channelfeed.abtest.DiodeChannelConfig;
+import com.facebook.videocodec.effects.renderers.DoodleRenderer2$DoodlePersistedRendererFactory;
+import com.facebook.widget.tiles.ThreadTileDrawableComponentSpec;
+import com.facebook.zero.common.ZeroCommonModule;
+import com.facebook.zero.logging.ZeroHttpObserverModule;
+import com.facebook.zero.rewrite.FbZeroUrlRewriter;
+import com.facebook.zero.token.ZeroTokenModule;
+import com.facebook.zero.token.response.ZeroTokenHeaderResponseManager;
+
+@AutoGeneratedSwitchSubClass
+public final class UL$factorymap0 {
+
+  // Creates the instance bound to the given static DI binding id (low 7 bits select the binding).
+  @AutoGeneratedSwitchSubMethod
+  private static Object createBinding(int id, InjectorLike c) {
+    // Masking with 0x7f keeps only bits 0 to 6, so any int, negative or above 127, selects a case
+    // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
+    // the value unchanged.
+    switch ((id >> 0) & 0x7f) {
+      case 0:
+        return DisplayOrientation.getInstance(c);
+      case 1:
+        return DeviceIdChangedTokenRefresher.getInstance(c);
+      case 2:
+        return RtcAppLog.getInstance(c);
+      case 3:
+        // Java evaluates constructor arguments left to right, so these nine dependencies are
+        // resolved from the injector in this order before the rewriter exists. If any lookup
+        // throws, no rewriter is created and the later lookups never run.
+        return new FbZeroUrlRewriter(ZeroHttpObserverModule.getZeroHttpObserver(c), ZeroTokenModule.getZeroTokenManager(c), ZeroTokenModule.getZeroTokenFetcher(c), MobileConfigFactoryModule.getMobileConfigFactory(c), FbJsonModule.getObjectMapper(c), ErrorReportingModule.getFbErrorReporterLazy(c), ZeroCommonModule.getZeroRewriteRules(c), ZeroCommonModule.getZeroCampaignId(c), ZeroCommonModule.getZeroTokenType(c));
+      case 4:
+        return new NonEmployeeModePreference(BundledAndroidModule.getContext(c), AcraErrorReportingModule.getErrorReporter(c), FbSharedPreferencesModule.getFbSharedPreferences(c));
+      case 5:
+        return ClientEventGenerator.getInstance(c);
+      case 6:
+        return BackgroundTaskManager.getInstance(c);
+      case 7:
+        return FbnsLiteRegistrar.getInstance(c);
+      case 8:
+        // Unlike most cases, this binding comes from a create call that takes the injector, so
+        // construction and any lookups it needs happen inside that class.
+        return NeedsAfterColdStartInitOnBackgroundThreadIterator.create(c);
+      case 9:
+        return LazySecureRandom.getInstance(c);
+      case 10:
+        // Cases that call new, like this one, build a fresh object every time this id is resolved
+        // here, so any reuse across requests has to come from the caller. Cases calling
+        // getInstance, getOrCreateInstance or create leave that choice to the named class.
+        return new BreakIteratorHelper();
+      case 11:
+        // The gatekeeper store is resolved first and handed over, so the provider method never
+        // sees the injector. Cases 86, 109 and 115 follow the same shape, with their arguments
+        // resolved left to right before the provider runs.
+        return StickerClientModule.provideStickerGating(GkModule.getGatekeeperStore(c));
+      case 12:
+        return HistoricalConnectionQuality.getInstance(c);
+      case 13:
+        return FbAppTypeModule.getFbAppType(c);
+      case 14:
+        return PartiesVideoExpressionLoader.getOrCreateInstance(c);
+      case 15:
+        return new EffectBadgeHelper(ExpressionModule.getEffectConfig(c), FbSharedPreferencesModule.getFbSharedPreferences(c), ErrorReportingModule.getFbErrorReporter(c), TimeModule.getClock(c));
+      case 16:
+        return FetchMultipleContactsHandler.getFetchMultipleContactsHandler(c);
+      case 17:
+        return UserTranscription.getInstance(c);
+      case 18:
+        return RegistrationHandler.getInstance(c);
+      case 19:
+        return new AddressBookSyncBackgroundTask(ContactsBackgroundModule.getAddressBookPeriodicRunner(c), ContactsBackgroundModule.getAddressBookSyncBackgroundTaskConditionalWorkerProvider(c), AppStateModule.getAppStateManager(c));
+      case 20:
+        return DefaultCacheErrorLogger.getInstance(c);
+      case 21:
+        return PhoneNumbersModule.getPhoneNumberUtil(c);
+      case 22:
+        return TimeWindowThrottlingPolicy.getInstance(c);
+      case 23:
+        return BroadcastManagers.getInstance(c);
+      case 24:
+        // This constructor receives the injector itself rather than resolved dependencies, so its
+        // own lookups happen inside the class and not here. Cases 31, 60, 69, 70, 74, 79, 87, 91,
+        // 95, 104, 124 and 126 pass the injector the same way, and case 101 passes it alongside
+        // resolved values.
+        return new CachedColumnNameCursorProvider(c);
+      case 25:
+        return TigonLigerService.getInstance(c);
+      case 26:
+        return AnalyticsDialogFragmentEventListener.getInstance(c);
+      case 27:
+        return SplashScreenStatusImpl.getInstance(c);
+      case 28:
+        return ExecutorsModule.getDefaultExecutorService(c);
+      case 29:
+        return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(c), FbSpecificImplModule.getFbCameraCoreContextualUtil(c));
+      case 30:
+        return ConnectionStatusMonitorInitializer.getInstance(c);
+      case 31:
+        return new BugReporterFileCacheProvider(c);
+      case 32:
+        return RtcSwAutomaticGainControlExperiment$Helper.getInstance(c);
+      case 33:
+        return CachedNetworkInfoCollector.getInstance(c);
+      case 34:
+        // This id resolves to null rather than an object, so whoever asks for binding 34 receives
+        // null and must cope with it. Deleting the case would instead make the lookup fall through
+        // to the exception.
+        return null;
+      case 35:
+        return ExecutorsModule.getBackgroundHandler(c);
+      case 36:
+        return new PhotoQualityHelper(GkModule.getGatekeeperStore(c), MediaBandwidthModule.getMediaBandwidthManager(c), PhotoQualityModule.getPhotoQualityConfig(c), AndroidModule.getResources2(c), FbSharedPreferencesModule.getFbSharedPreferences(c), MobileConfigFactoryModule.getMobileConfig(c), MediaUploadConfigModule.getAdaptivePhotoQualityHelper(c));
+      case 37:
+        return BitmapCacheStatsLogger.getInstance(c);
+      case 38:
+        return BonfireModule.getLaunchTargetClassName();
+      case 39:
+        return new GkSessionlessConditionalWorkerInfo(FbSharedPreferencesModule.getFbSharedPreferences(c), ProcessModule.getProcessName(c), GkInternalModule.getGatekeeperFetcher(c), GkSessionlessModule.getStoreConfig(c));
+      case 40:
+        return new GatekeeperUpdateListener(FbSharedPreferencesModule.getFbSharedPreferences(c), GkModule.getGatekeeperListeners(c));
+      case 41:
+        return new FetchContactsCoefficientConditionalWorker(BlueServiceOperationModule.getBlueServiceOperationFactory(c));
+      case 42:
+        return FbClientConnManager.getInstance(c);
+      case 43:
+        return ChannelConnectivityTracker.getInstance(c);
+      case 44:
+        // The returned config is discarded; only the call is made, and it always runs before the
+        // experiment client is built. Removing it drops whatever resolving that config does, even
+        // though nothing here reads the value.
+        PerfTestModule.getPerfTestConfig(c);
+        // The error reporter is handed over as a provider rather than a resolved instance, unlike
+        // the plain reporter passed in case 15.
+        return QuickExperimentClientModule.provideQuickExperimentClient(ErrorReportingModule.getFbErrorReporterProvider(c), GkModule.getGatekeeperStore(c));
+      case 45:
+        return new EmptyViewerContextManager();
+      case 46:
+        // The multibind set used here carries the same number as the case, and so do 53, 58, 59,
+        // 83 and 110. Keep each pair together if ids are ever reassigned. Every call wraps the set
+        // in a new UltralightMultiBind.
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet46);
+      case 47:
+        return SyncInitializer.getInstance(c);
+      case 48:
+        return MqttBackedConnectionStatusMonitor.getInstance(c);
+      case 49:
+        return FbTracerLogger.getInstance(c);
+      case 50:
+        return FbPushDataProcessor.getInstance(c);
+      case 51:
+        return DbInsertContactHandler.getInstance(c);
+      case 52:
+        return new ExperimentChangeListener(SsoExperimentModule.getSsoViaAccountManagerExperiment(c));
+      case 53:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet53);
+      case 54:
+        return DiodeChannelConfig.getInstance(c);
+      case 55:
+        return MqttDynamicTopicsSetProvider.getInstance(c);
+      case 56:
+        return ZeroTokenHeaderResponseManager.getInstance(c);
+      case 57:
+        return SystemBatteryStateManager.getInstance(c);
+      case 58:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet58);
+      case 59:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet59);
+      case 60:
+        return new VideoFirstFeature(c);
+      case 61:
+        return new MqttAggressivelyNotifyCapabilities();
+      case 62:
+        return FB4ADBLStoreManager.create(c);
+      case 63:
+        return GcmRegistrar.getInstance(c);
+      case 64:
+        return GcmPushManager.getInstance(c);
+      case 65:
+        return ThreadTileDrawableComponentSpec.$ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableComponentSpec$xXXFACTORY_METHOD(c);
+      case 66:
+        return ThreadKeyModule.getThreadKeyFactory(c);
+      case 67:
+        return new LanguageSwitcherCommonExPrefKeys();
+      case 68:
+        return AndroidModule.getCachedPackageInfo(c);
+      case 69:
+        return new PhotoboothCollageManagerProvider(c);
+      case 70:
+        return new PartiesPhotoboothGalleryAdapter(c);
+      case 71:
+        return MontagePrefsHelper.getInstance(c);
+      case 72:
+        return PassthroughRequestEngine.getInstance(c);
+      case 73:
+        return RtcNetworkBlockUniExperiment$Helper.getInstance(c);
+      case 74:
+        return new DoodleRenderer2$DoodlePersistedRendererFactory(c);
+      case 75:
+        return FetchStickerPacksByIdMethod.getInstance(c);
+      case 76:
+        return RadioBasedBackgroundTaskRunner.getInstance(c);
+      case 77:
+        return EmptyModuleLoader.getInstance(c);
+      case 78:
+        return BugReporter.getInstance(c);
+      case 79:
+        return new RegistrarHelperProvider(c);
+      case 80:
+        // This value is computed without the injector, as are cases 38 and 127, so it cannot vary
+        // with the injector passed in. The result is returned as Object, boxed if it is primitive.
+        return ContactsBackgroundModule.isAddressBookSyncEnabled();
+      case 81:
+        return OfflineModeHelper.getInstance(c);
+      case 82:
+        return AnalyticsClientModule.getNormalPriEventListener(c);
+      case 83:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet83);
+      case 84:
+        return RtcVideoProcessingExperiment$Helper.getInstance(c);
+      case 85:
+        return GenericAnalyticsCounters.getInstance(c);
+      case 86:
+        // The application context is resolved first and passed in, so the ApplicationInfo returned
+        // is derived from that context rather than from the injector directly.
+        return AndroidModule.provideApplicationInfo(BundledAndroidModule.getApplicationContext(c));
+      case 87:
+        return new PartiesExpressionNotificationManager(c);
+      case 88:
+        return LocalFbBroadcastManager.getInstance(c);
+      case 89:
+        return DbUserCheckerDefault.getInstance(c);
+      case 90:
+        return new RtcPresenceMethod(RtcPresenceModule.getRtcPresenceHandler(c));
+      case 91:
+        return new DegradableDraweeControllerProvider(c);
+      case 92:
+        return VideoDashConfig.getInstance(c);
+      case 93:
+        return new RemoteLogoutStateCleaner(FbSharedPreferencesModule.getFbSharedPreferences(c));
+      case 94:
+        return DynamicContactDataCache.getInstance(c);
+      case 95:
+        return new AppBackgroundBroadcastReceiver(c);
+      case 96:
+        // The binding for this id is a fixed string constant, returned as is with no lookup, so
+        // every request for id 96 yields the same text.
+        return "PartiesForAndroid";
+      case 97:
+        return RtcSwEchoCancellationExperiment$Helper.getInstance(c);
+      case 98:
+        return PulseAuthenticationRecorder.getInstance(c);
+      case 99:
+        return FbHandlerThreadFactory.getInstance(c);
+      case 100:
+        return BlueServiceQueueManager.getInstance(c);
+      case 101:
+        return new BugReportUploadMethodDeprecated(c, LocaleModule.getLocales(c), MobileConfigFactoryModule.getMobileConfig(c), DataSensitivityPrefModule.getDataSensitivitySettings(c));
+      case 102:
+        return OfflineMutationsManager.getInstance(c);
+      case 103:
+        return ImagePipelineModule.getImagePipeline(c);
+      case 104:
+        return new CompositeArtPickerLoader(c);
+      case 105:
+        return FbMainLooperTracerFactory.getInstance(c);
+      case 106:
+        return new AuthenticateDBLMethod(AuthProtocolModule.getAuthResultParser(c), GrowthSemModule.getSemTrackingLogger(c), DeviceIdModule.getUniqueDeviceId(c), MetaInfReaderModule.getMetaInfReader(c));
+      case 107:
+        return MediaSizeUtil.getInstance(c);
+      case 108:
+        return new FetchDeltaContactsMethod(ContactsGraphQLModule.getContactConverter(c), ContactsGraphQLModule.getContactQueryParams(c), GraphQLProtocolModule.getGraphQLProtocolHelper(c));
+      case 109:
+        return StickerUiModule.provideStickerPreviewDialogManager(AndroidModule.getResources2(c), DraweeControllerModule.getDraweeControllerBuilder(c));
+      case 110:
+        return new UltralightMultiBind(c, UL$multibindmap.bindingSet110);
+      case 111:
+        return CompactDiskModule.getSingletonAttributeStoreHolder(c);
+      case 112:
+        return EmptyComponentHelperFactory.getInstance(c);
+      case 113:
+        return LightSharedPreferencesModule.provideFactory(c);
+      case 114:
+        return ContactsMqttPushHandler.getInstance(c);
+      case 115:
+        return BitmapsModule.provideBitmapUtil(BitmapsModule.getBitmapMemoryPool(c), BitmapsModule.getPlatformBitmapFactory(c), BitmapsModule.getBitmapDecoder(c), BitmapsModule.getBitmapCounter(c));
+      case 116:
+        return new FetchMqttParametersMethod();
+      case 117:
+        return ImagePipelineModule.shouldUseMemoryCacheShrinking(c);
+      case 118:
+        return GkModule.provideGatekeeperStoreManager(c);
+      case 119:
+        return SSLVerifier.getInstance(c);
+      case 120:
+        return FbHttpRequestSampleController.getInstance(c);
+      case 121:
+        return SamplingConfigCopier.getInstance(c);
+      case 122:
+        return FbAppTypeModule.getProduct(c);
+      case 123:
+        return EmptyFragmentFactoryMap.getInstance(c);
+      case 124:
+        return new ImmutableConsistencyMemoryCacheProvider(c);
+      case 125:
+        return new RegisterPushTokenNoUserMethod(TimeModule.getClock(c), FbAppTypeModule.getAppId(c));
+      case 126:
+        return new CallToActionSerialization(c);
+      case 127:
+        return AnalyticsConfigModule.getDefaultSamplingConfig();
+    }
+    // Cases 0 through 127 cover every value the mask can produce, so this throw is reached only if
+    // a case is deleted. In that situation it turns the gap into an immediate failure instead of a
+    // silent null.
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+}

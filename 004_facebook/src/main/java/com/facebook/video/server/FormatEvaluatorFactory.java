@@ -1,0 +1,4 @@
+package com.facebook.video.server;
+
+public class FormatEvaluatorFactory {
+}

@@ -1,0 +1,11 @@
+package com.facebook.video.server;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Provider for the injector; every get builds a new factory.
+ */
+public class ThrottlingPolicyFactoryAutoProvider extends AbstractProvider<ThrottlingPolicyFactory> {
+  @Override
+  public Object get() { return new ThrottlingPolicyFactory(); }
+}

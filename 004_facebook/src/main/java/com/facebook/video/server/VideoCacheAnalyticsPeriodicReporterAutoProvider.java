@@ -1,0 +1,11 @@
+package com.facebook.video.server;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector; every get builds a new reporter.
+ */
+public class VideoCacheAnalyticsPeriodicReporterAutoProvider extends AbstractProvider<VideoCacheAnalyticsPeriodicReporter> {
+  @Override
+  public Object get() { return new VideoCacheAnalyticsPeriodicReporter(this); }
+}

@@ -1,0 +1,16 @@
+package com.facebook.video.server;
+
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Every get resolves the accessor, then returns what the module's no-argument factory method
+ * gives.
+ */
+public class VideoKeyCreatorMethodAutoProvider extends AbstractProvider<VideoKeyCreator> {
+  @Override
+  public Object get() {
+    QuickExperimentBootstrapModule.getQeAccessor(this);
+    return VideoServerModule.provideVideoKeyCreator();
+  }
+}

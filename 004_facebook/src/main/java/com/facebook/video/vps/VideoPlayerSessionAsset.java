@@ -1,0 +1,402 @@
+package com.facebook.video.vps;
+
+import android.os.Handler;
+import android.util.Pair;
+
+import com.facebook.exoplayer.common.ExperimentationSetting;
+import com.facebook.exoplayer.formatevaluator.DashCustomEvaluator;
+import com.facebook.exoplayer.ipc.RendererContext;
+import com.facebook.exoplayer.ipc.VideoPlayRequest;
+import com.facebook.exoplayer.ipc.VideoPlaybackParams;
+import com.facebook.exoplayer.ipc.VideoPlayerSession;
+import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
+import com.facebook.exoplayer.monitor.AbrMonitor;
+import com.google.android.exoplayer.ExoPlaybackException;
+import com.google.android.exoplayer.ExoPlayer;
+import com.google.android.exoplayer.ExoPlayerImpl;
+import com.google.android.exoplayer.ExoPlayerImplInternal;
+import com.google.android.exoplayer.TrackRenderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * This class is a container for related assets for playing a {@link VideoPlayerSession}. It
+ * provides an abstraction so that a session can work with assets without being exposed to the
+ * underlying complexities of object reuse.
+ */
+public class VideoPlayerSessionAsset {
+
+  /**
+   * clear() and releaseSession() never reset this status, so an asset polled back from the pool
+   * keeps the status it last had until markAlive() is called.
+   */
+  private static enum SessionStatus {
+    ALIVE,
+
+    ABOUT_TO_CLEAR
+  }
+
+  private ExoPlayerImpl b;
+  private ReusableObject<ExoPlayer> c;
+  private TrackRenderer[] d;
+  private VideoPlayerStreamMetadata e;
+  private VideoPlayRequest f;
+  private VpsSessionListenerImpl g;
+  private RendererContext h;
+  private AbrMonitor i;
+  private DashCustomEvaluator j;
+  /**
+   * -1 means "no saved position". computePositionMs in the pool skips the subtraction when it sees
+   * -1, so clear() and releaseSession() restore -1 rather than 0.
+   */
+  private long k = -1;
+  private SessionStatus l = SessionStatus.ALIVE;
+  private final HashMap<String, Object> m = new HashMap<>();
+
+  /**
+   * This is null for the pool's fallback asset, so the reuse checks test for null first.
+   * acquirePlayer dereferences it without a check.
+   */
+  public final Map config;
+  public VideoPlayerSessionAsset(Map config) {
+    this.config = config;
+  }
+
+  /**
+   * With reuse enabled, the players are released on the finalizer thread, because the null handler
+   * makes releasePlayers run the release directly. Otherwise references are only dropped.
+   */
+  @Override
+  public void finalize() throws Throwable {
+    try {
+      if (config != null && ExperimentationSetting.isAssetReuseEnabled(config)) {
+        releaseSession(null, null);
+        releasePlayers((Handler) null);
+      } else {
+        clear();
+      }
+    } finally {
+      super.finalize();
+    }
+  }
+
+  /**
+   * Drops every per-session reference without closing or releasing anything. The reusable holder c
+   * and the status are kept.
+   */
+  public final synchronized void clear() {
+    b = null;
+    d = null;
+    e = null;
+    f = null;
+    g = null;
+    h = null;
+    k = -1;
+    i = null;
+    j = null;
+    m.clear();
+  }
+
+  /**
+   * Release the session.
+   * @param handler Passed on when the reusable player is recycled.
+   * @param onAbrMonitorStoppedRunnable Run once the player has been stopped, or right away if
+   * there is no reusable player.
+   */
+  public final void releaseSession(final Handler handler, final Runnable onAbrMonitorStoppedRunnable) {
+    // The player fields b and c survive this call so the player can serve the next session; only
+    // releasePlayers drops them. Work after the locked block runs without holding this asset's
+    // monitor.
+    ExoPlayerImpl player;
+    ReusableObject<ExoPlayer> releasable;
+    AbrMonitor abrMonitor;
+    final VideoPlayRequest playRequest = f;
+    synchronized (this) {
+      player = b;
+      releasable = c;
+      d = null;
+      e = null;
+      f = null;
+      g = null;
+      h = null;
+      k = -1;
+      abrMonitor = i;
+      i = null;
+      j = null;
+    }
+    // m is guarded by its own monitor here, separately from this.
+    synchronized (m) {
+      m.clear();
+    }
+
+    if (playRequest != null) {
+      playRequest.close();
+    }
+
+    // In the async branch, the quality summary is reported before the player is stopped. The
+    // runnable goes to recycle, or runs at once when there is no holder, so a caller waiting on it
+    // is never left hanging.
+    if (config != null && ExperimentationSetting.isAsyncPlayerStopEnabled(config)) {
+      if (abrMonitor != null) {
+        abrMonitor.reportQualitySummary(AbrMonitor.QualitySummaryTrigger.FINISH);
+      }
+
+      if (player != null) {
+        player.d();
+      }
+      if (releasable != null) {
+        releasable.recycle(handler, onAbrMonitorStoppedRunnable);
+      } else if (onAbrMonitorStoppedRunnable != null) {
+        onAbrMonitorStoppedRunnable.run();
+      }
+    } else {
+      if (player != null) {
+        player.a();
+      }
+      if (releasable != null) {
+        releasable.recycle(handler, null);
+      }
+    }
+  }
+
+  /**
+   * @param handler If a handler is given, the player is released on it instead of right away.
+   */
+  public final void releasePlayers(@Nullable final Handler handler) {
+    ExoPlayerImpl player;
+    ReusableObject<ExoPlayer> releasable;
+    // b and c are nulled under the lock, so a second call finds nothing and releases nothing
+    // twice.
+    synchronized (this) {
+      player = b;
+      releasable = c;
+      b = null;
+      c = null;
+    }
+
+    if (player != null) {
+      final ExoPlayerImpl finalPlayer = player;
+      Runnable r = new Runnable() {
+        @Override
+        public void run() {
+          finalPlayer.e();
+        }
+      };
+      // Without a handler, the release runs on the calling thread before this method returns.
+      if (handler == null) {
+        r.run();
+      } else {
+        handler.post(r);
+      }
+    }
+    if (releasable != null) {
+      releasable.release(handler);
+    }
+  }
+
+  @Nullable
+  /*package*/ final synchronized ExoPlayerImpl getPlayer() {
+    // With reuse enabled, the player comes only from holder c, which stays null until
+    // acquirePlayer runs, and b is ignored. In that mode setPlayer has no effect on what this
+    // returns.
+    if (config != null && ExperimentationSetting.isAssetReuseEnabled(config).booleanValue()) {
+      return c == null ? null : (ExoPlayerImpl) c.get();
+    } else {
+      return b;
+    }
+  }
+
+  /*package*/ final synchronized void setPlayer(ExoPlayerImpl player) {
+    b = player;
+  }
+
+  /**
+   * Lazily creates the reusable player holder, then acquires a player from it.
+   */
+  @Nullable
+  /*package*/ final synchronized Pair<ExoPlayer, Boolean> acquirePlayer(
+      final Map map, final VideoPlayerSession session, VideoPlaybackParams playbackParams) {
+    // The holder is created once per asset and outlives clear() and releaseSession(). Capacity and
+    // timeout are parsed from string config values and default to 0 when absent. A non-numeric
+    // value throws NumberFormatException.
+    if (c == null) {
+      c = new ReusableObject<ExoPlayer>(
+          config.containsKey(ExperimentationSetting.REUSABLE_PLAYER_CAPACITY_KEY)
+              ? Integer.parseInt((String) config.get(ExperimentationSetting.REUSABLE_PLAYER_CAPACITY_KEY))
+              : 0,
+          config.containsKey(ExperimentationSetting.REUSABLE_PLAYER_TIMEOUT_KEY)
+              ? Integer.parseInt((String) config.get(ExperimentationSetting.REUSABLE_PLAYER_TIMEOUT_KEY))
+              : 0) {
+
+        @Override
+        public ExoPlayer create(Object[] createArgs) {
+          // The argument order is map, session, playbackParams, matching the acquire call below.
+          Map map = (Map) createArgs[0];
+          VideoPlayerSession session = (VideoPlayerSession) createArgs[1];
+          VideoPlaybackParams playbackParams = (VideoPlaybackParams) createArgs[2];
+          final ExoPlayerImpl player = ExoPlayer.Factory.a(
+              ExperimentationSetting.getMinBufferMs(map, session, playbackParams),
+              ExperimentationSetting.getBufferForPlaybackMs(map, session, playbackParams));
+          VpsDebugLogger.logForSession(session, "Create ExoPlayer %d", player.hashCode());
+          return player;
+        }
+
+        @Override
+        public void destroy(ExoPlayer r) {
+          final ExoPlayerImpl player = (ExoPlayerImpl) r;
+          // session is the one captured when this holder was created, not necessarily the session
+          // using the player now.
+          VpsDebugLogger.logForSession(session, "Release ExoPlayer %d", player.hashCode());
+          player.e();
+        }
+
+        @Override
+        public void stop(ExoPlayer r, final Runnable onReleaseRunnable) {
+          final ExoPlayerImpl player = (ExoPlayerImpl) r;
+          // onReleaseRunnable runs only from the listener callback, so it never runs when async
+          // stop is disabled.
+          if (ExperimentationSetting.isAsyncPlayerStopEnabled(VideoPlayerSessionAsset.this.config)) {
+            player.a(new ExoPlayer.Listener() {
+              @Override
+              public void a(boolean playWhenReady, int playbackState) {}
+
+              @Override
+              public void a() {
+                player.a();
+                if (onReleaseRunnable != null) {
+                  onReleaseRunnable.run();
+                }
+              }
+
+              @Override
+              public void a(ExoPlaybackException error) {}
+            });
+            VpsDebugLogger.logForSession(session, "Stop ExoPlayer %d", player.hashCode());
+            player.a(false);
+            player.d();
+          } else {
+            player.a();
+          }
+        }
+
+        @Override
+        public void reuse(ExoPlayer r, Object[] args) {
+          ExoPlayerImpl player = (ExoPlayerImpl) r;
+          Map map = (Map) args[0];
+          VideoPlayerSession session = (VideoPlayerSession) args[1];
+          VideoPlaybackParams playbackParams = (VideoPlaybackParams) args[2];
+          VpsDebugLogger.logForSession(session, "Reuse ExoPlayer %d", player.hashCode());
+          player.a(0L);
+          int minBufferMs = ExperimentationSetting.getMinBufferMs(map, session, playbackParams);
+          int bufferForPlaybackMs = ExperimentationSetting.getBufferForPlaybackMs(map, session, playbackParams);
+          // The internal player keeps its buffer limits in microseconds.
+          ExoPlayerImplInternal internalPlayer = player.b;
+          // Multiplying by 1000L widens to long before the product, so large values cannot
+          // overflow int. For example, 2500 ms becomes 2,500,000.
+          internalPlayer.j = minBufferMs * 1000L;
+          internalPlayer.k = bufferForPlaybackMs * 1000L;
+        }
+      };
+    }
+    // The same three arguments feed create() on a miss and reuse() on a hit.
+    return c.acquire(map, session, playbackParams);
+  }
+
+  @Nullable
+  /*package*/ final synchronized TrackRenderer[] getRenderers() {
+    return d;
+  }
+
+  /*package*/ final synchronized void setRenderers(TrackRenderer... renderers) {
+    d = renderers;
+  }
+
+  /*package*/ final synchronized VideoPlayerStreamMetadata getStreamMetadata() {
+    return e;
+  }
+
+  /*package*/ final synchronized void setStreamMetadata(VideoPlayerStreamMetadata metadata) {
+    e = metadata;
+  }
+
+  @Nullable
+  public final synchronized VideoPlayRequest getPlayRequest() {
+    return f;
+  }
+
+  public final synchronized void setPlayRequest(VideoPlayRequest playRequest) {
+    f = playRequest;
+  }
+
+  @Nullable
+  /*package*/ final synchronized VpsSessionListenerImpl getSessionListener() {
+    return g;
+  }
+
+  /*package*/ final synchronized void setSessionListener(VpsSessionListenerImpl sessionListener) {
+    g = sessionListener;
+  }
+
+  @Nullable
+  public final synchronized RendererContext getRendererContext() {
+    return h;
+  }
+
+  public final synchronized void setRendererContext(RendererContext rendererContext) {
+    h = rendererContext;
+  }
+
+  public final synchronized long getSavedPosition() {
+    return k;
+  }
+
+  /*package*/ final synchronized void setSavedPosition(long savedPosition) {
+    k = savedPosition;
+  }
+
+  @Nullable
+  /*package*/ final synchronized AbrMonitor getAbrMonitor() {
+    return i;
+  }
+
+  public final synchronized void setAbrMonitor(AbrMonitor oAbrMonitor) {
+    i = oAbrMonitor;
+  }
+
+  @Nullable
+  /*package*/ final synchronized DashCustomEvaluator getDashEvaluator() {
+    return j;
+  }
+
+  /*package*/ final synchronized void setDashEvaluator(DashCustomEvaluator evaluator) {
+    j = evaluator;
+  }
+
+  /**
+   * Mark the session as alive.
+   */
+  public final void markAlive() {
+    synchronized (l) {
+      this.l = SessionStatus.ALIVE;
+    }
+  }
+
+  /**
+   * Mark the session as about to be cleared.
+   */
+  public final void markAboutToClear() {
+    synchronized (l) {
+      this.l = SessionStatus.ABOUT_TO_CLEAR;
+    }
+  }
+
+  /*package*/ final boolean isClearing() {
+    synchronized (l) {
+      // True for ABOUT_TO_CLEAR.
+      return this.l != SessionStatus.ALIVE;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.videocodec.resizer;
+
+import com.facebook.ffmpeg.FFMpegModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.videocodec.muxers.CodecMuxer;
+
+public class CodecMuxerMethodAutoProvider extends AbstractProvider<CodecMuxer> {
+  @Override
+  public CodecMuxer get() {
+    // Calls the provider method, so the API-level choice of muxer is made in one place.
+    return VideoCodecModule.createCodecMuxer(FFMpegModule.getFFMpegMediaMuxerProvider(this));
+  }
+}

@@ -1,0 +1,6 @@
+package com.facebook.widget.tiles;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class ThreadTileDrawableComponent$1 {}

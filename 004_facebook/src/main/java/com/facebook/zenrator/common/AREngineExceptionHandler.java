@@ -1,0 +1,7 @@
+package com.facebook.zenrator.common;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class AREngineExceptionHandler {
+}

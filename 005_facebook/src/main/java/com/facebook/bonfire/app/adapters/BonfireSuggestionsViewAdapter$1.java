@@ -1,0 +1,21 @@
+package com.facebook.bonfire.app.adapters;
+
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+
+/**
+ * When relationships change, we need to refresh the adapter
+ */
+class BonfireSuggestionsViewAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+  final BonfireSuggestionsViewAdapter adapter;
+
+  BonfireSuggestionsViewAdapter$1(BonfireSuggestionsViewAdapter adapter) {
+    super();
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final void onFriendshipChanged() {
+    // Any friendship change reloads both lists.
+    adapter.refreshSuggestions();
+  }
+}

@@ -1,0 +1,22 @@
+package com.facebook.bonfire.app.adapters;
+
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+
+/**
+ * When relationships change, we need to refresh the adapter
+ */
+class PartiesBonfireFriendBucketAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+  final PartiesBonfireFriendBucketAdapter adapter;
+
+  PartiesBonfireFriendBucketAdapter$1(PartiesBonfireFriendBucketAdapter adapter) {
+    super();
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final void onFriendshipChanged() {
+    // Any friendship change reloads the whole friend list and reports its empty state to the
+    // callback.
+    adapter.refreshFriends();
+  }
+}

@@ -1,0 +1,19 @@
+package com.facebook.bonfire.app.adapters;
+
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+
+/**
+ * Rebuilds the adapter rows whenever the friendship manager reports a change.
+ */
+class PartiesContactSearchAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+  final PartiesContactSearchAdapter adapter;
+
+  PartiesContactSearchAdapter$1(PartiesContactSearchAdapter adapter) {
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final void onFriendshipChanged() {
+    this.adapter.refreshItems();
+  }
+}

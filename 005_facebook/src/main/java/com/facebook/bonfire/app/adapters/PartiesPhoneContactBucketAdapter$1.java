@@ -1,0 +1,17 @@
+package com.facebook.bonfire.app.adapters;
+
+import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
+
+class PartiesPhoneContactBucketAdapter$1 implements PartiesFriendshipManager.FriendshipListener {
+    final PartiesPhoneContactBucketAdapter adapter;
+
+    PartiesPhoneContactBucketAdapter$1(PartiesPhoneContactBucketAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onFriendshipChanged() {
+        // Rebuilds both buckets and refreshes the whole list on any change.
+        adapter.reloadItems();
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.bonfire.app.fragments;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+class PartiesBlockedUsersFragment$2 implements View.OnClickListener {
+          final PartiesBlockedUsersFragment fragment;
+
+          PartiesBlockedUsersFragment$2(PartiesBlockedUsersFragment fragment) {
+            this.fragment = fragment;
+          }
+
+          @Override
+          public void onClick(final View v) {
+            final FragmentManager fragmentManager = this.fragment.getSupportFragmentManager();
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+              fragmentManager.c();
+            } else {
+              FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+              fragmentTransaction.a(this.fragment).b();
+            }
+          }
+        }

@@ -1,0 +1,7 @@
+package com.facebook.bonfire.app.onboarding;
+
+/**
+ * Namespace for mobile config parameter holders.
+ */
+public final class MC {
+}

@@ -1,0 +1,7 @@
+package com.facebook.cameracore.cameracontroller;
+
+/**
+ * Declares no methods; switchCamera only checks whether one is set.
+ */
+public interface CameraController$CameraSwitchListener {
+}

@@ -1,0 +1,5 @@
+package com.facebook.cameracore.cameracontroller;
+
+/** Interface for Camera related gesture controller. */
+public interface CameraGesture {
+}

@@ -1,0 +1,6 @@
+package com.facebook.cameracore.cameracontroller;
+
+public interface SwitchCameraGesture$Callback {
+    boolean canSwitchCamera();
+    void onSwitchCamera();
+}

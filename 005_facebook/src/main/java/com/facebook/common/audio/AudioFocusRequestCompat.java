@@ -1,0 +1,7 @@
+package com.facebook.common.audio;
+
+/**
+ * Empty class with no members.
+ */
+public class AudioFocusRequestCompat {
+}

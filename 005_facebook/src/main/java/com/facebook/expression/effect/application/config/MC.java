@@ -1,0 +1,7 @@
+package com.facebook.expression.effect.application.config;
+
+/**
+ * Empty holder; the nested MC$ classes carry the config and parameter ids.
+ */
+public final class MC {
+}

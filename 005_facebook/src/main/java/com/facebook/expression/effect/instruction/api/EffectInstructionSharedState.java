@@ -1,0 +1,7 @@
+package com.facebook.expression.effect.instruction.api;
+
+/**
+ * Has no methods; EffectInstructionSharedStateImpl implements it.
+ */
+public interface EffectInstructionSharedState {
+}

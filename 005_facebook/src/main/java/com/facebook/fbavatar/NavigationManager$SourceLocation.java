@@ -1,0 +1,7 @@
+package com.facebook.fbavatar;
+
+/**
+ * Indicates where the request to navigate came from.
+ * Different sources require different view transitions.
+ */
+public @interface NavigationManager$SourceLocation {}

@@ -1,0 +1,10 @@
+package com.facebook.fbavatar;
+
+public interface SaveMutationManager$SaveResponseHandler {
+    /**
+     * errorShown is true only when an error dialog was already displayed.
+     */
+    void onSaveResult(boolean errorShown);
+
+    void onSaveSucceeded();
+}

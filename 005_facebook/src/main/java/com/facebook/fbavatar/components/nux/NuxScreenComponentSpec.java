@@ -1,0 +1,55 @@
+package com.facebook.fbavatar.components.nux;
+
+import android.graphics.PointF;
+import android.net.Uri;
+
+import com.facebook.R;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$ButtonStyle;
+import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
+import com.facebook.fbavatar.components.footer.FooterComponent;
+import com.facebook.fbavatar.util.GradientBackgroundUtil;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.interstitial.graphql.FBNuxInterfaces;
+import com.facebook.litho.Column;
+import com.facebook.litho.Component;
+import com.facebook.litho.ComponentContext;
+import com.facebook.litho.annotations.InjectProp;
+import com.facebook.litho.annotations.LayoutSpec;
+import com.facebook.litho.annotations.OnCreateLayout;
+import com.facebook.litho.annotations.Prop;
+import com.facebook.litho.fb.fresco.FbFrescoImage;
+
+@LayoutSpec
+public class NuxScreenComponentSpec {
+    private static final CallerContext CALLER_CONTEXT = CallerContext.a("NuxScreenComponentSpec");
+
+    @OnCreateLayout
+    protected static Component onCreateLayout(ComponentContext context,
+            @Prop FBNuxInterfaces.AvatarNuxFragment.NuxData nuxData,
+            @Prop @FooterButtonComponentSpec$ButtonStyle int buttonStyle,
+            @Prop FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener,
+            @InjectProp FbDraweeControllerBuilder controllerBuilder) {
+        // nuxData must be non-null because its accessors are called directly, with f() called
+        // twice for the two gradient values.
+        return Column.a(context)
+                .a((Component.Builder) ((Column.Builder) ((Column.Builder) Column.a(context).heightPercent(62.0f))
+                .background(GradientBackgroundUtil.createGradient(nuxData.f().b(), nuxData.f().a())))
+                .a(createImage(context, controllerBuilder, nuxData.d())))
+                .a(FooterComponent.newBuilder(context).titleText(nuxData.c()).bodyText(nuxData.b())
+                        .buttonStyle(buttonStyle).buttonText(nuxData.a()).primaryButtonListener(primaryButtonListener))
+                .b();
+    }
+
+    private static FbFrescoImage createImage(ComponentContext context, FbDraweeControllerBuilder controllerBuilder,
+            String imageUri) {
+        // flex 1 lets the image fill the gradient section's height. imageUri goes to Uri.parse,
+        // which throws on null.
+        return ((FbFrescoImage.Builder) FbFrescoImage.a(context).flex(1.0f)).b(R.drawable.white_spinner).a()
+                .a(new PointF(0.5f, 0.0f))
+                .a(((FbDraweeControllerBuilder) controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).a(true).o()))
+                .a(CALLER_CONTEXT).n()).b(ScalingUtils.ScaleType.h).b();
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.fbavatar.logging;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Library level module for injectable classes in this package
+ */
+@InjectorModule
+public class LoggingModule extends AbstractLibraryModule {}

@@ -1,0 +1,75 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.graphservice.interfaces.ConvertibleToTreeModel;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag repeats the second constructor argument below; the two must stay equal.
+ */
+@ModelIdentity(typeTag = -1081353880)
+public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FbAvatarDeleteGraphQLInterfaces$AvatarDeleteLocalFields, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ConvertibleToTreeModel {
+  public FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel() {
+    super(1972874617, -1081353880);
+  }
+  
+  /**
+   * JSON is read by the field parser, so any slot change there must also be made in the getters
+   * below.
+   */
+  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    return FbAvatarDeleteGraphQLParsers$AvatarDeleteLocalFieldsParser.parseFields(jsonParser, flatBufferBuilder);
+  }
+  
+  @Override
+  @ImmutableGetter
+  @MethodMeta
+  public final boolean isDeleted() {
+    // Index 0 is the slot the parser and both builders write isDeleted to.
+    return e(0);
+  }
+  
+  @Override
+  @ImmutableGetter
+  @MethodMeta
+  @Nullable
+  public final String getId() {
+    // Index 1 is the slot for the id; null when the JSON omitted it or sent null.
+    return c(1);
+  }
+  
+  public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    return FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel.fromFields(this, graphQLTreeBuilderFactory);
+  }
+  
+  @Nullable
+  public final String a() {
+    return getId();
+  }
+  
+  /**
+   * Writes the fields back in the same slot order as Builder.build(): id first, then slot 0 for
+   * the flag and slot 1 for the id.
+   */
+  public final int a(FlatBufferBuilder flatBufferBuilder) {
+    yb();
+    int idOffset = flatBufferBuilder.b(getId());
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.a(0, isDeleted());
+    flatBufferBuilder.c(1, idOffset);
+    yc();
+    return flatBufferBuilder.c();
+  }
+}

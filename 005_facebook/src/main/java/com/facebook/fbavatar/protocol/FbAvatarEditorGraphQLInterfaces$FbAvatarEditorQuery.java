@@ -1,0 +1,19 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@GeneratedGraphQL
+@ThreadSafe
+public interface FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery {
+    @Nullable
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor getActor();
+
+    @Nullable
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$AirbenderCategories getAirbenderCategories();
+
+    @Nullable
+    FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$DefaultAvatar getDefaultAvatar();
+}

@@ -1,0 +1,7 @@
+package com.facebook.fbavatar.protocol;
+
+/**
+ * Has no members; the generated interfaces use its name as a prefix.
+ */
+public class FbAvatarEditorGraphQLInterfaces {
+}

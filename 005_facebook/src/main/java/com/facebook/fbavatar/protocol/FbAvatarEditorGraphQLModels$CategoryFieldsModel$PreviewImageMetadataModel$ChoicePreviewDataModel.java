@@ -1,0 +1,43 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Flat-buffer model holding one double, the aspect ratio, in slot 0.
+ */
+@ModelIdentity(typeTag = 193146908)
+public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel extends BaseFragmentModel implements FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$ChoicePreviewData, JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel() {
+        // The second argument is the same number as the typeTag in @ModelIdentity above.
+        super(-409754130, 193146908);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final double getAspectRatio() {
+        // Index 0 must match the slot written in a(FlatBufferBuilder) below.
+        return h(0);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // One slot, index 0. A second field would need a count of 2.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.a(0, getAspectRatio());
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser$ChoicePreviewDataParser.parse(jsonParser, flatBufferBuilder);
+    }
+}

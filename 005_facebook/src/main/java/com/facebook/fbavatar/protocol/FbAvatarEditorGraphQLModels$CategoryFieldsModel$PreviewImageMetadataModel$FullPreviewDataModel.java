@@ -1,0 +1,52 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Flat-buffer model holding scale in slot 0 and yOffset in slot 1.
+ */
+@ModelIdentity(typeTag = 1574680288)
+public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel extends BaseFragmentModel implements FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData, JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel() {
+        // The second argument is the same number as the typeTag in @ModelIdentity above.
+        super(672951004, 1574680288);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final double getScale() {
+        return h(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final double getYOffset() {
+        // Index 1 must match the slot yOffset is written to, here and in the Builder.
+        return h(1);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // The slot count and order must stay equal to FullPreviewDataModel$Builder.build(): 2
+        // slots, scale 0, yOffset 1.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.a(0, getScale());
+        flatBufferBuilder.a(1, getYOffset());
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser$FullPreviewDataParser.parse(jsonParser, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,86 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Flat-buffer model with two optional child models: choice preview data at index 0 and full
+ * preview data at index 1.
+ */
+@ModelIdentity(typeTag = 245794106)
+public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel extends BaseFragmentModel implements FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata, JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel;")
+    @Nullable
+    private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel getChoicePreviewDataModel() {
+        // Index 0 must match the "0:" prefix in the MethodMeta above and slot 0 in
+        // a(FlatBufferBuilder). Only a value identical to c goes through c(0, ...). Any other
+        // value, null included, is cast and returned unchanged.
+        Object object = d(0);
+        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) c(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel;")
+    @Nullable
+    private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel getFullPreviewDataModel() {
+        // Index 1 must match the "1:" prefix in the MethodMeta above and slot 1 in
+        // a(FlatBufferBuilder). Null passes through unchanged.
+        Object object = d(1);
+        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) c(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
+    }
+
+    public FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel() {
+        // The second argument is the same number as the typeTag in @ModelIdentity above.
+        super(659691995, 245794106);
+    }
+
+    /**
+     * The public getters widen to the interface type. Serialization uses the private getters,
+     * which return the concrete child models.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel;")
+    @Nullable
+    public final FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$ChoicePreviewData getChoicePreviewData() {
+        return getChoicePreviewDataModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel;")
+    @Nullable
+    public final FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata$FullPreviewData getFullPreviewData() {
+        return getFullPreviewDataModel();
+    }
+
+    /**
+     * Child offsets must be taken before the slot count is fixed. Slot indices 0 and 1 must match
+     * the getters and PreviewImageMetadataModel$Builder.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int choicePreviewDataOffset = ModelHelper.a(flatBufferBuilder, getChoicePreviewDataModel());
+        int fullPreviewDataOffset = ModelHelper.a(flatBufferBuilder, getFullPreviewDataModel());
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, choicePreviewDataOffset);
+        flatBufferBuilder.c(1, fullPreviewDataOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser.parse(jsonParser, flatBufferBuilder);
+    }
+}

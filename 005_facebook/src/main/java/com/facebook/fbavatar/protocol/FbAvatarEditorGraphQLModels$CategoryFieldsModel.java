@@ -1,0 +1,154 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLAvatarCategoryGlyph;
+import com.facebook.graphql.enums.GraphQLAvatarCategoryGrouping;
+import com.facebook.graphql.enums.GraphQLAvatarCategorySizeHintType;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.graphservice.interfaces.ConvertibleToTreeModel;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Flat-buffer model for a category: four strings, three enums and a nested preview metadata model,
+ * in slots 0 to 7. It can be turned into a CategoryFieldsTreeModel.
+ */
+@ModelIdentity(typeTag = 1291669363)
+public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseFragmentModel implements FbAvatarEditorGraphQLInterfaces$CategoryFields, JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ConvertibleToTreeModel {
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel;")
+    @Nullable
+    private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel getPreviewImageMetadataModel() {
+        // Index 7 must match the "7:" in both MethodMeta annotations for preview metadata and slot
+        // 7 in a(FlatBufferBuilder). Null passes through unchanged.
+        Object object = d(7);
+        return object == c ? (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) c(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
+    }
+
+    public FbAvatarEditorGraphQLModels$CategoryFieldsModel() {
+        // The second argument is the same number as the typeTag in @ModelIdentity above.
+        super(2050916974, 1291669363);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getFullName() {
+        // The string slots are full name 0, grouping name 1, id 2 and short name 3. The serializer
+        // and the Builder use the same numbers.
+        return c(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getGroupingName() {
+        return c(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getId() {
+        return c(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getShortName() {
+        return c(3);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLAvatarCategoryGlyph getCategoryGlyph() {
+        // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with slot 4. A tree copy made from this model
+        // treats that value like null and leaves the glyph unset.
+        return (GraphQLAvatarCategoryGlyph) a(4, GraphQLAvatarCategoryGlyph.class, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLAvatarCategoryGrouping getGrouping() {
+        return (GraphQLAvatarCategoryGrouping) a(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLAvatarCategorySizeHintType getSizeHint() {
+        return (GraphQLAvatarCategorySizeHintType) a(6, GraphQLAvatarCategorySizeHintType.class, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/fbavatar/protocol/FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel;")
+    @Nullable
+    public final FbAvatarEditorGraphQLInterfaces$CategoryFields$PreviewImageMetadata getPreviewImageMetadata() {
+        return getPreviewImageMetadataModel();
+    }
+
+    /**
+     * This is never null, so copyOf does not take its null branch. If this model is also a valid
+     * Tree, that tree is reused; otherwise each field is copied one by one.
+     */
+    public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+        return FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.copyOf(this, graphQLTreeBuilderFactory);
+    }
+
+    @Nullable
+    public final String a() {
+        // Gives the same value as getId(), null included.
+        return getId();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        // All eight offsets are taken before the slot count is fixed. Count and indices must match
+        // CategoryFieldsModel$Builder.build().
+        yb();
+        int fullNameOffset = flatBufferBuilder.b(getFullName());
+        int groupingNameOffset = flatBufferBuilder.b(getGroupingName());
+        int idOffset = flatBufferBuilder.b(getId());
+        int shortNameOffset = flatBufferBuilder.b(getShortName());
+        int categoryGlyphOffset = flatBufferBuilder.a(getCategoryGlyph());
+        int groupingOffset = flatBufferBuilder.a(getGrouping());
+        int sizeHintOffset = flatBufferBuilder.a(getSizeHint());
+        int previewImageMetadataOffset = ModelHelper.a(flatBufferBuilder, getPreviewImageMetadataModel());
+        flatBufferBuilder.c(8);
+        flatBufferBuilder.c(0, fullNameOffset);
+        flatBufferBuilder.c(1, groupingNameOffset);
+        flatBufferBuilder.c(2, idOffset);
+        flatBufferBuilder.c(3, shortNameOffset);
+        flatBufferBuilder.c(4, categoryGlyphOffset);
+        flatBufferBuilder.c(5, groupingOffset);
+        flatBufferBuilder.c(6, sizeHintOffset);
+        flatBufferBuilder.c(7, previewImageMetadataOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbAvatarEditorGraphQLParsers$CategoryFieldsParser.parse(jsonParser, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.fbavatar.protocol;
+
+/**
+ * Builds a standalone preview model with one optional field.
+ */
+public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel$Builder {
+
+    @javax.annotation.Nullable
+
+    public String uri;
+
+
+    /**
+     * The stored value is what the built model returns from getUrl().
+     */
+    public final FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel$Builder setUri(@javax.annotation.Nullable String value) {
+        this.uri = value;
+        return this;
+    }
+
+
+    /**
+     * Uses the same steps as the AvatarFieldsModel builder, with one slot instead of two.
+     */
+    public final FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel build() {
+        int uriOffset;
+        com.facebook.flatbuffers.FlatBufferBuilder flatBufferBuilder = new com.facebook.flatbuffers.FlatBufferBuilder(128);
+        uriOffset = flatBufferBuilder.b(this.uri);
+        flatBufferBuilder.c(1);
+        // Slot 0 is the only field, and getUrl() reads it back.
+        flatBufferBuilder.c(0, uriOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        java.nio.ByteBuffer wrap = java.nio.ByteBuffer.wrap(flatBufferBuilder.d());
+        wrap.position(0);
+        com.facebook.flatbuffers.MutableFlatBuffer mutableFlatBuffer = new com.facebook.flatbuffers.MutableFlatBuffer(wrap, null, true, null);
+        FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel appAvatarPreviewModel = new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel();
+        appAvatarPreviewModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.a(mutableFlatBuffer.a()));
+        return appAvatarPreviewModel;
+    }
+
+}

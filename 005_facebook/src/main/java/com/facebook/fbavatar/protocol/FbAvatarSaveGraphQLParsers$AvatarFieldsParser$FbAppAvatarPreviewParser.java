@@ -1,0 +1,42 @@
+package com.facebook.fbavatar.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPreviewParser {
+
+    @MethodMeta(constantTypes = "I",constantValues = "116076")
+    public static int parseAppAvatarPreview(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String k;
+        int result=0;
+        // Input that is not an object is not parsed and yields offset 0.
+        if(jsonParser.a()!=JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int uriOffset=0;
+            // A key with a null value, or one that matches no field, leaves uriOffset at 0. A
+            // repeated key keeps its last value.
+            while(jsonParser.b()!=JsonToken.END_OBJECT) {
+                k=jsonParser.m();
+                jsonParser.b();
+                if (jsonParser.a()!= JsonToken.VALUE_NULL&&k!=null) {
+                // fields are matched by the hash of their name; 116076 is "uri"
+                if(k.hashCode()==116076) {
+                    uriOffset=flatBufferBuilder.b(jsonParser.s());
+                } else {
+                    jsonParser.f();
+                }
+            }
+            }
+            // This one-slot table matches FbAppAvatarPreviewModel, with uri in slot 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0,uriOffset);
+            result=flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

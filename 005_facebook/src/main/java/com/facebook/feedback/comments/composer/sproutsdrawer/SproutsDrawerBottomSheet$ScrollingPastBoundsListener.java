@@ -1,0 +1,4 @@
+package com.facebook.feedback.comments.composer.sproutsdrawer;
+
+public interface SproutsDrawerBottomSheet$ScrollingPastBoundsListener {
+}

@@ -1,0 +1,5 @@
+package com.facebook.messaging.montage.composer.doodle;
+
+public interface TextBrushEditText$OnBackPressedListener {
+  void onBackPressed();
+}

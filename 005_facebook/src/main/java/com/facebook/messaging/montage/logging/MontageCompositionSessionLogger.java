@@ -1,0 +1,10 @@
+package com.facebook.messaging.montage.logging;
+
+import com.facebook.ultralight.Dependencies;
+
+import javax.inject.Singleton;
+
+@Singleton
+@Dependencies
+public class MontageCompositionSessionLogger {
+}

@@ -1,0 +1,10 @@
+package com.facebook.messaging.photos.editing;
+
+/**
+ * Three loading states. A new notifier begins at NOT_STARTED.
+ */
+public enum ArtAssetLoadingNotifier$LoadingState {
+    NOT_STARTED,
+    LOADING,
+    DONE
+}

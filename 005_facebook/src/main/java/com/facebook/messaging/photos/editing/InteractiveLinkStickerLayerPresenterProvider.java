@@ -1,0 +1,13 @@
+package com.facebook.messaging.photos.editing;
+
+import com.facebook.inject.AbstractAssistedProvider;
+import com.facebook.inject.InjectorLike;
+
+/**
+ * Assisted provider typed to Object; it only passes the injector up.
+ */
+public class InteractiveLinkStickerLayerPresenterProvider extends AbstractAssistedProvider<Object> {
+    public InteractiveLinkStickerLayerPresenterProvider(InjectorLike injector) {
+        super(injector);
+    }
+}

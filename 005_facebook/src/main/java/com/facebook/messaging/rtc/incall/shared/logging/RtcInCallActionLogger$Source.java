@@ -1,0 +1,4 @@
+package com.facebook.messaging.rtc.incall.shared.logging;
+
+@interface RtcInCallActionLogger$Source {
+}

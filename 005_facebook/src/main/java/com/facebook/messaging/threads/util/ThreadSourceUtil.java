@@ -1,0 +1,10 @@
+package com.facebook.messaging.threads.util;
+
+import com.facebook.ultralight.Dependencies;
+
+/**
+ * No members here; its class is the key behind threadSourceUtilId in UtilModule$UL_id.
+ */
+@Dependencies
+public class ThreadSourceUtil {
+}

@@ -1,0 +1,6 @@
+package com.facebook.panini;
+
+/**
+ * Empty holder for the nested interfaces of the subscription result.
+ */
+public class CustomizedStickerGraphQLSubscriptionInterfaces {}

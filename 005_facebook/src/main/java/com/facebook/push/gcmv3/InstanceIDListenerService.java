@@ -1,0 +1,48 @@
+package com.facebook.push.gcmv3;
+
+import android.content.Context;
+
+import com.facebook.common.init.AppInitLockHelper;
+import com.facebook.inject.FbInjector;
+import com.facebook.inject.InjectionContext;
+import com.facebook.inject.InjectorLike;
+import com.facebook.ultralight.Inject;
+import com.facebook.ultralight.UL;
+
+/**
+ * Server token refresh listener implementation.
+ */
+public class InstanceIDListenerService extends com.google.android.gms.iid.InstanceIDListenerService
+{        
+    private InjectionContext injectionContext;
+    @Inject
+    private GcmPushManager pushManager;
+
+    private static final void inject(final Context context,InstanceIDListenerService instance)
+    {
+        if(UL.a) injectFields(FbInjector.get(context),instance);
+        else FbInjector.a(InstanceIDListenerService.class,instance,context);
+    }
+
+    private static void injectFields(final InjectorLike injector,InstanceIDListenerService instance)
+    {
+        instance.injectionContext=new InjectionContext(1,injector);
+        instance.pushManager= GcmPushManager.b(injector);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Injection happens in onCreate, after super.onCreate, so pushManager and injectionContext
+        // are set before onTokenRefresh uses them.
+        inject(this, this);
+    }
+    
+    @Override
+    public final void onTokenRefresh() {
+      AppInitLockHelper.a(this);
+      // A refreshed token restarts the full registration through GcmRegistrar.a(), read from slot
+      // 0 of this one-slot context.
+      if(pushManager.d())((GcmRegistrar)FbInjector.a(0, GcmModule$UL_id.d, injectionContext)).a();
+    }
+}

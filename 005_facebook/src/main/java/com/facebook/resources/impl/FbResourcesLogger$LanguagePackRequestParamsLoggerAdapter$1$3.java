@@ -1,0 +1,25 @@
+package com.facebook.resources.impl;
+
+import com.facebook.analytics.structuredlogger.events.FbresourcesBadLanguagePackInfoImpl;
+
+/**
+ * Registered under request_string_resources_hash. It copies that value into the event's
+ * string-resources-hash field.
+ */
+class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$3 implements FbResourcesLogger$Fn {
+
+	final FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map;
+
+	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$3(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
+		this.map = map;
+	}
+
+	@Override
+	public final void accept(Object event, Object value) {
+		apply((FbresourcesBadLanguagePackInfoImpl) event, (String) value);
+	}
+
+	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
+		badLanguagePackInfoEvent.setRequestStringResourcesHash(value);
+	}
+}

@@ -1,0 +1,24 @@
+package com.facebook.resources.impl;
+
+import com.facebook.analytics.structuredlogger.events.FbresourcesBadLanguagePackInfoImpl;
+
+/**
+ * Registered under request_fields. It copies that param's value into the event's fields field.
+ */
+class FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$7 implements FbResourcesLogger$Fn {
+
+	final FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map;
+
+	FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1$7(FbResourcesLogger$LanguagePackRequestParamsLoggerAdapter$1 map) {
+		this.map = map;
+	}
+
+	@Override
+	public final void accept(Object event, Object value) {
+		apply((FbresourcesBadLanguagePackInfoImpl) event, (String) value);
+	}
+
+	private static void apply(FbresourcesBadLanguagePackInfoImpl badLanguagePackInfoEvent, String value) {
+		badLanguagePackInfoEvent.setRequestFields(value);
+	}
+}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.abtest;
+
+/**
+ * Interface with no methods, implemented by RtcExpressionsExperimentHelper.
+ */
+public interface ExpressionsExperimentHelper {
+}

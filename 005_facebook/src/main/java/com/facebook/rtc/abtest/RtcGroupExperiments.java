@@ -1,0 +1,7 @@
+package com.facebook.rtc.abtest;
+
+import com.facebook.ultralight.Dependencies;
+
+@Dependencies
+public class RtcGroupExperiments {
+}

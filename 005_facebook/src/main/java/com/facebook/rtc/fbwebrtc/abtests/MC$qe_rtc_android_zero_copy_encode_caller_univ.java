@@ -1,0 +1,26 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+import com.facebook.mobileconfig.MobileConfigConfigs;
+import com.facebook.mobileconfig.MobileConfigParams;
+
+/* MobileConfig config id and its parameter ids. */
+class MC$qe_rtc_android_zero_copy_encode_caller_univ {
+    /**
+     * The class name ends in univ, and its source fields use the matching
+     * qeRtcAndroidZeroCopyEncodeCallerUniv prefix.
+     */
+    public static final int configId = MobileConfigConfigs.qeRtcAndroidZeroCopyEncodeCallerUniv;
+    /**
+     * param1 to param9 are all present. Under the string ordering the other holders use, a tenth
+     * id would sort between param1 and param2.
+     */
+    public static final long param1 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam1;
+    public static final long param2 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam2;
+    public static final long param3 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam3;
+    public static final long param4 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam4;
+    public static final long param5 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam5;
+    public static final long param6 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam6;
+    public static final long param7 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam7;
+    public static final long param8 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam8;
+    public static final long param9 = MobileConfigParams.qeRtcAndroidZeroCopyEncodeCallerUnivParam9;
+}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members; being final, it cannot be extended.
+ */
+public final class MC {
+}

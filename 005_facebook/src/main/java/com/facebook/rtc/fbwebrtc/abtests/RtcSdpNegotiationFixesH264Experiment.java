@@ -1,0 +1,6 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members; this experiment's lookups live in its $Helper class.
+ */
+public abstract interface RtcSdpNegotiationFixesH264Experiment {}

@@ -1,0 +1,7 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * Declares no members; parameter reads go through RtcVideoKeyframeIntervalExperiment$Helper.
+ */
+public interface RtcVideoKeyframeIntervalExperiment {
+}

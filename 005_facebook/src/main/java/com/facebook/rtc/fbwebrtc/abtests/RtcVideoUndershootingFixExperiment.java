@@ -1,0 +1,8 @@
+package com.facebook.rtc.fbwebrtc.abtests;
+
+/**
+ * RtcVideoUndershootingFixExperiment
+ * Experiment on a video undershooting fix
+ */
+public interface RtcVideoUndershootingFixExperiment {
+}

@@ -1,0 +1,10 @@
+package com.facebook.rtc.overlay;
+
+import com.facebook.ultralight.Dependencies;
+
+/**
+ * Injectable class with no members, registered under windowHostHelperId.
+ */
+@Dependencies
+public class RtcWindowHostHelper {
+}

@@ -1,0 +1,7 @@
+package com.facebook.search.abtest;
+
+/**
+ * Has no members, and nothing shown here creates an instance.
+ */
+public final class MC {
+}

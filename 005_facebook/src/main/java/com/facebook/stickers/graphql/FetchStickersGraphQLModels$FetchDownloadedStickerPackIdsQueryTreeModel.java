@@ -1,0 +1,30 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel extends BaseTreeModel implements FetchStickersGraphQLInterfaces$FetchDownloadedStickerPackIdsQuery {
+
+    @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"1462616927"})@Nullable
+    final private FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel getStickerStoreTreeModel() {
+        return (FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel)super.getTreeModel(1462616927, FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel.class);
+    }
+
+    @DoNotStrip
+    public FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel(@Nullable final int[] intArray, @Nullable final ByteBuffer byteBuffer) {
+        super(intArray, byteBuffer);
+    }
+
+    @Override @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"1462616927"})@Nullable
+    final public FetchStickersGraphQLInterfaces$FetchDownloadedStickerPackIdsQuery$StickerStore getStickerStore() {
+        return getStickerStoreTreeModel();
+    }
+}

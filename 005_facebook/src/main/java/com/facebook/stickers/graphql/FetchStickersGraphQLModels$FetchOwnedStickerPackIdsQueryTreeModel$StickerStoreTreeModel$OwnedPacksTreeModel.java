@@ -1,0 +1,27 @@
+package com.facebook.stickers.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel extends BaseTreeModel implements FetchStickersGraphQLInterfaces$FetchOwnedStickerPackIdsQuery$StickerStore$OwnedPacks {
+
+    @Override @ImmutableGetter @MethodMeta(constantTypes={"I"}, constantValues={"104993457"})@Nonnull
+    final public ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsTreeModel> getStickerPackIds() {
+        return super.getTreeModelList(104993457, FetchStickersGraphQLModels$StickerPackIdFieldsTreeModel.class);
+    }
+
+    @DoNotStrip
+    public FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryTreeModel$StickerStoreTreeModel$OwnedPacksTreeModel(@Nullable final int[] intArray, @Nullable final ByteBuffer byteBuffer) {
+        super(intArray, byteBuffer);
+    }
+}

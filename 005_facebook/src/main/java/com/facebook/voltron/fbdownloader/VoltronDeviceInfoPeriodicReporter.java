@@ -1,0 +1,86 @@
+package com.facebook.voltron.fbdownloader;
+
+import com.facebook.analytics.logger.HoneyClientEvent;
+import com.facebook.analytics.reporters.periodic.DeviceInfoPeriodicReporterAdditionalInfo;
+import com.facebook.config.versioninfo.AppVersionInfo;
+import com.facebook.voltron.api.logging.LoggingMetadataStore;
+import com.facebook.voltron.download.AppModuleDownloadActionManager;
+import com.facebook.voltron.download.AppModulePackagingPreference;
+import com.facebook.voltron.metadata.VoltronModuleMetadata;
+import com.facebook.voltron.runtime.VoltronModuleManager;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+public class VoltronDeviceInfoPeriodicReporter
+  implements DeviceInfoPeriodicReporterAdditionalInfo
+{
+  private final VoltronModuleManager moduleManager;
+  private final AppModuleDownloadActionManager downloadActionManager;
+  private final LoggingMetadataStore loggingMetadataStore;
+  private final AppVersionInfo appVersionInfo;
+
+  public VoltronDeviceInfoPeriodicReporter(VoltronModuleManager moduleManager,
+      AppModuleDownloadActionManager downloadActionManager,
+      LoggingMetadataStore loggingMetadataStore,
+      AppVersionInfo appVersionInfo)
+  {
+    this.moduleManager = moduleManager;
+    this.downloadActionManager = downloadActionManager;
+    this.loggingMetadataStore = loggingMetadataStore;
+    this.appVersionInfo = appVersionInfo;
+  }
+
+  public final void a(HoneyClientEvent event)
+  {
+    addModuleInfo(event);
+  }
+
+  /**
+   * Adds one entry under "moduleInfo" for every module listed in VoltronModuleMetadata, whether or
+   * not it is installed.
+   */
+  private void addModuleInfo(HoneyClientEvent event)
+  {
+    ObjectNode moduleInfo = new ObjectNode(JsonNodeFactory.a);
+
+    ArrayNode modules = new ArrayNode(JsonNodeFactory.a);
+
+    for (int moduleIndex = 0; moduleIndex < VoltronModuleMetadata.getModuleCount(); moduleIndex++)
+    {
+      String moduleName = VoltronModuleMetadata.getModuleName(moduleIndex);
+
+      ObjectNode moduleData = new ObjectNode(JsonNodeFactory.a);
+      moduleData.a("name", moduleName);
+      moduleData.a("isSplitInstalled", moduleManager.d(moduleName));
+      // True only when the lookup returns non-null and that object's exists() is true.
+      moduleData.a("isDownloaded", (moduleManager.c(moduleName) != null) && (moduleManager.c(moduleName).exists()));
+      // Does not depend on the module, so every entry carries the same value.
+      moduleData.a("pkgPref", AppModulePackagingPreference.Count.b(downloadActionManager.b()));
+      moduleData.a("downloadAttempted", downloadActionManager.a(moduleName));
+      moduleData.a("foregroundRequested", isForegroundVersionCurrent(moduleName));
+
+      String lastForegroundTime = loggingMetadataStore.a(moduleName, "last_fg_time");
+      // When the lookup returns null the field is left out rather than written as null.
+      if (lastForegroundTime != null) {
+        moduleData.a("lastForegroundUse", lastForegroundTime);
+      }
+      modules.a(moduleData);
+    }
+
+    moduleInfo.a("downloader", AppModuleDownloadActionManager.a());
+    moduleInfo.b("modules", modules);
+
+    event.a("moduleInfo", moduleInfo);
+  }
+
+  /**
+   * True only when the recorded version string equals the current app version. A record from
+   * another version, or none at all, gives false.
+   */
+  private boolean isForegroundVersionCurrent(String moduleName)
+  {
+    String foregroundVersion = loggingMetadataStore.a(moduleName, "last_fg_ver");
+    return (foregroundVersion != null) && (foregroundVersion.equals(appVersionInfo.a()));
+  }
+}

@@ -1,0 +1,21 @@
+package com.facebook.bonfire.app.interfaces;
+
+/**
+ * Callback interface for Video chat top controls fragment
+ */
+public interface PartiesVchTopControlsOnClickListener {
+  /**
+   * Triggers camera flip for video chat
+   */
+  void setCameraFlipped(boolean flipCamera);
+
+  /**
+   * Triggers audio mute for video chat
+   */
+  void setMuted(boolean mute);
+
+  /**
+   * Triggered when back is pressed
+   */
+  void onBackClick();
+}

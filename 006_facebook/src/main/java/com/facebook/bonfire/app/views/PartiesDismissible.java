@@ -1,0 +1,7 @@
+package com.facebook.bonfire.app.views;
+
+/**
+ * Marker interface for dismissible views.
+ */
+public interface PartiesDismissible {
+}

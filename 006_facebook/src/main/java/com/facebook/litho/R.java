@@ -1,0 +1,4 @@
+package com.facebook.litho;
+
+public class R {
+}

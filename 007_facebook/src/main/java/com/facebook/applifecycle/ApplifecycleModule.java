@@ -1,0 +1,11 @@
+package com.facebook.applifecycle;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Injector module with an empty body; it adds nothing beyond its base class.
+ */
+@InjectorModule
+public class ApplifecycleModule extends AbstractLibraryModule {
+}

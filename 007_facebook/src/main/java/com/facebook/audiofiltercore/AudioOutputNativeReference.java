@@ -1,0 +1,8 @@
+package com.facebook.audiofiltercore;
+
+/**
+ * Supplies a native handle as a long, which callers hand to native init code.
+ */
+public interface AudioOutputNativeReference {
+  long getAudioOutputNativeReference();
+}

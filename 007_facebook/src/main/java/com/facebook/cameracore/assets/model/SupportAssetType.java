@@ -1,0 +1,14 @@
+package com.facebook.cameracore.assets.model;
+
+public enum SupportAssetType {
+  VOLTRON_MODULE,
+  AML_FACE_TRACKER,
+  TARGET_RECOGNITION,
+  SEGMENTATION,
+  HAND_TRACKING,
+  XRAY;
+
+  public final String getValue() {
+    return name();
+  }
+}

@@ -1,0 +1,10 @@
+package com.facebook.cameracore.assets.modelmanager.interfaces;
+
+import javax.annotation.Nullable;
+
+public interface ARModelMetadataFetcherCompletionCallback {
+  /**
+   * Carries no result, only an optional exception.
+   */
+  void onComplete(@Nullable Exception exception);
+}

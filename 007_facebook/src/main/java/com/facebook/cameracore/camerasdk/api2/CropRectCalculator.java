@@ -1,0 +1,54 @@
+package com.facebook.cameracore.camerasdk.api2;
+
+import android.graphics.Rect;
+
+public class CropRectCalculator {
+  private final Rect cropRect;
+  private final int width;
+  private final int height;
+  private final int maxZoom;
+  private int zoomLevel;
+  private final int horizontalCropRange;
+  private final int verticalCropRange;
+
+  public CropRectCalculator(int width, int height, int maxZoom) {
+    this.width = width;
+    this.height = height;
+    this.maxZoom = maxZoom;
+    this.cropRect = new Rect(0, 0, this.width, this.height);
+
+    // maxZoom must be nonzero. With width 4000 and maxZoom 4, maxDx is 1000 and the horizontal
+    // range is 3000.
+    int maxDx = this.width / this.maxZoom;
+    int maxDy = this.height / this.maxZoom;
+
+    horizontalCropRange = (this.width - maxDx);
+    verticalCropRange = (this.height - maxDy);
+  }
+
+  public final int getZoomLevel() {
+    return zoomLevel;
+  }
+
+  /**
+   * Returns the one instance that setZoomLevel updates in place.
+   */
+  public final Rect getCropRect() {
+    return cropRect;
+  }
+
+  public final void setZoomLevel(int zoomLevel) {
+    if (zoomLevel < 0) {
+      throw new IllegalArgumentException("Zoom level cannot be negative");
+    } else if (zoomLevel > maxZoom) {
+      throw new IllegalArgumentException("Zoom level cannot be larger then the maximum: " + maxZoom);
+    }
+
+    this.zoomLevel = zoomLevel;
+    // Divides before multiplying: a range of 3000 at zoom 10 gives an inset of 30 * 10 = 300, so
+    // left is 300 and right is 3700.
+    int newDx = this.horizontalCropRange / 100 * this.zoomLevel;
+    int newDy = (this.verticalCropRange / 100 * this.zoomLevel);
+    this.cropRect.set(newDx, newDy, this.width - newDx, this.height - newDy);
+  }
+}

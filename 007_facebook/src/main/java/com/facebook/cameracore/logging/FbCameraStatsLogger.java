@@ -1,0 +1,10 @@
+package com.facebook.cameracore.logging;
+
+/**
+ * Start and stop hooks for stats; BaseCameraStatsLogger implements both as no-ops.
+ */
+public interface FbCameraStatsLogger {
+  void logStart();
+
+  void logStop();
+}

@@ -1,0 +1,7 @@
+package com.facebook.cameracore.logging;
+
+/**
+ * Declares no members; the ProductName annotation is declared separately.
+ */
+public class ProductNames {
+}

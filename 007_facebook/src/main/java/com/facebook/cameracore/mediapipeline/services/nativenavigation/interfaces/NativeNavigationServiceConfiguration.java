@@ -1,0 +1,6 @@
+package com.facebook.cameracore.mediapipeline.services.nativenavigation.interfaces;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class NativeNavigationServiceConfiguration {}

@@ -1,0 +1,10 @@
+package com.facebook.fig.bottomsheet;
+
+import com.facebook.fbui.menu.MenuItemImpl;
+
+/**
+ * Adds nothing to MenuItemImpl; only the type differs.
+ */
+public class FigBottomSheetMenuImpl extends MenuItemImpl {
+	
+}

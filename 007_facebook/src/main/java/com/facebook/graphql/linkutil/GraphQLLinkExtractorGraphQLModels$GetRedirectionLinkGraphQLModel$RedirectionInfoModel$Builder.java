@@ -1,0 +1,39 @@
+package com.facebook.graphql.linkutil;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLRedirectionReason;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel$Builder {
+    @Nullable
+    public GraphQLRedirectionReason reason;
+    @Nullable
+    public String url;
+
+    /**
+     * Slot 0 holds url and slot 1 holds reason, which are the indices RedirectionInfoModel's
+     * getters read. This layout also matches RedirectionInfoModel.a(FlatBufferBuilder). Both
+     * offsets are taken before the two-slot table is opened.
+     */
+    public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int urlOffset = flatBufferBuilder.b(this.url);
+        int reasonOffset = flatBufferBuilder.a(this.reason);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, urlOffset);
+        flatBufferBuilder.c(1, reasonOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        // Reading starts from the first byte of the finished array.
+        wrap.position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel model = new GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.graphql.linkutil;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Root table with a single slot, 0, holding the redirection_info vector.
+ */
+@ParserClass
+public final class GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser {
+    @MethodMeta(constantTypes = "I", constantValues = "334866017")
+    public static int parseRedirectionLink(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // Stays 0 when redirection_info is absent or null, which leaves slot 0 empty.
+            int redirectionInfoOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // The link entity parser uses this same list parser for its slot 6, so
+                        // both share one vector layout.
+                        case 334866017:
+                            redirectionInfoOffset = GraphQLLinkExtractorGraphQLParsers$GetRedirectionLinkGraphQLParser$RedirectionInfoParser.parseRedirectionInfoList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, redirectionInfoOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,98 @@
+package com.facebook.graphql.linkutil;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Text with entity ranges: slot 0 is text and slot 1 is the ranges vector. The parse and serialize
+ * methods must use the same indices.
+ */
+@ParserClass
+public final class GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3556653:-938283306")
+    public static int parseLinkableText(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int rangesOffset = 0;
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // Each range entry carries length, offset and an entity link, all built by
+                        // the range list parser.
+                        case -938283306:
+                            rangesOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRangeParser.parseRangeList(jsonParser, flatBufferBuilder);
+                            break;
+                        // "text".hashCode() = 116 * 29791 + 101 * 961 + 120 * 31 + 116 = 3556653.
+                        case 3556653:
+                            textOffset = flatBufferBuilder.createString(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, textOffset);
+            flatBufferBuilder.addReference(1, rangesOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    /**
+     * Non-array input gives an empty list. Non-object elements still add a 0 offset, so positions
+     * match the input.
+     */
+    public static int parseLinkableTextList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList offsets = new ArrayList<>();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                offsets.add(Integer.valueOf(parseLinkableText(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createReferenceVector(offsets, flatBufferBuilder);
+    }
+
+    public static void serializeLinkableTextList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.e();
+        // Each vector position yields one element, in stored order. An empty vector yields none.
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serializeLinkableText(mutableFlatBuffer, mutableFlatBuffer.getVectorReference(position, index), jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "text:ranges")
+    public static void serializeLinkableText(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.getString(position, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        // A 0 reference means no ranges were stored, so the key is left out rather than written as
+        // an empty array.
+        int ranges = mutableFlatBuffer.getReference(position, 1);
+        if (ranges != 0) {
+            jsonGenerator.a("ranges");
+            GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesRangeParser.serializeRangeList(mutableFlatBuffer, ranges, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

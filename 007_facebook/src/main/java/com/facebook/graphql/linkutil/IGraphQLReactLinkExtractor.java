@@ -1,0 +1,7 @@
+package com.facebook.graphql.linkutil;
+
+/**
+ * Has no methods, so any class implements it.
+ */
+public interface IGraphQLReactLinkExtractor {
+}

@@ -1,0 +1,101 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLVideoThumbnailsConnectionDeserializer;
+import com.facebook.graphql.model.flattenable.GraphQLVideoThumbnailsConnectionFlattener;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Connection model whose only field is a list of GraphQLVideoThumbnail at field index 0.
+ */
+@GeneratedGraphQL
+public final class GraphQLVideoThumbnailsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVideoThumbnailsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    private ImmutableList<GraphQLVideoThumbnail> thumbnails;
+
+    @FieldOffset
+    @ImmutableGetter
+    public final ImmutableList<GraphQLVideoThumbnail> getThumbnails() {
+        // The value already cached is passed in and replaced by whatever the base class returns,
+        // so later calls reuse it.
+        this.thumbnails = super.getModelListField(this.thumbnails, 104993457, GraphQLVideoThumbnail.class, 0);
+        return this.thumbnails;
+    }
+
+    @Override
+    @ImmutableGetter
+    @Nullable
+    public final String getTypeName() {
+        // Always this literal, even though the method is marked @Nullable.
+        return "VideoThumbnailsConnection";
+    }
+
+    public final Object deserialize(JsonParser jsonParser) {
+        MutableFlatBuffer buffer = GraphQLVideoThumbnailsConnectionDeserializer.parse(jsonParser);
+        // The parsed buffer's root holds this model's table at reference slot 1. readFromBuffer
+        // binds this instance to that table, so the object is filled in place and returned.
+        readFromBuffer(buffer, buffer.readReference(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
+        return this;
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getBufferAndPosition(this);
+        GraphQLVideoThumbnailsConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator);
+    }
+
+    // Returns a mutated copy if the visitor changed any child, otherwise this instance.
+    public final GraphQLVisitableModel visit(GraphQLModelMutatingVisitorDEPRECATED graphQLModelMutatingVisitorDEPRECATED) {
+        GraphQLVideoThumbnailsConnection copy = null;
+        // The traversal runs between beginAccess and endAccess, the same bracket flatten uses.
+        beginAccess();
+        ImmutableList.Builder builder = ModelHelper.visitList(getThumbnails(), graphQLModelMutatingVisitorDEPRECATED);
+        if (builder != null) {
+            // A copy is made only when the visitor returns a builder. Otherwise this instance and
+            // its buffer are returned untouched.
+            copy = (GraphQLVideoThumbnailsConnection) ModelHelper.copyForMutation(null, (GraphQLVisitableModel) this);
+            copy.thumbnails = builder.build();
+        }
+        endAccess();
+        return copy != null ? copy : this;
+    }
+
+    public GraphQLVideoThumbnailsConnection() {
+        // Starts with null offsets and buffer, so it has no backing data until deserialize or
+        // readFromBuffer binds one.
+        this(null, null);
+    }
+
+    @DoNotStrip
+    public GraphQLVideoThumbnailsConnection(@Nullable int[] offsets, @Nullable ByteBuffer byteBuffer) {
+        // The second argument, 2, is one above the only field index read here (0).
+        super(-808556480, 2, offsets, byteBuffer);
+    }
+
+    public final int flatten(FlatBufferBuilder flatBufferBuilder) {
+        beginAccess();
+        // Returns the offset that the flattener reports in flatBufferBuilder.
+        int flattenVideoThumbnailsConnection = GraphQLVideoThumbnailsConnectionFlattener.flattenVideoThumbnailsConnection(this, flatBufferBuilder);
+        endAccess();
+        return flattenVideoThumbnailsConnection;
+    }
+}

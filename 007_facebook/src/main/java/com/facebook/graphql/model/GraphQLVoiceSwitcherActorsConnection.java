@@ -1,0 +1,100 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.json.FBJsonDeserializeSelf;
+import com.facebook.dracula.api.FieldOffset;
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.deserializers.GraphQLVoiceSwitcherActorsConnectionDeserializer;
+import com.facebook.graphql.model.flattenable.GraphQLVoiceSwitcherActorsConnectionFlattener;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphql.visitor.GraphQLModelMutatingVisitorDEPRECATED;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Connection model whose only field is a list of GraphQLProfile at field index 0.
+ */
+@GeneratedGraphQL
+public final class GraphQLVoiceSwitcherActorsConnection extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLVoiceSwitcherActorsConnection, TypeModel, GraphQLVisitableModel, JsonSerializable {
+    private ImmutableList<GraphQLProfile> actors;
+
+    @FieldOffset
+    @ImmutableGetter
+    public final ImmutableList<GraphQLProfile> getActors() {
+        // The cached list is passed in and replaced by whatever the base class returns, so later
+        // calls reuse it.
+        this.actors = super.getModelListField(this.actors, 104993457, GraphQLProfile.class, 0);
+        return this.actors;
+    }
+
+    @Override
+    @ImmutableGetter
+    @Nullable
+    public final String getTypeName() {
+        // Always this literal, even though the method is marked @Nullable.
+        return "VoiceSwitcherActorsConnection";
+    }
+
+    public final Object deserialize(JsonParser jsonParser) {
+        MutableFlatBuffer buffer = GraphQLVoiceSwitcherActorsConnectionDeserializer.parse(jsonParser);
+        // The parsed buffer's root holds this model's table at reference slot 1. readFromBuffer
+        // binds this instance to it, and the filled instance is returned.
+        readFromBuffer(buffer, buffer.readReference(FlatBuffer.getRootOffset(buffer.getByteBuffer()), 1), jsonParser);
+        return this;
+    }
+
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getBufferAndPosition(this);
+        GraphQLVoiceSwitcherActorsConnectionDeserializer.serialize(bufferAndPosition.buffer, bufferAndPosition.position, jsonGenerator, serializerProvider);
+    }
+
+    // Returns a mutated copy if the visitor changed any child, otherwise this instance.
+    public final GraphQLVisitableModel visit(GraphQLModelMutatingVisitorDEPRECATED graphQLModelMutatingVisitorDEPRECATED) {
+        GraphQLVoiceSwitcherActorsConnection copy = null;
+        // The traversal runs between beginAccess and endAccess, the same bracket flatten uses.
+        beginAccess();
+        ImmutableList.Builder builder = ModelHelper.visitList(getActors(), graphQLModelMutatingVisitorDEPRECATED);
+        if (builder != null) {
+            // A copy is made only when the visitor returns a builder for the actors list. An
+            // unchanged list leaves this instance as the result.
+            copy = (GraphQLVoiceSwitcherActorsConnection) ModelHelper.copyForMutation(null, (GraphQLVisitableModel) this);
+            copy.actors = builder.build();
+        }
+        endAccess();
+        return copy != null ? copy : this;
+    }
+
+    public GraphQLVoiceSwitcherActorsConnection() {
+        // Starts with null offsets and buffer until deserialize or readFromBuffer binds one.
+        this(null, null);
+    }
+
+    @DoNotStrip
+    public GraphQLVoiceSwitcherActorsConnection(@Nullable int[] offsets, @Nullable ByteBuffer byteBuffer) {
+        // The second argument, 2, is one above the only field index read here (0).
+        super(-1154725169, 2, offsets, byteBuffer);
+    }
+
+    public final int flatten(FlatBufferBuilder flatBufferBuilder) {
+        beginAccess();
+        // Returns the offset that the flattener reports in flatBufferBuilder.
+        int flattenVoiceSwitcherActorsConnection = GraphQLVoiceSwitcherActorsConnectionFlattener.flattenVoiceSwitcherActorsConnection(this, flatBufferBuilder);
+        endAccess();
+        return flattenVoiceSwitcherActorsConnection;
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLAd;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLAdFlattener {
+    public static int flatten(@Nullable GraphQLAd t, FlatBufferBuilder flatBuilder) {
+        int i;
+        if (t == null) {
+            i = 0;
+        } else {
+            int idOffset = flatBuilder.b(t.getId());
+            int urlOffset = flatBuilder.b(t.getUrl());
+            // The count is 3, but only indices 1 and 2 are written; index 0 is never filled for an
+            // ad.
+            flatBuilder.c(3);
+            flatBuilder.c(1, idOffset);
+            flatBuilder.c(2, urlOffset);
+            i = flatBuilder.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,144 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLBoostedComponent;
+import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes a GraphQLBoostedComponent as one FlatBuffers table and returns that table's offset. Each
+ * getter goes to the slot with its own number.
+ */
+@GeneratedGraphQL
+public final class GraphQLBoostedComponentFlattener {
+    /**
+     * A null component writes nothing and returns 0.
+     */
+    public static int flatten(@Nullable GraphQLBoostedComponent graphQLBoostedComponent, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLBoostedComponent == null) {
+            return 0;
+        }
+        // Strings, enums, lists and nested models all become offsets here, before startObject,
+        // because FlatBuffers cannot build them while the table is open. Scalar slots have no
+        // entry in this list.
+        int field1Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField1());
+        int field3Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField3());
+        int field4Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField4());
+        int field5Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField5());
+        // Slot 6 is the only list built with createVirtualList. Its elements are handed to
+        // VirtualFlattenableResolverImpl.INSTANCE, unlike the string list at slot 19 and the enum
+        // list at slot 20.
+        int field6Offset = flatBufferBuilder.createVirtualList(graphQLBoostedComponent.getField6(), VirtualFlattenableResolverImpl.INSTANCE);
+        int field7Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField7());
+        int field9Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField9());
+        int field10Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField10());
+        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField11());
+        int field12Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField12());
+        int field17Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField17());
+        int field18Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField18());
+        int field19Offset = flatBufferBuilder.createStringList(graphQLBoostedComponent.getField19());
+        // An enum list is written as one vector, so slot 20 holds a single offset.
+        int field20Offset = flatBufferBuilder.createEnumList(graphQLBoostedComponent.getField20());
+        int field21Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField21());
+        int field22Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField22());
+        int field23Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField23());
+        int field27Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField27());
+        int field28Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField28());
+        int field29Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField29());
+        int field31Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField31());
+        int field33Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField33());
+        int field34Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField34());
+        int field36Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField36());
+        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField37());
+        int field39Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField39());
+        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField41());
+        int field42Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField42());
+        int field47Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField47());
+        int field48Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField48());
+        int field49Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField49());
+        int field51Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField51());
+        int field52Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField52());
+        int field53Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField53());
+        int field55Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField55());
+        int field56Offset = flatBufferBuilder.createEnum(graphQLBoostedComponent.getField56());
+        int field57Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField57());
+        int field61Offset = flatBufferBuilder.createString(graphQLBoostedComponent.getField61());
+        int field62Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField62());
+        int field64Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField64());
+        int field65Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField65());
+        int field66Offset = ModelHelper.flatten(flatBufferBuilder, graphQLBoostedComponent.getField66());
+        // 67 is the slot count: the highest slot used is 66, so slots run from 0 to 66. Slots 0,
+        // 24, 26, 40 and 43 are never written and stay empty. A field at slot 67 or above needs
+        // this count raised first.
+        flatBufferBuilder.startObject(67);
+        flatBufferBuilder.addReference(1, field1Offset);
+        // Scalars are added inline while the table is open. addNumber is used at slots 2, 35 and
+        // 54, and addValue at slots 8, 13–16, 25, 30, 32, 38, 44–46, 50, 58–60 and 63.
+        flatBufferBuilder.addNumber(2, graphQLBoostedComponent.getField2());
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        flatBufferBuilder.addReference(5, field5Offset);
+        flatBufferBuilder.addReference(6, field6Offset);
+        flatBufferBuilder.addReference(7, field7Offset);
+        flatBufferBuilder.addValue(8, graphQLBoostedComponent.getField8());
+        flatBufferBuilder.addReference(9, field9Offset);
+        flatBufferBuilder.addReference(10, field10Offset);
+        flatBufferBuilder.addReference(11, field11Offset);
+        flatBufferBuilder.addReference(12, field12Offset);
+        flatBufferBuilder.addValue(13, graphQLBoostedComponent.getField13());
+        flatBufferBuilder.addValue(14, graphQLBoostedComponent.getField14());
+        flatBufferBuilder.addValue(15, graphQLBoostedComponent.getField15());
+        flatBufferBuilder.addValue(16, graphQLBoostedComponent.getField16());
+        flatBufferBuilder.addReference(17, field17Offset);
+        flatBufferBuilder.addReference(18, field18Offset);
+        flatBufferBuilder.addReference(19, field19Offset);
+        flatBufferBuilder.addReference(20, field20Offset);
+        flatBufferBuilder.addReference(21, field21Offset);
+        flatBufferBuilder.addReference(22, field22Offset);
+        flatBufferBuilder.addReference(23, field23Offset);
+        flatBufferBuilder.addValue(25, graphQLBoostedComponent.getField25());
+        flatBufferBuilder.addReference(27, field27Offset);
+        flatBufferBuilder.addReference(28, field28Offset);
+        flatBufferBuilder.addReference(29, field29Offset);
+        flatBufferBuilder.addValue(30, graphQLBoostedComponent.getField30());
+        flatBufferBuilder.addReference(31, field31Offset);
+        flatBufferBuilder.addValue(32, graphQLBoostedComponent.getField32());
+        flatBufferBuilder.addReference(33, field33Offset);
+        flatBufferBuilder.addReference(34, field34Offset);
+        flatBufferBuilder.addNumber(35, graphQLBoostedComponent.getField35());
+        flatBufferBuilder.addReference(36, field36Offset);
+        flatBufferBuilder.addReference(37, field37Offset);
+        flatBufferBuilder.addValue(38, graphQLBoostedComponent.getField38());
+        flatBufferBuilder.addReference(39, field39Offset);
+        flatBufferBuilder.addReference(41, field41Offset);
+        flatBufferBuilder.addReference(42, field42Offset);
+        flatBufferBuilder.addValue(44, graphQLBoostedComponent.getField44());
+        flatBufferBuilder.addValue(45, graphQLBoostedComponent.getField45());
+        flatBufferBuilder.addValue(46, graphQLBoostedComponent.getField46());
+        flatBufferBuilder.addReference(47, field47Offset);
+        flatBufferBuilder.addReference(48, field48Offset);
+        flatBufferBuilder.addReference(49, field49Offset);
+        flatBufferBuilder.addValue(50, graphQLBoostedComponent.getField50());
+        flatBufferBuilder.addReference(51, field51Offset);
+        flatBufferBuilder.addReference(52, field52Offset);
+        flatBufferBuilder.addReference(53, field53Offset);
+        flatBufferBuilder.addNumber(54, graphQLBoostedComponent.getField54());
+        flatBufferBuilder.addReference(55, field55Offset);
+        flatBufferBuilder.addReference(56, field56Offset);
+        flatBufferBuilder.addReference(57, field57Offset);
+        flatBufferBuilder.addValue(58, graphQLBoostedComponent.getField58());
+        flatBufferBuilder.addValue(59, graphQLBoostedComponent.getField59());
+        flatBufferBuilder.addValue(60, graphQLBoostedComponent.getField60());
+        flatBufferBuilder.addReference(61, field61Offset);
+        flatBufferBuilder.addReference(62, field62Offset);
+        flatBufferBuilder.addValue(63, graphQLBoostedComponent.getField63());
+        flatBufferBuilder.addReference(64, field64Offset);
+        flatBufferBuilder.addReference(65, field65Offset);
+        flatBufferBuilder.addReference(66, field66Offset);
+        // Closes the table and returns its offset. No slot can be added after this call.
+        return flatBufferBuilder.endObject();
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLComposedEntityAtRange;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLComposedEntityAtRangeFlattener {
+    /**
+     * Returns 0 for a null range.
+     */
+    public static int flatten(@Nullable GraphQLComposedEntityAtRange graphQLComposedEntityAtRange, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLComposedEntityAtRange == null) {
+            return 0;
+        }
+        int entity = ModelHelper.flatten(flatBufferBuilder, graphQLComposedEntityAtRange.getEntity());
+        int entityType = flatBufferBuilder.a(graphQLComposedEntityAtRange.getEntityType());
+        // Entity and entity type take indices 0 and 1; offset and length are passed directly at 2
+        // and 3, keeping all four below the count 4.
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, entity);
+        flatBufferBuilder.c(1, entityType);
+        flatBufferBuilder.b(2, graphQLComposedEntityAtRange.getOffset());
+        flatBufferBuilder.b(3, graphQLComposedEntityAtRange.getLength());
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,40 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLConfiguration;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLConfigurationFlattener {
+    /**
+     * Returns 0 for a null configuration.
+     */
+    public static int flatten(@Nullable GraphQLConfiguration graphQLConfiguration, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLConfiguration == null) {
+            return 0;
+        }
+        int title = flatBufferBuilder.b(graphQLConfiguration.getTitle());
+        int description = flatBufferBuilder.b(graphQLConfiguration.getDescription());
+        int helpText = flatBufferBuilder.b(graphQLConfiguration.getHelpText());
+        int url = flatBufferBuilder.b(graphQLConfiguration.getUrl());
+        // Both parameter set lists are flattened after the four strings and before c(9).
+        int parameterSets = ModelHelper.flatten(flatBufferBuilder, graphQLConfiguration.getParameterSets());
+        int secondaryParameterSets = ModelHelper.flatten(flatBufferBuilder, graphQLConfiguration.getSecondaryParameterSets());
+        // The count 9 covers indices 0 to 8. Enabled, hidden and priority are passed directly at
+        // 0, 2 and 6; the six computed ints fill the other indices in computation order.
+        flatBufferBuilder.c(9);
+        flatBufferBuilder.a(0, graphQLConfiguration.getEnabled());
+        flatBufferBuilder.c(1, title);
+        flatBufferBuilder.a(2, graphQLConfiguration.getHidden());
+        flatBufferBuilder.c(3, description);
+        flatBufferBuilder.c(4, helpText);
+        flatBufferBuilder.c(5, url);
+        flatBufferBuilder.b(6, graphQLConfiguration.getPriority());
+        flatBufferBuilder.c(7, parameterSets);
+        flatBufferBuilder.c(8, secondaryParameterSets);
+        return flatBufferBuilder.c();
+    }
+}

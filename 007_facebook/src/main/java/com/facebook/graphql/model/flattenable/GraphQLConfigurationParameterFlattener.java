@@ -1,0 +1,28 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLConfigurationParameter;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLConfigurationParameterFlattener {
+    /**
+     * Returns 0 for a null parameter. Type name, name and value are all computed before c(3) and
+     * stored at indices 0, 1 and 2.
+     */
+    public static int flatten(@Nullable GraphQLConfigurationParameter graphQLConfigurationParameter, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLConfigurationParameter == null) {
+            return 0;
+        }
+        int typeName = flatBufferBuilder.b(graphQLConfigurationParameter.getTypeName());
+        int name = flatBufferBuilder.b(graphQLConfigurationParameter.getName());
+        int value = flatBufferBuilder.b(graphQLConfigurationParameter.getValue());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, typeName);
+        flatBufferBuilder.c(1, name);
+        flatBufferBuilder.c(2, value);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLContactRecommendationField;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLContactRecommendationFieldFlattener {
+    /**
+     * Returns 0 for a null field. Ten nested values and three strings are all computed before
+     * c(19), mixing ModelHelper.flatten and b calls.
+     */
+    public static int flatten(@Nullable GraphQLContactRecommendationField graphQLContactRecommendationField, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLContactRecommendationField == null) {
+            return 0;
+        }
+        int actor = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getActor());
+        int feedback = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getFeedback());
+        int title = flatBufferBuilder.b(graphQLContactRecommendationField.getTitle());
+        int image = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getImage());
+        int subtitle = flatBufferBuilder.b(graphQLContactRecommendationField.getSubtitle());
+        int photos = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getPhotos());
+        int privacyScope = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getPrivacyScope());
+        int owner = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getOwner());
+        int story = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getStory());
+        int description = flatBufferBuilder.b(graphQLContactRecommendationField.getDescription());
+        int text = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getText());
+        int cover = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getCover());
+        int thumbnail = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.getThumbnail());
+        // The count 19 covers indices 0 to 18; the highest written index, 18, is what needs it.
+        // Indices 0, 7, 11 and 12 receive nothing here.
+        flatBufferBuilder.c(19);
+        // Timestamp and rank are passed directly at 1 and 8, not computed beforehand.
+        flatBufferBuilder.a(1, graphQLContactRecommendationField.getTimestamp());
+        flatBufferBuilder.c(2, actor);
+        flatBufferBuilder.c(3, feedback);
+        flatBufferBuilder.c(4, title);
+        flatBufferBuilder.c(5, image);
+        flatBufferBuilder.c(6, subtitle);
+        flatBufferBuilder.b(8, graphQLContactRecommendationField.getRank());
+        flatBufferBuilder.c(9, photos);
+        flatBufferBuilder.c(10, privacyScope);
+        flatBufferBuilder.c(13, owner);
+        flatBufferBuilder.c(14, story);
+        flatBufferBuilder.c(15, description);
+        flatBufferBuilder.c(16, text);
+        flatBufferBuilder.c(17, cover);
+        flatBufferBuilder.c(18, thumbnail);
+        return flatBufferBuilder.c();
+    }
+}

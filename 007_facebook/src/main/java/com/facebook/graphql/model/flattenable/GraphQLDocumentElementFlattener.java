@@ -1,0 +1,140 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLDocumentElement;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLDocumentElementFlattener {
+    /**
+     * Flattens a document element into a 61-slot table with 50 reference slots and four inline
+     * scalar slots. Null input writes nothing and returns 0.
+     */
+    public static int flatten(@Nullable GraphQLDocumentElement graphQLDocumentElement, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLDocumentElement == null) {
+            return 0;
+        }
+        // All 50 strings, lists and nested models are written here, before startObject, because
+        // none of them can be built while the element's table is open. Each local offset must
+        // reach the addReference for its own slot. Swapping two of them would put data under the
+        // wrong field.
+        int typeNameOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTypeName());
+        int field1Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField1());
+        int titleOffset = flatBufferBuilder.createString(graphQLDocumentElement.getTitle());
+        int field3Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField3());
+        int field4Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField4());
+        int field7Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField7());
+        int field8Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField8());
+        int field11Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField11());
+        int field12Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField12());
+        int field13Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField13());
+        int field14Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField14());
+        int field15Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField15());
+        int field16Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField16());
+        int field17Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField17());
+        int field18Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField18());
+        int field19Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField19());
+        int field20Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField20());
+        int field21Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField21());
+        int field22Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField22());
+        int field23Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField23());
+        int field24Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField24());
+        int field25Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField25());
+        int field26Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField26());
+        int field30Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField30());
+        int field31Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField31());
+        int field32Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField32());
+        int field34Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField34());
+        int field35Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField35());
+        int field36Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField36());
+        int field37Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField37());
+        int field39Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField39());
+        int field40Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField40());
+        int field41Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField41());
+        int field42Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField42());
+        int field43Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField43());
+        int field44Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField44());
+        int field45Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField45());
+        int field46Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField46());
+        int field48Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField48());
+        int field49Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField49());
+        int field50Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField50());
+        int field52Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField52());
+        int field53Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField53());
+        int field54Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField54());
+        int field55Offset = flatBufferBuilder.createList(graphQLDocumentElement.getListField55());
+        int field56Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField56());
+        int field57Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField57());
+        int field58Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField58());
+        int field59Offset = flatBufferBuilder.createString(graphQLDocumentElement.getStringField59());
+        int field60Offset = ModelHelper.flatten(flatBufferBuilder, graphQLDocumentElement.getModelField60());
+        // 61 is the highest slot, 60, plus one. Slots 9, 10, 27 to 29, 47 and 51 are never
+        // written, so 54 of the 61 slots are filled. These gaps keep later fields at fixed
+        // indices. A new field needs a free or new slot; existing fields are never renumbered.
+        flatBufferBuilder.startObject(61);
+        // Readers locate each field by its slot index, not by the order of these calls. So the
+        // index given here is what matters, not the call's position.
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        // Slots 5 and 6 take numbers inline rather than offsets, so nothing is created for them
+        // before startObject.
+        flatBufferBuilder.addNumber(5, graphQLDocumentElement.getNumberField5());
+        flatBufferBuilder.addNumber(6, graphQLDocumentElement.getNumberField6());
+        flatBufferBuilder.addReference(7, field7Offset);
+        flatBufferBuilder.addReference(8, field8Offset);
+        flatBufferBuilder.addReference(11, field11Offset);
+        flatBufferBuilder.addReference(12, field12Offset);
+        flatBufferBuilder.addReference(13, field13Offset);
+        flatBufferBuilder.addReference(14, field14Offset);
+        flatBufferBuilder.addReference(15, field15Offset);
+        flatBufferBuilder.addReference(16, field16Offset);
+        flatBufferBuilder.addReference(17, field17Offset);
+        flatBufferBuilder.addReference(18, field18Offset);
+        flatBufferBuilder.addReference(19, field19Offset);
+        flatBufferBuilder.addReference(20, field20Offset);
+        flatBufferBuilder.addReference(21, field21Offset);
+        flatBufferBuilder.addReference(22, field22Offset);
+        flatBufferBuilder.addReference(23, field23Offset);
+        flatBufferBuilder.addReference(24, field24Offset);
+        flatBufferBuilder.addReference(25, field25Offset);
+        flatBufferBuilder.addReference(26, field26Offset);
+        flatBufferBuilder.addReference(30, field30Offset);
+        flatBufferBuilder.addReference(31, field31Offset);
+        flatBufferBuilder.addReference(32, field32Offset);
+        // Slot 33 holds a scalar inline between reference slots. Like slot 38 below, it needs no
+        // create call beforehand.
+        flatBufferBuilder.addValue(33, graphQLDocumentElement.getValueField33());
+        flatBufferBuilder.addReference(34, field34Offset);
+        flatBufferBuilder.addReference(35, field35Offset);
+        flatBufferBuilder.addReference(36, field36Offset);
+        flatBufferBuilder.addReference(37, field37Offset);
+        flatBufferBuilder.addValue(38, graphQLDocumentElement.getValueField38());
+        flatBufferBuilder.addReference(39, field39Offset);
+        flatBufferBuilder.addReference(40, field40Offset);
+        flatBufferBuilder.addReference(41, field41Offset);
+        flatBufferBuilder.addReference(42, field42Offset);
+        flatBufferBuilder.addReference(43, field43Offset);
+        flatBufferBuilder.addReference(44, field44Offset);
+        flatBufferBuilder.addReference(45, field45Offset);
+        flatBufferBuilder.addReference(46, field46Offset);
+        flatBufferBuilder.addReference(48, field48Offset);
+        flatBufferBuilder.addReference(49, field49Offset);
+        flatBufferBuilder.addReference(50, field50Offset);
+        flatBufferBuilder.addReference(52, field52Offset);
+        flatBufferBuilder.addReference(53, field53Offset);
+        flatBufferBuilder.addReference(54, field54Offset);
+        flatBufferBuilder.addReference(55, field55Offset);
+        flatBufferBuilder.addReference(56, field56Offset);
+        flatBufferBuilder.addReference(57, field57Offset);
+        flatBufferBuilder.addReference(58, field58Offset);
+        flatBufferBuilder.addReference(59, field59Offset);
+        flatBufferBuilder.addReference(60, field60Offset);
+        return flatBufferBuilder.endObject();
+    }
+}

@@ -1,0 +1,189 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLEntity;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Helper class to flatten a {@link com.facebook.graphql.model.GraphQLEntity} hierarchy.
+ */
+@GeneratedGraphQL
+public final class GraphQLEntityFlattener {
+
+  /**
+   * Flattens a {@link GraphQLEntity} object.
+   *
+   * @return an offset into the {@code flatBufferBuilder}'s buffer at which the
+   *         flat representation object begins.
+   */
+  public static int flattenEntity(@Nullable GraphQLEntity entity, FlatBufferBuilder flatBufferBuilder) {
+
+    // A null entity returns 0 before any builder call, so nothing at all is written for an absent
+    // value.
+    if (entity == null) {
+      return 0;
+    }
+
+    int offsetTypeNameField = flatBufferBuilder.b(entity.getTypeName());
+    // Phones go through d, and the two event status fields go through a instead of b. Each of
+    // these calls still yields an int that is held for an indexed write below.
+    int offsetPhonesField =
+      flatBufferBuilder.d(entity.getPhones());
+    int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getAddress());
+    int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
+    int offsetApplicationNameField = flatBufferBuilder.b(entity.getApplicationName());
+    int offsetCategoryField = flatBufferBuilder.b(entity.getCategory());
+    int offsetDescriptionField = flatBufferBuilder.b(entity.getDescription());
+    int offsetDocformatField = flatBufferBuilder.b(entity.getDocformat());
+
+    int offsetEventFriendshipStatusField =
+      flatBufferBuilder.a(entity.getEventFriendshipStatus());
+    int offsetFormatField = flatBufferBuilder.b(entity.getFormat());
+    int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getImage());
+    int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverPhoto());
+    int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getTextWithEntities());
+    int offsetHomepageNameField = flatBufferBuilder.b(entity.getHomepageName());
+    int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
+    int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPrimaryColor());
+    int offsetSecondaryColorField =
+        flatBufferBuilder.b(entity.getSecondaryColor());
+    int offsetTertiaryColorField =
+        flatBufferBuilder.b(entity.getTertiaryColor());
+    int offsetQuaternaryColorField =
+        flatBufferBuilder.b(entity.getQuaternaryColor());
+
+    int offsetTimezoneField = flatBufferBuilder.b(entity.getTimezone());
+    int offsetThumbnailField =
+        ModelHelper.flatten(flatBufferBuilder, entity.getThumbnail());
+
+    int offsetLargeThumbnailField =
+        ModelHelper.flatten(flatBufferBuilder, entity.getLargeThumbnail());
+
+    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getMessengerSettings());
+
+    int offsetRedirectionsField =
+        ModelHelper.flatten(flatBufferBuilder, entity.getRedirections());
+
+    int offsetParentEntityField =
+        ModelHelper.flatten(flatBufferBuilder, entity.getParentEntity());
+
+    int offsetHandleField = flatBufferBuilder.b(entity.getHandle());
+    int offsetSubtitleField =
+        flatBufferBuilder.b(entity.getSubtitle());
+    int offsetShortNameField =
+        flatBufferBuilder.b(entity.getShortName());
+
+    int offsetEventFriendSubscribeStatusField =
+        flatBufferBuilder.a(entity.getEventFriendSubscribeStatus());
+    int offsetContactNameField =
+        flatBufferBuilder.b(entity.getContactName());
+    int offsetContactIdField =
+        flatBufferBuilder.b(entity.getContactId());
+    int offsetMarketingInfoField =
+        ModelHelper.flatten(flatBufferBuilder, entity.getMarketingInfo());
+
+    int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getEncodings());
+
+    int offsetSlugField = flatBufferBuilder.b(entity.getSlug());
+    int offsetLocationField = ModelHelper.flatten(flatBufferBuilder, entity.getLocation());
+        int offsetActorField = ModelHelper.flatten(flatBufferBuilder, entity.getActor());
+
+        int offsetAvatarField = ModelHelper.flatten(flatBufferBuilder, entity.getAvatar());
+        int offsetCaptionField = ModelHelper.flatten(flatBufferBuilder, entity.getCaption());
+        int offsetThreadKeyField = ModelHelper.flatten(flatBufferBuilder, entity.getThreadKey());
+    int offsetWorkUserInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkUserInfo());
+            int offsetTextLabelField = flatBufferBuilder.b(entity.getTextLabel());
+
+    int offsetGroupField = ModelHelper.flatten(flatBufferBuilder, entity.getGroup());
+        int offsetSnoozableField = ModelHelper.flatten(flatBufferBuilder, entity.getSnoozable());
+        int offsetWorkForeignInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkForeignInfo());
+
+    // The indices written below run from 0 to 65, which fits within the 66 passed here. Indices
+    // 20, 36, 37, 49, 52, 56 and 59 are never written. An index above 65 would fall outside this
+    // count.
+    flatBufferBuilder.c(66);
+    // The writes go in ascending index order, and no index appears twice. The index is the only
+    // thing that ties each value to its field here, so an existing field's index must not move.
+    flatBufferBuilder.c(0, offsetTypeNameField);
+    flatBufferBuilder.c(1, offsetPhonesField);
+    flatBufferBuilder.c(2, offsetAddressField);
+    flatBufferBuilder.c(3, offsetAppStoreApplicationField);
+
+    flatBufferBuilder.c(4, offsetApplicationNameField);
+    // Booleans and counts need no offset computed earlier. Their getter values go straight into
+    // the indexed write.
+    flatBufferBuilder.a(5, entity.isVerified());
+    flatBufferBuilder.a(6, entity.isOwned());
+    flatBufferBuilder.c(7, offsetCategoryField);
+
+    flatBufferBuilder.c(8, offsetDescriptionField);
+    flatBufferBuilder.c(9, offsetDocformatField);
+        flatBufferBuilder.c(10, offsetEventFriendshipStatusField);
+    flatBufferBuilder.b(11, entity.getFriendCount());
+    flatBufferBuilder.c(12, offsetFormatField);
+
+
+    flatBufferBuilder.c(13, offsetImageField);
+    flatBufferBuilder.b(14, entity.getLikeCount());
+    flatBufferBuilder.b(15, entity.getMemberCount());
+    flatBufferBuilder.b(16, entity.getFollowerCount());
+    flatBufferBuilder.c(17, offsetCoverPhotoField);
+
+    flatBufferBuilder.a(18, entity.isFollowed());
+    flatBufferBuilder.a(19, entity.isPublished());
+    // Index 20 is skipped between the published and memorialized flags.
+    flatBufferBuilder.a(21, entity.isMemorialized());
+
+    flatBufferBuilder.c(22, offsetTextWithEntitiesField);
+    flatBufferBuilder.c(23, offsetHomepageNameField);
+    flatBufferBuilder.c(24, offsetPageField);
+
+    flatBufferBuilder.b(25, entity.getRating());
+    flatBufferBuilder.c(26, offsetPrimaryColorField);
+    flatBufferBuilder.c(27, offsetSecondaryColorField);
+    flatBufferBuilder.c(28, offsetTertiaryColorField);
+
+    flatBufferBuilder.c(29, offsetQuaternaryColorField);
+
+    flatBufferBuilder.c(30, offsetTimezoneField);
+    flatBufferBuilder.c(31, offsetThumbnailField);
+
+    flatBufferBuilder.c(32, offsetLargeThumbnailField);
+    flatBufferBuilder.c(33, offsetMessengerSettingsField);
+
+    flatBufferBuilder.c(34, offsetRedirectionsField);
+    flatBufferBuilder.c(35, offsetParentEntityField);
+
+    // Indices 36 and 37 are skipped, so the handle starts at 38.
+    flatBufferBuilder.c(38, offsetHandleField);
+    flatBufferBuilder.c(39, offsetSubtitleField);
+    flatBufferBuilder.c(40, offsetShortNameField);
+    flatBufferBuilder.b(41, entity.getUnreadCount());
+    flatBufferBuilder.c(42, offsetEventFriendSubscribeStatusField);
+    flatBufferBuilder.c(43, offsetContactNameField);
+    flatBufferBuilder.c(44, offsetContactIdField);
+    flatBufferBuilder.c(45, offsetMarketingInfoField);
+    flatBufferBuilder.b(46, entity.getPosition());
+    flatBufferBuilder.c(47, offsetEncodingsField);
+    flatBufferBuilder.c(48, offsetSlugField);
+    // Index 49 is skipped here, as are 52, 56 and 59 further down.
+    flatBufferBuilder.c(50, offsetLocationField);
+    flatBufferBuilder.c(51, offsetActorField);
+    flatBufferBuilder.c(53, offsetAvatarField);
+    flatBufferBuilder.c(54, offsetCaptionField);
+    flatBufferBuilder.a(55, entity.isViewerFriend());
+    flatBufferBuilder.c(57, offsetThreadKeyField);
+    flatBufferBuilder.c(58, offsetWorkUserInfoField);
+    flatBufferBuilder.c(60, offsetTextLabelField);
+    flatBufferBuilder.a(61, entity.isArchived());
+    flatBufferBuilder.a(62, entity.isMuted());
+    flatBufferBuilder.c(63, offsetGroupField);
+    flatBufferBuilder.c(64, offsetSnoozableField);
+    flatBufferBuilder.c(65, offsetWorkForeignInfoField);
+    return flatBufferBuilder.c();
+  }
+
+}

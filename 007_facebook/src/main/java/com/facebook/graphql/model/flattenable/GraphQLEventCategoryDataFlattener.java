@@ -1,0 +1,39 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLEventCategoryData;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Helper class to flatten a {@link com.facebook.graphql.model.GraphQLEventCategoryData} hierarchy.
+ */
+@GeneratedGraphQL
+public final class GraphQLEventCategoryDataFlattener {
+
+  /**
+   * Flattens a {@link GraphQLEventCategoryData} object.
+   *
+   * @return an offset into the {@code flatBufferBuilder}'s buffer at which the
+   *         flat representation object begins.
+   */
+  public static int flattenEventCategoryData(@Nullable GraphQLEventCategoryData eventCategoryData, FlatBufferBuilder flatBufferBuilder) {
+
+    // A null input returns 0 and writes nothing.
+    if (eventCategoryData == null) {
+      return 0;
+    }
+
+    int offsetNameField = flatBufferBuilder.b(eventCategoryData.getName());
+    int offsetDescriptionField = flatBufferBuilder.b(eventCategoryData.getDescription());
+
+
+    // A count of 2 covers indices 0 and 1.
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.c(0, offsetNameField);
+    flatBufferBuilder.c(1, offsetDescriptionField);
+    return flatBufferBuilder.c();
+  }
+
+}

@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFrameAssetAnchoring;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLFrameAssetAnchoringFlattener {
+    /**
+     * A null input returns 0. Both alignments become offsets before builder.c(4). The horizontal
+     * and vertical offsets are plain values written at 1 and 3, between the alignments at 0 and 2.
+     */
+    public static int flatten(@Nullable GraphQLFrameAssetAnchoring graphQLFrameAssetAnchoring, FlatBufferBuilder builder) {
+        int start = 0;
+        if (graphQLFrameAssetAnchoring != null) {
+            int horizontalAlignmentOffset = builder.a(graphQLFrameAssetAnchoring.getHorizontalAlignment());
+            int verticalAlignmentOffset = builder.a(graphQLFrameAssetAnchoring.getVerticalAlignment());
+            builder.c(4);
+            builder.c(0, horizontalAlignmentOffset);
+            builder.a(1, graphQLFrameAssetAnchoring.getHorizontalOffset());
+            builder.c(2, verticalAlignmentOffset);
+            builder.a(3, graphQLFrameAssetAnchoring.getVerticalOffset());
+            start = builder.c();
+        }
+        return start;
+    }
+}

@@ -1,0 +1,49 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFrameTextAsset;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes one GraphQLFrameTextAsset into the given builder and returns an int from it. A null model
+ * returns 0 before any builder call.
+ */
+@GeneratedGraphQL
+public final class GraphQLFrameTextAssetFlattener {
+    public static int a(@Nullable GraphQLFrameTextAsset model, FlatBufferBuilder flatBufferBuilder) {
+        if (model == null) {
+            return 0;
+        }
+        int field0Offset = ModelHelper.a(flatBufferBuilder, model.c());
+        int field1Offset = ModelHelper.a(flatBufferBuilder, model.e());
+        int field2Offset = flatBufferBuilder.b(model.f());
+        int field3Offset = flatBufferBuilder.b(model.g());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.h());
+        int field5Offset = ModelHelper.a(flatBufferBuilder, model.i());
+        int field7Offset = flatBufferBuilder.b(model.k());
+        int field8Offset = flatBufferBuilder.b(model.l());
+        int field9Offset = ModelHelper.a(flatBufferBuilder, model.m());
+        int field10Offset = ModelHelper.a(flatBufferBuilder, model.n());
+        int field11Offset = flatBufferBuilder.b(model.o());
+        // All eleven prepared values are computed above this call. The 12 is one above the highest
+        // index written below, which is 11.
+        flatBufferBuilder.c(12);
+        flatBufferBuilder.c(0, field0Offset);
+        flatBufferBuilder.c(1, field1Offset);
+        flatBufferBuilder.c(2, field2Offset);
+        flatBufferBuilder.c(3, field3Offset);
+        flatBufferBuilder.c(4, field4Offset);
+        flatBufferBuilder.c(5, field5Offset);
+        // Index 6 alone is filled straight from model.j(). Nothing is prepared for it above.
+        flatBufferBuilder.a(6, model.j());
+        flatBufferBuilder.c(7, field7Offset);
+        flatBufferBuilder.c(8, field8Offset);
+        flatBufferBuilder.c(9, field9Offset);
+        flatBufferBuilder.c(10, field10Offset);
+        flatBufferBuilder.c(11, field11Offset);
+        return flatBufferBuilder.c();
+    }
+}

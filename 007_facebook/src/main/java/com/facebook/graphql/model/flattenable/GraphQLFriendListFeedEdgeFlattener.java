@@ -1,0 +1,28 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFriendListFeedEdge;
+import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLFriendListFeedEdgeFlattener {
+    public static int a(@Nullable GraphQLFriendListFeedEdge model, FlatBufferBuilder flatBufferBuilder) {
+        if (model == null) {
+            return 0;
+        }
+        int field0Offset = flatBufferBuilder.b(model.a());
+        // Only field 1 is written with VirtualFlattenableResolverImpl.a passed along. The other
+        // two fields take the model values alone.
+        int field1Offset = flatBufferBuilder.a(model.c(), VirtualFlattenableResolverImpl.a);
+        int field2Offset = flatBufferBuilder.b(model.e());
+        // The 3 matches indices 0 to 2, and all three are prepared above.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, field0Offset);
+        flatBufferBuilder.c(1, field1Offset);
+        flatBufferBuilder.c(2, field2Offset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFundraiserForStoryPrompt;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLFundraiserForStoryPromptFlattener {
+    /**
+     * A null model returns 0 before any builder call. Every index written below takes a value
+     * prepared above.
+     */
+    public static int a(@Nullable GraphQLFundraiserForStoryPrompt model, FlatBufferBuilder flatBufferBuilder) {
+        if (model == null) {
+            return 0;
+        }
+        int field0Offset = flatBufferBuilder.b(model.a());
+        int field1Offset = flatBufferBuilder.b(model.c());
+        int field2Offset = flatBufferBuilder.b(model.e());
+        int field3Offset = ModelHelper.a(flatBufferBuilder, model.f());
+        int field4Offset = ModelHelper.a(flatBufferBuilder, model.g());
+        int field6Offset = flatBufferBuilder.b(model.h());
+        // The 7 reaches index 6, but index 5 gets no call. field6Offset, from model.h(), goes to
+        // index 6.
+        flatBufferBuilder.c(7);
+        flatBufferBuilder.c(0, field0Offset);
+        flatBufferBuilder.c(1, field1Offset);
+        flatBufferBuilder.c(2, field2Offset);
+        flatBufferBuilder.c(3, field3Offset);
+        flatBufferBuilder.c(4, field4Offset);
+        flatBufferBuilder.c(6, field6Offset);
+        return flatBufferBuilder.c();
+    }
+}

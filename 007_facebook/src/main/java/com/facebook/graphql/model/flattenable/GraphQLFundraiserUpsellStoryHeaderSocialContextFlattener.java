@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLFundraiserUpsellStoryHeaderSocialContext;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Generated flattener for the fundraiser upsell header social context. Null input returns 0 and
+ * nothing is written.
+ */
+@GeneratedGraphQL
+public final class GraphQLFundraiserUpsellStoryHeaderSocialContextFlattener {
+    public static int flatten(@Nullable GraphQLFundraiserUpsellStoryHeaderSocialContext graphQLFundraiserUpsellStoryHeaderSocialContext, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLFundraiserUpsellStoryHeaderSocialContext == null) {
+            return 0;
+        }
+        int a = ModelHelper.flatten(flatBufferBuilder, graphQLFundraiserUpsellStoryHeaderSocialContext.getFriends());
+        int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLFundraiserUpsellStoryHeaderSocialContext.getHeaderText());
+        // Both child offsets already exist here. The count 2 is the highest slot written, 1, plus
+        // one.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, a);
+        flatBufferBuilder.c(1, a2);
+        return flatBufferBuilder.c();
+    }
+}

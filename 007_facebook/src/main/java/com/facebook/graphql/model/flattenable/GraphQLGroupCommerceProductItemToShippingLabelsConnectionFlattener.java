@@ -1,0 +1,24 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLGroupCommerceProductItemToShippingLabelsConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLGroupCommerceProductItemToShippingLabelsConnectionFlattener {
+   /**
+    * A null connection returns 0. Otherwise only the count is written, into slot 0, matching the
+    * single slot passed to builder.c(1).
+    */
+   public static int a(@Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection object, FlatBufferBuilder builder) {
+      if (object == null) {
+         return 0;
+      } else {
+         builder.c(1);
+         builder.b(0, object.getCount());
+         return builder.c();
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLLanguageDialect;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLLanguageDialectFlattener {
+  /**
+   * Returns 0 for a null model, with nothing written.
+   */
+  public static int flattenLanguageDialect(
+    final @Nullable GraphQLLanguageDialect model,
+    final FlatBufferBuilder flatBufferBuilder) {
+    int index = 0;
+
+    if (model != null) {
+      final int flatbufferoffset_name = flatBufferBuilder.b(model.getName());
+      final int flatbufferoffset_code = flatBufferBuilder.b(model.getCode());
+
+      // c is given 3 while only slot 0 (name) and slot 1 (code) are written, so slot 2 is left
+      // unset.
+      flatBufferBuilder.c(3);
+      flatBufferBuilder.c(0, flatbufferoffset_name);
+      flatBufferBuilder.c(1, flatbufferoffset_code);
+
+      index = flatBufferBuilder.c();
+    }
+
+    return index;
+  }
+}

@@ -1,0 +1,442 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLMedia;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes a GraphQLMedia into the given FlatBufferBuilder in two passes. The first pass computes an
+ * int for every value that needs one and keeps it in a local. The second pass hands those locals,
+ * along with values read straight from getters, to the builder, each paired with a fixed number.
+ * The class holds no state.
+ */
+@GeneratedGraphQL
+public final class GraphQLMediaFlattener {
+    /**
+     * graphQLMedia may be null. In that case the method returns 0 and makes no call on the
+     * builder. Otherwise it returns the int from the last builder call.
+     */
+    public static int flattenMedia(@Nullable GraphQLMedia graphQLMedia, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLMedia != null) {
+            // Every value that needs a local is computed in this block, before the call with 269,
+            // and none is computed after it. A new field of this kind needs its local added here,
+            // ahead of that call. The order of these lines sets the order in which the builder
+            // receives the values. It does not set the numbers they are paired with below; those
+            // come from the second pass.
+            int typeNameOffset = flatBufferBuilder.b(graphQLMedia.getTypeName());
+            int uriOffset = flatBufferBuilder.b(graphQLMedia.getUri());
+            int albumOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAlbum());
+            int imageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getImage());
+            int applicationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getApplication());
+            int sourceUrlOffset = flatBufferBuilder.b(graphQLMedia.getSourceUrl());
+            int broadcastStatusOffset = flatBufferBuilder.a(graphQLMedia.getBroadcastStatus());
+            int captionOffset = flatBufferBuilder.b(graphQLMedia.getCaption());
+            int storyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStory());
+            int storyParentOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStoryParent());
+            int placeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPlace());
+            int faceBoxesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getFaceBoxes());
+            int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getFeedback());
+            int locationOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLocation());
+            int guidedTourOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getGuidedTour());
+            int altTextOffset = flatBufferBuilder.b(graphQLMedia.getAltText());
+            int titleOffset = flatBufferBuilder.b(graphQLMedia.getTitle());
+            int primaryImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPrimaryImage());
+            int secondaryImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getSecondaryImage());
+            int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getThumbnail());
+            int previewOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPreview());
+            int posterOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPoster());
+            int coverOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCover());
+            int bannerOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getBanner());
+            int logoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLogo());
+            int avatarOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAvatar());
+            int iconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getIcon());
+            int splashOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getSplash());
+            int inlineActivitiesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getInlineActivities());
+            int instreamAdBreaksOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getInstreamAdBreaks());
+            int stillImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStillImage());
+            int largeImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLargeImage());
+            int bigImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getBigImage());
+            int placeSuggestionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPlaceSuggestion());
+            int messageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getMessage());
+            int messageTextOffset = flatBufferBuilder.b(graphQLMedia.getMessageText());
+            int imagesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getImages());
+            int coverImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCoverImage());
+            int coverImageUriOffset = flatBufferBuilder.b(graphQLMedia.getCoverImageUri());
+            int animatedImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAnimatedImage());
+            int staticImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStaticImage());
+            int actorOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getActor());
+            int videoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVideo());
+            int venueOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVenue());
+            int photoEncodingsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPhotoEncodings());
+            int attributionTextOffset = flatBufferBuilder.b(graphQLMedia.getAttributionText());
+            int subtitleOffset = flatBufferBuilder.b(graphQLMedia.getSubtitle());
+            int summaryOffset = flatBufferBuilder.b(graphQLMedia.getSummary());
+            int largeThumbnailOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLargeThumbnail());
+            int labelOffset = flatBufferBuilder.b(graphQLMedia.getLabel());
+            int privacyScopeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPrivacyScope());
+            int imageOverlayOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getImageOverlay());
+            int descriptionOffset = flatBufferBuilder.b(graphQLMedia.getDescription());
+            int captionTextOffset = flatBufferBuilder.b(graphQLMedia.getCaptionText());
+            int bodyTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getBodyText());
+            int filenameOffset = flatBufferBuilder.b(graphQLMedia.getFilename());
+            int mimeTypeOffset = flatBufferBuilder.b(graphQLMedia.getMimeType());
+            int pageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPage());
+            int photoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPhoto());
+            int streamingImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStreamingImage());
+            int streamingPreviewOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStreamingPreview());
+            int photoTagsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPhotoTags());
+            int tagNamesOffset = flatBufferBuilder.d(graphQLMedia.getTagNames());
+            int channelOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getChannel());
+            int socialContextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getSocialContext());
+            int statusTypeOffset = flatBufferBuilder.a(graphQLMedia.getStatusType());
+            int thumbOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getThumb());
+            int withTagsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getWithTags());
+            int sourceAlbumOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getSourceAlbum());
+            int sourceImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getSourceImage());
+            int bannerImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getBannerImage());
+            int sourceLabelOffset = flatBufferBuilder.b(graphQLMedia.getSourceLabel());
+            int sourceTextOffset = flatBufferBuilder.b(graphQLMedia.getSourceText());
+            int audioAvailabilityOffset = flatBufferBuilder.a(graphQLMedia.getAudioAvailability());
+            int copyrightTextOffset = flatBufferBuilder.b(graphQLMedia.getCopyrightText());
+            int copyrightBlockOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCopyrightBlock());
+            int copyrightIdOffset = flatBufferBuilder.b(graphQLMedia.getCopyrightId());
+            int embedUrlOffset = flatBufferBuilder.b(graphQLMedia.getEmbedUrl());
+            int embedCodeOffset = flatBufferBuilder.b(graphQLMedia.getEmbedCode());
+            int sourceUriOffset = flatBufferBuilder.b(graphQLMedia.getSourceUri());
+            int textPrimaryOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getTextPrimary());
+            int textSecondaryOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getTextSecondary());
+            int imageTextProtectionOffset = flatBufferBuilder.a(graphQLMedia.getImageTextProtection());
+            int topicsOffset = flatBufferBuilder.d(graphQLMedia.getTopics());
+            int openGraphActionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getOpenGraphAction());
+            int playableImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPlayableImage());
+            int sharePlayablesOffset = flatBufferBuilder.e(graphQLMedia.getSharePlayables());
+            int copyrightImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCopyrightImage());
+            int productItemsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getProductItems());
+            int thumbnailsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getThumbnails());
+            int streamingUrlOffset = flatBufferBuilder.b(graphQLMedia.getStreamingUrl());
+            int hdUrlOffset = flatBufferBuilder.b(graphQLMedia.getHdUrl());
+            int videosOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVideos());
+            int photoTagsConnectionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPhotoTagsConnection());
+            int objectionableContentOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getObjectionableContent());
+            int topicListOffset = flatBufferBuilder.d(graphQLMedia.getTopicList());
+            int imageTypeOffset = flatBufferBuilder.a(graphQLMedia.getImageType());
+            int leftImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLeftImage());
+            int rightImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getRightImage());
+            int audioUrlOffset = flatBufferBuilder.b(graphQLMedia.getAudioUrl());
+            int offsetOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getOffset());
+            int narrationTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getNarrationText());
+            int videoTypeOffset = flatBufferBuilder.a(graphQLMedia.getVideoType());
+            int buttonOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getButton());
+            int overlayImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getOverlayImage());
+            int overlayTextOffset = flatBufferBuilder.b(graphQLMedia.getOverlayText());
+            int liveAboutShareOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveAboutShare());
+            int streamingCoverOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStreamingCover());
+            int copyrightAttributionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCopyrightAttribution());
+            int copyrightBannerOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCopyrightBanner());
+            int coverImageLargeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getCoverImageLarge());
+            int rtcPlaybackStateOffset = flatBufferBuilder.a(graphQLMedia.getRtcPlaybackState());
+            int hotspotEffectOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getHotspotEffect());
+            int videoSourceOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVideoSource());
+            int instreamAdBreakOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getInstreamAdBreak());
+            int liveCommentExperimentsOffset = flatBufferBuilder.e(graphQLMedia.getLiveCommentExperiments());
+            int subtitleTextOffset = flatBufferBuilder.b(graphQLMedia.getSubtitleText());
+            int rightsManagerTagsOffset = flatBufferBuilder.e(graphQLMedia.getRightsManagerTags());
+            int liveTriviaOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveTrivia());
+            int liveThumbnailOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveThumbnail());
+            int liveVideoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveVideo());
+            int liveImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveImage());
+            int liveSubtitleOffset = flatBufferBuilder.b(graphQLMedia.getLiveSubtitle());
+            int livingRoomOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLivingRoom());
+            int gameShowOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getGameShow());
+            int stickerTypeOffset = flatBufferBuilder.a(graphQLMedia.getStickerType());
+            int stickerTextOffset = flatBufferBuilder.b(graphQLMedia.getStickerText());
+            int stickerPageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getStickerPage());
+            int talentAuditionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getTalentAudition());
+            int auditionTextOffset = flatBufferBuilder.b(graphQLMedia.getAuditionText());
+            int auditionImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAuditionImage());
+            int auditionNameOffset = flatBufferBuilder.b(graphQLMedia.getAuditionName());
+            int auditionFacepileOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAuditionFacepile());
+            int auditionLabelOffset = flatBufferBuilder.b(graphQLMedia.getAuditionLabel());
+            int auditionCoverOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getAuditionCover());
+            int videoPresenceOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVideoPresence());
+            int presenceImageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPresenceImage());
+            int presenceIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getPresenceIcon());
+            int instreamTransitionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getInstreamTransition());
+            int liveCreateCtasOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLiveCreateCtas());
+            int watchTopicsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getWatchTopics());
+            int videoListOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getVideoList());
+            int descriptionTextOffset = flatBufferBuilder.b(graphQLMedia.getDescriptionText());
+            int titleTextOffset = flatBufferBuilder.b(graphQLMedia.getTitleText());
+            int lowLatencyConfigOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMedia.getLowLatencyConfig());
+            // 269 is one more than the highest number paired below, which is 268. Every flattener
+            // in this package passes a count above its highest number, so a field numbered past
+            // 268 means raising this count as well. Of the 269 numbers, 24 are never used and 245
+            // are paired, one call each.
+            flatBufferBuilder.c(269);
+            // The pairs run in rising order of number, each number appearing once. Keeping that
+            // order makes a repeated or misplaced number easy to spot when a field is added.
+            flatBufferBuilder.c(0, typeNameOffset);
+            flatBufferBuilder.c(1, uriOffset);
+            flatBufferBuilder.c(2, albumOffset);
+            flatBufferBuilder.c(3, imageOffset);
+            // Values read from getters in place, like getIndex here, have no local in the first
+            // block. Only values whose ints were computed up there are passed as locals.
+            flatBufferBuilder.b(4, graphQLMedia.getIndex());
+            flatBufferBuilder.c(5, applicationOffset);
+            flatBufferBuilder.c(6, sourceUrlOffset);
+            flatBufferBuilder.a(7, graphQLMedia.getTimestamp());
+            flatBufferBuilder.b(8, graphQLMedia.getRank());
+            flatBufferBuilder.c(9, broadcastStatusOffset);
+            flatBufferBuilder.a(10, graphQLMedia.isPlayable());
+            flatBufferBuilder.a(11, graphQLMedia.isLive());
+            flatBufferBuilder.a(12, graphQLMedia.isMuted());
+            flatBufferBuilder.a(13, graphQLMedia.isSponsored());
+            flatBufferBuilder.a(14, graphQLMedia.isHidden());
+            // Number 15 is skipped here. The other numbers that never receive a value are 71, 85,
+            // 98, 105, 106, 125, 126, 133, 142 to 145, 151, 152, 182, 194, 201, 202, 207, 213,
+            // 219, 230 and 249. Together with 15 that makes the 24 gaps in the 0 to 268 range.
+            flatBufferBuilder.a(16, graphQLMedia.isHd());
+            flatBufferBuilder.a(17, graphQLMedia.isDownloadable());
+            flatBufferBuilder.a(18, graphQLMedia.isOffline());
+            flatBufferBuilder.a(19, graphQLMedia.isFeatured());
+            flatBufferBuilder.c(20, captionOffset);
+            flatBufferBuilder.c(21, storyOffset);
+            flatBufferBuilder.a(22, graphQLMedia.getSize());
+            flatBufferBuilder.c(23, storyParentOffset);
+            flatBufferBuilder.c(24, placeOffset);
+            flatBufferBuilder.c(25, faceBoxesOffset);
+            flatBufferBuilder.c(26, feedbackOffset);
+            flatBufferBuilder.c(27, locationOffset);
+            flatBufferBuilder.c(28, guidedTourOffset);
+            flatBufferBuilder.a(29, graphQLMedia.isVisible());
+            flatBufferBuilder.a(30, graphQLMedia.isCommentable());
+            flatBufferBuilder.a(31, graphQLMedia.isEditable());
+            flatBufferBuilder.b(32, graphQLMedia.getWidth());
+            flatBufferBuilder.b(33, graphQLMedia.getHeight());
+            flatBufferBuilder.c(34, altTextOffset);
+            flatBufferBuilder.b(35, graphQLMedia.getDisplayOrder());
+            flatBufferBuilder.c(36, titleOffset);
+            flatBufferBuilder.c(37, primaryImageOffset);
+            flatBufferBuilder.c(38, secondaryImageOffset);
+            flatBufferBuilder.c(39, thumbnailOffset);
+            flatBufferBuilder.c(40, previewOffset);
+            flatBufferBuilder.c(41, posterOffset);
+            flatBufferBuilder.c(42, coverOffset);
+            flatBufferBuilder.c(43, bannerOffset);
+            flatBufferBuilder.c(44, logoOffset);
+            flatBufferBuilder.c(45, avatarOffset);
+            flatBufferBuilder.c(46, iconOffset);
+            flatBufferBuilder.c(47, splashOffset);
+            flatBufferBuilder.b(48, graphQLMedia.getFrameCount());
+            flatBufferBuilder.b(49, graphQLMedia.getFrameWidth());
+            flatBufferBuilder.b(50, graphQLMedia.getFrameHeight());
+            flatBufferBuilder.c(51, inlineActivitiesOffset);
+            flatBufferBuilder.c(52, instreamAdBreaksOffset);
+            flatBufferBuilder.a(53, graphQLMedia.isInstreamEnabled());
+            flatBufferBuilder.a(54, graphQLMedia.isAdEligible());
+            flatBufferBuilder.a(55, graphQLMedia.isSkippable());
+            flatBufferBuilder.a(56, graphQLMedia.isAutoPlayable());
+            flatBufferBuilder.a(57, graphQLMedia.isLooping());
+            flatBufferBuilder.a(58, graphQLMedia.isMuteDefault());
+            flatBufferBuilder.a(59, graphQLMedia.isLiveStream());
+            flatBufferBuilder.a(60, graphQLMedia.isSubtitled());
+            flatBufferBuilder.a(61, graphQLMedia.isStereo());
+            flatBufferBuilder.a(62, graphQLMedia.isSpherical());
+            flatBufferBuilder.a(63, graphQLMedia.isPremium());
+            flatBufferBuilder.a(64, graphQLMedia.isVerified());
+            flatBufferBuilder.c(65, stillImageOffset);
+            flatBufferBuilder.c(66, largeImageOffset);
+            flatBufferBuilder.c(67, bigImageOffset);
+            flatBufferBuilder.b(68, graphQLMedia.getRotation());
+            flatBufferBuilder.c(69, placeSuggestionOffset);
+            flatBufferBuilder.b(70, graphQLMedia.getDuration());
+            // 71 is skipped; 70 is followed directly by 72.
+            flatBufferBuilder.c(72, messageOffset);
+            flatBufferBuilder.c(73, messageTextOffset);
+            flatBufferBuilder.c(74, imagesOffset);
+            flatBufferBuilder.c(75, coverImageOffset);
+            flatBufferBuilder.c(76, coverImageUriOffset);
+            flatBufferBuilder.c(77, animatedImageOffset);
+            flatBufferBuilder.c(78, staticImageOffset);
+            flatBufferBuilder.c(79, actorOffset);
+            flatBufferBuilder.c(80, videoOffset);
+            flatBufferBuilder.c(81, venueOffset);
+            flatBufferBuilder.c(82, photoEncodingsOffset);
+            flatBufferBuilder.b(83, graphQLMedia.getAttachmentCount());
+            flatBufferBuilder.c(84, attributionTextOffset);
+            flatBufferBuilder.b(86, graphQLMedia.getAspectWidth());
+            flatBufferBuilder.b(87, graphQLMedia.getAspectHeight());
+            flatBufferBuilder.c(88, subtitleOffset);
+            flatBufferBuilder.c(89, summaryOffset);
+            flatBufferBuilder.c(90, largeThumbnailOffset);
+            flatBufferBuilder.b(91, graphQLMedia.getColorIndex());
+            flatBufferBuilder.c(92, labelOffset);
+            flatBufferBuilder.c(93, privacyScopeOffset);
+            flatBufferBuilder.c(94, imageOverlayOffset);
+            flatBufferBuilder.c(95, descriptionOffset);
+            flatBufferBuilder.c(96, captionTextOffset);
+            flatBufferBuilder.c(97, bodyTextOffset);
+            flatBufferBuilder.a(99, graphQLMedia.isReadOnly());
+            flatBufferBuilder.a(100, graphQLMedia.isTranscoded());
+            flatBufferBuilder.a(101, graphQLMedia.isOffloaded());
+            flatBufferBuilder.a(102, graphQLMedia.isRestricted());
+            flatBufferBuilder.a(103, graphQLMedia.isEncrypted());
+            flatBufferBuilder.a(104, graphQLMedia.isPinned());
+            // 105 and 106 are skipped; 104 is followed directly by 107.
+            flatBufferBuilder.c(107, filenameOffset);
+            flatBufferBuilder.c(108, mimeTypeOffset);
+            flatBufferBuilder.b(109, graphQLMedia.getPixelCount());
+            flatBufferBuilder.c(110, pageOffset);
+            flatBufferBuilder.c(111, photoOffset);
+            flatBufferBuilder.c(112, streamingImageOffset);
+            flatBufferBuilder.c(113, streamingPreviewOffset);
+            flatBufferBuilder.a(114, graphQLMedia.isFlagged());
+            flatBufferBuilder.c(115, photoTagsOffset);
+            flatBufferBuilder.b(116, graphQLMedia.getTagCount());
+            flatBufferBuilder.c(117, tagNamesOffset);
+            flatBufferBuilder.c(118, channelOffset);
+            flatBufferBuilder.b(119, graphQLMedia.getLegacyCount());
+            flatBufferBuilder.c(120, socialContextOffset);
+            flatBufferBuilder.c(121, statusTypeOffset);
+            flatBufferBuilder.c(122, thumbOffset);
+            flatBufferBuilder.b(123, graphQLMedia.getFrameTotal());
+            flatBufferBuilder.c(124, withTagsOffset);
+            flatBufferBuilder.c(127, sourceAlbumOffset);
+            flatBufferBuilder.c(128, sourceImageOffset);
+            flatBufferBuilder.c(129, bannerImageOffset);
+            flatBufferBuilder.c(130, sourceLabelOffset);
+            flatBufferBuilder.c(131, sourceTextOffset);
+            flatBufferBuilder.c(132, audioAvailabilityOffset);
+            flatBufferBuilder.c(134, copyrightTextOffset);
+            flatBufferBuilder.c(135, copyrightBlockOffset);
+            flatBufferBuilder.a(136, graphQLMedia.isCopyrightShown());
+            flatBufferBuilder.a(137, graphQLMedia.getCopyrightRatio());
+            flatBufferBuilder.a(138, graphQLMedia.getCopyrightScore());
+            flatBufferBuilder.a(139, graphQLMedia.isCopyrightClaimed());
+            flatBufferBuilder.a(140, graphQLMedia.isCopyrightMonetized());
+            flatBufferBuilder.c(141, copyrightIdOffset);
+            // 142 to 145 are skipped, the longest gap in this method.
+            flatBufferBuilder.a(146, graphQLMedia.isSharable());
+            flatBufferBuilder.b(147, graphQLMedia.getShareCount());
+            flatBufferBuilder.a(148, graphQLMedia.isShareEnabled());
+            flatBufferBuilder.a(149, graphQLMedia.getRating());
+            flatBufferBuilder.c(150, embedUrlOffset);
+            flatBufferBuilder.c(153, embedCodeOffset);
+            flatBufferBuilder.a(154, graphQLMedia.isEmbeddable());
+            flatBufferBuilder.c(155, sourceUriOffset);
+            flatBufferBuilder.c(156, textPrimaryOffset);
+            flatBufferBuilder.c(157, textSecondaryOffset);
+            flatBufferBuilder.c(158, imageTextProtectionOffset);
+            flatBufferBuilder.c(159, topicsOffset);
+            flatBufferBuilder.c(160, openGraphActionOffset);
+            flatBufferBuilder.b(161, graphQLMedia.getViewerLastPlayPositionMs());
+            flatBufferBuilder.c(162, playableImageOffset);
+            flatBufferBuilder.c(163, sharePlayablesOffset);
+            flatBufferBuilder.a(164, graphQLMedia.isShareNotified());
+            flatBufferBuilder.c(165, copyrightImageOffset);
+            flatBufferBuilder.c(166, productItemsOffset);
+            flatBufferBuilder.c(167, thumbnailsOffset);
+            flatBufferBuilder.c(168, streamingUrlOffset);
+            flatBufferBuilder.c(169, hdUrlOffset);
+            flatBufferBuilder.a(170, graphQLMedia.hasShownAfterParty());
+            flatBufferBuilder.c(171, videosOffset);
+            flatBufferBuilder.c(172, photoTagsConnectionOffset);
+            flatBufferBuilder.a(173, graphQLMedia.isCountedView());
+            flatBufferBuilder.a(174, graphQLMedia.isCountedPlay());
+            flatBufferBuilder.c(175, objectionableContentOffset);
+            flatBufferBuilder.a(176, graphQLMedia.isFullscreen());
+            flatBufferBuilder.a(177, graphQLMedia.isAutoplayDisabled());
+            flatBufferBuilder.a(178, graphQLMedia.isMonetized());
+            flatBufferBuilder.b(179, graphQLMedia.getLiveDelay());
+            flatBufferBuilder.c(180, topicListOffset);
+            flatBufferBuilder.c(181, imageTypeOffset);
+            flatBufferBuilder.c(183, leftImageOffset);
+            flatBufferBuilder.c(184, rightImageOffset);
+            flatBufferBuilder.c(185, audioUrlOffset);
+            flatBufferBuilder.c(186, offsetOffset);
+            flatBufferBuilder.c(187, narrationTextOffset);
+            flatBufferBuilder.c(188, videoTypeOffset);
+            flatBufferBuilder.c(189, buttonOffset);
+            flatBufferBuilder.c(190, overlayImageOffset);
+            flatBufferBuilder.c(191, overlayTextOffset);
+            flatBufferBuilder.c(192, liveAboutShareOffset);
+            flatBufferBuilder.c(193, streamingCoverOffset);
+            flatBufferBuilder.c(195, copyrightAttributionOffset);
+            flatBufferBuilder.a(196, graphQLMedia.isPreviewEnabled());
+            flatBufferBuilder.c(197, copyrightBannerOffset);
+            flatBufferBuilder.c(198, coverImageLargeOffset);
+            flatBufferBuilder.c(199, rtcPlaybackStateOffset);
+            flatBufferBuilder.c(200, hotspotEffectOffset);
+            flatBufferBuilder.a(203, graphQLMedia.isHotspotVisible());
+            flatBufferBuilder.c(204, videoSourceOffset);
+            flatBufferBuilder.a(205, graphQLMedia.hasViewerWatchedShowVideo());
+            flatBufferBuilder.a(206, graphQLMedia.getShowDuration());
+            flatBufferBuilder.c(208, instreamAdBreakOffset);
+            flatBufferBuilder.a(209, graphQLMedia.isOpenedFromShare());
+            flatBufferBuilder.c(210, liveCommentExperimentsOffset);
+            flatBufferBuilder.a(211, graphQLMedia.isSubscribedToLiveVideoSchedule());
+            flatBufferBuilder.a(212, graphQLMedia.isFrozen());
+            flatBufferBuilder.c(214, subtitleTextOffset);
+            flatBufferBuilder.c(215, rightsManagerTagsOffset);
+            flatBufferBuilder.c(216, liveTriviaOffset);
+            flatBufferBuilder.a(217, graphQLMedia.isLiveVideoStarted());
+            flatBufferBuilder.a(218, graphQLMedia.isLiveVideoEnded());
+            flatBufferBuilder.a(220, graphQLMedia.isLiveLowLatency());
+            flatBufferBuilder.c(221, liveThumbnailOffset);
+            flatBufferBuilder.c(222, liveVideoOffset);
+            flatBufferBuilder.a(223, graphQLMedia.isLiveVideoEnabled());
+            flatBufferBuilder.a(224, graphQLMedia.isLiveVideoHidden());
+            flatBufferBuilder.a(225, graphQLMedia.isLiveNotify());
+            flatBufferBuilder.a(226, graphQLMedia.isLiveRecordable());
+            flatBufferBuilder.a(227, graphQLMedia.isLiveShareable());
+            flatBufferBuilder.a(228, graphQLMedia.isLiveMonetizable());
+            flatBufferBuilder.c(229, liveImageOffset);
+            flatBufferBuilder.b(231, graphQLMedia.getLiveViewerCount());
+            flatBufferBuilder.c(232, liveSubtitleOffset);
+            flatBufferBuilder.c(233, livingRoomOffset);
+            flatBufferBuilder.a(234, graphQLMedia.isLiveArchived());
+            flatBufferBuilder.c(235, gameShowOffset);
+            flatBufferBuilder.c(236, stickerTypeOffset);
+            flatBufferBuilder.c(237, stickerTextOffset);
+            flatBufferBuilder.a(238, graphQLMedia.isStickerVisible());
+            flatBufferBuilder.a(239, graphQLMedia.isStickerEnabled());
+            flatBufferBuilder.b(240, graphQLMedia.getStickerRank());
+            flatBufferBuilder.c(241, stickerPageOffset);
+            flatBufferBuilder.b(242, graphQLMedia.getStickerWidth());
+            flatBufferBuilder.b(243, graphQLMedia.getStickerHeight());
+            flatBufferBuilder.c(244, talentAuditionOffset);
+            flatBufferBuilder.c(245, auditionTextOffset);
+            flatBufferBuilder.c(246, auditionImageOffset);
+            flatBufferBuilder.c(247, auditionNameOffset);
+            flatBufferBuilder.c(248, auditionFacepileOffset);
+            flatBufferBuilder.a(250, graphQLMedia.isAuditionPlaying());
+            flatBufferBuilder.a(251, graphQLMedia.isAuditionEnabled());
+            flatBufferBuilder.c(252, auditionLabelOffset);
+            flatBufferBuilder.c(253, auditionCoverOffset);
+            flatBufferBuilder.c(254, videoPresenceOffset);
+            flatBufferBuilder.c(255, presenceImageOffset);
+            flatBufferBuilder.c(256, presenceIconOffset);
+            flatBufferBuilder.c(257, instreamTransitionOffset);
+            flatBufferBuilder.a(258, graphQLMedia.isTransitionShown());
+            flatBufferBuilder.a(259, graphQLMedia.isTransitionEnabled());
+            flatBufferBuilder.a(260, graphQLMedia.isTransitionVisible());
+            flatBufferBuilder.c(261, liveCreateCtasOffset);
+            flatBufferBuilder.c(262, watchTopicsOffset);
+            flatBufferBuilder.c(263, videoListOffset);
+            flatBufferBuilder.a(264, graphQLMedia.isLowLatency());
+            flatBufferBuilder.a(265, graphQLMedia.isLowLatencyEnabled());
+            flatBufferBuilder.c(266, descriptionTextOffset);
+            flatBufferBuilder.c(267, titleTextOffset);
+            flatBufferBuilder.c(268, lowLatencyConfigOffset);
+            // This is reached only after all 245 pairs above have been passed. Its result is what
+            // this method returns for a non-null graphQLMedia.
+            return flatBufferBuilder.c();
+        }
+        // No builder call happens on this path, so a null object leaves the builder exactly as it
+        // was.
+        return 0;
+    }
+}

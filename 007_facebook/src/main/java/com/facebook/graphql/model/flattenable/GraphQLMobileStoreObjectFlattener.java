@@ -1,0 +1,32 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLMobileStoreObject;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLMobileStoreObjectFlattener {
+    // Writes the model as a flat buffer table; returns its offset, or 0 for null.
+    public static int flattenMobileStoreObject(@Nullable GraphQLMobileStoreObject model, FlatBufferBuilder flatBufferBuilder) {
+        // A null model gives 0 and the builder is untouched.
+        int offset = 0;
+        if (model != null) {
+            // Offsets are taken in the same order as their indices, 1 through 4.
+            int storeIdOffset = flatBufferBuilder.b(model.getStoreId());
+            int storeNameOffset = flatBufferBuilder.b(model.getStoreName());
+            int storeUriOffset = flatBufferBuilder.b(model.getStoreUri());
+            int storeDescriptionOffset = flatBufferBuilder.b(model.getStoreDescription());
+            // 5 is the highest index, 4, plus one. Index 0 is left unwritten, and the four store
+            // fields take 1 to 4.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(1, storeIdOffset);
+            flatBufferBuilder.c(2, storeNameOffset);
+            flatBufferBuilder.c(3, storeUriOffset);
+            flatBufferBuilder.c(4, storeDescriptionOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

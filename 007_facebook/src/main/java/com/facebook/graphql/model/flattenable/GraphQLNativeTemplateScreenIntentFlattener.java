@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLNativeTemplateScreenIntent;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLNativeTemplateScreenIntentFlattener {
+    public static int flatten(@Nullable GraphQLNativeTemplateScreenIntent intent, FlatBufferBuilder flatBufferBuilder) {
+        if (intent == null) {
+            return 0;
+        }
+        // The bundle and query are nested values flattened through ModelHelper, and the name is a
+        // string. All three are built before c(3), which matches indices 0 to 2.
+        int bundleOffset = ModelHelper.flatten(flatBufferBuilder, intent.getBundle());
+        int nameOffset = flatBufferBuilder.b(intent.getName());
+        int queryOffset = ModelHelper.flatten(flatBufferBuilder, intent.getQuery());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, bundleOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.c(2, queryOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLNegativeFeedbackTag;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Flattens one GraphQLNegativeFeedbackTag. The output layout is fixed by the slot indices written
+ * below.
+ */
+@GeneratedGraphQL
+public final class GraphQLNegativeFeedbackTagFlattener {
+    // Writes the model as a table into the builder; returns its offset, or 0 for null.
+    public static int flattenNegativeFeedbackTag(@Nullable GraphQLNegativeFeedbackTag instance, FlatBufferBuilder fbb) {
+        int i = 0;
+        int agentMessage;
+        int title;
+        int slot4Offset;
+        int feedbackOption;
+        int subtitle;
+        int textInputPlaceholder;
+        int textInputType;
+        if (instance != null) {
+            // Every nested value is written before the count call on fbb. The slot writes below
+            // only place offsets already in hand, so keep any new nested write inside this block.
+            agentMessage = fbb.b(instance.c());
+            title = ModelHelper.a(fbb, instance.e());
+            slot4Offset = ModelHelper.a(fbb, instance.g());
+            feedbackOption = ModelHelper.a(fbb, instance.h());
+            subtitle = fbb.a(instance.i());
+            textInputPlaceholder = ModelHelper.a(fbb, instance.j());
+            textInputType = ModelHelper.a(fbb, instance.m());
+            // Count 11 is one more than the highest slot index, 10. Adding a slot means raising
+            // it.
+            fbb.c(11);
+            fbb.b(0, instance.a());
+            fbb.c(1, agentMessage);
+            fbb.c(2, title);
+            fbb.a(3, instance.f());
+            fbb.c(4, slot4Offset);
+            fbb.c(5, feedbackOption);
+            fbb.c(6, subtitle);
+            fbb.c(7, textInputPlaceholder);
+            fbb.a(8, instance.k());
+            fbb.a(9, instance.l());
+            fbb.c(10, textInputType);
+            i = fbb.c();
+        }
+        return i;
+    }
+}

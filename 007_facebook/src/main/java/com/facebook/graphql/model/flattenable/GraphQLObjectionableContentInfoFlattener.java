@@ -1,0 +1,33 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLObjectionableContentInfo;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLObjectionableContentInfoFlattener {
+    // Writes the model as a table into the builder; returns its offset, or 0 for null.
+    public static int flattenObjectionableContentInfo(@Nullable GraphQLObjectionableContentInfo instance, FlatBufferBuilder fbb) {
+        int i = 0;
+        int warningScreenText;
+        int categories;
+        int reportFPAction;
+        if (instance != null) {
+            warningScreenText = ModelHelper.a(fbb, instance.a());
+            categories = fbb.e(instance.c());
+            reportFPAction = fbb.a(instance.e());
+            // Count 5 covers slots 0 to 4. Slot 1 is never written, and slot 4 takes instance.f()
+            // directly rather than an offset.
+            fbb.c(5);
+            fbb.c(0, warningScreenText);
+            fbb.c(2, categories);
+            fbb.c(3, reportFPAction);
+            fbb.a(4, instance.f());
+            i = fbb.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,71 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLObjectionableContentWarningScreenText;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes all 15 slots, 0 to 14. Fourteen are offsets built first with the same one-argument call.
+ * Slot 4 alone is read straight from instance.g().
+ */
+@GeneratedGraphQL
+public final class GraphQLObjectionableContentWarningScreenTextFlattener {
+    // Writes the model as a table into the builder; returns its offset, or 0 for null.
+    public static int flattenObjectionableContentWarningScreenText(@Nullable GraphQLObjectionableContentWarningScreenText instance, FlatBufferBuilder fbb) {
+        int i = 0;
+        int title;
+        int body;
+        int primaryButtonText;
+        int secondaryButtonText;
+        int helpText;
+        int learnMoreUrl;
+        int footerText;
+        int objectionableCategory;
+        int learnMoreText;
+        int cancelButtonText;
+        int confirmButtonText;
+        int disclaimerText;
+        int allowedCategory;
+        int roomRoster;
+        if (instance != null) {
+            // The getters here skip g(), whose value goes into slot 4 directly. Values from h()
+            // onward therefore land one slot later than their place in this list: helpText is
+            // fifth here but goes to slot 5.
+            title = fbb.b(instance.a());
+            body = fbb.b(instance.c());
+            primaryButtonText = fbb.b(instance.e());
+            secondaryButtonText = fbb.b(instance.f());
+            helpText = fbb.b(instance.h());
+            learnMoreUrl = fbb.b(instance.i());
+            footerText = fbb.b(instance.j());
+            objectionableCategory = fbb.b(instance.k());
+            learnMoreText = fbb.b(instance.l());
+            cancelButtonText = fbb.b(instance.m());
+            confirmButtonText = fbb.b(instance.n());
+            disclaimerText = fbb.b(instance.o());
+            allowedCategory = fbb.b(instance.p());
+            roomRoster = fbb.b(instance.q());
+            // 15 is the highest index, 14, plus one.
+            fbb.c(15);
+            fbb.c(0, title);
+            fbb.c(1, body);
+            fbb.c(2, primaryButtonText);
+            fbb.c(3, secondaryButtonText);
+            fbb.a(4, instance.g());
+            fbb.c(5, helpText);
+            fbb.c(6, learnMoreUrl);
+            fbb.c(7, footerText);
+            fbb.c(8, objectionableCategory);
+            fbb.c(9, learnMoreText);
+            fbb.c(10, cancelButtonText);
+            fbb.c(11, confirmButtonText);
+            fbb.c(12, disclaimerText);
+            fbb.c(13, allowedCategory);
+            fbb.c(14, roomRoster);
+            i = fbb.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLOfferView;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes 11 of 12 slots and never sets slot 8.
+ */
+@GeneratedGraphQL
+public final class GraphQLOfferViewFlattener {
+    // Writes the model as a table into the builder; returns its offset, or 0 for null.
+    public static int flattenOfferView(@Nullable GraphQLOfferView instance, FlatBufferBuilder fbb) {
+        int i = 0;
+        int claimableDeclineLearnMore;
+        int subtitle;
+        int upgradePage;
+        int coupon;
+        int privacyScopeIcon;
+        int authorizedDescription;
+        int authorizedUpdateError;
+        int receipt;
+        int id;
+        if (instance != null) {
+            claimableDeclineLearnMore = fbb.b(instance.e());
+            subtitle = ModelHelper.a(fbb, instance.f());
+            upgradePage = ModelHelper.a(fbb, instance.g());
+            coupon = ModelHelper.a(fbb, instance.h());
+            privacyScopeIcon = fbb.b(instance.i());
+            authorizedDescription = ModelHelper.a(fbb, instance.j());
+            authorizedUpdateError = fbb.b(instance.l());
+            receipt = fbb.a(instance.m());
+            id = fbb.b(instance.n());
+            // 12 counts slot 8 even though nothing writes it. The highest index written is 11.
+            fbb.c(12);
+            fbb.a(0, instance.c());
+            fbb.c(1, claimableDeclineLearnMore);
+            fbb.c(2, subtitle);
+            fbb.c(3, upgradePage);
+            fbb.c(4, coupon);
+            fbb.c(5, privacyScopeIcon);
+            fbb.c(6, authorizedDescription);
+            fbb.a(7, instance.k());
+            // Slot 8 is skipped. authorizedUpdateError keeps slot 9 so that receipt and id stay at
+            // 10 and 11.
+            fbb.c(9, authorizedUpdateError);
+            fbb.c(10, receipt);
+            fbb.c(11, id);
+            i = fbb.c();
+        }
+        return i;
+    }
+}

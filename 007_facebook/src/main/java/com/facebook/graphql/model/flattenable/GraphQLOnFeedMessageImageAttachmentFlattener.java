@@ -1,0 +1,32 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLOnFeedMessageImageAttachment;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLOnFeedMessageImageAttachmentFlattener {
+    /**
+     * Returns 0 for a null model; otherwise returns the int from the closing c() call after the
+     * three slots are filled.
+     */
+    public static int flatten(@Nullable GraphQLOnFeedMessageImageAttachment model, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (model != null) {
+            // All three values are written and their offsets kept before c(3) is called; the slot
+            // calls below only place those saved ints.
+            int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
+            int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
+            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, imageOffset);
+            flatBufferBuilder.c(1, subtitleOffset);
+            flatBufferBuilder.c(2, titleOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLOnFeedMessageQuickReply;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLOnFeedMessageQuickReplyFlattener {
+    /**
+     * Returns 0 for a null model. The text and title offsets are both taken before c(2), then
+     * placed in slots 0 and 1.
+     */
+    public static int flatten(@Nullable GraphQLOnFeedMessageQuickReply model, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (model != null) {
+            int textOffset = flatBufferBuilder.b(model.getText());
+            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, textOffset);
+            flatBufferBuilder.c(1, titleOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPageExclusivePostInfo;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLPageExclusivePostInfoFlattener {
+    /**
+     * Returns 0 for a null model. Post style goes through a(...) and text through b(...), both
+     * before c(2); they land in slots 0 and 1.
+     */
+    public static int flatten(@Nullable GraphQLPageExclusivePostInfo model, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (model != null) {
+            int postStyleOffset = flatBufferBuilder.a(model.getPostStyle());
+            int textOffset = flatBufferBuilder.b(model.getText());
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, postStyleOffset);
+            flatBufferBuilder.c(1, textOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

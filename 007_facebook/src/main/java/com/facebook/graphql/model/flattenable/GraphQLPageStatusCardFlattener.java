@@ -1,0 +1,32 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPageStatusCard;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLPageStatusCardFlattener {
+    /**
+     * Returns 0 for a null model. The booking request, title, page and caption offsets are all
+     * taken in slot order before c(4) is called. They fill slots 0 to 3 with none skipped.
+     */
+    public static int flatten(@Nullable GraphQLPageStatusCard model, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (model != null) {
+            int bookingRequestOffset = ModelHelper.flatten(flatBufferBuilder, model.getBookingRequest());
+            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
+            int captionOffset = flatBufferBuilder.b(model.getCaption());
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, bookingRequestOffset);
+            flatBufferBuilder.c(1, titleOffset);
+            flatBufferBuilder.c(2, pageOffset);
+            flatBufferBuilder.c(3, captionOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

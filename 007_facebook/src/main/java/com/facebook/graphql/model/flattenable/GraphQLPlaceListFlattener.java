@@ -1,0 +1,79 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPlaceList;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Helper class to flatten GraphQLPlaceList objects.
+ */
+@GeneratedGraphQL
+public final class GraphQLPlaceListFlattener {
+
+  /**
+   * Flattens a GraphQLPlaceList into builder; a null list returns 0 with nothing written. Its
+   * eleven offset members are flattened before the object is started with a count of 16, one past
+   * the highest index, 15. Indices 0, 2, 3 and 15 are then read straight from getters.
+   */
+  public static int flattenPlaceList(@Nullable GraphQLPlaceList object, FlatBufferBuilder builder) {
+    if (object == null) {
+      return 0;
+    }
+    
+    // Flatten the members.
+    
+    int creatorPageOffset = 0;
+    int nameOffset = 0;
+    int invitedFriendsInfoOffset = 0;
+    int itemsConnectionDeprecatedOffset = 0;
+    int itemsConnectionOffset = 0;
+    int mapRenderingInfoOffset = 0;
+    int placePageOffset = 0;
+    int placeListUrlOffset = 0;
+    int aggregatedRecommendationInfoOffset = 0;
+    int leadGenCategoryOffset = 0;
+    int leadGenInfoOffset = 0;
+    
+    creatorPageOffset = ModelHelper.flatten(builder, object.getCreatorPage());
+    nameOffset = builder.b(object.getName());
+    invitedFriendsInfoOffset = ModelHelper.flatten(builder, object.getInvitedFriendsInfo());
+    itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getItemsConnectionDeprecated());
+    itemsConnectionOffset = ModelHelper.flatten(builder, object.getItemsConnection());
+    mapRenderingInfoOffset = ModelHelper.flatten(builder, object.getMapRenderingInfo());
+    placePageOffset = ModelHelper.flatten(builder, object.getPlacePage());
+    placeListUrlOffset = builder.b(object.getPlaceListUrl());
+    aggregatedRecommendationInfoOffset = ModelHelper.flatten(builder, object.getAggregatedRecommendationInfo());
+    leadGenCategoryOffset = builder.a(object.getLeadGenCategory());
+    leadGenInfoOffset = ModelHelper.flatten(builder, object.getLeadGenInfo());
+    
+    // Start the object.
+    
+    builder.c(16);
+    
+    // Add the members to the object.
+    
+    builder.a(0, object.getField0());
+    builder.c(1, creatorPageOffset);
+    builder.a(2, object.getField2());
+    builder.b(3, object.getField3());
+    builder.c(4, nameOffset);
+    builder.c(5, invitedFriendsInfoOffset);
+    builder.c(6, itemsConnectionDeprecatedOffset);
+    builder.c(7, itemsConnectionOffset);
+    builder.c(8, mapRenderingInfoOffset);
+    builder.c(9, placePageOffset);
+    builder.c(10, placeListUrlOffset);
+    // Index 11 is never written, so the list goes from the place list URL at 10 to 12.
+    builder.c(12, aggregatedRecommendationInfoOffset);
+    builder.c(13, leadGenCategoryOffset);
+    builder.c(14, leadGenInfoOffset);
+    builder.a(15, object.getField15());
+    
+    // Return the object.
+    return builder.c();
+  }
+
+}

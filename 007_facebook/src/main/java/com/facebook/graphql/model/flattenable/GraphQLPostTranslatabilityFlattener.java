@@ -1,0 +1,39 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPostTranslatability;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLPostTranslatabilityFlattener {
+    public static int flatten(@Nullable GraphQLPostTranslatability input, FlatBufferBuilder fbb) {
+        if (input == null) {
+            return 0;
+        }
+
+        // All seven fields are offsets: four strings via fbb.b, the translation and text with
+        // entities via ModelHelper.a, and the type via fbb.a. They fill indices 0 to 6 in this
+        // order, for a count of 7.
+        int offset_source_text = fbb.b(input.getSourceText());
+        int offset_source_locale = fbb.b(input.getSourceLocale());
+        int offset_target_locale = fbb.b(input.getTargetLocale());
+        int offset_translated_text = fbb.b(input.getTranslatedText());
+        int offset_translation = ModelHelper.a(fbb, input.getTranslation());
+        int offset_translatability_type = fbb.a(input.getTranslatabilityType());
+        int offset_text_with_entities = ModelHelper.a(fbb, input.getTextWithEntities());
+
+        fbb.c(7);
+        fbb.c(0, offset_source_text);
+        fbb.c(1, offset_source_locale);
+        fbb.c(2, offset_target_locale);
+        fbb.c(3, offset_translated_text);
+        fbb.c(4, offset_translation);
+        fbb.c(5, offset_translatability_type);
+        fbb.c(6, offset_text_with_entities);
+
+        return fbb.c();
+    }
+}

@@ -1,0 +1,35 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLProfileMediaOverlayMask;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Generated flattener for GraphQLProfileMediaOverlayMask. The slot indices are fixed, and slot 0
+ * is never used.
+ */
+@GeneratedGraphQL
+public final class GraphQLProfileMediaOverlayMaskFlattener {
+    // Writes the mask as a 6-slot table and returns its offset, or 0 for null.
+    public static int flatten(@Nullable GraphQLProfileMediaOverlayMask graphQLProfileMediaOverlayMask, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLProfileMediaOverlayMask == null) {
+            return 0;
+        }
+        int idOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getId());
+        int maskTypeOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getMaskType());
+        int assetIdOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getAssetId());
+        int uriOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getUri());
+        int nameOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getName());
+        // 6 is the highest slot written, 5, plus one. Slot 0 stays unwritten, so the five values
+        // occupy slots 1 to 5.
+        flatBufferBuilder.c(6);
+        flatBufferBuilder.c(1, idOffset);
+        flatBufferBuilder.c(2, maskTypeOffset);
+        flatBufferBuilder.c(3, assetIdOffset);
+        flatBufferBuilder.c(4, uriOffset);
+        flatBufferBuilder.c(5, nameOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLPromotionAnimation;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Generated flattener for GraphQLPromotionAnimation, with fixed slot indices.
+ */
+@GeneratedGraphQL
+public final class GraphQLPromotionAnimationFlattener {
+    // Writes the animation as a 7-slot table and returns its offset, or 0 for null.
+    public static int flatten(@Nullable GraphQLPromotionAnimation graphQLPromotionAnimation, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLPromotionAnimation == null) {
+            return 0;
+        }
+        int idOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getId());
+        int urlOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getUrl());
+        int descriptionOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getDescription());
+        // getStartTypes goes through e while getFrameIndices uses b. Keep each on its call.
+        int startTypesOffset = flatBufferBuilder.e(graphQLPromotionAnimation.getStartTypes());
+        int frameIndicesOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getFrameIndices());
+        // All seven slots, 0 to 6, are used. getDurationMs and getDelayMs go straight into slots 2
+        // and 3 through b. The other five slots take offsets built above.
+        flatBufferBuilder.c(7);
+        flatBufferBuilder.c(0, idOffset);
+        flatBufferBuilder.c(1, urlOffset);
+        flatBufferBuilder.b(2, graphQLPromotionAnimation.getDurationMs());
+        flatBufferBuilder.b(3, graphQLPromotionAnimation.getDelayMs());
+        flatBufferBuilder.c(4, descriptionOffset);
+        flatBufferBuilder.c(5, startTypesOffset);
+        flatBufferBuilder.c(6, frameIndicesOffset);
+        return flatBufferBuilder.c();
+    }
+}

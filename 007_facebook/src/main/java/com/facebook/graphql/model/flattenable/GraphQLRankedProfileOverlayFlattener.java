@@ -1,0 +1,27 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLRankedProfileOverlay;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes an overlay together with its target profile; null yields 0. Both nested offsets are
+ * produced before c(2) and fill slots 0 and 1.
+ */
+@GeneratedGraphQL
+public final class GraphQLRankedProfileOverlayFlattener {
+    public static int flatten(@Nullable GraphQLRankedProfileOverlay rankedProfileOverlay, FlatBufferBuilder flatBufferBuilder) {
+        if (rankedProfileOverlay == null) {
+            return 0;
+        }
+        int overlayOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getOverlay());
+        int targetProfileOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getTargetProfile());
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, overlayOffset);
+        flatBufferBuilder.c(1, targetProfileOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,25 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLRating;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes a rating; null yields 0. There are no nested values, so c(3) comes first: count and scale
+ * are written via b(...) and average via a(...).
+ */
+@GeneratedGraphQL
+public final class GraphQLRatingFlattener {
+    public static int flatten(@Nullable GraphQLRating rating, FlatBufferBuilder flatBufferBuilder) {
+        if (rating == null) {
+            return 0;
+        }
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.b(0, rating.getCount());
+        flatBufferBuilder.b(1, rating.getScale());
+        flatBufferBuilder.a(2, rating.getAverage());
+        return flatBufferBuilder.c();
+    }
+}

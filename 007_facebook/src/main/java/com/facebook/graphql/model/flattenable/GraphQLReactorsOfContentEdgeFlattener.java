@@ -1,0 +1,34 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLReactorsOfContentEdge;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Generated flattener for GraphQLReactorsOfContentEdge. A null model returns 0 untouched.
+ */
+@GeneratedGraphQL
+public final class GraphQLReactorsOfContentEdgeFlattener {
+    public static int flatten(@Nullable GraphQLReactorsOfContentEdge reactorsOfContentEdgeModel, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (reactorsOfContentEdgeModel != null) {
+            int field0Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField0());
+            int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField1());
+            int field2Offset = flatBufferBuilder.a(reactorsOfContentEdgeModel.getField2());
+            int field3Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getField3());
+            // 5 covers slot 4. Slots 0 to 3 take the offsets computed above.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, field0Offset);
+            flatBufferBuilder.c(1, field1Offset);
+            flatBufferBuilder.c(2, field2Offset);
+            flatBufferBuilder.c(3, field3Offset);
+            // field4 is a direct value and comes after the offset slots.
+            flatBufferBuilder.a(4, reactorsOfContentEdgeModel.getField4());
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,31 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLSearchClientDateOptions;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLSearchClientDateOptionsFlattener {
+
+    /**
+     * Writes the model into the builder and returns its table offset, or 0 when the model is null.
+    */
+    public static int flatten(@Nullable GraphQLSearchClientDateOptions node, FlatBufferBuilder flatBufferBuilder) {
+        int offset_ = 0;
+        if (node != null) {
+            // Both strings are written before the slot calls, because FlatBuffers cannot write
+            // them inside a parent that is being filled.
+            int iid_label = flatBufferBuilder.b(node.getLabel());
+            int iid_value = flatBufferBuilder.b(node.getValue());
+            // The 3 covers slots 0 to 2. The default flag in slot 2 needs no offset.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, iid_label);
+            flatBufferBuilder.c(1, iid_value);
+            flatBufferBuilder.a(2, node.isDefault());
+            offset_ = flatBufferBuilder.c();
+        }
+        return offset_;
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLSinglePublisherVideoChannelsConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLSinglePublisherVideoChannelsConnectionFlattener {
+
+    /**
+     * Writes the model into the builder and returns its table offset, or 0 when the model is null.
+    */
+    public static int flatten(@Nullable GraphQLSinglePublisherVideoChannelsConnection node, FlatBufferBuilder flatBufferBuilder) {
+        int offset_ = 0;
+        if (node != null) {
+            // The edges are written whole before the slot call, because FlatBuffers cannot build
+            // them inside this table while it is being filled.
+            int iid_edges = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
+            // The 1 covers the single slot, 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, iid_edges);
+            offset_ = flatBufferBuilder.c();
+        }
+        return offset_;
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLSouvenirMediaElementMediaConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLSouvenirMediaElementMediaConnectionFlattener {
+
+    /**
+     * Writes the model into the builder and returns its table offset, or 0 when the model is null.
+    */
+    public static int flatten(@Nullable GraphQLSouvenirMediaElementMediaConnection node, FlatBufferBuilder flatBufferBuilder) {
+        int offset_ = 0;
+        if (node != null) {
+            // The edges are written before the slot call, because FlatBuffers cannot build them
+            // while this table is being filled.
+            int iid_souvenir_media_element_nodes = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
+            // The 1 covers the single slot, 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, iid_souvenir_media_element_nodes);
+            offset_ = flatBufferBuilder.c();
+        }
+        return offset_;
+    }
+}

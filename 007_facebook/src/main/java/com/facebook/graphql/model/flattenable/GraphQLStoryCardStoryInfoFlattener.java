@@ -1,0 +1,101 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLStoryCardStoryInfo;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * Writes a {@link GraphQLStoryCardStoryInfo} into a FlatBuffer table and returns its offset,
+ * or 0 for a null model.
+ */
+@GeneratedGraphQL
+public final class GraphQLStoryCardStoryInfoFlattener {
+
+  /**
+   * Returns the offset the builder gives for the finished table, or 0 when model is null; in that
+   * case nothing is written to the builder.
+   */
+  public static int flattenStoryCardStoryInfo(
+      @Nullable GraphQLStoryCardStoryInfo model,
+      FlatBufferBuilder flatBufferBuilder) {
+    if (model == null) {
+      return 0;
+    }
+
+    // Offset0 goes to index 0 and Offset1 holds the returned offset. Booleans take indices in
+    // between, so later suffixes fall behind. For example, Offset13 goes to 15, Offset15 to 22,
+    // and Offset17 to 25.
+    int flatBufferBuilderOffset0;
+    int flatBufferBuilderOffset1;
+
+    // Every string, list and child model is written before the indexed calls, because FlatBuffers
+    // does not allow a nested object to be built while a table is being filled. getCardType,
+    // getReviewStatus and getThreadStatus are also written here and stored at 6, 8 and 9.
+    flatBufferBuilderOffset0 = ModelHelper.flatten(flatBufferBuilder,
+      model.getPortalInfo());
+    int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
+      model.getPrompt());
+    int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getLabel());
+    int flatBufferBuilderOffset4 = ModelHelper.flatten(flatBufferBuilder,
+      model.getStory());
+    int flatBufferBuilderOffset5 = ModelHelper.flatten(flatBufferBuilder,
+      model.getTextWithEntities());
+    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getCardType());
+    int flatBufferBuilderOffset7 = ModelHelper.flatten(flatBufferBuilder,
+      model.getTaggedRegions());
+    int flatBufferBuilderOffset8 = flatBufferBuilder.a(model.getReviewStatus());
+    int flatBufferBuilderOffset9 = flatBufferBuilder.a(model.getThreadStatus());
+    int flatBufferBuilderOffset10 = ModelHelper.flatten(flatBufferBuilder,
+      model.getLogging());
+    int flatBufferBuilderOffset11 = flatBufferBuilder.b(model.getSubtitle());
+    int flatBufferBuilderOffset12 = flatBufferBuilder.e(model.getSupportedFeatures());
+    int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
+      model.getImage());
+    int flatBufferBuilderOffset14 = ModelHelper.flatten(flatBufferBuilder,
+      model.getSecondaryBucketOwner());
+    int flatBufferBuilderOffset15 = ModelHelper.flatten(flatBufferBuilder,
+      model.getThreadBucket());
+    int flatBufferBuilderOffset16 = ModelHelper.flatten(flatBufferBuilder,
+      model.getSecondaryImage());
+    int flatBufferBuilderOffset17 = ModelHelper.flatten(flatBufferBuilder,
+      model.getField25Model());
+
+    // 26 is one more than the highest index used, which is 25. Every index from 0 to 25 gets
+    // exactly one call.
+    flatBufferBuilder.c(26);
+    flatBufferBuilder.c(0, flatBufferBuilderOffset0);
+    flatBufferBuilder.c(1, flatBufferBuilderOffset2);
+    // Booleans are passed directly at indices 2, 11, 14, 17 to 21 and 23.
+    flatBufferBuilder.a(2, model.isFeatured());
+    flatBufferBuilder.c(3, flatBufferBuilderOffset3);
+    flatBufferBuilder.c(4, flatBufferBuilderOffset4);
+    flatBufferBuilder.c(5, flatBufferBuilderOffset5);
+    flatBufferBuilder.c(6, flatBufferBuilderOffset6);
+    flatBufferBuilder.c(7, flatBufferBuilderOffset7);
+    flatBufferBuilder.c(8, flatBufferBuilderOffset8);
+    flatBufferBuilder.c(9, flatBufferBuilderOffset9);
+    flatBufferBuilder.c(10, flatBufferBuilderOffset10);
+    flatBufferBuilder.a(11, model.isSponsored());
+    flatBufferBuilder.c(12, flatBufferBuilderOffset11);
+    flatBufferBuilder.c(13, flatBufferBuilderOffset12);
+    flatBufferBuilder.a(14, model.isEligible());
+    flatBufferBuilder.c(15, flatBufferBuilderOffset13);
+    flatBufferBuilder.c(16, flatBufferBuilderOffset14);
+    flatBufferBuilder.a(17, model.isPinned());
+    flatBufferBuilder.a(18, model.isRead());
+    flatBufferBuilder.a(19, model.isMuted());
+    flatBufferBuilder.a(20, model.isArchived());
+    flatBufferBuilder.a(21, model.isHighlighted());
+    flatBufferBuilder.c(22, flatBufferBuilderOffset15);
+    flatBufferBuilder.a(23, model.isDismissed());
+    flatBufferBuilder.c(24, flatBufferBuilderOffset16);
+    flatBufferBuilder.c(25, flatBufferBuilderOffset17);
+
+    flatBufferBuilderOffset1 = flatBufferBuilder.c();
+
+    return flatBufferBuilderOffset1;
+  }
+}

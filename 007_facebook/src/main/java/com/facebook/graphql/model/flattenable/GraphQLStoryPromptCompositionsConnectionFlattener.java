@@ -1,0 +1,26 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLStoryPromptCompositionsConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLStoryPromptCompositionsConnectionFlattener {
+    /**
+     * Returns 0 for a null model and writes nothing to builder. Otherwise edges is flattened first
+     * and its offset is stored at index 0 after builder.c(1).
+     */
+    public static int flatten(@Nullable GraphQLStoryPromptCompositionsConnection model, FlatBufferBuilder builder) {
+        int __id = 0;
+        if (model != null) {
+            int offset_edges = ModelHelper.flattenModel(builder, model.getEdges());
+            builder.c(1);
+            builder.c(0, offset_edges);
+            __id = builder.c();
+        }
+        return __id;
+    }
+}

@@ -1,0 +1,32 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLSubstoriesConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLSubstoriesConnectionFlattener {
+    /**
+     * Returns 0 for a null model. Edges and page info are flattened first and placed at indices 1
+     * and 2.
+     */
+    public static int flatten(@Nullable GraphQLSubstoriesConnection model, FlatBufferBuilder builder) {
+        int __id = 0;
+        if (model != null) {
+            int offset_edges = ModelHelper.flattenModel(builder, model.getEdges());
+            int offset_page_info = ModelHelper.flattenModel(builder, model.getPageInfo());
+            // getCount and getTotalCount are stored directly at indices 0 and 3, so they need no
+            // offset above.
+            builder.c(4);
+            builder.b(0, model.getCount());
+            builder.c(1, offset_edges);
+            builder.c(2, offset_page_info);
+            builder.b(3, model.getTotalCount());
+            __id = builder.c();
+        }
+        return __id;
+    }
+}

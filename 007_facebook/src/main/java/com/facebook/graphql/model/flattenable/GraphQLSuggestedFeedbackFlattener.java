@@ -1,0 +1,30 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLSuggestedFeedback;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLSuggestedFeedbackFlattener {
+    public static int flatten(@Nullable GraphQLSuggestedFeedback model, FlatBufferBuilder builder) {
+        int __id = 0;
+        if (model != null) {
+            // Summaries go through builder.d, unlike the single strings elsewhere. Its offset
+            // lands at index 0.
+            int offset_summaries = builder.d(model.getSummaries());
+            int offset_suggestions = ModelHelper.flattenModel(builder, model.getSuggestions());
+            int offset_ufi_parameters = ModelHelper.flattenModel(builder, model.getUfiParameters());
+            // Indices 1 to 3 are not written. Suggestions and ufi parameters sit at 4 and 5, so
+            // the count is 6.
+            builder.c(6);
+            builder.c(0, offset_summaries);
+            builder.c(4, offset_suggestions);
+            builder.c(5, offset_ufi_parameters);
+            __id = builder.c();
+        }
+        return __id;
+    }
+}

@@ -1,0 +1,72 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTaggableActivity;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTaggableActivityFlattener {
+    /**
+     * Returns 0 for a null model before anything reaches builder. All 19 offsets, eleven of them
+     * preview templates, are produced before builder.c(25).
+     */
+    public static int flatten(@Nullable GraphQLTaggableActivity model, FlatBufferBuilder builder) {
+        if (model == null) {
+            return 0;
+        }
+        int offset_all_icons_connection = ModelHelper.flattenModel(builder, model.getAllIconsConnection());
+        int offset_image = ModelHelper.flattenModel(builder, model.getImage());
+        int offset_secondary_image = ModelHelper.flattenModel(builder, model.getSecondaryImage());
+        int offset_id_string = builder.b(model.getIdString());
+        int offset_title = builder.b(model.getTitle());
+        int offset_subtitle = builder.b(model.getSubtitle());
+        int offset_preview_template1 = ModelHelper.flattenModel(builder, model.getPreviewTemplate1());
+        int offset_preview_template2 = ModelHelper.flattenModel(builder, model.getPreviewTemplate2());
+        int offset_preview_template3 = ModelHelper.flattenModel(builder, model.getPreviewTemplate3());
+        int offset_preview_template4 = ModelHelper.flattenModel(builder, model.getPreviewTemplate4());
+        int offset_preview_template5 = ModelHelper.flattenModel(builder, model.getPreviewTemplate5());
+        int offset_preview_template6 = ModelHelper.flattenModel(builder, model.getPreviewTemplate6());
+        int offset_preview_template7 = ModelHelper.flattenModel(builder, model.getPreviewTemplate7());
+        int offset_preview_template8 = ModelHelper.flattenModel(builder, model.getPreviewTemplate8());
+        int offset_preview_template9 = ModelHelper.flattenModel(builder, model.getPreviewTemplate9());
+        int offset_preview_template10 = ModelHelper.flattenModel(builder, model.getPreviewTemplate10());
+        int offset_preview_template11 = ModelHelper.flattenModel(builder, model.getPreviewTemplate11());
+        int offset_label = builder.b(model.getLabel());
+        int offset_description = builder.b(model.getDescription());
+        // Index 0 is never written. Fields run from 1 to 24, so the count is 25, one past the
+        // highest index.
+        builder.c(25);
+        builder.c(1, offset_all_icons_connection);
+        builder.c(2, offset_image);
+        builder.c(3, offset_secondary_image);
+        builder.c(4, offset_id_string);
+        // isActive, getRank and the sponsored, promoted and hidden values are written directly at
+        // indices 5, 7 and 21 to 23, with no offset computed for them.
+        builder.a(5, model.isActive());
+        builder.c(6, offset_title);
+        builder.b(7, model.getRank());
+        builder.c(8, offset_subtitle);
+        // Preview templates 1 to 11 map to indices 9 to 19 in order. Template n sits at index n +
+        // 8, so template 11 sits at 19.
+        builder.c(9, offset_preview_template1);
+        builder.c(10, offset_preview_template2);
+        builder.c(11, offset_preview_template3);
+        builder.c(12, offset_preview_template4);
+        builder.c(13, offset_preview_template5);
+        builder.c(14, offset_preview_template6);
+        builder.c(15, offset_preview_template7);
+        builder.c(16, offset_preview_template8);
+        builder.c(17, offset_preview_template9);
+        builder.c(18, offset_preview_template10);
+        builder.c(19, offset_preview_template11);
+        builder.c(20, offset_label);
+        builder.a(21, model.isSponsored());
+        builder.a(22, model.isPromoted());
+        builder.a(23, model.isHidden());
+        builder.c(24, offset_description);
+        return builder.c();
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTextWithEntities;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTextWithEntitiesFlattener {
+
+    /**
+     * Returns 0 for null input. The five range lists and the text are written before c(7).
+     */
+    public static int flattenTextWithEntities(@Nullable GraphQLTextWithEntities graphQLTextWithEntities, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (graphQLTextWithEntities != null) {
+            int aggregatedEntitiesRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getAggregatedEntitiesRanges());
+            int imageRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getImageRanges());
+            int inlineStyleRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getInlineStyleRanges());
+            int entityRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getEntityRanges());
+            // The text sits between the range lists in both the write order and the slot order, at
+            // slot 5.
+            int textOffset = flatBufferBuilder.b(graphQLTextWithEntities.getText());
+            int delightRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getDelightRanges());
+            // 7 spans indices 0 to 6, but slot 0 is never written, so the fields start at slot 1.
+            flatBufferBuilder.c(7);
+            flatBufferBuilder.c(1, aggregatedEntitiesRangesOffset);
+            flatBufferBuilder.c(2, imageRangesOffset);
+            flatBufferBuilder.c(3, inlineStyleRangesOffset);
+            flatBufferBuilder.c(4, entityRangesOffset);
+            flatBufferBuilder.c(5, textOffset);
+            flatBufferBuilder.c(6, delightRangesOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,36 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTimelineAppSection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTimelineAppSectionFlattener {
+
+    /**
+     * Returns 0 for null input. Five children are written before c(14) and then placed at
+     * scattered slots.
+     */
+    public static int flattenTimelineAppSection(@Nullable GraphQLTimelineAppSection graphQLTimelineAppSection, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (graphQLTimelineAppSection != null) {
+            int idOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getId());
+            int nameOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getName());
+            int collectionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getCollections());
+            int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getSubtitle());
+            int urlOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getUrl());
+            // 14 spans slots 0 to 13, yet only slots 5, 6, 10, 11 and 13 are written here.
+            flatBufferBuilder.c(14);
+            flatBufferBuilder.c(5, idOffset);
+            flatBufferBuilder.c(6, nameOffset);
+            flatBufferBuilder.c(10, collectionsOffset);
+            flatBufferBuilder.c(11, subtitleOffset);
+            flatBufferBuilder.c(13, urlOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,35 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTimelineSection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTimelineSectionFlattener {
+
+    /**
+     * Returns 0 for null input. Id, label, units and url are written before c(6), and the year
+     * goes in by value afterward.
+     */
+    public static int flattenTimelineSection(@Nullable GraphQLTimelineSection graphQLTimelineSection, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (graphQLTimelineSection != null) {
+            int idOffset = flatBufferBuilder.b(graphQLTimelineSection.getId());
+            int labelOffset = flatBufferBuilder.b(graphQLTimelineSection.getLabel());
+            int timelineUnitsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSection.getTimelineUnits());
+            int urlOffset = flatBufferBuilder.b(graphQLTimelineSection.getUrl());
+            // 6 spans slots 0 to 5. The fields start at slot 1, and slot 0 is not written.
+            flatBufferBuilder.c(6);
+            flatBufferBuilder.c(1, idOffset);
+            flatBufferBuilder.c(2, labelOffset);
+            flatBufferBuilder.c(3, timelineUnitsOffset);
+            flatBufferBuilder.c(4, urlOffset);
+            flatBufferBuilder.b(5, graphQLTimelineSection.getYear());
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLTranslation;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLTranslationFlattener {
+    /**
+     * A null translation returns 0 before any builder call.
+     */
+    public static int flattenTranslation(@Nullable GraphQLTranslation translation, FlatBufferBuilder builder) {
+        if (translation == null) {
+            return 0;
+        }
+        // Text goes through ModelHelper, while locale and translated text go straight to the
+        // builder; all three offsets precede builder.c(3).
+        int textOffset = ModelHelper.flatten(builder, translation.getText());
+        int localeOffset = builder.b(translation.getLocale());
+        int translatedTextOffset = builder.b(translation.getTranslatedText());
+        builder.c(3);
+        builder.c(0, textOffset);
+        builder.c(1, localeOffset);
+        builder.c(2, translatedTextOffset);
+        return builder.c();
+    }
+}

@@ -1,0 +1,35 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLVideoAnnotation;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLVideoAnnotationFlattener {
+    // Writes the annotation as a table into the builder and returns its offset, or 0 for null.
+    public static int flatten(@Nullable GraphQLVideoAnnotation graphQLVideoAnnotation, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (graphQLVideoAnnotation != null) {
+            int textOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getText());
+            int typeOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getType());
+            int labelOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getLabel());
+            int imageUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getImageUrl());
+            int linkUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getLinkUrl());
+            // The count 7 covers slots 0 to 6, and every one is written. The start and end times
+            // sit at the two ends, 0 and 6, and the five offset-backed values fill 1 to 5 in the
+            // order they were built above.
+            flatBufferBuilder.c(7);
+            flatBufferBuilder.b(0, graphQLVideoAnnotation.getStartTime());
+            flatBufferBuilder.c(1, textOffset);
+            flatBufferBuilder.c(2, typeOffset);
+            flatBufferBuilder.c(3, labelOffset);
+            flatBufferBuilder.c(4, imageUrlOffset);
+            flatBufferBuilder.c(5, linkUrlOffset);
+            flatBufferBuilder.b(6, graphQLVideoAnnotation.getEndTime());
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

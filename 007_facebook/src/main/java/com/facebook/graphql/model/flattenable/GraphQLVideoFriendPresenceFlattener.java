@@ -1,0 +1,29 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLVideoFriendPresence;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class GraphQLVideoFriendPresenceFlattener {
+    /**
+     * A null presence yields 0. All three indices take offsets, so every getter is handled before
+     * the one-argument c call. Its 3 is one past index 2.
+     */
+    public static int flatten(@Nullable GraphQLVideoFriendPresence graphQLVideoFriendPresence, FlatBufferBuilder flatBufferBuilder) {
+        if (graphQLVideoFriendPresence == null) {
+            return 0;
+        }
+        int offset0 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getField0());
+        int offset1 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getField1());
+        int offset2 = flatBufferBuilder.a(graphQLVideoFriendPresence.getField2());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, offset0);
+        flatBufferBuilder.c(1, offset1);
+        flatBufferBuilder.c(2, offset2);
+        return flatBufferBuilder.c();
+    }
+}

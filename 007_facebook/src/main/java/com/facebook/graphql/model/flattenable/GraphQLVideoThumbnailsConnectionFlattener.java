@@ -1,0 +1,28 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLVideoThumbnailsConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * GENERATED. DO NOT EDIT.
+ */
+@GeneratedGraphQL
+public final class GraphQLVideoThumbnailsConnectionFlattener {
+
+  public static int flattenVideoThumbnailsConnection(
+      @Nullable GraphQLVideoThumbnailsConnection node, FlatBufferBuilder flatBufferBuilder) {
+    int result = 0;
+    if (node != null) {
+      int offset_0 = ModelHelper.flatten(flatBufferBuilder, node.getThumbnails());
+
+      flatBufferBuilder.c(1);
+      flatBufferBuilder.c(0, offset_0);
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+}

@@ -1,0 +1,30 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLVideoToFriendPresenceEdge;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * GENERATED. DO NOT EDIT.
+ */
+@GeneratedGraphQL
+public final class GraphQLVideoToFriendPresenceEdgeFlattener {
+
+  public static int flattenVideoToFriendPresenceEdge(
+      @Nullable GraphQLVideoToFriendPresenceEdge node, FlatBufferBuilder flatBufferBuilder) {
+    int result = 0;
+    if (node != null) {
+      int offset_0 = flatBufferBuilder.b(node.getCursor());
+      int offset_1 = ModelHelper.flatten(flatBufferBuilder, node.getPresence());
+
+      flatBufferBuilder.c(2);
+      flatBufferBuilder.c(0, offset_0);
+      flatBufferBuilder.c(1, offset_1);
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+}

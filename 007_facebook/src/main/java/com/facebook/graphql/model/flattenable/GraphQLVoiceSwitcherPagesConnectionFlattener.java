@@ -1,0 +1,28 @@
+package com.facebook.graphql.model.flattenable;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.model.GraphQLVoiceSwitcherPagesConnection;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import javax.annotation.Nullable;
+
+/**
+ * GENERATED. DO NOT EDIT.
+ */
+@GeneratedGraphQL
+public final class GraphQLVoiceSwitcherPagesConnectionFlattener {
+
+  public static int flattenVoiceSwitcherPagesConnection(
+      @Nullable GraphQLVoiceSwitcherPagesConnection node, FlatBufferBuilder flatBufferBuilder) {
+    int result = 0;
+    if (node != null) {
+      int offset_0 = ModelHelper.flatten(flatBufferBuilder, node.getPages());
+
+      flatBufferBuilder.c(1);
+      flatBufferBuilder.c(0, offset_0);
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+}

@@ -1,0 +1,47 @@
+package com.facebook.interstitial.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds a ContactPointModel from the four public fields. Any of them may be left null.
+ */
+public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel$Builder {
+    @Nullable
+    public String typeName;
+    @Nullable
+    public String countryCode;
+    @Nullable
+    public String deduplicatedEmailAddress;
+    @Nullable
+    public String universalNumber;
+
+    public final FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // All four strings are written before the slot calls below, which take only the kept
+        // offsets.
+        int typeNameOffset = flatBufferBuilder.b(this.typeName);
+        int countryCodeOffset = flatBufferBuilder.b(this.countryCode);
+        int deduplicatedEmailAddressOffset = flatBufferBuilder.b(this.deduplicatedEmailAddress);
+        int universalNumberOffset = flatBufferBuilder.b(this.universalNumber);
+        flatBufferBuilder.c(4);
+        // Slot indexes 0 to 3 must match the indexes the model's getters read.
+        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.c(1, countryCodeOffset);
+        flatBufferBuilder.c(2, deduplicatedEmailAddressOffset);
+        flatBufferBuilder.c(3, universalNumberOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) buffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
+        FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel contactPointModel = new FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel();
+        contactPointModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return contactPointModel;
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.ipc.stories.analytics;
+
+public @interface ViewerSheetOpenReason {
+}

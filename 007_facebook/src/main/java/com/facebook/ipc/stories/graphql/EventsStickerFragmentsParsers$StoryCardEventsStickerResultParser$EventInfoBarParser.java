@@ -1,0 +1,44 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3355:186733859")
+    public static int parseEventInfoBar(JsonParser jParser, FlatBufferBuilder fbBuf) {
+        int stringOffset = 0;
+        if (jParser.a() != JsonToken.START_OBJECT) {
+            jParser.f();
+        } else {
+            int type = 0;
+            while (jParser.b() != JsonToken.END_OBJECT) {
+                String encoding = jParser.m();
+                jParser.b();
+                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+                    switch (encoding.hashCode()) {
+                        case 3355:
+                            stringOffset = fbBuf.b(jParser.s());
+                            break;
+                        case 186733859:
+                            // The whole array is parsed here, so every element's object is built
+                            // before this object's builder calls after the loop.
+                            type = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser$ResponsesToEventParser.parseResponsesToEventList(jParser, fbBuf);
+                            break;
+                        default:
+                            jParser.f();
+                            break;
+                    }
+                }
+            }
+            fbBuf.c(2);
+            fbBuf.c(0, stringOffset);
+            fbBuf.c(1, type);
+            return fbBuf.c();
+        }
+        return 0;
+    }
+}

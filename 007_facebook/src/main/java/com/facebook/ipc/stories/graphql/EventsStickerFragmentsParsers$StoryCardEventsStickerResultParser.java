@@ -1,0 +1,43 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser {
+    @MethodMeta(constantTypes = "II", constantValues = "278118624:-779283193")
+    public static int parseStoryCardResult(JsonParser jParser, FlatBufferBuilder fbBuf) {
+        // Set before the branch but read only on the object path.
+        int eventInfoBarOffset = 0;
+        if (jParser.a() != JsonToken.START_OBJECT) {
+            jParser.f();
+        } else {
+            int stringOffset = 0;
+            while (jParser.b() != JsonToken.END_OBJECT) {
+                String encoding = jParser.m();
+                jParser.b();
+                if (!(jParser.a() == JsonToken.VALUE_NULL || encoding == null)) {
+                    switch (encoding.hashCode()) {
+                        case -779283193:
+                            eventInfoBarOffset = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser.parseEventInfoBar(jParser, fbBuf);
+                            break;
+                        case 278118624:
+                            stringOffset = fbBuf.b(jParser.s());
+                            break;
+                        default:
+                            jParser.f();
+                            break;
+                    }
+                }
+            }
+            fbBuf.c(2);
+            fbBuf.c(0, stringOffset);
+            fbBuf.c(1, eventInfoBarOffset);
+            return fbBuf.c();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Declares no accessors of its own.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+public interface ForSaleStickerFragmentsInterfaces$StoryCardForSaleSticker {
+}

@@ -1,0 +1,89 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Poll model with four slots: 0 hasVoted, 1 totalVotes, 2 question, 3 options. The typeTag matches
+ * the second constructor argument.
+ */
+@ModelIdentity(typeTag = -167706386)
+public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, PollStickerFragmentsInterfaces$StoryCardPoll {
+    public PollStickerFragmentsModels$StoryCardPollModel() {
+        super(1082869476, -167706386);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PollStickerFragmentsParsers$StoryCardPollParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final boolean hasVoted() {
+        return e(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getQuestion() {
+        return c(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @Nonnull
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/ipc/stories/graphql/PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel;")
+    public final ImmutableList<PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel> getOptions() {
+        // Declared @Nonnull. The fresh PollOptionsModel tells slot 3 which element type to build.
+        return a(3, new PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel());
+    }
+
+    /**
+     * Returns the same value as getQuestion.
+     */
+    @Nullable
+    public final String a() {
+        return getQuestion();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final int getTotalVotes() {
+        return f(1);
+    }
+
+    /**
+     * The question string and the options list are written before the slot writes, so their
+     * offsets are ready for slots 2 and 3. Slot numbers must match the getters and
+     * StoryCardPollParser.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int questionOffset = flatBufferBuilder.b(getQuestion());
+        int optionsOffset = ModelHelper.a(flatBufferBuilder, getOptions());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.a(0, hasVoted());
+        flatBufferBuilder.b(1, getTotalVotes());
+        flatBufferBuilder.c(2, questionOffset);
+        flatBufferBuilder.c(3, optionsOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

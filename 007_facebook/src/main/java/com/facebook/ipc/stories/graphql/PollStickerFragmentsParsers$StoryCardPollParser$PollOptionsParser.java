@@ -1,0 +1,68 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses one poll option object into the builder and returns its offset.
+ */
+@ParserClass
+public final class PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsParser {
+    @MethodMeta(constantTypes = "II", constantValues = "2082975610:3556653")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Any token other than START_OBJECT yields offset 0.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            boolean hasVoteCount = false;
+            int textOffset = 0;
+            int voteCount = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // Null values and null field names are skipped, leaving the defaults in place.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 2082975610) {
+                        voteCount = jsonParser.I();
+                        hasVoteCount = true;
+                    } else if (hashCode == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            // Slot 0 is written only when its field was present and non-null. Slot 1 always
+            // receives textOffset, which is 0 when text was absent.
+            if (hasVoteCount) {
+                flatBufferBuilder.b(0, voteCount);
+            }
+            flatBufferBuilder.c(1, textOffset);
+            return flatBufferBuilder.c();
+        }
+        return 0;
+    }
+
+    /**
+     * Non-array input yields an empty offset list. Otherwise each element's offset is kept in
+     * order, including 0 for an element that is not an object.
+     */
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList<>();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.a(arrayList, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,79 @@
+package com.facebook.ipc.stories.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Fragment-backed sticker asset holding uri, thumbnail uri and a list of animation assets in slots
+ * 0 to 2.
+ */
+@ModelIdentity(typeTag = -1876259565)
+public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ReactionStickerFragmentsInterfaces$StoryCardReactionSticker$ReactionSticker$StickerAsset {
+    public ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel() {
+        // The second value matches the @ModelIdentity typeTag, -1876259565.
+        super(1349564297, -1876259565);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(parser, builder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getUri() {
+        return c(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getThumbnailUri() {
+        return c(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/ipc/stories/graphql/ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel;"})
+    @Nonnull
+    public final ImmutableList<ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel> getAnimationAssets() {
+        // Declared @Nonnull. The element type matches the slot 2 entry in @MethodMeta.
+        return a(2, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel());
+    }
+
+    @Nullable
+    public final String a() {
+        // a() exposes the uri, so it is null when the uri is null.
+        return getUri();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        // The list is written as a single offset at index 2, like the two strings. All offsets are
+        // computed before c(3), and the indices follow the getter slots.
+        yb();
+        int uriOffset = flatBufferBuilder.b(getUri());
+        int thumbnailUriOffset = flatBufferBuilder.b(getThumbnailUri());
+        int animationAssetsOffset = ModelHelper.a(flatBufferBuilder, getAnimationAssets());
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, uriOffset);
+        flatBufferBuilder.c(1, thumbnailUriOffset);
+        flatBufferBuilder.c(2, animationAssetsOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

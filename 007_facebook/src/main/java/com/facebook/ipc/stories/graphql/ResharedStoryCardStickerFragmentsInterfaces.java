@@ -1,0 +1,7 @@
+package com.facebook.ipc.stories.graphql;
+
+/**
+ * Holds no members; the interfaces are the $-named sibling types.
+ */
+public class ResharedStoryCardStickerFragmentsInterfaces {
+}

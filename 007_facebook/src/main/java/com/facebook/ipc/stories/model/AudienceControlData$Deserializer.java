@@ -1,0 +1,24 @@
+package com.facebook.ipc.stories.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Builds the model by reading JSON into a builder and then calling build(), so JSON input follows
+ * the same construction path as code.
+ */
+class AudienceControlData$Deserializer extends JsonDeserializer<AudienceControlData> {
+    private static final AudienceControlData_BuilderDeserializer builderDeserializer = new AudienceControlData_BuilderDeserializer();
+
+    @Override
+    public Object a(JsonParser jp, DeserializationContext ctxt) {
+        return AudienceControlData$Deserializer.deserializeFromBuilder(jp, ctxt);
+    }
+
+    private AudienceControlData$Deserializer() {}
+
+    private static AudienceControlData deserializeFromBuilder(JsonParser jp, DeserializationContext ctxt) {
+        return ((AudienceControlData$Builder) builderDeserializer.a(jp, ctxt)).build();
+    }
+}

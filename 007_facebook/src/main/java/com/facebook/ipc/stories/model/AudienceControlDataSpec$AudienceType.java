@@ -1,0 +1,4 @@
+package com.facebook.ipc.stories.model;
+
+public @interface AudienceControlDataSpec$AudienceType {
+}

@@ -1,0 +1,6 @@
+package com.facebook.ipc.stories.model;
+
+/**
+ * Marker interface implemented by AudienceControlData. It declares no members.
+ */
+public interface AudienceControlDataSpec {}

@@ -1,0 +1,6 @@
+package com.facebook.ipc.stories.model;
+
+/**
+ * Declares no members; ReactionAnimationMetadata implements it as a marker.
+ */
+public interface ReactionAnimationMetadataSpec {}

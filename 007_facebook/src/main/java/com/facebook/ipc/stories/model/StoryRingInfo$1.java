@@ -1,0 +1,21 @@
+package com.facebook.ipc.stories.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class StoryRingInfo$1 implements Parcelable.Creator {
+    StoryRingInfo$1() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Rebuilds a StoryRingInfo from a parcel written by its writeToParcel.
+        return new StoryRingInfo(parcel, (byte) 0);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        // Gives Parcel a correctly typed array of this size.
+        return new StoryRingInfo[size];
+    }
+}

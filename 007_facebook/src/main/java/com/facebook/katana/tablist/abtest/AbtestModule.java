@@ -1,0 +1,11 @@
+package com.facebook.katana.tablist.abtest;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Declares no bindings of its own and carries only the InjectorModule annotation.
+ */
+@InjectorModule
+public class AbtestModule extends AbstractLibraryModule {
+}

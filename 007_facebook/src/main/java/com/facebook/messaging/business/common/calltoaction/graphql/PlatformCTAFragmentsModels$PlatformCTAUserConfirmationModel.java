@@ -1,0 +1,104 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Confirmation model with four string slots, 0 to 3, each read by one getter. The typeTag matches
+ * the second constructor argument.
+ */
+@ModelIdentity(typeTag = -580595041)
+public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation {
+    public PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel() {
+        super(-1179828259, -580595041);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTitle() {
+        return c(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getBody() {
+        return c(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getAcceptButtonText() {
+        return c(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getRejectButtonText() {
+        return c(3);
+    }
+
+    /**
+     * Null gives null. An argument that is already this model is returned as the same instance,
+     * not a copy. Any other implementation is copied through the builder.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/business/common/calltoaction/graphql/PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel;"})
+    public static PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel copyOf(@Nullable PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation confirmation) {
+        PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel model;
+        if (confirmation == null) {
+            model = null;
+        } else if (confirmation instanceof PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) {
+            return (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel) confirmation;
+        } else {
+            PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$Builder builder = new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$Builder();
+            // Each value goes to the builder field for the same slot index, so the names differ.
+            // getTitle fills cancelButtonLabel (slot 0), which getTitle reads back, so a copy
+            // keeps every value under the getter it came from.
+            builder.cancelButtonLabel = confirmation.getTitle();
+            builder.confirmationMessage = confirmation.getBody();
+            builder.confirmationTitle = confirmation.getAcceptButtonText();
+            builder.continueButtonLabel = confirmation.getRejectButtonText();
+            model = builder.build();
+        }
+        return model;
+    }
+
+    /**
+     * Writes the four strings in the same slot order, 0 to 3, as the getters and the builder.
+     * Changing one of these orders without the others would move values between getters.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int titleOffset = flatBufferBuilder.b(getTitle());
+        int bodyOffset = flatBufferBuilder.b(getBody());
+        int acceptButtonTextOffset = flatBufferBuilder.b(getAcceptButtonText());
+        int rejectButtonTextOffset = flatBufferBuilder.b(getRejectButtonText());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, titleOffset);
+        flatBufferBuilder.c(1, bodyOffset);
+        flatBufferBuilder.c(2, acceptButtonTextOffset);
+        flatBufferBuilder.c(3, rejectButtonTextOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

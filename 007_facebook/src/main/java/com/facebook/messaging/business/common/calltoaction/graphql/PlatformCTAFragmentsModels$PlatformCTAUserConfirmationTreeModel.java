@@ -1,0 +1,105 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Tree-backed form of the confirmation. Getters read by fixed integer keys instead of slot
+ * positions.
+ */
+@GeneratedGraphQL
+public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel extends BaseTreeModel implements PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation {
+    @DoNotStrip
+    public PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel(@Nullable int[] ints, @Nullable ByteBuffer byteBuffer) {
+        super(ints, byteBuffer);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"1961782604"})
+    @Nullable
+    public final String getTitle() {
+        return c(1961782604);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"1668820477"})
+    @Nullable
+    public final String getBody() {
+        return c(1668820477);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"861951438"})
+    @Nullable
+    public final String getAcceptButtonText() {
+        return c(861951438);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"-1090478017"})
+    @Nullable
+    public final String getRejectButtonText() {
+        return c(-1090478017);
+    }
+
+    /**
+     * Null input gives null. A Tree that reports itself valid is handed to the factory as is. Any
+     * other implementation, or an invalid tree, gets a fresh builder typed as
+     * MessengerCTAUserConfirmation.
+     */
+    @Nullable
+    private static PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder createBuilder(@Nullable PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation confirmation, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+        PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder builder;
+        if (confirmation == null) {
+            builder = null;
+        } else {
+            // A valid tree is reused as is; anything else is copied field by field
+            if (!(confirmation instanceof Tree) || !((Tree) confirmation).isValid()) {
+                builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
+                // Only non-null values are set, so an absent value stays unset in the new tree
+                // instead of being written as null.
+                if (confirmation.getTitle() != null) {
+                    // getTitle goes to the cancel_button_label key. The next three pairs follow
+                    // the same order: body, accept text and reject text go to the following three
+                    // keys.
+                    builder.setCancelButtonLabel(confirmation.getTitle());
+                }
+                if (confirmation.getBody() != null) {
+                    builder.setConfirmationMessage(confirmation.getBody());
+                }
+                if (confirmation.getAcceptButtonText() != null) {
+                    builder.setConfirmationTitle(confirmation.getAcceptButtonText());
+                }
+                if (confirmation.getRejectButtonText() != null) {
+                    builder.setContinueButtonLabel(confirmation.getRejectButtonText());
+                }
+            } else {
+                builder = (PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder) graphQLTreeBuilderFactory.a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
+            }
+        }
+        return builder;
+    }
+
+    /**
+     * Null in, null out. Otherwise builds a new tree model from whichever builder createBuilder
+     * chose.
+     */
+    @Nullable
+    public static PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel fromInterface(@Nullable PlatformCTAFragmentsInterfaces$PlatformCTAUserConfirmation confirmation, GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+        PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder builder = createBuilder(confirmation, graphQLTreeBuilderFactory);
+        return builder == null ? null : builder.build();
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.messaging.business.common.calltoaction.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel$Builder {
+    @Nullable
+    public String paymentProviderName;
+    @Nullable
+    public String paymentCurrency;
+
+    /**
+     * Each call serializes the current field values into a new buffer, so field changes made after
+     * build() never reach a model already built.
+     */
+    public final PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel build() {
+        // Serializes the fields into a two-field table and wraps the finished buffer in a model.
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int providerNameOffset = flatBufferBuilder.b(this.paymentProviderName);
+        int currencyOffset = flatBufferBuilder.b(this.paymentCurrency);
+        flatBufferBuilder.c(2);
+        // Slot 0 is the provider name and slot 1 the currency, as the model's getters read them.
+        flatBufferBuilder.c(0, providerNameOffset);
+        flatBufferBuilder.c(1, currencyOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

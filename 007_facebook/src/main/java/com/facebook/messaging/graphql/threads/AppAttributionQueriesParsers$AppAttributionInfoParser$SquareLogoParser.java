@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads one JSON object with a single string field into a one-slot table. Returns 0 when the
+ * current token is not START_OBJECT.
+ */
+@ParserClass
+public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareLogoParser {
+    /**
+     * constantValues holds the one case constant matched below.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            uriOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // Slot 0 is still set when the field is absent or null, and it holds offset 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uriOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,66 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class BotInfoParsers$BotMessagingActorInfoParser {
+    @MethodMeta(constantTypes = {"II"}, constantValues = {"3355:266399994"})
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        // Stays 0 when the current token is not START_OBJECT.
+        int result = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int messagingActorOffset = 0;
+            int actorIdOffset = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name; unknown ones are skipped
+                    switch (fieldName.hashCode()) {
+                        // This case constant also selects the actor id field in
+                        // MessagingActorParser.
+                        case 3355:
+                            actorIdOffset = flatBufferBuilder.b(jp.s());
+                            break;
+                        case 266399994:
+                            // A nested non-object value yields 0, the same as an absent actor.
+                            messagingActorOffset = BotInfoParsers$BotMessagingActorInfoParser$MessagingActorParser.parse(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            // Slots 0 and 1 must match the indices read by BotMessagingActorInfoModel.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, actorIdOffset);
+            flatBufferBuilder.c(1, messagingActorOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * If the current token is not START_ARRAY, nothing is parsed and an empty list goes to
+     * buildOffsetList. Offsets keep array order, and a non-object element adds 0.
+     */
+    public static int parseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList();
+        if (jp.a() == JsonToken.START_ARRAY) {
+            while (jp.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parse(jp, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.buildOffsetList(arrayList, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,38 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Set url, then call build; each call starts its own FlatBufferBuilder, so one Builder can produce
+ * several models.
+ */
+public final class BotMessageQueriesModels$MovieActionLinkFragmentModel$Builder {
+    @Nullable public String url;
+    
+    public final BotMessageQueriesModels$MovieActionLinkFragmentModel build() {
+      FlatBufferBuilder builder = new FlatBufferBuilder(128);
+      int urlOffset = builder.b(this.url);
+      
+      builder.c(1);
+      
+      // Index 0 must stay the index getUrl reads.
+      builder.c(0, urlOffset);
+      
+      builder.d(builder.c());
+      // Rewinding goes through the Buffer type so the call links to Buffer.position, present on
+      // every Java release.
+      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ((Buffer) buffer).position(0);
+      MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
+      BotMessageQueriesModels$MovieActionLinkFragmentModel model = new BotMessageQueriesModels$MovieActionLinkFragmentModel();
+      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      return model;
+    }
+}

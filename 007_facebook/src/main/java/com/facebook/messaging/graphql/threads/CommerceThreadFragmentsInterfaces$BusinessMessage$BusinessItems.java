@@ -1,0 +1,14 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.concurrent.ThreadSafe;
+
+@GeneratedGraphQL
+@ThreadSafe
+public interface CommerceThreadFragmentsInterfaces$BusinessMessage$BusinessItems {
+    @Nonnull
+    ImmutableList<? extends CommerceThreadFragmentsInterfaces$CommerceRetailItem> getItems();
+}

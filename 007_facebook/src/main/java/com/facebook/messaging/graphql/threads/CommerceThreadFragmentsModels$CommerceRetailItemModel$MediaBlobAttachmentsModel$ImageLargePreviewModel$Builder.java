@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builder for ImageLargePreviewModel. Indices 0, 1 and 2 are the same ones the model's getters
+ * read.
+ */
+public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel$Builder {
+    public int firstDimension;
+    public int secondDimension;
+    @Nullable
+    public String uri;
+
+    public final CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel build() {
+        // Write the fields into a new flat buffer, then load the model from it.
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // The uri offset is taken before c(3), the same order the model's own a(FlatBufferBuilder)
+        // uses.
+        int uriOffset = flatBufferBuilder.b(this.uri);
+        // 3 equals the indices 0 to 2 written below.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.b(0, this.firstDimension);
+        flatBufferBuilder.b(1, this.secondDimension);
+        flatBufferBuilder.c(2, uriOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,68 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Wraps the promotion item list in a one-slot table. Slot 0 holds the nodes offset returned by the
+ * retail item list parser.
+ */
+@ParserClass
+public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$PromotionItemsParser {
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        // Non-object input gives offset 0, which the promotions parser stores unchanged in its
+        // slot 3.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String str = jsonParser.m();
+                jsonParser.b();
+                // A null nodes value or any other key leaves the offset at 0. Serialize then omits
+                // nodes.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || str == null)) {
+                    int field = -1;
+                    switch (str.hashCode()) {
+                        case 104993457:
+                            field = 1;
+                            break;
+                    }
+                    switch (field) {
+                        case 1:
+                            nodesOffset = CommerceThreadFragmentsParsers$CommerceRetailItemParser.parseList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // One slot, index 0, which serialize reads back as nodes.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "nodes")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        int nodesOffset;
+        jsonGenerator.g();
+        nodesOffset = mutableFlatBuffer.o(i, 0);
+        if (nodesOffset != 0) {
+            jsonGenerator.a("nodes");
+            CommerceThreadFragmentsParsers$CommerceRetailItemParser.serialize(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,64 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser {
+
+    /**
+     * Parses an object with a single string slot. Returns 0 when the value is not an object. Any
+     * key other than case 3355 goes to the default branch.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public static int parsePlatformContext(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int idOffset = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                char field = 65535;
+                if (fieldName.hashCode() == 3355) {
+                    field = 0;
+                }
+                switch (field) {
+                    case 0:
+                        // A repeated key overwrites the earlier offset, so the last occurrence
+                        // wins.
+                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, idOffset);
+        return flatBufferBuilder.c();
+    }
+
+    /**
+     * Writes slot 0 back as "id" and leaves the key out when it holds no string. An object whose
+     * id was null or missing comes out empty.
+     */
+    @MethodMeta(constantTypes = "S", constantValues = "id")
+    public static void writePlatformContext(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String id = mutableFlatBuffer.j(i, 0);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser {
+
+    /**
+     * Parses an object whose only kept field is a nested object. That nested object is parsed
+     * inside the loop, so its offset exists before this table's slot is set below.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "682807081")
+    public static int parseTransactionPayment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int credentialResponseOffset = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                char field = 65535;
+                if (fieldName.hashCode() == 682807081) {
+                    field = 0;
+                }
+                switch (field) {
+                    case 0:
+                        // A non-object value makes the nested parser return 0. Slot 0 is then left
+                        // as if the key were absent.
+                        credentialResponseOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.parseCredentialResponse(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, credentialResponseOffset);
+        return flatBufferBuilder.c();
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "credential_response")
+    public static void writeTransactionPayment(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        int credentialResponseOffset = mutableFlatBuffer.o(i, 0);
+        // A zero offset means no nested object was stored. The key is then left out entirely
+        // rather than written as null.
+        if (credentialResponseOffset != 0) {
+            jsonGenerator.a("credential_response");
+            InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.writeCredentialResponse(mutableFlatBuffer, credentialResponseOffset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

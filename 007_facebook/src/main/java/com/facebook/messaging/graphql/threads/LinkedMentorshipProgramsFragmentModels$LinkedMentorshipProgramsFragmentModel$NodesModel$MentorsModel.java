@@ -1,0 +1,49 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+
+/**
+ * This typeTag repeats the second constructor argument, -2067189534, so change the two together.
+ */
+@ModelIdentity(typeTag = -2067189534)
+public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel() {
+        super(-301461906, -2067189534);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"0:Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel;"})
+    @Nonnull
+    private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel> getNodes() {
+        // The index 0 here and the "0:" in the MethodMeta constant must agree. The element type
+        // passed, MentorsNodesModel, is the one named in that constant.
+        return super.a(0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel());
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        // The list offset is taken first. After it come the slot count of one and the write to
+        // slot 0, the same index getNodes reads.
+        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodesOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser {
+    /**
+     * Wraps the mentor list under a single nodes key. 104993457 is "nodes".hashCode().
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parse(JsonParser p, FlatBufferBuilder fb) {
+        int result = 0;
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+        } else {
+            int __field_nodes = 0;
+            while (p.b() != JsonToken.END_OBJECT) {
+                String __field_current_name = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || __field_current_name == null)) {
+                    // field keys are matched by their hash code
+                    switch (__field_current_name.hashCode()) {
+                        case 104993457:
+                            // A nodes value that is not an array passes an empty list to
+                            // buildOffsetVector.
+                            __field_nodes = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser$MentorsNodesParser.parseArray(p, fb);
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            // Slot 0 stays 0 when nodes was missing or null.
+            fb.c(0, __field_nodes);
+            result = fb.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads two integer counts into a two-slot table. Each slot is written only if its key held a
+ * non-null value, so an absent count leaves its slot unset rather than holding 0.
+ */
+@ParserClass
+public final class MarketplaceThreadDataFragmentParsers$MarketplaceRatingsCountFragmentParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-85366964:-2143958524")
+    public static int parseRatingsCount(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        boolean hasFirstCount = false;
+        int firstCount = 0;
+        boolean hasSecondCount = false;
+        int secondCount = 0;
+        // Returns 0 for any token other than the start of an object.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their names
+                    switch (fieldName.hashCode()) {
+                        // A repeated key overwrites the earlier count; the last one wins.
+                        case -2143958524:
+                            secondCount = jsonParser.I();
+                            hasSecondCount = true;
+                            break;
+                        case -85366964:
+                            firstCount = jsonParser.I();
+                            hasFirstCount = true;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            if (hasFirstCount) {
+                flatBufferBuilder.b(0, firstCount);
+            }
+            if (hasSecondCount) {
+                flatBufferBuilder.b(1, secondCount);
+            }
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+/**
+ * Has no members; the parser classes below carry its name as their prefix.
+ */
+public class OmniMFlowOrderFragmentsParsers {
+}

@@ -1,0 +1,52 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLP2PBubbleTextColor;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Unset fields stay null. textColor and the three nested models are each turned into an offset
+ * before any slot is filled.
+ */
+public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$Builder {
+  @Nullable
+  public PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$ImageModel image;
+  @Nullable
+  public GraphQLP2PBubbleTextColor textColor;
+  @Nullable
+  public PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$SubtitleModel subtitle;
+  @Nullable
+  public PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel title;
+
+  // Writes the fields into a new flat buffer and returns a model backed by it.
+  public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel build() {
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    int textColor = flatBufferBuilder.a(this.textColor);
+    int image = ModelHelper.a(flatBufferBuilder, this.image);
+    int subtitle = ModelHelper.a(flatBufferBuilder, this.subtitle);
+    int title = ModelHelper.a(flatBufferBuilder, this.title);
+    // The 4 here matches the slots filled next, 0 to 3: textColor, image, subtitle, title.
+    // Reordering these calls changes which index each field lands at.
+    flatBufferBuilder.c(4);
+    flatBufferBuilder.c(0, textColor);
+    flatBufferBuilder.c(1, image);
+    flatBufferBuilder.c(2, subtitle);
+    flatBufferBuilder.c(3, title);
+    flatBufferBuilder.d(flatBufferBuilder.c());
+    // The cast binds position(int) to Buffer, so it resolves on runtimes before Java 9 as well.
+    // wrap has already set position 0.
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ((Buffer) buffer).position(0);
+    MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
+    PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel();
+    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    return model;
+  }
+}

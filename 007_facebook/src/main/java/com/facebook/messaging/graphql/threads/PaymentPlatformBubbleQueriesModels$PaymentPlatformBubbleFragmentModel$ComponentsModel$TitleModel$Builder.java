@@ -1,0 +1,35 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * text defaults to null. build() still writes one slot, index 0, which getText reads.
+ */
+public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel$Builder {
+  @Nullable
+  public String text;
+
+  // Writes the fields into a new flat buffer and returns a model backed by it.
+  public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel build() {
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    int text = flatBufferBuilder.b(this.text);
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, text);
+    flatBufferBuilder.d(flatBufferBuilder.c());
+    // The Buffer cast keeps position(int) resolvable before Java 9. wrap has already set position
+    // 0.
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ((Buffer) buffer).position(0);
+    MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
+    PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel();
+    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    return model;
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.messaging.graphql.threads;
+
+/**
+ * Empty; the classes that share this name as a prefix hold all the parsing logic.
+ */
+public class PaymentPlatformBubbleQueriesParsers {
+}

@@ -1,0 +1,20 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+@GeneratedGraphQL
+@ThreadSafe
+public interface StoryAttachmentTargetInterfaces$MovieFragment$PosterPhoto {
+    @Nullable
+    String getId();
+
+    /**
+     * The image may be null even when an id is present, so check each one separately.
+     */
+    @Nullable
+    CommonGraphQLInterfaces.DefaultImageFields getImage();
+}

@@ -1,0 +1,83 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds two string fields, the type name at index 0 and the id at index 1. The getters, from() and
+ * the serializer all use this numbering, so they must change together.
+ */
+@ModelIdentity(typeTag = -269681146)
+public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$AlohaInteropCallFragment$InvitedParticipants$Edges$Node {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * Returns the same value as getId(), so it is null whenever the id is null.
+     */
+    @Nullable
+    public final String a() {
+        return getId();
+    }
+
+    public StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel() {
+        // The second argument repeats the typeTag in @ModelIdentity, so change both together.
+        super(522852072, -269681146);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTypeName() {
+        return c(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getId() {
+        return c(1);
+    }
+
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel;"})
+    public static StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel from(@Nullable StoryAttachmentTargetInterfaces$AlohaInteropCallFragment$InvitedParticipants$Edges$Node node) {
+        // A null input gives null, not an empty model.
+        if (node == null) {
+            return null;
+        }
+        // An existing NodeModel is returned as is, not copied, so the caller shares that instance.
+        if (node instanceof StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel) {
+            return (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel) node;
+        }
+        StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel$Builder();
+        builder.typeName = node.getTypeName();
+        builder.id = node.getId();
+        return builder.build();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int idOffset = flatBufferBuilder.b(getId());
+        // The 2 equals the number of slots set below (0 and 1). A new field takes the next index
+        // and raises this count.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.c(1, idOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

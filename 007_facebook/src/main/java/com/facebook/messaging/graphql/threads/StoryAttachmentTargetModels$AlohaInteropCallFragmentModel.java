@@ -1,0 +1,88 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLMultiwayCallStateEnum;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Four fields: call id at 0, call state at 1, connected participants at 2 and invited participants
+ * at 3. The serializer sets them in that same order, so a new field takes index 4 and raises the
+ * count.
+ */
+@ModelIdentity(typeTag = -631762937)
+public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$AlohaInteropCallFragment {
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public StoryAttachmentTargetModels$AlohaInteropCallFragmentModel() {
+        // The second argument repeats the typeTag in @ModelIdentity, so change both together.
+        super(522298747, -631762937);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getCallId() {
+        return c(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private GraphQLMultiwayCallStateEnum getCallState() {
+        // Besides null, callers should expect UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default passed
+        // in with the enum class.
+        return (GraphQLMultiwayCallStateEnum) a(1, GraphQLMultiwayCallStateEnum.class,
+                GraphQLMultiwayCallStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel;"})
+    @Nullable
+    private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel getConnectedCallParticipants() {
+        Object o = d(2);
+        return o == c
+                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel) c(2,
+                new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel())
+                : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel) o;
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"3:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel;"})
+    @Nullable
+    private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel getInvitedParticipants() {
+        Object o = d(3);
+        return o == c
+                ? (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) c(3,
+                new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel())
+                : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) o;
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int callIdOffset = flatBufferBuilder.b(getCallId());
+        // The call state gets its own offset, like the other fields, and is written at slot 1.
+        int callStateOffset = flatBufferBuilder.a(getCallState());
+        int connectedParticipantsOffset = ModelHelper.a(flatBufferBuilder, getConnectedCallParticipants());
+        int invitedParticipantsOffset = ModelHelper.a(flatBufferBuilder, getInvitedParticipants());
+        // The 4 equals the slots 0 to 3 set below.
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, callIdOffset);
+        flatBufferBuilder.c(1, callStateOffset);
+        flatBufferBuilder.c(2, connectedParticipantsOffset);
+        flatBufferBuilder.c(3, invitedParticipantsOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

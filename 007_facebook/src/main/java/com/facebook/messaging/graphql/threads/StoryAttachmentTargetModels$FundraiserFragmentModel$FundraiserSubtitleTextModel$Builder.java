@@ -1,0 +1,34 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder that copyFrom uses to build a FundraiserSubtitleTextModel from any reader. The
+ * text may be null.
+ */
+public final class StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel$Builder {
+    @Nullable
+    public String text;
+
+    public final StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // The text is written before the slot writes, then stored in slot 0, which getText reads.
+        int b = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, b);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel model = new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel();
+        model.initFromMutableFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

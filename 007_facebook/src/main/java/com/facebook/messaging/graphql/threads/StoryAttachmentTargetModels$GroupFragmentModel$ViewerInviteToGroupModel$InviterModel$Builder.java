@@ -1,0 +1,40 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel$Builder {
+    @Nullable
+    public String id;
+    @Nullable
+    public String name;
+
+    /**
+     * Builds a standalone InviterModel over its own buffer. Both string offsets are taken before
+     * the field-count call. The 2 there equals the writes at index 0 (id) and 1 (name), which
+     * getId() and getName() read.
+     */
+    public final StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int idOffset = flatBufferBuilder.b(this.id);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, idOffset);
+        flatBufferBuilder.c(1, nameOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The cast to Buffer links the call to Buffer.position(int) rather than the ByteBuffer
+        // override that exists only from Java 9.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel = new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel();
+        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel;
+    }
+}

@@ -1,0 +1,123 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * One leaderboard row: a flag at index 0, a number at index 1 and four strings at indexes 2 to 5.
+ * Unlike the other models here, it implements no persistable-node interface and has no primary-key
+ * accessor.
+ */
+@ModelIdentity(typeTag = 1018294889)
+public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$InstantGamesLeaderboardUpdateStoryAttachmentFragment$RgfLeaderboardEntries {
+    public StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel() {
+        // The second argument repeats the typeTag in @ModelIdentity above.
+        super(1915715987, 1018294889);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final boolean getFlag() {
+        return e(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final int getNumber() {
+        return f(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getFirstText() {
+        return c(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getSecondText() {
+        return c(3);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getThirdText() {
+        return c(4);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getFourthText() {
+        return c(5);
+    }
+
+    /**
+     * Returns the given entry as a model, copying its fields when it is another implementation.
+     */
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel;")
+    public static StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel from(@Nullable StoryAttachmentTargetInterfaces$InstantGamesLeaderboardUpdateStoryAttachmentFragment$RgfLeaderboardEntries entries) {
+        // Null input gives null.
+        if (entries == null) {
+            return null;
+        }
+        // An instance of this class is returned as it is, without a copy.
+        if (entries instanceof StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel) {
+            return (StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel) entries;
+        }
+        // Other implementations are rebuilt through the builder, and all six fields must be
+        // copied. A new interface field also needs a builder field, a slot here and a higher count
+        // in both this serializer and the builder.
+        StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel$Builder builder = new StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel$Builder();
+        builder.flag = entries.getFlag();
+        builder.number = entries.getNumber();
+        builder.firstText = entries.getFirstText();
+        builder.secondText = entries.getSecondText();
+        builder.thirdText = entries.getThirdText();
+        builder.fourthText = entries.getFourthText();
+        return builder.build();
+    }
+
+    /**
+     * This uses the same layout as the builder. The count of 6 and the slot indexes must stay in
+     * step with the getters and with the builder's build().
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int firstTextOffset = flatBufferBuilder.b(getFirstText());
+        int secondTextOffset = flatBufferBuilder.b(getSecondText());
+        int thirdTextOffset = flatBufferBuilder.b(getThirdText());
+        int fourthTextOffset = flatBufferBuilder.b(getFourthText());
+        flatBufferBuilder.c(6);
+        flatBufferBuilder.a(0, getFlag());
+        flatBufferBuilder.b(1, getNumber());
+        flatBufferBuilder.c(2, firstTextOffset);
+        flatBufferBuilder.c(3, secondTextOffset);
+        flatBufferBuilder.c(4, thirdTextOffset);
+        flatBufferBuilder.c(5, fourthTextOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

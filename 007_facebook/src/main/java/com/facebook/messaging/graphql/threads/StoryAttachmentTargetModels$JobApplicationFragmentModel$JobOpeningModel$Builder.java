@@ -1,0 +1,50 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Staging for a job opening: a string at index 0, the employer at 1 and the title at 2. Fields
+ * left unset stay null.
+ */
+public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$Builder {
+    @Nullable
+    public String firstText;
+    @Nullable
+    public StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel employer;
+    @Nullable
+    public StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel title;
+
+    /**
+     * Serializes the fields into a flat buffer and wraps it in a new model.
+     */
+    public final StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        // The employer and title are serialized into the same builder before the count of 3 is
+        // declared, so their offsets exist when slots 1 and 2 are set.
+        int employerOffset = ModelHelper.a(flatBufferBuilder, this.employer);
+        int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, firstTextOffset);
+        flatBufferBuilder.c(1, employerOffset);
+        flatBufferBuilder.c(2, titleOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // position is called through Buffer so the call binds to Buffer.position(int) on every
+        // Java release.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel jobOpeningModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel();
+        // The model reads its fields from the finished bytes, not from this builder.
+        jobOpeningModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return jobOpeningModel;
+    }
+}

@@ -1,0 +1,167 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLLightweightEventStatus;
+import com.facebook.graphql.enums.GraphQLLightweightEventType;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Model for a reminder node with seven slots: timestamp 0, title 1, location 2, description 3,
+ * status 4, type 5 and message thread 6. The message thread is decoded on first access.
+ */
+@ModelIdentity(typeTag=-2129321728)
+public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MPersonalRemindersListAttachmentFragment$PersonalReminders$Edges$Node {
+    
+    public StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel() {
+        // The second argument repeats the typeTag in @ModelIdentity, so change both together.
+        super(2135905529, -2129321728);
+    }
+    
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser.readNode(parser, builder);
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final long getTimestamp() {
+        // Returned as a primitive long, so unlike the other getters it is never null.
+        return super.g(0);
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTitle() {
+        return super.c(1);
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getLocation() {
+        return super.c(2);
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getDescription() {
+        return super.c(3);
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLLightweightEventStatus getStatus() {
+        // Slot 4 must match the slot the status is written to in a(FlatBufferBuilder).
+        return ((GraphQLLightweightEventStatus)super.a(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final GraphQLLightweightEventType getType() {
+        // Slot 5 must match the slot the type is written to in a(FlatBufferBuilder).
+        return ((GraphQLLightweightEventType)super.a(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
+    }
+    
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes="IT", constantValues="6:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel;") @Nullable
+    public final StoryAttachmentTargetInterfaces$MPersonalRemindersListAttachmentFragment$PersonalReminders$Edges$Node$MessageThread getMessageThread() {
+        return this.lazyMessageThread();
+    }
+    
+    /**
+     * Returns null for null input and the same instance when the node is already this model. Any
+     * other implementation has its getters read once and copied into a new model through the
+     * Builder.
+     */
+    @MethodMeta(constantTypes="T", constantValues="Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel;") public static StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel fromInterface(@Nullable StoryAttachmentTargetInterfaces$MPersonalRemindersListAttachmentFragment$PersonalReminders$Edges$Node node) {
+        StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel model;
+        if(node == null) {
+            return null;
+        }
+        else {
+            if((node instanceof StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel)) {
+                model = (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel) node;
+            }
+            else {
+                StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder builder = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$Builder();
+                builder.startTime = node.getTimestamp();
+                builder.title = node.getTitle();
+                builder.description = node.getLocation();
+                builder.location = node.getDescription();
+                builder.status = node.getStatus();
+                builder.eventType = node.getType();
+                // Converted with MessageThreadModel.fromInterface, so a null thread stays null and
+                // a thread that is already that model is reused rather than copied.
+                builder.messageThread = StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel.fromInterface(node.getMessageThread());
+                model = builder.build();
+            }
+        }
+        
+        return model;
+    }
+    
+    @Nullable
+    public final String a() {
+        return this.getLocation();
+    }
+    
+    // Reads the nested message thread from the buffer on first access and caches it.
+    @ImmutableGetter
+    @MethodMeta(constantTypes="IT", constantValues="6:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel;") @Nullable
+    private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel lazyMessageThread() {
+        // Slot 6 must match the slot written in a(FlatBufferBuilder).
+        Object cached = super.d(6);
+        return cached == c
+                ? (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel) super.c(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())
+                : (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel) cached;
+    }
+    
+    /**
+     * Re-encodes all seven fields into the given builder and returns builder.c(). Strings, enums
+     * and the nested thread get their offsets first, and the slot assignments follow.
+     */
+    public final int a(FlatBufferBuilder builder) {
+        super.yb();
+        int titleOffset = builder.b(this.getTitle());
+        int locationOffset = builder.b(this.getLocation());
+        int descriptionOffset = builder.b(this.getDescription());
+        int statusOffset = builder.a(this.getStatus());
+        int typeOffset = builder.a(this.getType());
+        int messageThreadOffset = ModelHelper.a(builder, this.lazyMessageThread());
+        // The 7 covers slots 0 through 6. A new field needs both a higher count here and a slot
+        // index that its getter reads.
+        builder.c(7);
+        // The timestamp is passed directly as a long value, so it needs no offset computed
+        // beforehand.
+        builder.a(0, this.getTimestamp());
+        builder.c(1, titleOffset);
+        builder.c(2, locationOffset);
+        builder.c(3, descriptionOffset);
+        builder.c(4, statusOffset);
+        builder.c(5, typeOffset);
+        builder.c(6, messageThreadOffset);
+        super.yc();
+        return builder.c();
+    }
+}

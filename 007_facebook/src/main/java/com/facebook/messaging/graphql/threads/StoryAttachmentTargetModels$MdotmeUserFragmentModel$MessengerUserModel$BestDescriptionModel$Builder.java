@@ -1,0 +1,35 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Turns a plain description string into an immutable BestDescriptionModel. copyOf uses it for
+ * other implementations.
+ */
+public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel$Builder {
+    @Nullable
+    public String description;
+
+    public final StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // Index 0 here must match c(0) in BestDescriptionModel.getDescription.
+        int descriptionOffset = flatBufferBuilder.b(this.description);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, descriptionOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        byteBuffer.position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel model = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel();
+        // Each build() call makes its own buffer, so models from successive calls share no
+        // storage.
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Unset coordinates stay 0.0 and unset strings stay null. Latitude goes in slot 0, longitude in 1,
+ * name in 2 and address in 3, matching the model's getters.
+ */
+public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel$Builder {
+    public double latitude;
+    public double longitude;
+    @Nullable
+    public String name;
+    @Nullable
+    public String address;
+
+    public final StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // The two strings are written before the four-field table. The doubles go inline and need
+        // no offset.
+        int nameOffset = flatBufferBuilder.b(this.name);
+        int addressOffset = flatBufferBuilder.b(this.address);
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.a(0, this.latitude);
+        flatBufferBuilder.a(1, this.longitude);
+        flatBufferBuilder.c(2, nameOffset);
+        flatBufferBuilder.c(3, addressOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel model = new StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,94 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1501605954)
+public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces {
+    public StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel() {
+        // The second argument repeats the @ModelIdentity type tag and must stay equal to it.
+        super(-1300688351, -1501605954);
+    }
+
+    public final int a(JsonParser parser, FlatBufferBuilder builder) {
+        return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJson(parser, builder);
+    }
+
+    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+    @ImmutableGetter
+    @MethodMeta
+    public final double getLatitude() {
+        return h(0);
+    }
+
+    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+    @ImmutableGetter
+    @MethodMeta
+    public final double getLongitude() {
+        return h(1);
+    }
+
+    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    public final String getName() {
+        return c(2);
+    }
+
+    @Override // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    public final String getAddress() {
+        return c(3);
+    }
+
+    /**
+     * Null gives null. An instance that already is this model is returned as is, so the caller
+     * shares it. Any other implementation has its four getters read once each and is copied into a
+     * new buffer through the builder.
+     */
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel;")
+    public static StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel from(@Nullable StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces places) {
+        if (places == null) {
+            return null;
+        }
+        if (places instanceof StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel) {
+            return (StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel) places;
+        }
+        StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel$Builder builder = new StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel$Builder();
+        builder.latitude = places.getLatitude();
+        builder.longitude = places.getLongitude();
+        builder.name = places.getName();
+        builder.address = places.getAddress();
+        return builder.build();
+    }
+
+    /**
+     * Name and address are written first and only their offsets are stored. Both coordinates go
+     * inline at slots 0 and 1.
+     */
+    public final int a(FlatBufferBuilder builder) {
+        yb();
+        int nameOffset = builder.b(getName());
+        int addressOffset = builder.b(getAddress());
+        // 4 covers slots 0 to 3. These indices must match the getters, the builder and the parser.
+        builder.c(4);
+        builder.a(0, getLatitude());
+        builder.a(1, getLongitude());
+        builder.c(2, nameOffset);
+        builder.c(3, addressOffset);
+        yc();
+        return builder.c();
+    }
+}

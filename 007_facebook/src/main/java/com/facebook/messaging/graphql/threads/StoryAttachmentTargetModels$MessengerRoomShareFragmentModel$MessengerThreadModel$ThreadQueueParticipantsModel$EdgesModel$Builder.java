@@ -1,0 +1,36 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds the one node field for an EdgesModel. Each build() call returns a new model and leaves the
+ * field unchanged.
+ */
+public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$Builder {
+  @Nullable
+  public StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel node;
+
+  public final StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel build() {
+    FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+    // The node offset is taken before c(1) and then written to slot 0, the index getNodeModel
+    // reads.
+    int nodeOffset = ModelHelper.a(flatBufferBuilder, this.node);
+    flatBufferBuilder.c(1);
+    flatBufferBuilder.c(0, nodeOffset);
+    flatBufferBuilder.d(flatBufferBuilder.c());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ((Buffer) byteBuffer).position(0);
+    MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+    StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel model = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel();
+    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    return model;
+  }
+}

@@ -1,0 +1,33 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Holds the single field for from(); a providerName left unset is passed on as null.
+ */
+public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel$Builder {
+    @Nullable
+    public String providerName;
+
+    public final StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int providerNameOffset = flatBufferBuilder.b(this.providerName);
+        // 1 counts the one indexed call below, index 0, which getProviderName passes too.
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, providerNameOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel = new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel();
+        storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel;
+    }
+}

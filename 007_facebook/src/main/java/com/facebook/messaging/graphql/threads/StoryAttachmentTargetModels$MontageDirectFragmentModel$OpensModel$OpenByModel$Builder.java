@@ -1,0 +1,38 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Same shape as KeptByModel$Builder: one nullable id string goes to index 0, the index
+ * OpenByModel.getId passes. Each build() starts from a new FlatBufferBuilder.
+ */
+public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel$Builder {
+    @Nullable
+    public String openedById;
+
+    public final StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+
+        int idOffset = flatBufferBuilder.b(openedById);
+
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, idOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel openByModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel();
+
+        openByModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+
+        return openByModel;
+    }
+}

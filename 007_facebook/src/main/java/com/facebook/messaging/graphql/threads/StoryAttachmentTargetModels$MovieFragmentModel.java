@@ -1,0 +1,106 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Rank is at index 0, title, subtitle, release date and trailer URL are at 1 to 4, and the poster
+ * photo is at 5.
+ */
+@ModelIdentity(typeTag = -1769946534)
+public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment {
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+        return StoryAttachmentTargetParsers$MovieFragmentParser.parseMovieFragment(jsonParser, builder);
+    }
+
+    public StoryAttachmentTargetModels$MovieFragmentModel() {
+        super(778355205, -1769946534);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private int getRank() {
+        return f(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getTitle() {
+        return c(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getSubtitle() {
+        return c(2);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getReleaseDate() {
+        return c(3);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getTrailerUrl() {
+        return c(4);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "5:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel;")
+    @Nullable
+    private StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel getPosterPhoto() {
+        // Field 5 still holds the sentinel until the nested model has been resolved
+        Object o = d(5);
+        // Same sentinel pattern as PosterPhotoModel.getImageModel(). A value that is not the
+        // sentinel, a PosterPhotoModel or null would fail the cast.
+        return o == c
+                ? (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) c(5,
+                new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel())
+                : (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) o;
+    }
+
+    @Nullable
+    public final String a() {
+        return getTitle();
+    }
+
+    public final int a(FlatBufferBuilder builder) {
+        yb();
+        // All string and nested offsets are taken before builder.c(6), whose 6 matches the indices
+        // 0 to 5 written after it.
+        int titleOffset = builder.b(getTitle());
+        int subtitleOffset = builder.b(getSubtitle());
+        int releaseDateOffset = builder.b(getReleaseDate());
+        int trailerUrlOffset = builder.b(getTrailerUrl());
+        int posterPhotoOffset = ModelHelper.a(builder, getPosterPhoto());
+        builder.c(6);
+        // Rank is an int written by value through builder.b, unlike indices 1 to 5, which take the
+        // saved offsets.
+        builder.b(0, getRank());
+        builder.c(1, titleOffset);
+        builder.c(2, subtitleOffset);
+        builder.c(3, releaseDateOffset);
+        builder.c(4, trailerUrlOffset);
+        builder.c(5, posterPhotoOffset);
+        yc();
+        return builder.c();
+    }
+}

@@ -1,0 +1,61 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -1146141995)
+public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AppointmentReminder {
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) {
+        return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.parseAppointmentReminder(jsonParser, builder);
+    }
+
+    public StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel() {
+        // The second argument is the same value as the typeTag in @ModelIdentity.
+        super(755746771, -1146141995);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final int minutesBefore() {
+        // Read from index 0, where both the Builder's build() and a(FlatBufferBuilder) write it.
+        return f(0);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel;")
+    public static StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel from(@Nullable StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AppointmentReminder reminder) {
+        // Null gives null, and an existing AppointmentReminderModel is returned itself rather than
+        // rebuilt.
+        if (reminder == null) {
+            return null;
+        }
+        if (reminder instanceof StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel) {
+            return (StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel) reminder;
+        }
+        StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel$Builder builder = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel$Builder();
+        // The minute count goes into reminderOffset, which the Builder writes at index 0, the slot
+        // minutesBefore() reads.
+        builder.reminderOffset = reminder.minutesBefore();
+        return builder.build();
+    }
+
+    public final int a(FlatBufferBuilder builder) {
+        yb();
+        builder.c(1);
+        // Written by value with builder.b, with no offset computed first, since this int is the
+        // model's only field.
+        builder.b(0, minutesBefore());
+        yc();
+        return builder.c();
+    }
+}

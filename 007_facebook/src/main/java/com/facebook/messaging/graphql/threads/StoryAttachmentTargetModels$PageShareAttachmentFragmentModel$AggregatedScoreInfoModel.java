@@ -1,0 +1,96 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * typeTag repeats the second argument passed to super, so change both together.
+ */
+@ModelIdentity(typeTag = -625036663)
+public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$PageShareAttachmentFragment$AggregatedScoreInfo {
+    public StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel() {
+        super(495122175, -625036663);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AggregatedScoreInfoParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final int getScoreCount() {
+        // This is an int slot, written with b(...) and read with f(...). The doubles use a(...)
+        // and h(...). Changing a field's type means changing the writer and the reader together.
+        return f(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final double getAverageScore() {
+        return h(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    public final double getScoreWeight() {
+        return h(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getScoreLabel() {
+        // Slot 3 is the only nullable field, because the other three are primitives.
+        return c(3);
+    }
+
+    // Returns the fragment itself when it already is a model, else a copy built from its fields.
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel;")
+    public static StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel from(@Nullable StoryAttachmentTargetInterfaces$PageShareAttachmentFragment$AggregatedScoreInfo aggregatedScoreInfoFragment) {
+        // A null fragment gives a null model.
+        if (aggregatedScoreInfoFragment == null) {
+            return null;
+        }
+        // An existing model is returned as the same instance, not copied, so callers may share it.
+        if (aggregatedScoreInfoFragment instanceof StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel) {
+            return (StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel) aggregatedScoreInfoFragment;
+        }
+        // Each of the four getters is read once. A field added to the interface must be copied
+        // here too, or the copy keeps its Builder default.
+        StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel$Builder builder = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel$Builder();
+        builder.scoreCount = aggregatedScoreInfoFragment.getScoreCount();
+        builder.averageScore = aggregatedScoreInfoFragment.getAverageScore();
+        builder.scoreWeight = aggregatedScoreInfoFragment.getScoreWeight();
+        builder.scoreLabel = aggregatedScoreInfoFragment.getScoreLabel();
+        return builder.build();
+    }
+
+    /**
+     * This writes the same four slots as the Builder's build(), reading each value back through
+     * its getter. Keep the slot indices and the label-first order identical in both.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int labelOffset = flatBufferBuilder.b(getScoreLabel());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.b(0, getScoreCount());
+        flatBufferBuilder.a(1, getAverageScore());
+        flatBufferBuilder.a(2, getScoreWeight());
+        flatBufferBuilder.c(3, labelOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel$Builder {
+    @Nullable
+    public CommonGraphQLModels.DefaultImageFieldsModel image;
+    @Nullable
+    public String url;
+
+    /**
+     * Packs url into slot 0 and image into slot 1, the layout PhotoModel.pack uses, so the built
+     * model's uri() returns url. The fields are read only when build() runs, so changing them
+     * later does not reach a model already built.
+     */
+    public final StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int urlOffset = flatBufferBuilder.b(this.url);
+        // Both offsets must be taken before the slots below are filled, since the slots store
+        // them.
+        int imageOffset = ModelHelper.packModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, urlOffset);
+        flatBufferBuilder.c(1, imageOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel model = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

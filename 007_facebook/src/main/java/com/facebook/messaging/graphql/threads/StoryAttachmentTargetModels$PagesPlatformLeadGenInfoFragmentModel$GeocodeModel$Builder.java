@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder for building a GeocodeModel. Its region field fills slot 1, which GeocodeModel
+ * reads back through country().
+ */
+public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel$Builder {
+
+    @Nullable
+    public String city;
+
+    @Nullable
+    public String region;
+
+    // Serializes the fields into a flat buffer and wraps it in a new model.
+    public final StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int cityOffset = flatBufferBuilder.b(this.city);
+        int regionOffset = flatBufferBuilder.b(this.region);
+        // Two slots: city at 0 and region at 1. They must match the getter indices in
+        // GeocodeModel.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, cityOffset);
+        flatBufferBuilder.c(1, regionOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The buffer is rewound to position 0 so the model reads its root from the start of the
+        // bytes.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel model = new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder used by ReceiverModel.from() to copy a foreign Receiver into a buffer-backed
+ * model.
+ */
+public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel$Builder {
+    @Nullable
+    public String name;
+
+    /**
+     * Each call makes a new buffer and a new model, so one builder can be reused. A null name is
+     * passed to b() as it is.
+     */
+    public final StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int offset_name = flatBufferBuilder.b(this.name);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, offset_name);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The cast binds the call to Buffer.position(int) rather than the covariant ByteBuffer
+        // override that newer runtimes declare, so the code links on both.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel model = new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

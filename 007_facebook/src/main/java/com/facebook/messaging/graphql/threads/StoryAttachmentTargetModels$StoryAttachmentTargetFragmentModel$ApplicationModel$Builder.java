@@ -1,0 +1,41 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds an ApplicationModel from two nested image models, with the cover image at slot 0 and the
+ * profile picture at slot 1. Both field types are reused from other fragments' models.
+ */
+public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel$Builder {
+    @Nullable
+    public CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel appCenterCoverImage;
+    @Nullable
+    public StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel profilePicture;
+
+    public final StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // Both nested models are written before flatBufferBuilder.c(2). Keep them ahead of the
+        // slot writes.
+        int offset_cover_image = ModelHelper.a(flatBufferBuilder, this.appCenterCoverImage);
+        int offset_profile_picture = ModelHelper.a(flatBufferBuilder, this.profilePicture);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, offset_cover_image);
+        flatBufferBuilder.c(1, offset_profile_picture);
+        // Each build() makes its own buffer and model, so one builder can produce several models.
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,72 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Uses the same slot layout as the participant node parsers: type name at 0, id at 1. serialize
+ * reads these indices back, so they must stay in step with parse.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // 0 is returned for any value that is not an object.
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int objectOffset;
+            int idOffset = 0;
+            int typenameOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null value or name is skipped, so that slot stays absent.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            typenameOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The 2 equals the count of slot indices filled below.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, typenameOffset);
+            flatBufferBuilder.c(1, idOffset);
+            objectOffset = flatBufferBuilder.c();
+            result = objectOffset;
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // A null slot means the field was absent or null in the input, and its key is omitted.
+        String value = mutableFlatBuffer.j(position, 0);
+        if (value != null) {
+            jsonGenerator.a("__typename");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

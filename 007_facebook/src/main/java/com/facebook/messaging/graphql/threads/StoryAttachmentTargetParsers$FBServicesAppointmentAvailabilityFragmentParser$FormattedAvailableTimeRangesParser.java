@@ -1,0 +1,108 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list of time ranges. Each range stores end in slot 0 and start in slot 1 as long values.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser {
+    @MethodMeta(constantTypes = "II", constantValues = "100571:109757538")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int objectOffset;
+            // The has flags record whether a field was present, because 0 is also a possible
+            // value.
+            int hasStart = 0;
+            int hasEnd = 0;
+            long endValue = 0;
+            long startValue = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 100571:
+                            // A repeated end replaces the earlier value, so the last one wins.
+                            endValue = jsonParser.J();
+                            hasEnd = 1;
+                            break;
+                        case 109757538:
+                            startValue = jsonParser.J();
+                            hasStart = 1;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The 2 matches the slot indices 0 and 1 that may be written below.
+            flatBufferBuilder.c(2);
+            // Only values that were present in the input are written.
+            if (hasEnd != 0) {
+                flatBufferBuilder.a(0, endValue);
+            }
+            if (hasStart != 0) {
+                flatBufferBuilder.a(1, startValue);
+            }
+            objectOffset = flatBufferBuilder.c();
+            result = objectOffset;
+        }
+        return result;
+    }
+
+    /**
+     * A non-array value gives an empty list. A non-object element adds 0.
+     */
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        List arrayList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.a(arrayList, flatBufferBuilder);
+    }
+
+    public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
+            StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "end:start")
+    private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // A stored 0 is treated like an absent value and omitted. A range parsed from {"start": 0,
+        // "end": 5} serializes back as {"end": 5}, so the has flags from parse do not survive this
+        // path.
+        long value = mutableFlatBuffer.e(position, 0);
+        if (value != 0) {
+            jsonGenerator.a("end");
+            jsonGenerator.a(value);
+        }
+        value = mutableFlatBuffer.e(position, 1);
+        if (value != 0) {
+            jsonGenerator.a("start");
+            jsonGenerator.a(value);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,56 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Handles an object whose only field is uri.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser {
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+        // A non-object value gives 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+            return 0;
+        }
+        int uri = 0;
+        while (p.b() != JsonToken.END_OBJECT) {
+            String fieldName = p.m();
+            p.b();
+            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by their hash codes
+                switch (fieldName.hashCode()) {
+                    case 116076:
+                        uri = fbb.b(p.s());
+                        break;
+                    default:
+                        p.f();
+                        break;
+                }
+            }
+        }
+        // The 1 matches index 0, used for uri here and in writeJson.
+        fbb.c(1);
+        fbb.c(0, uri);
+        return fbb.c();
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "uri")
+    public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
+        jg.g();
+        // Index 0 is where parse puts uri. A null result writes no uri key.
+        String str = node.j(offset, 0);
+        if (str != null) {
+            jg.a("uri");
+            jg.b(str);
+        }
+        jg.h();
+    }
+}

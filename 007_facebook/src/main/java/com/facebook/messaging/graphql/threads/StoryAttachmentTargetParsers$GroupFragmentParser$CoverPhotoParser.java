@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Handles an object that holds only a nested photo object.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser {
+    @MethodMeta(constantTypes = "I", constantValues = "106642994")
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+        // A non-object value gives 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+            return 0;
+        }
+        int photo = 0;
+        while (p.b() != JsonToken.END_OBJECT) {
+            String fieldName = p.m();
+            p.b();
+            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by their hash codes
+                switch (fieldName.hashCode()) {
+                    case 106642994:
+                        photo = StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.parse(p, fbb);
+                        break;
+                    default:
+                        p.f();
+                        break;
+                }
+            }
+        }
+        // The 1 matches index 0, where the photo result goes and where writeJson looks for it.
+        fbb.c(1);
+        fbb.c(0, photo);
+        return fbb.c();
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "photo")
+    public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
+        jg.g();
+        // 0 here means no photo, so the key is left out. That is also what the photo parse returns
+        // for a non-object.
+        int pos = node.o(offset, 0);
+        if (pos != 0) {
+            jg.a("photo");
+            StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.writeJson(node, pos, jg);
+        }
+        jg.h();
+    }
+}

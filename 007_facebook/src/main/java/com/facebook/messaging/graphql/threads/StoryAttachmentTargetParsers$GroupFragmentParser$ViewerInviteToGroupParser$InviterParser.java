@@ -1,0 +1,68 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Handles an object with id and name strings.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
+    public static int parse(JsonParser p, FlatBufferBuilder fbb) {
+        // A non-object value yields 0.
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+            return 0;
+        }
+        int id = 0;
+        int name = 0;
+        while (p.b() != JsonToken.END_OBJECT) {
+            String fieldName = p.m();
+            p.b();
+            // Null values and null names are skipped. A repeated key keeps its last value.
+            if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // field names are matched by their hash codes
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        id = fbb.b(p.s());
+                        break;
+                    case 3373707:
+                        name = fbb.b(p.s());
+                        break;
+                    default:
+                        p.f();
+                        break;
+                }
+            }
+        }
+        // 2 covers indices 0 and 1. writeJson reads id from 0 and name from 1, so both places must
+        // agree.
+        fbb.c(2);
+        fbb.c(0, id);
+        fbb.c(1, name);
+        return fbb.c();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "id:name")
+    public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) {
+        jg.g();
+        String str = node.j(offset, 0);
+        if (str != null) {
+            jg.a("id");
+            jg.b(str);
+        }
+        // Each string is checked separately, so either key may be missing from the output.
+        str = node.j(offset, 1);
+        if (str != null) {
+            jg.a("name");
+            jg.b(str);
+        }
+        jg.h();
+    }
+}

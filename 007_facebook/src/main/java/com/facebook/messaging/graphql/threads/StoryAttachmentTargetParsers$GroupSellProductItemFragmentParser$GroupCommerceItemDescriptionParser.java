@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * One string slot, index 0, read in and written back as "text". It has the same layout as the
+ * price parser.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$GroupCommerceItemDescriptionParser {
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        // A value that is not an object returns 0, and the caller keeps that as an absent
+        // description.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Matching uses the hash only. Unmatched names leave the slot at 0.
+                    if (fieldName.hashCode() == 3556653) {
+                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.j(i, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

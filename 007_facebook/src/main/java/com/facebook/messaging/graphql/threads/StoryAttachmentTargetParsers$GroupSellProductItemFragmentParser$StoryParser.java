@@ -1,0 +1,77 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Story table of three strings: cache_id at slot 0, id at slot 1, url at slot 2. The writer uses
+ * the same indices.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$StoryParser {
+    @MethodMeta(constantTypes = "III", constantValues = "-433489160:3355:116079")
+    public static int readFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int cacheIdOffset = 0;
+            int idOffset = 0;
+            int urlOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // JSON nulls and null names are skipped, so those slots remain 0.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // The three hashes in MethodMeta follow the same order as the slots they fill.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == -433489160) {
+                        cacheIdOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else if (hashCode == 116079) {
+                        urlOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            // Three slots. Changing an index here without changing writeToJson would emit a value
+            // under the wrong key.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, cacheIdOffset);
+            flatBufferBuilder.c(1, idOffset);
+            flatBufferBuilder.c(2, urlOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "cache_id:id:url")
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        // One variable is reused for all three slots. Each null check must come right after its
+        // own read.
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.j(i, 0);
+        if (value != null) {
+            jsonGenerator.a("cache_id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(i, 1);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(i, 2);
+        if (value != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

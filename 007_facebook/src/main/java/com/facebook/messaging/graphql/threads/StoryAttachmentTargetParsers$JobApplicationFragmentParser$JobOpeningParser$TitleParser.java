@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser {
+
+    /**
+     * Builds a one-slot table holding the text string. If the input is not an object, nothing is
+     * built and 0 is returned.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    if (fieldName.hashCode() == 3556653) {
+                        textOffset = flatBufferBuilder.createString(jsonParser.s());
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            // Slot 0 here must stay in step with getString(position, 0) in serialize.
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.getString(position, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

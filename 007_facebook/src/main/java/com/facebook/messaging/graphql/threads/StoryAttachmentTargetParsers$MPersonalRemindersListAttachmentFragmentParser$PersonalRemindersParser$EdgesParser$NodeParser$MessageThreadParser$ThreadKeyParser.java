@@ -1,0 +1,70 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser {
+
+    /**
+     * Builds a two-slot table of strings: other user id in slot 0 and thread fbid in slot 1.
+     * Either may be absent. If the input is not an object, 0 is returned.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "1333068768:1930607596")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int otherUserIdOffset = 0;
+            int threadFbidOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A JSON null is treated like a missing field, so the slot keeps offset 0.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 1333068768:
+                            otherUserIdOffset = flatBufferBuilder.createString(jsonParser.s());
+                            continue;
+                        case 1930607596:
+                            threadFbidOffset = flatBufferBuilder.createString(jsonParser.s());
+                            continue;
+                        default:
+                            jsonParser.f();
+                            continue;
+                    }
+                }
+            }
+            // Both offsets were created during the loop; the table is opened only after every
+            // string exists.
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, otherUserIdOffset);
+            flatBufferBuilder.addReference(1, threadFbidOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "other_user_id:thread_fbid")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String otherUserId = mutableFlatBuffer.getString(position, 0);
+        if (otherUserId != null) {
+            jsonGenerator.a("other_user_id");
+            jsonGenerator.b(otherUserId);
+        }
+        String threadFbid = mutableFlatBuffer.getString(position, 1);
+        if (threadFbid != null) {
+            jsonGenerator.a("thread_fbid");
+            jsonGenerator.b(threadFbid);
+        }
+        jsonGenerator.h();
+    }
+}

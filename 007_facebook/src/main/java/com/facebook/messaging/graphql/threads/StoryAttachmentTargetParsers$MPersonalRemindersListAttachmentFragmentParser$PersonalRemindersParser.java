@@ -1,0 +1,60 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser {
+
+    /**
+     * Builds a one-slot table whose slot 0 is the edges vector from EdgesParser.parseList.
+     * Non-object input returns 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "96356950")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int edgesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 96356950:
+                            // A non-array edges value still goes through parseList, which builds a
+                            // vector from an empty list.
+                            edgesOffset = StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.parseList(jsonParser, flatBufferBuilder);
+                            continue;
+                        default:
+                            jsonParser.f();
+                            continue;
+                    }
+                }
+            }
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "edges")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int edgesOffset = mutableFlatBuffer.getReference(position, 0);
+        if (edgesOffset != 0) {
+            jsonGenerator.a("edges");
+            StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.serializeList(mutableFlatBuffer, edgesOffset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

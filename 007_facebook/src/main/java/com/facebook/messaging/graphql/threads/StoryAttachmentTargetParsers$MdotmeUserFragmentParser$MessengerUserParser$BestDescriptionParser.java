@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser {
+    /**
+     * Reads an object with one string field into slot 0, which serialize writes as "text".
+     * Non-object input returns 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null value or an unrecognised name leaves slot 0 at offset 0, and serialize
+                // then omits it.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes
+                    int fieldIndex = -1;
+                    if (fieldName.hashCode() == 3556653) {
+                        fieldIndex = 0;
+                    }
+                    if (fieldIndex != 0) {
+                        jsonParser.f();
+                    } else {
+                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Emits an empty object when slot 0 holds no string.
+     */
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.j(position, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,80 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser {
+    /**
+     * Two string slots: serialize writes slot 0 as "id" and slot 1 as "name". Non-object input
+     * returns 0.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3355:3373707")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int nameOffset = 0;
+            int idOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes
+                    int fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            fieldIndex = 0;
+                            break;
+                        case 3373707:
+                            fieldIndex = 1;
+                            break;
+                    }
+                    // Index 0 fills idOffset and index 1 fills nameOffset. Swapping them would
+                    // swap "id" and "name" in the serialized output.
+                    if (fieldIndex != 0) {
+                        if (fieldIndex != 1) {
+                            jsonParser.f();
+                        } else {
+                            nameOffset = flatBufferBuilder.b(jsonParser.s());
+                        }
+                    } else {
+                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                    }
+                }
+            }
+            // Both strings were built during the loop. An absent one stays at offset 0. Keep 2
+            // equal to the number of slots written below.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, nameOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Null strings are skipped, so an empty object is written when neither field was parsed.
+     */
+    @MethodMeta(constantTypes = "SS", constantValues = "id:name")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String id = mutableFlatBuffer.j(position, 0);
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        String name = mutableFlatBuffer.j(position, 1);
+        if (name != null) {
+            jsonGenerator.a("name");
+            jsonGenerator.b(name);
+        }
+        jsonGenerator.h();
+    }
+}

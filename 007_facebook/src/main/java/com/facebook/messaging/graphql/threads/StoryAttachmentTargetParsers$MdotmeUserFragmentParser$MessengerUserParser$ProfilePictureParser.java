@@ -1,0 +1,62 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$ProfilePictureParser {
+    /**
+     * Reads an object with a single string slot, which serialize writes back as "uri". Non-object
+     * input returns 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes
+                    int fieldIndex = -1;
+                    if (fieldName.hashCode() == 116076) {
+                        fieldIndex = 0;
+                    }
+                    // Other names take the first branch. If the known name repeats, the last
+                    // string wins, although the earlier ones were already built.
+                    if (fieldIndex != 0) {
+                        jsonParser.f();
+                    } else {
+                        uriOffset = flatBufferBuilder.b(jsonParser.s());
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uriOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * The "uri" key is written only when slot 0 holds a string.
+     */
+    @MethodMeta(constantTypes = "S", constantValues = "uri")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String uri = mutableFlatBuffer.j(position, 0);
+        if (uri != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(uri);
+        }
+        jsonGenerator.h();
+    }
+}

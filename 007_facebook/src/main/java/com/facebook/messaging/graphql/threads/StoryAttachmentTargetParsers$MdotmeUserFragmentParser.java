@@ -1,0 +1,45 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser {
+    /**
+     * Reads an object holding one nested user record into slot 0. Non-object input returns 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "628350327")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int messengerUserOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their hash codes
+                    int fieldIndex = -1;
+                    if (fieldName.hashCode() == 628350327) {
+                        fieldIndex = 0;
+                    }
+                    // Every name except the one known hash takes this first branch. A null value
+                    // leaves slot 0 at offset 0.
+                    if (fieldIndex != 0) {
+                        jsonParser.f();
+                    } else {
+                        messengerUserOffset = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser.parse(jsonParser, flatBufferBuilder);
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, messengerUserOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Keeps only the id field, in slot 0. Every other field falls to the default branch and is not
+ * stored.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderParser {
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        int __rootNodeIdOffset = 0;
+        int __root_end;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        String fieldName;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            fieldName = jp.m();
+            jp.b();
+            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        __rootNodeIdOffset = fb.b(jp.s());
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        fb.c(1);
+        // An absent or null id leaves the offset at 0, and that 0 is still written to slot 0.
+        fb.c(0, __rootNodeIdOffset);
+        __root_end = fb.c();
+        return __root_end;
+    }
+}

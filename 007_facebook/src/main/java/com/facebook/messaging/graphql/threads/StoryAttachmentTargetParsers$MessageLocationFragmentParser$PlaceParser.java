@@ -1,0 +1,68 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Two string slots, 0 __typename and 1 id, both stored as offsets. serializeToJson reads them back
+ * from the same indices.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3355")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        int __rootNode__typenameOffset = 0;
+        int __rootNodeIdOffset = 0;
+        int __root_end;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        String fieldName;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            fieldName = jp.m();
+            jp.b();
+            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                switch (fieldName.hashCode()) {
+                    case -2073950043:
+                        __rootNode__typenameOffset = fb.b(jp.s());
+                        break;
+                    case 3355:
+                        __rootNodeIdOffset = fb.b(jp.s());
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // Offsets of absent or null fields stay 0 and are still written. On output, each key
+        // appears only when its string reads back non-null.
+        fb.c(2);
+        fb.c(0, __rootNode__typenameOffset);
+        fb.c(1, __rootNodeIdOffset);
+        __root_end = fb.c();
+        return __root_end;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
+    public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) {
+        jg.g();
+        String str = fb.j(root, 0);
+        if (str != null) {
+            jg.a("__typename");
+            jg.b(str);
+        }
+        str = fb.j(root, 1);
+        if (str != null) {
+            jg.a("id");
+            jg.b(str);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,67 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Four slots: 0 is the uncertainty flag, 1 the text, 2 the coordinates table from
+ * CoordinatesParser, and 3 the place table from PlaceParser.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
+    @MethodMeta(constantTypes = "IIII", constantValues = "-627557840:116079:1871919611:106748167")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        // The flag needs its own IsSet marker because false is both the default and a real value.
+        // Only a value actually read is written to slot 0.
+        boolean __rootNodeIsUncertain = false;
+        boolean __rootNodeIsUncertainIsSet = false;
+        int __rootNodeTextOffset = 0;
+        int __rootNodeCoordinatesOffset = 0;
+        int __rootNodePlaceOffset = 0;
+        int __root_end;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        String fieldName;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            fieldName = jp.m();
+            jp.b();
+            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                switch (fieldName.hashCode()) {
+                    case -627557840:
+                        __rootNodeIsUncertain = jp.L();
+                        __rootNodeIsUncertainIsSet = true;
+                        break;
+                    case 116079:
+                        __rootNodeTextOffset = fb.b(jp.s());
+                        break;
+                    case 1871919611:
+                        // Nested objects are parsed in place during the loop. A non-object value
+                        // makes the nested parser return 0, which is stored in slot 2 or 3 just
+                        // like an absent field.
+                        __rootNodeCoordinatesOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$CoordinatesParser.parseFromJson(jp, fb);
+                        break;
+                    case 106748167:
+                        __rootNodePlaceOffset = StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parseFromJson(jp, fb);
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        fb.c(4);
+        if (__rootNodeIsUncertainIsSet) {
+            fb.a(0, __rootNodeIsUncertain);
+        }
+        fb.c(1, __rootNodeTextOffset);
+        fb.c(2, __rootNodeCoordinatesOffset);
+        fb.c(3, __rootNodePlaceOffset);
+        __root_end = fb.c();
+        return __root_end;
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser {
+   /**
+    * Parses the wrapper object. Its only recognised field is handed to InstantArticleParser, and
+    * the result goes into slot 0.
+    */
+   @MethodMeta(
+      constantTypes = "I",
+      constantValues = "2076649624"
+   )
+   public static int parse(JsonParser parser, FlatBufferBuilder builder) {
+      int result = 0;
+      if(parser.a() != JsonToken.START_OBJECT) {
+         parser.f();
+      } else {
+         int instantArticleOffset = 0;
+
+         while(parser.b() != JsonToken.END_OBJECT) {
+            String fieldName = parser.m();
+            parser.b();
+            // Null values and null field names are dropped without calling f(), so the offset
+            // stays 0.
+            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+               // Fields are matched by the hash code of their name only.
+               switch(fieldName.hashCode()) {
+               case 2076649624:
+                  instantArticleOffset = StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser.parse(parser, builder);
+                  break;
+               default:
+                  parser.f();
+               }
+            }
+         }
+
+         // This is a single slot. An absent or null nested article keeps offset 0 there.
+         builder.c(1);
+         builder.c(0, instantArticleOffset);
+         result = builder.c();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,100 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses the opens list. Each item keeps open_time, a long, in slot 0 and a nested open_by object
+ * in slot 1.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser {
+    @MethodMeta(constantTypes = "II", constantValues = "1546339234:-1263194516")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        long openTime = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // Tracks whether open_time was seen, so that slot 0 is written only for a key that was
+            // present and non-null.
+            boolean hasOpenTime = false;
+            int openByOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 1546339234:
+                            openTime = jsonParser.J();
+                            hasOpenTime = true;
+                            break;
+                        case -1263194516:
+                            openByOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            if (hasOpenTime) {
+                flatBufferBuilder.a(0, openTime);
+            }
+            flatBufferBuilder.c(1, openByOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    /**
+     * A value that is not an array yields an empty list. Each element goes through parse, so a
+     * non-object element adds a 0 offset and keeps its position instead of being dropped.
+     */
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList<Integer> offsets = new ArrayList<>();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                offsets.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.buildOffsetVector(offsets, flatBufferBuilder);
+    }
+
+    public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.e();
+        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
+            // Items are written in their stored order.
+            serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+        }
+        jsonGenerator.f();
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "open_time:open_by")
+    private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        long openTime = mutableFlatBuffer.e(i, 0);
+        // An open_time of 0 is omitted, so an explicit 0 in the input is not written back.
+        if (openTime != 0) {
+            jsonGenerator.a("open_time");
+            jsonGenerator.a(openTime);
+        }
+        // i now holds the open_by offset, and 0 means none was stored.
+        i = mutableFlatBuffer.o(i, 1);
+        if (i != 0) {
+            jsonGenerator.a("open_by");
+            StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.serialize(mutableFlatBuffer, i, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

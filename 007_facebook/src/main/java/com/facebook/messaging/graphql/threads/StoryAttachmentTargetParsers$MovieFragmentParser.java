@@ -1,0 +1,77 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a movie fragment. Slot 0 is an int, slot 1 an id, slots 2 to 4 three strings and slot 5
+ * the poster photo.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$MovieFragmentParser {
+    @MethodMeta(constantTypes = "IIIIII", constantValues = "-1693613355:3355:-890533964:-1525352052:-878403447:196522176")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // The int slot is written only when its key was present and non-null. String and
+            // object slots need no flag, since an offset of 0 stands for absent.
+            boolean hasIntValue = false;
+            int posterPhotoOffset = 0;
+            int thirdStringOffset = 0;
+            int secondStringOffset = 0;
+            int firstStringOffset = 0;
+            int idOffset = 0;
+            int intValue = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case -1693613355:
+                            intValue = jsonParser.I();
+                            hasIntValue = true;
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case -890533964:
+                            firstStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case -1525352052:
+                            secondStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case -878403447:
+                            thirdStringOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 196522176:
+                            // The poster photo is parsed in place and its whole object is consumed
+                            // before the next key is read.
+                            posterPhotoOffset = StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // 6 matches slot indices 0 to 5 below.
+            flatBufferBuilder.c(6);
+            if (hasIntValue) {
+                flatBufferBuilder.b(0, intValue);
+            }
+            flatBufferBuilder.c(1, idOffset);
+            flatBufferBuilder.c(2, firstStringOffset);
+            flatBufferBuilder.c(3, secondStringOffset);
+            flatBufferBuilder.c(4, thirdStringOffset);
+            flatBufferBuilder.c(5, posterPhotoOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

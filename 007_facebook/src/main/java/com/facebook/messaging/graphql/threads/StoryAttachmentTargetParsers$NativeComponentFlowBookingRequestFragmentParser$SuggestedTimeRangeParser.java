@@ -1,0 +1,84 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Two long slots: 0 holds end and 1 holds start, in the same order writeToJson reads them.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser {
+    @MethodMeta(constantTypes = "II", constantValues = "100571:109757538")
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        long start = 0;
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            boolean hasStart = false;
+            boolean hasEnd = false;
+            long end = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only
+                    char fieldIndex = 65535;
+                    int hashCode = fieldName.hashCode();
+                    // Example: "end".hashCode() is 101 * 961 + 110 * 31 + 100 = 100571. So end
+                    // gets index 0, even though start is declared first.
+                    if (hashCode != 100571) {
+                        if (hashCode == 109757538) {
+                            fieldIndex = 1;
+                        }
+                    } else {
+                        fieldIndex = 0;
+                    }
+                    if (fieldIndex == 0) {
+                        end = jsonParser.J();
+                        hasEnd = true;
+                    } else if (fieldIndex != 1) {
+                        jsonParser.f();
+                    } else {
+                        start = jsonParser.J();
+                        hasStart = true;
+                    }
+                }
+            }
+            // The flags, not the values, decide whether a slot is added. An explicit 0 in the
+            // input is still stored, while a missing or null key adds nothing.
+            flatBufferBuilder.startObject(2);
+            if (hasEnd) {
+                flatBufferBuilder.addLong(0, end);
+            }
+            if (hasStart) {
+                flatBufferBuilder.addLong(1, start);
+            }
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "end:start")
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        long end = mutableFlatBuffer.getLong(position, 0);
+        // A stored 0 is treated like an absent value here, so an input of end 0 is not written
+        // back.
+        if (end != 0) {
+            jsonGenerator.a("end");
+            jsonGenerator.a(end);
+        }
+        long start = mutableFlatBuffer.getLong(position, 1);
+        if (start != 0) {
+            jsonGenerator.a("start");
+            jsonGenerator.a(start);
+        }
+        jsonGenerator.h();
+    }
+}

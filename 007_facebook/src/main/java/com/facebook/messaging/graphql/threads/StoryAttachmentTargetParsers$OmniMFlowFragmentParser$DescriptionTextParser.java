@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$DescriptionTextParser {
+
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
+        jg.g();
+        String text = jsonBuffer.j(modelPosition, 0);
+        if (text != null) {
+            jg.a("text");
+            jg.b(text);
+        }
+        jg.h();
+    }
+
+    /**
+     * 3556653 is "text".hashCode(): 116·31³ + 101·31² + 120·31 + 116.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        int _text = 0;
+        // Non-object input returns 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 3556653:
+                            _text = fb.b(jp.s());
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            fb.c(1);
+            // Slot 0 must stay the index that writeJson reads "text" from.
+            fb.c(0, _text);
+            return fb.c();
+        }
+        return 0;
+    }
+}

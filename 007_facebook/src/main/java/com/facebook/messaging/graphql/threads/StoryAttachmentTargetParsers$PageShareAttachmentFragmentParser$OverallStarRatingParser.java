@@ -1,0 +1,74 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$OverallStarRatingParser {
+
+    @MethodMeta(constantTypes = "SS", constantValues = "rating_count:value")
+    public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
+        jg.g();
+        int rating_count = jsonBuffer.d(modelPosition, 0);
+        if (rating_count != 0) {
+            jg.a("rating_count");
+            jg.a(rating_count);
+        }
+        double value = jsonBuffer.g(modelPosition, 1);
+        if (value != 0.0d) {
+            jg.a("value");
+            jg.a(value);
+        }
+        jg.h();
+    }
+
+    @MethodMeta(constantTypes = "II", constantValues = "-331154451:111972721")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        double _value = 0.0d;
+        int _rating_count = 0;
+        // A missing key leaves its slot unwritten, while a key present with 0 is still written.
+        boolean _rating_countIsSet = false;
+        boolean _valueIsSet = false;
+        // Non-object input returns 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -331154451:
+                            _rating_countIsSet = true;
+                            _rating_count = jp.I();
+                            break;
+                        case 111972721:
+                            _valueIsSet = true;
+                            _value = jp.K();
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            fb.c(2);
+            // Slot 0 holds the int count and slot 1 the double. writeJson reads them with
+            // different accessors, so each slot's type must not change.
+            if (_rating_countIsSet) {
+                fb.b(0, _rating_count);
+            }
+            if (_valueIsSet) {
+                fb.a(1, _value);
+            }
+            return fb.c();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,70 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$PhotoParser {
+
+    @MethodMeta(constantTypes = "SS", constantValues = "id:image")
+    public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) {
+        jg.g();
+        String id = jsonBuffer.j(modelPosition, 0);
+        if (id != null) {
+            jg.a("id");
+            jg.b(id);
+        }
+        int image = jsonBuffer.o(modelPosition, 1);
+        if (image != 0) {
+            jg.a("image");
+            CommonGraphQLParsers.DefaultImageFieldsParser.writeJson(jsonBuffer, image, jg);
+        }
+        jg.h();
+    }
+
+    /**
+     * 3355 is "id".hashCode(). image is parsed by DefaultImageFieldsParser, the same class
+     * writeJson uses to write it back.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fb) {
+        int _id = 0;
+        int _image = 0;
+        // Non-object input returns 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            _id = fb.b(jp.s());
+                            break;
+                        case 100313435:
+                            _image = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jp, fb);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            // Slot 0 holds the id and slot 1 holds the nested image result, matching the indices
+            // writeJson reads.
+            fb.c(2);
+            fb.c(0, _id);
+            fb.c(1, _image);
+            return fb.c();
+        }
+        return 0;
+    }
+}

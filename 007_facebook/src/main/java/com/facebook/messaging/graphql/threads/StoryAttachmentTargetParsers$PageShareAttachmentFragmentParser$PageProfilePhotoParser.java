@@ -1,0 +1,65 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLParsers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Two-slot table: slot 0 is the id string, slot 1 the image table from DefaultImageFieldsParser.
+ */
+@ParserClass
+public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageProfilePhotoParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3355:100313435")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int idOffset = 0;
+            int imageOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == 3355) {
+                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                    } else if (hashCode == 100313435) {
+                        imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            // These slot indices must match the j(position, 0) and o(position, 1) reads in
+            // serialize, or fields come back under the wrong key.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, imageOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "id:image")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String id = mutableFlatBuffer.j(position, 0);
+        // An id that was never set reads back as null and is omitted from the output.
+        if (id != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(id);
+        }
+        int imagePosition = mutableFlatBuffer.o(position, 1);
+        if (imagePosition != 0) {
+            jsonGenerator.a("image");
+            CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, imagePosition, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

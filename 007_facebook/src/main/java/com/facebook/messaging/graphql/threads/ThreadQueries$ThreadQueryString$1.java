@@ -1,0 +1,23 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.query.VarArgsGraphQLJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Deserializer returned by ThreadQueryString.createDeserializer.
+ */
+class ThreadQueries$ThreadQueryString$1 extends VarArgsGraphQLJsonDeserializer {
+  final ThreadQueries$ThreadQueryString queryString;
+
+  ThreadQueries$ThreadQueryString$1(ThreadQueries$ThreadQueryString threadQueryString, BaseModel obj) {
+    super(obj);
+    this.queryString = threadQueryString;
+  }
+
+  public final int parseToFlatBuffer(FlatBufferBuilder builder, JsonParser jp) {
+    // parseThreadInfo takes the parser first, the reverse of this method's parameter order.
+    return ThreadQueriesParsers$ThreadInfoParser.parseThreadInfo(jp, builder);
+  }
+}

@@ -1,0 +1,119 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Key, label and format are strings in slots 0 to 2. Slot 3 holds a nested ValueModel, which the
+ * interface exposes as getValueInfo.
+ */
+@ModelIdentity(typeTag = 826760409)
+public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties {
+    public ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel() {
+        super(-363494344, 826760409);
+    }
+
+    public final int parseJson(JsonParser jsonParser, FlatBufferBuilder builder) {
+        return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser.parseAttachmentProperty(jsonParser, builder);
+    }
+
+    /**
+     * This returns the concrete nested model typed as the interface. The 3 in MethodMeta matches
+     * the slot that getValueModel reads.
+     */
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel;")
+    @Nullable
+    public final ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties$Value getValueInfo() {
+        return getValueModel();
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getKey() {
+        return getString(0);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getLabel() {
+        return getString(1);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getFormat() {
+        return getString(2);
+    }
+
+    // Reads the nested value model from slot 3 on first access, then reuses the cached instance.
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel;")
+    @Nullable
+    private ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel getValueModel() {
+        Object cached = getCachedField(3);
+        // The comparison is against UNSET, not null, so a cached null is returned as it is and not
+        // read again.
+        return cached == UNSET
+                ? (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) readFlattenable(3,
+                new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel())
+                : (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel) cached;
+    }
+
+    /**
+     * Null gives null, and an existing model is returned unchanged. Otherwise the nested value
+     * goes through ValueModel.from, so it is reused when it is already a ValueModel and stays null
+     * when absent.
+     */
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel;")
+    public static ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel from(@Nullable ThreadQueriesInterfaces$CommonStoryAttachmentFields$AttachmentProperties attachmentProperties) {
+        if (attachmentProperties == null) {
+            return null;
+        }
+        if (attachmentProperties instanceof ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel) {
+            return (ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel) attachmentProperties;
+        }
+        ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$Builder builder = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$Builder();
+        builder.mKey = attachmentProperties.getKey();
+        builder.mLabel = attachmentProperties.getLabel();
+        builder.mFormat = attachmentProperties.getFormat();
+        builder.mValue = ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel.from(attachmentProperties.getValueInfo());
+        return builder.build();
+    }
+
+    /**
+     * The nested value is flattened along with the strings before any slot assignment. Slot 3 is
+     * the one getValueModel reads, and 4 is the slot count.
+     */
+    public final int pack(FlatBufferBuilder builder) {
+        beginPack();
+        int offset = builder.b(getKey());
+        int offset2 = builder.b(getLabel());
+        int offset3 = builder.b(getFormat());
+        int valueOffset = ModelHelper.flatten(builder, getValueModel());
+        builder.c(4);
+        builder.c(0, offset);
+        builder.c(1, offset2);
+        builder.c(2, offset3);
+        builder.c(3, valueOffset);
+        endPack();
+        return builder.c();
+    }
+}

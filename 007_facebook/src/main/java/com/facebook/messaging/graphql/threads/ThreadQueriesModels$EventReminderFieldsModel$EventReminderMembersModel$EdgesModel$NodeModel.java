@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 1771624113)
+public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel() {
+        // This passes 2645995 as its first argument, the same value LightweightEventCreatorModel
+        // passes. Only the second argument equals the typeTag.
+        super(2645995, 1771624113);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    private String getNodeId() {
+        return super.c(0);
+    }
+
+    /**
+     * Returns the node id, so it is null whenever slot 0 is empty.
+     */
+    @Nullable
+    public final String a() {
+        return getNodeId();
+    }
+
+    /**
+     * This has one slot only. The id offset is taken before c(1) and placed at slot 0, the index
+     * getNodeId reads.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, nodeIdOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

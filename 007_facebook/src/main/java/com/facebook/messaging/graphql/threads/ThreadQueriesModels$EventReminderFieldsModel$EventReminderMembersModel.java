@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+
+@ModelIdentity(typeTag = -1519560219)
+public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel() {
+        super(-440421154, -1519560219);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * This is marked nonnull, unlike the single-value getters in these models. A fresh EdgesModel
+     * is passed on every call, and the constantValues entry for index 0 must keep naming the same
+     * slot.
+     */
+    @Nonnull
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel;")
+    private ImmutableList<ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel> getEdges() {
+        return super.a(0, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel());
+    }
+
+    /**
+     * The whole edge list becomes one offset through ModelHelper. It is taken before c(1) and
+     * stored at slot 0.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, edgesOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,54 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = -195004741)
+public final class ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ThreadQueriesModels$EventReminderFieldsModel$LightweightEventCreatorModel() {
+        // The first argument 2645995 is the same one NodeModel passes. The second equals the
+        // typeTag.
+        super(2645995, -195004741);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$EventReminderFieldsParser$LightweightEventCreatorParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    private String getCreatorId() {
+        return super.c(0);
+    }
+
+    /**
+     * Returns the creator id read from slot 0, null when it is absent.
+     */
+    @Nullable
+    public final String a() {
+        return getCreatorId();
+    }
+
+    /**
+     * This uses the same one-slot layout as NodeModel, with the string offset taken before c(1).
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int creatorIdOffset = flatBufferBuilder.b(getCreatorId());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, creatorIdOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

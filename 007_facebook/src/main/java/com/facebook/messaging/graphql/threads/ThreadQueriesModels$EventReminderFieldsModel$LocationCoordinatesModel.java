@@ -1,0 +1,47 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+@ModelIdentity(typeTag = -1138606599)
+public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public ThreadQueriesModels$EventReminderFieldsModel$LocationCoordinatesModel() {
+        super(1965687765, -1138606599);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$EventReminderFieldsParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getLatitude() {
+        return super.h(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private double getLongitude() {
+        return super.h(1);
+    }
+
+    /**
+     * No offsets are gathered first. The two doubles go straight into slots 0 and 1 after c(2),
+     * since this model holds no nested data.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.a(0, getLatitude());
+        flatBufferBuilder.a(1, getLongitude());
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This model holds only a page id.
+ */
+@ModelIdentity(typeTag = -1433755172)
+public final class ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    public ThreadQueriesModels$EventReminderFieldsModel$LocationPageModel() {
+        super(2479791, -1433755172);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return ThreadQueriesParsers$EventReminderFieldsParser$LocationPageParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta
+    private String getPageId() {
+        return super.c(0);
+    }
+
+    /**
+     * Exposes the page id from slot 0, null when it is missing.
+     */
+    @Nullable
+    public final String a() {
+        return getPageId();
+    }
+
+    /**
+     * The page id offset is taken before c(1) and written to slot 0, matching getPageId.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int pageIdOffset = flatBufferBuilder.b(getPageId());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, pageIdOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser {
+    /**
+     * Returns 0 for a value that is not an object. The nested page is parsed inside the loop, so
+     * its offset exists before the slot calls.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3433103")
+    public static int parseStyleInfoFields(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int pageOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    char field = 65535;
+                    // fields are matched by the hash code of their name
+                    if (fieldName.hashCode() == 3433103) {
+                        field = 0;
+                    }
+                    if (field != 0) {
+                        jsonParser.f();
+                    } else {
+                        pageOffset = ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFieldsParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
+                    }
+                }
+            }
+            // One slot. pageOffset stays 0 when the member is missing, null, unmatched, or not an
+            // object.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, pageOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

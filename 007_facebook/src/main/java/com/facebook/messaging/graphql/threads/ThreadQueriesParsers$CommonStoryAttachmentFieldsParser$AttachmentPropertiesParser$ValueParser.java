@@ -1,0 +1,63 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$AttachmentPropertiesParser$ValueParser {
+    /**
+     * Returns 0 for a value that is not an object. Otherwise there is one slot holding the string
+     * offset, or 0 when the member was missing or null.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parseValue(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Only the single tested hash sets field 0. Every other name keeps 65535 and
+                    // goes through jsonParser.f().
+                    char field = 65535;
+                    // fields are matched by the hash code of their name
+                    if (fieldName.hashCode() == 3556653) {
+                        field = 0;
+                    }
+                    if (field != 0) {
+                        jsonParser.f();
+                    } else {
+                        textOffset = flatBufferBuilder.b(jsonParser.s());
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * Reads slot 0, which parseValue fills. A null string omits the key and leaves an empty
+     * object.
+     */
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void writeValue(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.j(offset, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a two-slot table from a string and the list result of parseLeaderboardEntryArray.
+ * Non-object input returns 0.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser {
+    @MethodMeta(constantTypes = "II", constantValues = "3355:-149633586")
+    public static int parseLeaderboard(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int entriesOffset = 0;
+            int stringOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash of their name; unknown ones are skipped.
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            stringOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        // An entries value that is neither null nor an array still goes through
+                        // the array parser, which then works from an empty list.
+                        case -149633586:
+                            entriesOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser$LeaderboardEntriesParser.parseLeaderboardEntryArray(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // Slot 0 is the string and slot 1 the entries. A missing entries field leaves slot 1
+            // at 0.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, stringOffset);
+            flatBufferBuilder.c(1, entriesOffset);
+            return flatBufferBuilder.c();
+        }
+        return 0;
+    }
+}

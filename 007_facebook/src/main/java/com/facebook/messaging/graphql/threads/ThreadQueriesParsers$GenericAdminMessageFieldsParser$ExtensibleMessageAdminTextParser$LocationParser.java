@@ -1,0 +1,58 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a two-slot table of two doubles. Non-object input returns 0 with no builder call.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LocationParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-1439978388:137365935")
+    public static int parseLocation(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        double secondValue = 0.0d;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // Presence flags let an explicit 0.0 be written, while a missing value leaves its slot
+            // unwritten.
+            boolean hasSecondValue = false;
+            boolean hasFirstValue = false;
+            double firstValue = 0.0d;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (jsonParser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash of their name; unknown ones are skipped.
+                    switch (fieldName.hashCode()) {
+                        case -1439978388:
+                            firstValue = jsonParser.K();
+                            hasFirstValue = true;
+                            break;
+                        case 137365935:
+                            secondValue = jsonParser.K();
+                            hasSecondValue = true;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // There are only scalar slots here, so nothing is built between the loop and this
+            // call. Each slot is written only when its flag is set.
+            flatBufferBuilder.c(2);
+            if (hasFirstValue) {
+                flatBufferBuilder.a(0, firstValue);
+            }
+            if (hasSecondValue) {
+                flatBufferBuilder.a(1, secondValue);
+            }
+            return flatBufferBuilder.c();
+        }
+        return 0;
+    }
+}

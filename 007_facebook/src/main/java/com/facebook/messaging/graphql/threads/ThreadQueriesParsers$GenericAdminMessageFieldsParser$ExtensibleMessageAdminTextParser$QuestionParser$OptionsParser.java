@@ -1,0 +1,42 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser {
+    /**
+     * Wraps the option node list in a one-slot table. Returns 0 when the token is not
+     * START_OBJECT.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "104993457")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null list is skipped and leaves slot 0 at 0. Any non-null value goes to
+                // parseList, which passes an empty list for a non-array.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched only by the hash code of their name
+                    if (fieldName.hashCode() == 104993457) {
+                        nodesOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser.parseList(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.f();
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

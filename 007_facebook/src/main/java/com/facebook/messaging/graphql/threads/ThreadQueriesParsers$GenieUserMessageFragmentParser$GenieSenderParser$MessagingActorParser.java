@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser$MessagingActorParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-2073950043:3373707")
+    public static int parseMessagingActor(JsonParser parser, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int nameOffset = 0;
+            int typeNameOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                // Null values are skipped, so a key given as null and a key left out both store
+                // offset 0.
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            typeNameOffset = builder.createString(parser.s());
+                            break;
+                        case 3373707:
+                            nameOffset = builder.createString(parser.s());
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            // The slot indices define the layout, and swapping them changes what each slot holds.
+            builder.startObject(2);
+            builder.addReference(0, typeNameOffset);
+            builder.addReference(1, nameOffset);
+            offset = builder.endObject();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,40 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser$NodeParser {
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public static int parseApprovalRequestEdgeNode(JsonParser parser, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int idOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                // Null values and null names are passed over without building a string.
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = builder.createString(parser.s());
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            // Strings are created before startObject, so none is built while the table is open.
+            builder.startObject(1);
+            builder.addReference(0, idOffset);
+            offset = builder.endObject();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,40 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser {
+    @MethodMeta(constantTypes = "I", constantValues = "96356950")
+    public static int parseApprovalRequests(JsonParser parser, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int edgesOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                // A null edges value leaves edgesOffset at 0 and builds no vector. A non-null
+                // value that is not an array still gives a vector built from an empty list.
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 96356950:
+                            edgesOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser$EdgesParser.parseApprovalRequestEdgeList(parser, builder);
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            builder.startObject(1);
+            builder.addReference(0, edgesOffset);
+            offset = builder.endObject();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser {
+    @MethodMeta(constantTypes = "II", constantValues = "1352672462:1554187410")
+    public static int parseRoomApprovalMode(JsonParser parser, FlatBufferBuilder builder) {
+        int offset = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            // Each has-flag records that its boolean was read. A null or absent value therefore
+            // leaves the slot unwritten rather than storing false.
+            int hasSecondModeFlag = 0;
+            int hasFirstModeFlag = 0;
+            boolean secondModeFlag = false;
+            boolean firstModeFlag = false;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                if (!(parser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 1352672462:
+                            firstModeFlag = parser.L();
+                            hasFirstModeFlag = 1;
+                            break;
+                        case 1554187410:
+                            secondModeFlag = parser.L();
+                            hasSecondModeFlag = 1;
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            // firstModeFlag always goes to slot 0 and secondModeFlag to slot 1, whatever order the
+            // keys arrived in.
+            builder.startObject(2);
+            if (hasFirstModeFlag != 0) {
+                builder.addBoolean(0, firstModeFlag);
+            }
+            if (hasSecondModeFlag != 0) {
+                builder.addBoolean(1, secondModeFlag);
+            }
+            offset = builder.endObject();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,66 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Parses one attachment object that holds a single url string.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ShareStoryAttachmentsParser {
+    @MethodMeta(constantTypes = "I", constantValues = "116079")
+    public static int parse(JsonParser jp, FlatBufferBuilder _fbb) {
+        int i = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            // Stays 0 when the url is missing or null, and that 0 is still passed below.
+            int uRL = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are told apart by the hash code of their name only.
+                    int fieldIndex = -1;
+                    switch (fieldName.hashCode()) {
+                        case 116079:
+                            fieldIndex = 0;
+                            break;
+                    }
+                    switch (fieldIndex) {
+                        case 0:
+                            uRL = _fbb.b(jp.s());
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            _fbb.c(1);
+            _fbb.c(0, uRL);
+            i = _fbb.c();
+        }
+        return i;
+    }
+
+    /**
+     * Elements keep their input order. A non-object element adds a 0 entry, and a non-array value
+     * adds none.
+     */
+    public static int parseList(JsonParser jp, FlatBufferBuilder _fbb) {
+        ArrayList<Integer> results = new ArrayList();
+        if (jp.a() == JsonToken.START_ARRAY) {
+            while (jp.b() != JsonToken.END_ARRAY) {
+                results.add(Integer.valueOf(parse(jp, _fbb)));
+            }
+        }
+        return ParserHelpers.a(results, _fbb);
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a one-slot sticker table holding a single string field.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MessageInfoParser$StickerParser {
+    @MethodMeta(constantValues = "3355", constantTypes = "I")
+    public static int parseSticker(JsonParser p, FlatBufferBuilder builder) {
+        int result;
+        int idOffset = 0;
+        if (p.a() != JsonToken.START_OBJECT) {
+            p.f();
+            result = 0;
+        } else {
+            while (p.b() != JsonToken.END_OBJECT) {
+                String fieldName = p.m();
+                p.b();
+                if (!(p.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // With only one field, the hash selects the action directly, with no
+                    // slot-index step. Every other name reaches the default branch.
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = builder.createString(p.s());
+                            break;
+                        default:
+                            p.f();
+                            break;
+                    }
+                }
+            }
+            // The string is created in the loop before the table starts. If the field is absent or
+            // null, the offset stays 0.
+            builder.startObject(1);
+            builder.addReference(0, idOffset);
+            result = builder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser$StickerParser {
+   /**
+    * Non-object input returns 0. The id string lands in slot 0, and an absent, null or unknown
+    * field leaves that slot at 0.
+    */
+   @MethodMeta(
+      constantTypes = "I",
+      constantValues = "3355"
+   )
+   public static int parseSticker(JsonParser parser, FlatBufferBuilder builder) {
+      int result = 0;
+      if(parser.a() != JsonToken.START_OBJECT) {
+         parser.f();
+      } else {
+         int idOffset = 0;
+         while(parser.b() != JsonToken.END_OBJECT) {
+            String fieldName = parser.m();
+            parser.b();
+            if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+               // fields are matched by the hash code of their name
+               if(fieldName.hashCode() == 3355) {
+                  idOffset = builder.b(parser.s());
+                  continue;
+               }
+               // Reached only for a non-null value whose name matched no branch.
+               parser.f();
+            }
+         }
+
+         builder.c(1);
+         builder.c(0, idOffset);
+         result = builder.c();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,72 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLStoryOverlayPollStyle;
+import com.facebook.ipc.stories.graphql.OverlayFragmentsParsers$OverlayBoundsPercentRectParser;
+import com.facebook.ipc.stories.graphql.OverlayFragmentsParsers$QuestionTextParser;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
+    /**
+     * Reads a poll sticker into five slots: a string, a style value, the poll table, a rect and
+     * the question text.
+     */
+    @MethodMeta(constantTypes = "IIIII", constantValues = "-2073950043:109780401:3446719:-1883670033:-1030340122")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int questionTextOffset = 0;
+            int boundsOffset = 0;
+            int pollOffset = 0;
+            int pollStyleOffset = 0;
+            int slot0Offset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name; unknown ones are skipped.
+                    switch (fieldName.hashCode()) {
+                        case -2073950043:
+                            slot0Offset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 109780401:
+                            // The style is converted from its string form before it is written, so
+                            // slot 1 gets the converted value.
+                            pollStyleOffset = flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.s()));
+                            break;
+                        case 3446719:
+                            // Nested tables are finished here, inside the loop, before this table
+                            // is started below. This table's own offsets are held in locals until
+                            // then.
+                            pollOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1883670033:
+                            boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1030340122:
+                            questionTextOffset = OverlayFragmentsParsers$QuestionTextParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The count 5 covers slots 0 to 4. Absent fields are passed as 0 in their slots.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, slot0Offset);
+            flatBufferBuilder.c(1, pollStyleOffset);
+            flatBufferBuilder.c(2, pollOffset);
+            flatBufferBuilder.c(3, boundsOffset);
+            flatBufferBuilder.c(4, questionTextOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Three-slot table: idOffset in slot 0, the sticker asset table in slot 1, and the reactions table
+ * in slot 2.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser {
+    /**
+     * The constant values repeat the switch case labels, though not in the order the cases appear.
+     */
+    @MethodMeta(constantTypes = "III", constantValues = "3355:1445967214:304989928")
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int stickerAssetOffset = 0;
+        int stickerReactionsOffset = 0;
+        int idOffset = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched only by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case 3355:
+                        idOffset = flatBufferBuilder.b(jsonParser.s());
+                        break;
+                    // Case order has no effect on layout. The slot index passed to c below decides
+                    // where each offset lands.
+                    case 304989928:
+                        stickerReactionsOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerReactionsParser.parseObject(jsonParser, flatBufferBuilder);
+                        break;
+                    case 1445967214:
+                        stickerAssetOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser.parseObject(jsonParser, flatBufferBuilder);
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        // Both nested tables are built inside the loop, before c(3) is called here.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, idOffset);
+        flatBufferBuilder.c(1, stickerAssetOffset);
+        flatBufferBuilder.c(2, stickerReactionsOffset);
+        return flatBufferBuilder.c();
+    }
+}

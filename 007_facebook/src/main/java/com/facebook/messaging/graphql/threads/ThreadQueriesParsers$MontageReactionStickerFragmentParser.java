@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.ipc.stories.graphql.OverlayFragmentsParsers$OverlayBoundsPercentRectParser;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Table for this fragment: stringOffset in slot 0, the reaction sticker table in slot 1, and
+ * bounds in slot 2.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
+    @MethodMeta(constantTypes = "III", constantValues = "-2073950043:61559079:-1383205195")
+    public static int parseObject(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Non-object input goes to f(), and the caller gets 0 instead of a table offset.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+            return 0;
+        }
+        int reactionStickerOffset = 0;
+        int boundsOffset = 0;
+        int stringOffset = 0;
+        while (jsonParser.b() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.m();
+            jsonParser.b();
+            if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched only by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case 61559079:
+                        reactionStickerOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser.parseObject(jsonParser, flatBufferBuilder);
+                        break;
+                    case -1383205195:
+                        // Uses the same bounds parser as AssetParser, but here the result lands in
+                        // slot 2 of a different layout.
+                        boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseObject(jsonParser, flatBufferBuilder);
+                        break;
+                    case -2073950043:
+                        stringOffset = flatBufferBuilder.b(jsonParser.s());
+                        break;
+                    default:
+                        jsonParser.f();
+                        break;
+                }
+            }
+        }
+        // Slot order differs from the order of the cases above. Slot 0 is the string field, not
+        // the reaction sticker.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, stringOffset);
+        flatBufferBuilder.c(1, reactionStickerOffset);
+        flatBufferBuilder.c(2, boundsOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,72 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLPageCommStatus;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * The largest table here: five slots, one holding an enum and three built by nested parsers.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser {
+    /**
+     * The five constants follow slot order (id, status, linkable text, owners, customer), not the
+     * order of the case labels below.
+     */
+    @MethodMeta(constantTypes = "IIIII", constantValues = "3355:1217026181:-2060497896:-1472219623:-1238974578")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int pageCustomerOffset = 0;
+            int ownersOffset = 0;
+            int linkableTextOffset = 0;
+            int statusOffset = 0;
+            int idOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // The cases sit in ascending hash order. Slot order is fixed separately after
+                    // the loop.
+                    switch (fieldName.hashCode()) {
+                        case -2060497896:
+                            linkableTextOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesStylesAndImagesParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1472219623:
+                            ownersOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$CommItemOwnersParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1238974578:
+                            pageCustomerOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        // The status string goes through GraphQLPageCommStatus.fromString and is
+                        // stored as that enum, unlike the id, which is stored as a string.
+                        case 1217026181:
+                            statusOffset = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.s()));
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The 5 matches indices 0 to 4 below.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, statusOffset);
+            flatBufferBuilder.c(2, linkableTextOffset);
+            flatBufferBuilder.c(3, ownersOffset);
+            flatBufferBuilder.c(4, pageCustomerOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * The outermost table here: an id and the nested comm item at indices 0 and 1.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$PageCommItemDataParser {
+    /**
+     * The constants follow slot order: the id's hash first, then the item's.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "3355:1429193398")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int pageCommItemOffset = 0;
+            int idOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        // A non-object item yields 0 from the nested parser, so the item slot
+                        // stores 0 while the id is still stored.
+                        case 1429193398:
+                            pageCommItemOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, idOffset);
+            flatBufferBuilder.c(1, pageCommItemOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,107 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerXMAGroupingType;
+import com.facebook.messaging.business.common.calltoaction.graphql.PlatformCTAFragmentsParsers$PlatformCallToActionParser;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parsing and serializing share one slot layout: 0 breadcrumb_text, 1 grouping_id, 2
+ * breadcrumb_icon_url, 3 grouping_type, 4 breadcrumb_cta. If an index changes on one side only,
+ * the other side reads the wrong field.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragmentParser {
+    @MethodMeta(constantTypes = "IIIII", constantValues = "1402361833:1383272919:2137629029:-2114235146:322316244")
+    public static int parseXMAGroupingFragment(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int breadcrumbCta = 0;
+            int groupingType = 0;
+            int breadcrumbIconUrl = 0;
+            int groupingId = 0;
+            int breadcrumbText = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 1402361833:
+                            breadcrumbText = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 1383272919:
+                            groupingId = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 2137629029:
+                            breadcrumbIconUrl = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case -2114235146:
+                            // The raw string is turned into the grouping-type enum before it is
+                            // stored, so slot 3 holds the enum and not the string.
+                            groupingType = flatBufferBuilder.a(GraphQLMessengerXMAGroupingType.fromString(jsonParser.s()));
+                            break;
+                        case 322316244:
+                            breadcrumbCta = PlatformCTAFragmentsParsers$PlatformCallToActionParser.readFromJson(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // Five slots, matching indices 0 to 4 below. The count must grow with any new field.
+            flatBufferBuilder.c(5);
+            flatBufferBuilder.c(0, breadcrumbText);
+            flatBufferBuilder.c(1, groupingId);
+            flatBufferBuilder.c(2, breadcrumbIconUrl);
+            flatBufferBuilder.c(3, groupingType);
+            flatBufferBuilder.c(4, breadcrumbCta);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SSSSS", constantValues = "breadcrumb_text:grouping_id:breadcrumb_icon_url:grouping_type:breadcrumb_cta")
+    public static void serializeXMAGroupingFragment(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // String slots are written only when non-null, so absent fields are left out of the output
+        // instead of appearing as JSON null.
+        String value = mutableFlatBuffer.j(position, 0);
+        if (value != null) {
+            jsonGenerator.a("breadcrumb_text");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("grouping_id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 2);
+        if (value != null) {
+            jsonGenerator.a("breadcrumb_icon_url");
+            jsonGenerator.b(value);
+        }
+        // Slot 3 is emitted only when its lookup is non-zero. A grouping type the parser never saw
+        // produces no key.
+        if (mutableFlatBuffer.o(position, 3) != 0) {
+            jsonGenerator.a("grouping_type");
+            jsonGenerator.b(mutableFlatBuffer.i(position, 3));
+        }
+        // The CTA is written by the same class that parsed it, starting from the position found in
+        // slot 4.
+        int ctaOffset = mutableFlatBuffer.o(position, 4);
+        if (ctaOffset != 0) {
+            jsonGenerator.a("breadcrumb_cta");
+            PlatformCTAFragmentsParsers$PlatformCallToActionParser.writeToJson(mutableFlatBuffer, ctaOffset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

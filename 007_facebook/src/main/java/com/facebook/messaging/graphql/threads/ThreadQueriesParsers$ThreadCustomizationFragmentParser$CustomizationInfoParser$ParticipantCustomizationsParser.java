@@ -1,0 +1,66 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Two string slots: the nickname in slot 0 and the participant id in slot 1.
+ */
+@ParserClass
+public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser$ParticipantCustomizationsParser {
+    @MethodMeta(constantTypes = "II", constantValues = "70690926:165695911")
+    public static int parseParticipantCustomizations(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // Each stays 0 when its field is missing or null, and that 0 is still written to the
+            // slot. A repeated key keeps only the last value.
+            int participantId = 0;
+            int nickname = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 70690926:
+                            nickname = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 165695911:
+                            participantId = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, nickname);
+            flatBufferBuilder.c(1, participantId);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    /**
+     * One entry per array element, and an element that is not an object adds 0. For example,
+     * [{...}, null] gives two entries. A non-array value gives an empty list.
+     */
+    public static int parseParticipantCustomizationsList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList<>();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parseParticipantCustomizations(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.a(arrayList, flatBufferBuilder);
+    }
+}

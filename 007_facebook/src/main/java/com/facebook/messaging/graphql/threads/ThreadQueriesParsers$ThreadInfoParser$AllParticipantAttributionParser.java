@@ -1,0 +1,43 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser {
+    @MethodMeta(constantTypes = "I", constantValues = "96356950")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Stays 0 when the input is not an object, so callers get 0 instead of a table offset.
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int edgesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null name or a JSON null value leaves edgesOffset at 0, and addReference below
+                // still receives that 0.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 96356950:
+                            edgesOffset = UserInfoParsers$ParticipantAttributionInfoParser.parseList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The table is opened only after the loop, because the nested list must be finished
+            // first.
+            flatBufferBuilder.startTable(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+}

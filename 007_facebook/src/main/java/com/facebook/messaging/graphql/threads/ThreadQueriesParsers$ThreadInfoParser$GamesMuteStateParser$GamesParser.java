@@ -1,0 +1,72 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser$GamesParser {
+    /**
+     * constantValues follows slot order: the first hash fills slot 0 (the int) and the second
+     * fills slot 1 (the string).
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "1613397432:-195606392")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int stringOffset = 0;
+            // Presence is tracked separately so that a missing field is left unset instead of
+            // being written as 0.
+            boolean hasIntValue = false;
+            int intValue = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 1613397432:
+                            intValue = jsonParser.I();
+                            hasIntValue = true;
+                            break;
+                        case -195606392:
+                            // The string is written as soon as it is read. A repeated field leaves
+                            // the earlier string in the builder, unreferenced.
+                            stringOffset = flatBufferBuilder.createString(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startTable(2);
+            if (hasIntValue) {
+                flatBufferBuilder.addInt(0, intValue);
+            }
+            flatBufferBuilder.addReference(1, stringOffset);
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+
+    /**
+     * Input that is not an array gives an empty vector. An element that is not an object adds a 0
+     * offset, so element positions are kept.
+     */
+    public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        ArrayList arrayList = new ArrayList();
+        if (jsonParser.a() == JsonToken.START_ARRAY) {
+            while (jsonParser.b() != JsonToken.END_ARRAY) {
+                arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
+            }
+        }
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$ImageParser {
+    /**
+     * There is a single hash and a single case, and the annotation and the switch must agree.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int uriOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 116076:
+                            // The string is created during the loop so that it exists before
+                            // startTable. Repeated fields leave earlier strings unreferenced.
+                            uriOffset = flatBufferBuilder.createString(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // With no usable field, slot 0 receives offset 0.
+            flatBufferBuilder.startTable(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+}

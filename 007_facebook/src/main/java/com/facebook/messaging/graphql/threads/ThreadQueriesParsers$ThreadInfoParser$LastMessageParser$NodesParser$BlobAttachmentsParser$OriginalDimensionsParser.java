@@ -1,0 +1,57 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$BlobAttachmentsParser$OriginalDimensionsParser {
+    /**
+     * The two constants map to slots 0 and 1 in that order, matching x and y.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "120:121")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            double y = 0.0d;
+            double x = 0.0d;
+            // These flags let an absent coordinate be skipped instead of being stored as 0.0.
+            boolean hasX = false;
+            boolean hasY = false;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case 120:
+                            x = jsonParser.K();
+                            hasX = true;
+                            break;
+                        case 121:
+                            y = jsonParser.K();
+                            hasY = true;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.startTable(2);
+            // Each double is written only if its field appeared. An object with neither field
+            // gives a table with both slots unset.
+            if (hasX) {
+                flatBufferBuilder.addDouble(0, x);
+            }
+            if (hasY) {
+                flatBufferBuilder.addDouble(1, y);
+            }
+            offset = flatBufferBuilder.endTable();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Outermost parser of this chain. It reaches the privacy notice through the channel, application
+ * and instant game info parsers.
+ */
+@ParserClass
+public final class UserInfoParsers$MessengerGameInfoParser {
+    @MethodMeta(constantTypes = "I", constantValues = "-389744812")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int instantGameChannelOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name
+                    switch (fieldName.hashCode()) {
+                        // Any other field name falls to the default branch and is not stored. Only
+                        // this one field reaches slot 0.
+                        case -389744812:
+                            instantGameChannelOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, instantGameChannelOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

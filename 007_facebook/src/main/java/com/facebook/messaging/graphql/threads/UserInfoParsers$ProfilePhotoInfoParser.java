@@ -1,0 +1,54 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$ProfilePhotoInfoParser {
+    /**
+     * Parses a photo object into two slots. Returns 0 when the token is not START_OBJECT.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "-1221029593:116076")
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int intValue = 0;
+            // Presence is tracked separately because intValue starts at 0. Otherwise a field read
+            // as 0 and a missing field would look the same.
+            boolean hasIntValue = false;
+            int uriOffset = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -1221029593:
+                            intValue = jp.I();
+                            hasIntValue = true;
+                            break;
+                        case 116076:
+                            uriOffset = flatBufferBuilder.b(jp.s());
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            // Slot 0 is written only when the field appeared with a non-null value. Otherwise it
+            // is left unset.
+            if (hasIntValue) {
+                flatBufferBuilder.b(0, intValue);
+            }
+            flatBufferBuilder.c(1, uriOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

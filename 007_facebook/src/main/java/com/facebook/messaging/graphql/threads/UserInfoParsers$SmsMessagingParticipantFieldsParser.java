@@ -1,0 +1,44 @@
+package com.facebook.messaging.graphql.threads;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class UserInfoParsers$SmsMessagingParticipantFieldsParser {
+    /**
+     * Wraps a single phone number object in a one-slot table. It shares PhoneNumberParser with
+     * MessagingActorParser, so both hold the same nested layout.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "-612351174")
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int phoneNumberOffset = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                // A null phone number, or input with no matching field, leaves slot 0 at 0. Every
+                // other field goes to the default branch.
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -612351174:
+                            phoneNumberOffset = UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parse(jp, flatBufferBuilder);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, phoneNumberOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,72 @@
+package com.facebook.messaging.graphql.threads.business;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser {
+    /** Reads an item object into the builder and returns its offset, or 0 if the current token is no object. */
+    @MethodMeta(constantTypes = "II", constantValues = "1220673184:3355")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int formattedPriceOffset = 0;
+            int idOffset = 0;
+            // Each pass handles one name/value pair. A null name or null value leaves its offset
+            // at 0, and a repeated name overwrites the earlier offset.
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Names are matched by hash code alone. Any name that does not match goes to
+                    // the default branch.
+                    switch (fieldName.hashCode()) {
+                        case 1220673184:
+                            formattedPriceOffset = flatBufferBuilder.b(jsonParser.s());
+                            continue;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.s());
+                            continue;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The count 2 must equal the number of slot writes below. Slot 0 holds the price and
+            // slot 1 the id.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, formattedPriceOffset);
+            flatBufferBuilder.c(1, idOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Reads slots 0 and 1 in the order parse wrote them. When a slot reads as null, its key is
+     * left out of the output rather than written as null.
+     */
+    @MethodMeta(constantTypes = "SS", constantValues = "formated_price:id")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.j(position, 0);
+        if (value != null) {
+            jsonGenerator.a("formated_price");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

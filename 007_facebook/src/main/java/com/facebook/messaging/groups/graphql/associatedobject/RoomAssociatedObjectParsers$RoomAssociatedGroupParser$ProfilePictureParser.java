@@ -1,0 +1,41 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser {
+    /**
+     * Returns a one-slot table with the string for hash 116076 in slot 0, or 0 when the value is
+     * not an object.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
+        int url = 0;
+        if(parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int urlOffset = 0;
+            while(parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                // A null value or a missing key leaves urlOffset at 0. If the key repeats, the
+                // last one wins, and the earlier string stays in the buffer without a reference.
+                if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their JSON name.
+                    if(fieldName.hashCode() == 116076)
+                        urlOffset = builder.createString(parser.s());
+                    else
+                        parser.f();
+                }
+            }
+            builder.startTable(1);
+            builder.addReference(0, urlOffset);
+            url = builder.endTable();
+        }
+        return url;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser$CoverPhotoParser$PhotoParser$ImageParser {
+    /**
+     * Has the same logic as ProfilePictureParser but is a separate class, so a change to one does
+     * not reach the other. The result is a one-slot table with hash 116076 in slot 0, or 0 for a
+     * non-object value.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
+    int url = 0;
+    if(parser.a() != JsonToken.START_OBJECT) {
+        parser.f();
+    } else {
+        int urlOffset = 0;
+        while(parser.b() != JsonToken.END_OBJECT) {
+        String fieldName = parser.m();
+        parser.b();
+        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if(fieldName.hashCode() == 116076)
+        urlOffset = builder.createString(parser.s());
+          else
+        parser.f();
+        }
+        }
+        builder.startTable(1);
+        builder.addReference(0, urlOffset);
+        url = builder.endTable();
+    }
+    return url;
+}
+}

@@ -1,0 +1,38 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$AddressParser {
+    /**
+     * Builds a one-slot table with the string for hash 21980740 in slot 0. A non-object value
+     * returns 0. A null value or a missing key leaves slot 0 at 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "21980740")
+public static int __parse(JsonParser parser, FlatBufferBuilder builder) {
+    int result = 0;
+    if(parser.a() != JsonToken.START_OBJECT) {
+        parser.f();
+    } else {
+        int streetAddress = 0;
+        while(parser.b() != JsonToken.END_OBJECT) {
+        String fieldName = parser.m();
+        parser.b();
+        if(parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+        if(fieldName.hashCode() == 21980740)
+        streetAddress = builder.createString(parser.s());
+          else
+        parser.f();
+        }
+        }
+        builder.startTable(1);
+        builder.addReference(0, streetAddress);
+        result = builder.endTable();
+    }
+    return result;
+}
+}

@@ -1,0 +1,43 @@
+package com.facebook.messaging.groups.graphql.associatedobject;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser$ProfilePictureParser {
+
+  @MethodMeta(constantTypes = "I", constantValues = "116076")
+  public static int parseProfilePicture(JsonParser jp, FlatBufferBuilder fb) {
+    int field = 0;
+    // If a() is not START_OBJECT, f() is called and offset 0 is returned with no object built.
+    if (jp.a() != JsonToken.START_OBJECT) {
+      jp.f();
+      return field;
+    }
+    while (jp.b() != JsonToken.END_OBJECT)
+    {
+      String name = jp.m();
+      jp.b();
+      // Null values or null names leave the offset at 0; a repeated name overwrites the earlier
+      // offset.
+      if (jp.a() != JsonToken.VALUE_NULL && name != null) {
+        // Field names are matched by their hash codes.
+        switch (name.hashCode()) {
+          case 116076:
+            field = fb.createString(jp.s());
+            break;
+          default:
+            jp.f();
+        }
+      }
+    }
+    // Built after the loop, so the string already exists when the table opens.
+    fb.startObject(1);
+    fb.addOffset(0, field);
+    return fb.endObject();
+  }
+
+}

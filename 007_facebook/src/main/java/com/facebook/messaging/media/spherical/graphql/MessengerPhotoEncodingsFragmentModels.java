@@ -1,0 +1,7 @@
+package com.facebook.messaging.media.spherical.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+@GeneratedGraphQL
+public class MessengerPhotoEncodingsFragmentModels {
+}

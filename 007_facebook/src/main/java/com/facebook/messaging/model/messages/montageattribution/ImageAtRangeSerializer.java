@@ -1,0 +1,43 @@
+package com.facebook.messaging.model.messages.montageattribution;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ImageAtRangeSerializer extends JsonSerializer<ImageAtRange> {
+	static {
+		FbSerializerProvider.registerSerializer(ImageAtRange.class,
+				new ImageAtRangeSerializer());
+	}
+
+	/**
+	 * Writes the three keys in this order; the names match those ImageAtRange_BuilderDeserializer
+	 * reads back.
+	 */
+	private static void serializeFields(ImageAtRange image,
+			JsonGenerator json,
+			SerializerProvider serializerProvider) {
+		AutoGenJsonHelper.writeObjectField(json, serializerProvider,
+				"entity_with_image", image.getEntityWithImage());
+		AutoGenJsonHelper.writeIntegerField(json, "length", image.getLength());
+		AutoGenJsonHelper.writeIntegerField(json, "offset", image.getOffset());
+	}
+
+	private static void serializeRange(ImageAtRange image,
+			JsonGenerator json, SerializerProvider serializerProvider) {
+		if (image == null) {
+			json.i();
+		}
+		json.g();
+		serializeFields(image, json, serializerProvider);
+		json.h();
+	}
+
+	public final void serialize(ImageAtRange imageAtRange,
+			JsonGenerator json, SerializerProvider serializerProvider) {
+		serializeRange(imageAtRange, json,
+				serializerProvider);
+	}
+}

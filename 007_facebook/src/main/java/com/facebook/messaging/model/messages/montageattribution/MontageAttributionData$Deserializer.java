@@ -1,0 +1,32 @@
+package com.facebook.messaging.model.messages.montageattribution;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class MontageAttributionData$Deserializer extends JsonDeserializer<MontageAttributionData> {
+
+	private static final MontageAttributionData_BuilderDeserializer builderDeserializer = new MontageAttributionData_BuilderDeserializer();
+
+	private MontageAttributionData$Deserializer() {
+	}
+
+	/**
+	 * One static builder deserializer serves every instance; each call builds a new
+	 * MontageAttributionData, and the cast relies on it producing a
+	 * MontageAttributionData$Builder.
+	 */
+	private static MontageAttributionData readMontageAttributionData(
+			JsonParser parser,
+			DeserializationContext context) {
+		return ((MontageAttributionData$Builder) builderDeserializer
+				.deserialize(parser, context)).build();
+	}
+
+	@Override
+	public MontageAttributionData deserialize(JsonParser parser,
+			DeserializationContext context) {
+		return readMontageAttributionData(parser,
+				context);
+	}
+}

@@ -1,0 +1,27 @@
+package com.facebook.messaging.model.montagemetadata;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+class MontageActorInfo$Deserializer extends JsonDeserializer<MontageActorInfo> {
+    /**
+     * A single shared instance. Its field cache is static and guarded by a class lock, so sharing
+     * across threads is covered.
+     */
+    private static final MontageActorInfo_BuilderDeserializer builderDeserializer = new MontageActorInfo_BuilderDeserializer();
+
+    @Override
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        return buildActorInfo(jsonParser, deserializationContext);
+    }
+
+    private MontageActorInfo$Deserializer() {
+    }
+
+    private static MontageActorInfo buildActorInfo(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        // Builds through the builder, so a JSON null actor_type fails the same not-null check as
+        // code that builds directly.
+        return ((MontageActorInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
+    }
+}

@@ -1,0 +1,45 @@
+package com.facebook.messaging.montage.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstructionParser$ImageParser {
+    /**
+     * Returns 0 without building anything when the first check fails, and parseInstruction then
+     * keeps 0 for the image.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parseImage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int endIndex = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int uri = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String text = jsonParser.m();
+                jsonParser.b();
+                // Null values and null names are skipped, so uri stays 0 unless a non-null value
+                // is seen. A repeated field overwrites the earlier one.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || text == null)) {
+                    // Fields are matched by the hash code of their name; unknown fields are skipped.
+                    switch (text.hashCode()) {
+                        case 116076:
+                            uri = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, uri);
+            endIndex = flatBufferBuilder.c();
+        }
+        return endIndex;
+    }
+}

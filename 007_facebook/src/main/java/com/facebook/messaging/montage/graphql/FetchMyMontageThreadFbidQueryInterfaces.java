@@ -1,0 +1,6 @@
+package com.facebook.messaging.montage.graphql;
+
+/**
+ * Empty; the result types are the separate interfaces named after it.
+ */
+public class FetchMyMontageThreadFbidQueryInterfaces {}

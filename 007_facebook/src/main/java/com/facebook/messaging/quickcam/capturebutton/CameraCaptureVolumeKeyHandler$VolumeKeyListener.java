@@ -1,0 +1,7 @@
+package com.facebook.messaging.quickcam.capturebutton;
+
+/**
+ * Declares no methods. CaptureButton$VolumeKeyListener implements it.
+ */
+public interface CameraCaptureVolumeKeyHandler$VolumeKeyListener {
+}

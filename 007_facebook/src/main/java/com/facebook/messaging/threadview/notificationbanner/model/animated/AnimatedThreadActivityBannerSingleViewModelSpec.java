@@ -1,0 +1,7 @@
+package com.facebook.messaging.threadview.notificationbanner.model.animated;
+
+/**
+ * Marker interface the model implements; it declares no members.
+ */
+public interface AnimatedThreadActivityBannerSingleViewModelSpec {
+}

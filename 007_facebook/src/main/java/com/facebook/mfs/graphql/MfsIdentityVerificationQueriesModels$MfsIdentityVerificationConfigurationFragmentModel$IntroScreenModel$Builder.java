@@ -1,0 +1,48 @@
+package com.facebook.mfs.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder that IntroScreenModel.from uses to copy another IntroScreen implementation into a
+ * buffer-backed model. Null fields are handed to the buffer as they are.
+ */
+public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$Builder {
+    @Nullable public String title;
+    @Nullable public String subtitle;
+    @Nullable public ImmutableList<String> bulletPoints;
+    @Nullable public ImmutableList<MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel> iconUrls;
+    /**
+     * Each call creates a new model over its own buffer, so changing the fields afterwards does
+     * not affect models already built.
+     */
+    public final MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel build() {
+        // Writes the fields into a standalone flat buffer and backs a new model with it.
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int titleOffset = flatBufferBuilder.b(this.title);
+        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
+        int bulletPointsOffset = flatBufferBuilder.d(this.bulletPoints);
+        int iconUrlsOffset = ModelHelper.packList(flatBufferBuilder, this.iconUrls);
+        // The count 4 matches indices 0 to 3 below. These indices must equal the ones the
+        // IntroScreenModel getters read: title 0, subtitle 1, bullets 2, icon URLs 3.
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, titleOffset);
+        flatBufferBuilder.c(1, subtitleOffset);
+        flatBufferBuilder.c(2, bulletPointsOffset);
+        flatBufferBuilder.c(3, iconUrlsOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        byteBuffer.position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel model = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,96 @@
+package com.facebook.mfs.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Four slots in this order: subtitle, title, body_rows and icon_urls.
+ */
+@ParserClass
+public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser {
+    /**
+     * The annotation lists the four case labels used below. Keep the two in step.
+     */
+    @MethodMeta(constantTypes = "IIII", constantValues = "-2060497896:110371416:1252963926:-1390393110")
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // i holds the icon list's offset until it is stored in slot 3, then the finished result.
+        // It is 0 for non-object input.
+        int i = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int bodyRowsOffset = 0;
+            int titleOffset = 0;
+            int subtitleOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their String.hashCode().
+                    switch (fieldName.hashCode()) {
+                        case -2060497896:
+                            subtitleOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case -1390393110:
+                            i = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.parseList(jsonParser, flatBufferBuilder);
+                            break;
+                        case 110371416:
+                            titleOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 1252963926:
+                            // body_rows is read by DeserializerHelpers.a and written back by
+                            // SerializerHelpers.a from n(i, 2). Changing one side means changing
+                            // the other.
+                            bodyRowsOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The count 4 is the highest slot, 3, plus one. The slot order here is what serialize
+            // reads back.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, subtitleOffset);
+            flatBufferBuilder.c(1, titleOffset);
+            flatBufferBuilder.c(2, bodyRowsOffset);
+            flatBufferBuilder.c(3, i);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "SSSS", constantValues = "subtitle:title:body_rows:icon_urls")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String subtitle = mutableFlatBuffer.j(i, 0);
+        if (subtitle != null) {
+            jsonGenerator.a("subtitle");
+            jsonGenerator.b(subtitle);
+        }
+        String title = mutableFlatBuffer.j(i, 1);
+        if (title != null) {
+            jsonGenerator.a("title");
+            jsonGenerator.b(title);
+        }
+        // o() only checks that slot 2 is present. The value is taken from n().
+        if (mutableFlatBuffer.o(i, 2) != 0) {
+            jsonGenerator.a("body_rows");
+            SerializerHelpers.a(mutableFlatBuffer.n(i, 2), jsonGenerator);
+        }
+        int iconUrlsOffset = mutableFlatBuffer.o(i, 3);
+        if (iconUrlsOffset != 0) {
+            jsonGenerator.a("icon_urls");
+            MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.serialize(mutableFlatBuffer, iconUrlsOffset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,68 @@
+package com.facebook.mfs.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Slot 0 is written back as subtitle and slot 1 as title.
+ */
+@ParserClass
+public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$SelfieScreenParser {
+    @MethodMeta(constantTypes = "II", constantValues = "-2060497896:110371416")
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // i holds the offset stored in slot 0, then the finished result. It is 0 for non-object
+        // input.
+        int i = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int titleOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field names are matched by their String.hashCode().
+                    switch (fieldName.hashCode()) {
+                        case -2060497896:
+                            i = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 110371416:
+                            titleOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The count 2 is one more than the highest slot index written, 1.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, i);
+            flatBufferBuilder.c(1, titleOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "subtitle:title")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        // Each key is omitted when its slot reads back null.
+        jsonGenerator.g();
+        String subtitle = mutableFlatBuffer.j(i, 0);
+        if (subtitle != null) {
+            jsonGenerator.a("subtitle");
+            jsonGenerator.b(subtitle);
+        }
+        String title = mutableFlatBuffer.j(i, 1);
+        if (title != null) {
+            jsonGenerator.a("title");
+            jsonGenerator.b(title);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,50 @@
+package com.facebook.nativetemplates.fb.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLHashtagFollowState;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Staging fields for copyOf. id goes to slot 0, tag to slot 1 and followState to slot 2, the
+ * indices HashtagModel's getters read. tag comes back out through getName().
+ */
+public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel$Builder {
+  @Nullable
+  public String id;
+  @Nullable
+  public String tag;
+  @Nullable
+  public GraphQLHashtagFollowState followState;
+  /**
+   * Each call starts a fresh FlatBufferBuilder, so build() may be called more than once.
+   */
+  public final NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel build() {
+        FlatBufferBuilder builder = new FlatBufferBuilder(128);
+        int id = builder.b(this.id);
+        int tag = builder.b(this.tag);
+        int followState = builder.a(this.followState);
+        builder.c(3);
+        builder.c(0, id);
+        builder.c(1, tag);
+        builder.c(2, followState);
+        builder.d(builder.c());
+        // The cast binds the call to Buffer.position(int), which exists on every runtime, rather
+        // than ByteBuffer's newer override.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(builder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableBuffer = new MutableFlatBuffer(
+            byteBuffer,
+            null,
+            true,
+            null);
+        NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel instance = new NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel();
+        instance.a(mutableBuffer, FlatBuffer.a(mutableBuffer.a()));
+        return instance;
+    }
+}

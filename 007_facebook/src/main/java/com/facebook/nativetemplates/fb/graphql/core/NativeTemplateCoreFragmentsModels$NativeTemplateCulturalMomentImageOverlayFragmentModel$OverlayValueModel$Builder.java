@@ -1,0 +1,37 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Single-field builder. prefillSets is serialized before the slot call and written to slot 0 of
+ * the built model.
+ */
+public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$Builder {
+    @Nullable
+    public ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel$PrefillSetModel> prefillSets;
+
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel build() {
+        FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
+        int prefillSetsOffset = ModelHelper.serializeModelList(flatBuffer, this.prefillSets);
+        flatBuffer.c(1);
+        flatBuffer.c(0, prefillSetsOffset);
+        flatBuffer.d(flatBuffer.c());
+        // Casting to Buffer before position(0) binds the call to Buffer.position, which every
+        // runtime has. The covariant ByteBuffer override exists only from Java 9.
+        ByteBuffer wrap = ByteBuffer.wrap(flatBuffer.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel = new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel();
+        nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel;
+    }
+}

@@ -1,0 +1,35 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder for one js string, which may be null. build() writes it into a new buffer on each
+ * call and returns a new model over that buffer.
+ */
+public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel$Builder {
+    @Nullable
+    public String js;
+
+    public final NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int flatBuffer = flatBufferBuilder.b(this.js);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, flatBuffer);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        // The position reset below goes through the Buffer type so the call binds to
+        // Buffer.position(int), which exists on Java 8 runtimes as well as newer ones.
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel();
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,122 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Search entity model: typeName, title, subtitle and a nested profile picture at indices 0 to 3.
+ */
+@ModelIdentity(typeTag = 79824869)
+public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue {
+    public NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel() {
+        // The second argument equals the typeTag in @ModelIdentity. Keep them in step.
+        super(1355227529, 79824869);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel;")
+    public static NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel from(@Nullable NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue recentSearchEntityValue) {
+        // A null input gives null. An instance of this model is returned unchanged. Anything else
+        // is copied field by field.
+        if (recentSearchEntityValue == null) {
+            return null;
+        }
+        if (recentSearchEntityValue instanceof NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel) {
+            return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel) recentSearchEntityValue;
+        }
+        NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$Builder builder = new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$Builder();
+        builder.typeName = recentSearchEntityValue.getTypeName();
+        builder.title = recentSearchEntityValue.getTitle();
+        builder.subtitle = recentSearchEntityValue.getSubtitle();
+        // The nested picture goes through ProfilePictureModel.from, so the builder always holds
+        // this model type or null.
+        builder.profilePicture = NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel.from(recentSearchEntityValue.getProfilePicture());
+        return builder.build();
+    }
+
+    @Nullable
+    public final String a() {
+        return getTitle();
+    }
+
+    /**
+     * The four offsets are gathered before the indexed writes. Slot order 0 to 3 must match the
+     * getters and the Builder.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int titleOffset = flatBufferBuilder.b(getTitle());
+        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, profilePictureModel());
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.c(1, titleOffset);
+        flatBufferBuilder.c(2, subtitleOffset);
+        flatBufferBuilder.c(3, profilePictureOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getTypeName() {
+        return c(0);
+    }
+
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getTitle() {
+        return c(1);
+    }
+
+    @Override
+    @MethodMeta
+    @ImmutableGetter
+    @Nullable
+    public final String getSubtitle() {
+        return c(2);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel;")
+    @Nullable
+    public final NativeTemplateCoreFragmentsInterfaces$NativeTemplateRecentSearchEntityFragment$RecentSearchEntityValue$ProfilePicture getProfilePicture() {
+        // Returns the same object as profilePictureModel(), only typed as the interface.
+        return profilePictureModel();
+    }
+
+    // Resolves the nested model lazily on first access.
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel;")
+    @Nullable
+    private NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel profilePictureModel() {
+        // A new ProfilePictureModel is created only when the stored object is identical to c. Any
+        // other stored object is cast and returned directly. Index 3 matches the "3:" in
+        // @MethodMeta.
+        Object object = d(3);
+        if (object == c) {
+            return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel) c(3, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel());
+        }
+        return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel) object;
+    }
+}

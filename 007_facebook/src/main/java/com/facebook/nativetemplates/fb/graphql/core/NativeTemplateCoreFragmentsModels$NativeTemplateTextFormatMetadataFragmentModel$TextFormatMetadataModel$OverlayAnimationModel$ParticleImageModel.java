@@ -1,0 +1,73 @@
+package com.facebook.nativetemplates.fb.graphql.core;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Keep typeTag equal to the second constructor argument, -594131245.
+ */
+@ModelIdentity(
+   typeTag = -594131245
+)
+public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$OverlayAnimation$ParticleImage {
+   public NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel() {
+      super(70760763, -594131245);
+   }
+
+   public final int a(JsonParser parser, FlatBufferBuilder builder) {
+      return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$OverlayAnimationParser$ParticleImageParser.parse(parser, builder);
+   }
+
+   @Override
+   @Nullable
+   @MethodMeta
+   @ImmutableGetter
+   public final String getValue() {
+      // Index 0 must stay in step with the Builder's build() and with a(FlatBufferBuilder), which
+      // both write the value's offset there.
+      return this.c(0);
+   }
+
+   @MethodMeta(
+      constantTypes = {"T"},
+      constantValues = {"Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel;"}
+   )
+   public static NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel from(@Nullable NativeTemplateCoreFragmentsInterfaces$NativeTemplateTextFormatMetadataFragment$TextFormatMetadata$OverlayAnimation$ParticleImage image) {
+      NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel model;
+      if (image == null) {
+         model = null;
+      } else if (image instanceof NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel) {
+         model = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel)image;
+      } else {
+         // Copies another implementation into a flat-buffer-backed model.
+         NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel$Builder builder = new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel$Builder();
+         builder.value = image.getValue();
+         model = builder.build();
+      }
+
+      return model;
+   }
+
+   /**
+    * Mirrors the Builder's one-index layout but reads through getValue(), so it writes whatever
+    * the model currently holds. Changing index 0 here means changing it in the getter and the
+    * Builder as well.
+    */
+   public final int a(FlatBufferBuilder builder) {
+      this.yb();
+      int valueOffset = builder.b(this.getValue());
+      builder.c(1);
+      builder.c(0, valueOffset);
+      this.yc();
+      return builder.c();
+   }
+}

@@ -1,0 +1,50 @@
+package com.facebook.nativetemplates.fb.graphql.feed;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a screen intent into a name and an intent value. The intent value in turn reaches the
+ * query, bundle and attributes parsers. Returns 0 for a non-object value.
+ */
+@ParserClass
+public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser {
+  @MethodMeta(constantTypes = "II", constantValues = "3373707:-1773812210")
+  public static int parseScreenIntent(JsonParser p, FlatBufferBuilder fbb_builder) {
+    int __result = 0;
+    if (p.a() != JsonToken.START_OBJECT) {
+      p.f();
+    } else {
+      int name = 0;
+      int intentValue = 0;
+
+      while (p.b() != JsonToken.END_OBJECT) {
+        String __field_name = p.m();
+        p.b();
+        if (p.a() != JsonToken.VALUE_NULL && __field_name != null) {
+          // fields are matched by the hash of their name
+          switch (__field_name.hashCode()) {
+            case 3373707:  // name
+              name = fbb_builder.b(p.s());
+              break;
+            case -1773812210:
+              intentValue = NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntentFragmentParser$IntentValueParser.parseIntentValue(p, fbb_builder);
+              break;
+            default:
+              p.f();
+              break;
+          }
+        }
+      }
+      // The count 2 matches indices 0 and 1. A field that is missing or null in the JSON stays 0.
+      fbb_builder.c(2);
+      fbb_builder.c(0, name);
+      fbb_builder.c(1, intentValue);
+      __result = fbb_builder.c();
+    }
+    return __result;
+  }
+}

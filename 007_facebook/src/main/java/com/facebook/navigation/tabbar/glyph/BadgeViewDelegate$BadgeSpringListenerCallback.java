@@ -1,0 +1,5 @@
+package com.facebook.navigation.tabbar.glyph;
+
+public interface BadgeViewDelegate$BadgeSpringListenerCallback {
+    void onUpdate();
+}

@@ -1,0 +1,4 @@
+package com.facebook.navigation.tabbar.glyph;
+
+public final class MC {
+}

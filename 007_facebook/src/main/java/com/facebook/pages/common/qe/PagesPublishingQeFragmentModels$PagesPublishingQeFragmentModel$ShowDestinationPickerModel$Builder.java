@@ -1,0 +1,37 @@
+package com.facebook.pages.common.qe;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel$Builder {
+    /**
+     * Written to index 0; defaults to false.
+     */
+    public boolean primaryFlag;
+    /**
+     * Written to index 1; defaults to false.
+     */
+    public boolean secondaryFlag;
+
+    // Writes both flags into a new flat buffer and wraps it in a model.
+    public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel build() {
+        // A new buffer per call, so a built model keeps its flags if the builder changes later.
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // The 2 tracks the two indexes written below, as 1 does in the one-flag builders; raise it
+        // when adding a flag.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.a(0, this.primaryFlag);
+        flatBufferBuilder.a(1, this.secondaryFlag);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) wrap).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
+        PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,49 @@
+package com.facebook.pages.common.qe;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$AlwaysSelectNewsfeedInSharesheetParser {
+    /**
+     * Keep this constant equal to the case label below, 2068354429.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "2068354429")
+    public static int parseAlwaysSelectNewsfeedInSharesheet(JsonParser jp, FlatBufferBuilder builder) {
+        // Stays 0 when the current token does not start an object.
+        int result = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            boolean hasValue = false;
+            boolean value = false;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 2068354429:
+                            value = jp.L();
+                            hasValue = true;
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            builder.c(1);
+            // Slot 0 is passed only after a non-null value arrived. An absent or null field leaves
+            // it unset rather than false. A repeated field keeps its last value.
+            if (hasValue) {
+                builder.a(0, value);
+            }
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,49 @@
+package com.facebook.pages.common.qe;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowAddActionButtonParser {
+    /**
+     * Keep this constant equal to the case label below, 848849287.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "848849287")
+    public static int parseShowAddActionButton(JsonParser jp, FlatBufferBuilder builder) {
+        int result = 0;
+        // Anything but an object is not read field by field, and the result stays 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            boolean hasValue = false;
+            boolean value = false;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 848849287:
+                            value = jp.L();
+                            hasValue = true;
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            builder.c(1);
+            // Slot 0 is passed only once a non-null value was seen, so a missing field stays unset
+            // instead of false. Repeats keep the last value.
+            if (hasValue) {
+                builder.a(0, value);
+            }
+            result = builder.c();
+        }
+        return result;
+    }
+}

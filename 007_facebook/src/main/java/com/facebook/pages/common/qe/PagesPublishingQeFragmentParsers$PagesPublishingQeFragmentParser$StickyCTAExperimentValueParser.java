@@ -1,0 +1,50 @@
+package com.facebook.pages.common.qe;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$StickyCTAExperimentValueParser {
+    /**
+     * Keep this constant equal to the case label below, 1619039243.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "1619039243")
+    public static int parseStickyCTAExperimentValue(JsonParser jp, FlatBufferBuilder builder) {
+        int result = 0;
+        // Non-object input returns 0.
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            // The flag lets a sent 0 be told apart from a missing field.
+            boolean hasValue = false;
+            int value = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                if (!(jp.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case 1619039243:
+                            value = jp.I();
+                            hasValue = true;
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            // The 1 here matches the single index, 0, used below.
+            builder.c(1);
+            // Slot 0 is written only when a non-null int arrived. The last repeat wins.
+            if (hasValue) {
+                builder.b(0, value);
+            }
+            result = builder.c();
+        }
+        return result;
+    }
+}

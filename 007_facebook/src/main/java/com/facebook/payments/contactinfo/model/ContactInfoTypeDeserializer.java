@@ -1,0 +1,13 @@
+package com.facebook.payments.contactinfo.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+public class ContactInfoTypeDeserializer extends FbJsonDeserializer {
+  @Override
+  public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    // Uses ContactInfoType.forValue, so JSON shares the same lookup and fallback as code.
+    return ContactInfoType.forValue(jp.s());
+  }
+}

@@ -1,0 +1,88 @@
+package com.facebook.payments.p2p.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$ImageParser {
+    @MethodMeta(constantTypes = "III", constantValues = "-1221029593:113126854:116076")
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        // Input that is not an object yields 0 rather than a table.
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            // The flags record whether height and width were present, so an absent int stays unset
+            // instead of being written as 0.
+            boolean hasHeight = false;
+            boolean hasWidth = false;
+            int height = 0;
+            int width = 0;
+            int uri = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.m();
+                jsonParser.b();
+                // A null value or a missing name leaves the field at its default. A repeated field
+                // overwrites the earlier one, so the last one wins.
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case -1221029593:
+                            height = jsonParser.I();
+                            hasHeight = true;
+                            break;
+                        case 116076:
+                            uri = flatBufferBuilder.createString(jsonParser.s());
+                            break;
+                        case 113126854:
+                            width = jsonParser.I();
+                            hasWidth = true;
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The slot indices here are the ones serialize reads back: 0 height, 1 width, 2 uri.
+            flatBufferBuilder.startObject(3);
+            if (hasHeight) {
+                flatBufferBuilder.addInt(0, height);
+            }
+            if (hasWidth) {
+                flatBufferBuilder.addInt(1, width);
+            }
+            flatBufferBuilder.addReference(2, uri);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        int dimension = mutableFlatBuffer.getInt(position, 0);
+        // Zero is skipped, so an explicit height or width of 0 comes back without its key, just
+        // like an absent one.
+        if (dimension != 0) {
+            jsonGenerator.a("height");
+            jsonGenerator.a(dimension);
+        }
+        dimension = mutableFlatBuffer.getInt(position, 1);
+        if (dimension != 0) {
+            jsonGenerator.a("width");
+            jsonGenerator.a(dimension);
+        }
+        String uri = mutableFlatBuffer.getString(position, 2);
+        if (uri != null) {
+            jsonGenerator.a("uri");
+            jsonGenerator.b(uri);
+        }
+        jsonGenerator.h();
+    }
+}

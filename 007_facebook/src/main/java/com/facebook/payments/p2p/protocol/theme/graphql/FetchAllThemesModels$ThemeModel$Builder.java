@@ -1,0 +1,52 @@
+package com.facebook.payments.p2p.protocol.theme.graphql;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Mutable holder for a theme's four fields, packed into a new buffer and wrapped as a ThemeModel.
+ */
+public final class FetchAllThemesModels$ThemeModel$Builder {
+
+    @Nullable
+    public FetchAllThemesModels$ThemeModel$AssetsModel assets;
+
+    @Nullable
+    public String category;
+
+    @Nullable
+    public String id;
+
+    @Nullable
+    public String name;
+
+    public final FetchAllThemesModels$ThemeModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        // All four values are written before any index is filled in. Indexes 0 to 3 must match
+        // ThemeModel's getters: category, id, name, assets.
+        int categoryOffset = flatBufferBuilder.b(this.category);
+        int idOffset = flatBufferBuilder.b(this.id);
+        int nameOffset = flatBufferBuilder.b(this.name);
+        // A null assets model is handed to ModelHelper unchanged.
+        int assetsOffset = ModelHelper.a(flatBufferBuilder, this.assets);
+        flatBufferBuilder.c(4);
+        flatBufferBuilder.c(0, categoryOffset);
+        flatBufferBuilder.c(1, idOffset);
+        flatBufferBuilder.c(2, nameOffset);
+        flatBufferBuilder.c(3, assetsOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        FetchAllThemesModels$ThemeModel themeModel = new FetchAllThemesModels$ThemeModel();
+        themeModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return themeModel;
+    }
+}

@@ -1,0 +1,112 @@
+package com.facebook.payments.p2p.protocol.theme.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLMessengerPayThemeAssetTypeEnum;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class FetchAllThemesParsers$ThemeAssetParser {
+ /**
+  * Reads one asset object and returns 0 when the current token does not start an object. Fields
+  * may arrive in any order, and a repeated field keeps its last value.
+  */
+ @MethodMeta(constantTypes="III", constantValues="2129769257:100313435:1302803281")
+ public static int parseThemeAsset(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+  if (jsonParser.a() != JsonToken.START_OBJECT) {
+   jsonParser.f();
+   return 0;
+  }
+
+  int assetType = 0;
+  int image = 0;
+  int compatibleWith = 0;
+  while (jsonParser.b() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.m();
+   jsonParser.b();
+   // Null values and nameless fields are skipped, so their slot stays at 0.
+   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+    continue;
+   }
+   // field names are matched by their hash codes
+   switch (fieldName.hashCode()) {
+    case 2129769257:
+     assetType = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.s()));
+     break;
+    
+    case 100313435:
+     image = FetchAllThemesParsers$ThemeAssetParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
+     break;
+    case 1302803281:
+     compatibleWith = DeserializerHelpers.d(jsonParser, flatBufferBuilder);
+     break;
+    
+    
+    default:
+     jsonParser.f();
+     break;
+   }
+  }
+  // Slot order 0 asset_type, 1 image, 2 compatible_with must match the indexes serializeThemeAsset
+  // reads.
+  flatBufferBuilder.c(3);
+  flatBufferBuilder.c(0, assetType);
+  flatBufferBuilder.c(1, image);
+  flatBufferBuilder.c(2, compatibleWith);
+  final int result = flatBufferBuilder.c();
+  return result;
+ }
+ /**
+  * Input that is not an array yields an empty list, and an element that is not an object adds an
+  * offset of 0.
+  */
+ public static int parseThemeAssetList(JsonParser json, FlatBufferBuilder builder){
+  ArrayList<Integer> list = new ArrayList<Integer>();
+  if (json.a() == JsonToken.START_ARRAY) {
+     while (json.b() != JsonToken.END_ARRAY) {
+       list.add(parseThemeAsset(json, builder));
+     }
+  }
+  return ParserHelpers.a(list, builder);
+ }
+ /**
+  * Writes each stored element in index order through serializeThemeAsset.
+  */
+ public static void serializeThemeAssetList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+  jsonGenerator.e();
+  for (int i = 0; i < mutableFlatBuffer.b(root); i++){
+   serializeThemeAsset(mutableFlatBuffer, mutableFlatBuffer.q(root, i), jsonGenerator);
+  }
+  jsonGenerator.f();
+ }
+ 
+ @MethodMeta(constantTypes="SSS", constantValues="asset_type:image:compatible_with")
+ private static void serializeThemeAsset(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+  jsonGenerator.g();
+  
+  // asset_type
+  if (mutableFlatBuffer.o(root, 0) != 0) {
+   jsonGenerator.a("asset_type");
+   jsonGenerator.b(mutableFlatBuffer.i(root, 0));
+  }
+  int offsetImage = mutableFlatBuffer.o(root, 1);
+  if (offsetImage != 0) {
+   jsonGenerator.a("image");
+   FetchAllThemesParsers$ThemeAssetParser$ImageParser.serializeImage(mutableFlatBuffer, offsetImage, jsonGenerator);
+  }
+  if (mutableFlatBuffer.o(root, 2) != 0) {
+   jsonGenerator.a("compatible_with");
+   SerializerHelpers.a(mutableFlatBuffer.n(root, 2), jsonGenerator);
+  }
+  jsonGenerator.h();
+ }
+}

@@ -1,0 +1,65 @@
+package com.facebook.payments.p2p.protocol.theme.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
+ /**
+  * Reads the assets wrapper, keeping only its nodes list, and returns 0 when the current token
+  * does not start an object.
+  */
+ @MethodMeta(constantTypes="I", constantValues="104993457")
+ public static int parseAssets(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+  if (jsonParser.a() != JsonToken.START_OBJECT) {
+   jsonParser.f();
+   return 0;
+  }
+
+  int nodes = 0;
+  while (jsonParser.b() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.m();
+   jsonParser.b();
+   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+    continue;
+   }
+   // field names are matched by their hash codes
+   switch (fieldName.hashCode()) {
+   
+    // 104993457 is "nodes".hashCode(), so every other field name goes to the default branch.
+    case 104993457:
+     nodes = FetchAllThemesParsers$ThemeAssetParser.parseThemeAssetList(jsonParser, flatBufferBuilder);
+     break;
+    
+    default:
+     jsonParser.f();
+     break;
+   }
+  }
+  // Slot 0 must match the slot serializeAssets reads for nodes.
+  flatBufferBuilder.c(1);
+  flatBufferBuilder.c(0, nodes);
+  final int result = flatBufferBuilder.c();
+  return result;
+ }
+ 
+ @MethodMeta(constantTypes="S", constantValues="nodes")
+ public static void serializeAssets(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+  jsonGenerator.g();
+  
+  // nodes
+  {
+   int offset = mutableFlatBuffer.o(root, 0);
+   if (offset != 0) {
+    jsonGenerator.a("nodes");
+    FetchAllThemesParsers$ThemeAssetParser.serializeThemeAssetList(mutableFlatBuffer, offset, jsonGenerator);
+   }
+  }
+  jsonGenerator.h();
+ }
+}

@@ -1,0 +1,105 @@
+package com.facebook.payments.p2p.protocol.theme.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class FetchAllThemesParsers$ThemeParser {
+ /**
+  * Reads one theme object into category, id, name and assets, and returns 0 when the current token
+  * does not start an object. Field order in the input does not matter, and a repeated field keeps
+  * its last value.
+  */
+ @MethodMeta(constantTypes="IIII", constantValues="50511102:3355:3373707:-1408207997")
+ public static int parseTheme(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder){
+  if (jsonParser.a() != JsonToken.START_OBJECT) {
+   jsonParser.f();
+   return 0;
+  }
+
+  int category = 0;
+  int id = 0;
+  int name = 0;
+  int assets = 0;
+  while (jsonParser.b() != JsonToken.END_OBJECT) {
+   String fieldName = jsonParser.m();
+   jsonParser.b();
+   // A null value leaves its slot at 0.
+   if (jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null) {
+    continue;
+   }
+   // field names are matched by their hash codes
+   switch (fieldName.hashCode()) {
+    case 50511102:
+     category = flatBufferBuilder.b(jsonParser.s());
+     break;
+    // 3355 is "id".hashCode(): 105*31 + 100.
+    case 3355:
+     id = flatBufferBuilder.b(jsonParser.s());
+     break;
+    case 3373707:
+     name = flatBufferBuilder.b(jsonParser.s());
+     break;
+    case -1408207997:
+     assets = FetchAllThemesParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
+     break;
+    
+    
+    default:
+     jsonParser.f();
+     break;
+   }
+  }
+  // Slot order 0 category, 1 id, 2 name, 3 assets must match the indexes serializeTheme reads.
+  flatBufferBuilder.c(4);
+  flatBufferBuilder.c(0, category);
+  flatBufferBuilder.c(1, id);
+  flatBufferBuilder.c(2, name);
+  flatBufferBuilder.c(3, assets);
+  final int result = flatBufferBuilder.c();
+  return result;
+ }
+ 
+ @MethodMeta(constantTypes="SSSS", constantValues="category:id:name:assets")
+ public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator){
+  jsonGenerator.g();
+  
+  // category
+  {
+   String value = mutableFlatBuffer.j(root, 0);
+   if (value != null) {
+    jsonGenerator.a("category");
+    jsonGenerator.b(value);
+   }
+  }
+  
+  // id
+  {
+   String value = mutableFlatBuffer.j(root, 1);
+   if (value != null) {
+    jsonGenerator.a("id");
+    jsonGenerator.b(value);
+   }
+  }
+  
+  // name
+  {
+   String value = mutableFlatBuffer.j(root, 2);
+   if (value != null) {
+    jsonGenerator.a("name");
+    jsonGenerator.b(value);
+   }
+  }
+  int offsetAssets = mutableFlatBuffer.o(root, 3);
+  if (offsetAssets != 0) {
+   jsonGenerator.a("assets");
+   FetchAllThemesParsers$ThemeParser$AssetsParser.serializeAssets(mutableFlatBuffer, offsetAssets, jsonGenerator);
+  }
+  jsonGenerator.h();
+ }
+}

@@ -1,0 +1,19 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Both name and type name may be null.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+public abstract interface ReceiptDataInterfaces$FacepileViewExtension$Elements$User {
+    @Nullable
+    public abstract String getName();
+
+    @Nullable
+    public abstract String getTypeName();
+}

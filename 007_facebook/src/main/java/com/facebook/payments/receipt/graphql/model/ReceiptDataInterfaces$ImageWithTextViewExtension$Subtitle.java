@@ -1,0 +1,16 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * The text may be null, and it is the only field.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+public abstract interface ReceiptDataInterfaces$ImageWithTextViewExtension$Subtitle {
+    @Nullable
+    public abstract String getText();
+}

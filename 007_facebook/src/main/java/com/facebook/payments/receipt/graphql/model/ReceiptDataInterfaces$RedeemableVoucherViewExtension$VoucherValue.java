@@ -1,0 +1,19 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Amount and currency are separate nullable strings. Parse and check both before use.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+public abstract interface ReceiptDataInterfaces$RedeemableVoucherViewExtension$VoucherValue {
+    @Nullable
+    public abstract String getAmount();
+
+    @Nullable
+    public abstract String getCurrency();
+}

@@ -1,0 +1,45 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLPaymentActivityImageEffect;
+import com.facebook.graphql.modelutil.ModelHelper;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds one facepile element: title at slot 0, image effect at 1 and user at 2, the same indices
+ * ElementsModel's getters read.
+ */
+public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Builder {
+    @Nullable
+    public String title;
+    @Nullable
+    public GraphQLPaymentActivityImageEffect imageEffect;
+    @Nullable
+    public ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel user;
+
+    public final ReceiptDataModels$FacepileViewExtensionModel$ElementsModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int titleOffset = flatBufferBuilder.b(this.title);
+        int imageEffectOffset = flatBufferBuilder.a(this.imageEffect);
+        int userOffset = ModelHelper.a(flatBufferBuilder, this.user);
+        // The count of 3 and the indices below must match ElementsModel and its
+        // a(FlatBufferBuilder). Otherwise getTitle or getUser reads the wrong slot.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, titleOffset);
+        flatBufferBuilder.c(1, imageEffectOffset);
+        flatBufferBuilder.c(2, userOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        ReceiptDataModels$FacepileViewExtensionModel$ElementsModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBuffer;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+/**
+ * Builds image data. height and width are plain ints, so any left unset are stored as 0. uri is a
+ * nullable string.
+ */
+public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel$Builder {
+    public int height;
+    public int width;
+    @Nullable
+    public String uri;
+
+    public final ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel build() {
+        FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
+        int uriOffset = flatBufferBuilder.b(this.uri);
+        // Only uri needs an offset step. The two ints go straight into slots 0 and 1 after the
+        // count of 3.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.b(0, this.height);
+        flatBufferBuilder.b(1, this.width);
+        flatBufferBuilder.c(2, uriOffset);
+        flatBufferBuilder.d(flatBufferBuilder.c());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ((Buffer) byteBuffer).position(0);
+        MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
+        ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel model = new ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel();
+        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        return model;
+    }
+}

@@ -1,0 +1,42 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$ImageViewExtensionParser {
+    @MethodMeta(constantTypes = "I", constantValues = "-1185250696")
+    public static int parseImageViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String fieldName;
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int imagesOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // The annotation's constantValues lists this same hash, so keep the two in
+                        // step if the key changes.
+                        case -1185250696: // "images"
+                            imagesOffset = ReceiptDataParsers$ImageViewExtensionParser$ImagesParser.parseImageList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, imagesOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

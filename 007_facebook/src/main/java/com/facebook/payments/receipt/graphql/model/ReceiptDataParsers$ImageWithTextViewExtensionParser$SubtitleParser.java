@@ -1,0 +1,59 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$SubtitleParser {
+    /**
+     * Builds a one-slot table with text at slot 0, the index serializeSubtitle reads. Its layout
+     * is the same as TitleParser's.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "3556653")
+    public static int parseSubtitle(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String fieldName;
+        int result = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            int textOffset = 0;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // "text".hashCode() is 116 * 29791 + 101 * 961 + 120 * 31 + 116 = 3556653.
+                        case 3556653: // "text"
+                            textOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // A null or missing text leaves slot 0 at 0.
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, textOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    @MethodMeta(constantTypes = "S", constantValues = "text")
+    public static void serializeSubtitle(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String text = mutableFlatBuffer.j(offset, 0);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$InvoiceUpdateActionParser {
+    /**
+     * Builds a one-slot table whose slot 0 holds the nested invoice table. Non-object input gives
+     * 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "1960198957")
+    public static int parseInvoiceUpdateAction(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        int invoiceOffset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            String fieldName;
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // The annotation's constantValues lists this same hash, so keep the two in
+                        // step if the key changes.
+                        case 1960198957: // "invoice"
+                            invoiceOffset = ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parseInvoice(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, invoiceOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

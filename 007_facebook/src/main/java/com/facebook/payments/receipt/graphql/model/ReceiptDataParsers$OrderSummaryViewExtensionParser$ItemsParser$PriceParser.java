@@ -1,0 +1,69 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser {
+    /**
+     * amount and currency are both kept as strings, with amount in slot 0 and currency in slot 1,
+     * as serializePrice reads them.
+     */
+    @MethodMeta(constantTypes = "II", constantValues = "-1413853096:575402001")
+    public static int parsePrice(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        String fieldName;
+        // offset holds the currency string until slot 1 is set, then becomes the finished table.
+        // It stays 0 for non-object input.
+        int offset = 0;
+        int amountOffset = 0;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case -1413853096: // "amount"
+                            amountOffset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        case 575402001: // "currency"
+                            offset = flatBufferBuilder.b(jsonParser.s());
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            // The 2 covers slot indices 0 and 1; a null amount or currency leaves its slot at 0.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, amountOffset);
+            flatBufferBuilder.c(1, offset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
+    public static void serializePrice(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.j(offset, 0);
+        if (value != null) {
+            jsonGenerator.a("amount");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(offset, 1);
+        if (value != null) {
+            jsonGenerator.a("currency");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

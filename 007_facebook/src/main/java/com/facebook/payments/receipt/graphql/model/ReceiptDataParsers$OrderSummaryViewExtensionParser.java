@@ -1,0 +1,45 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ReceiptDataParsers$OrderSummaryViewExtensionParser {
+    /**
+     * Builds a one-slot table whose slot 0 holds the items list. Non-object input gives 0.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "100526016")
+    public static int parseOrderSummaryViewExtension(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        int itemsOffset = 0;
+        String fieldName;
+        if (jsonParser.a() != JsonToken.START_OBJECT) {
+            jsonParser.f();
+        } else {
+            while (jsonParser.b() != JsonToken.END_OBJECT) {
+                fieldName = jsonParser.m();
+                jsonParser.b();
+                if (!(jsonParser.a() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        // The annotation's constantValues lists this same hash, so keep the two in
+                        // step if the key changes.
+                        case 100526016: // "items"
+                            itemsOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser.parseItemList(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.f();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, itemsOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

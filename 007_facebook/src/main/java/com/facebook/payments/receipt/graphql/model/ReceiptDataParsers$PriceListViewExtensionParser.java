@@ -1,0 +1,47 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Extension object whose single field, price_list, is parsed as a list into slot 0.
+ */
+@ParserClass
+public final class ReceiptDataParsers$PriceListViewExtensionParser {
+    @MethodMeta(constantTypes = "I", constantValues = "-1463411244")
+    public static int parseFromJson(JsonParser jp, FlatBufferBuilder fbb) {
+        int __result;
+        __result = 0;
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+        } else {
+            int price_list = 0;
+            while (jp.b() != JsonToken.END_OBJECT) {
+                String fieldName = jp.m();
+                jp.b();
+                // A null price_list leaves the local at 0, the same as leaving the key out.
+                if (jp.a() == JsonToken.VALUE_NULL || fieldName == null) {
+                    continue;
+                } else {
+                    switch (fieldName.hashCode()) {
+                        case -1463411244:
+                            // A price_list that is not an array still gets the empty-list result
+                            // from parseListFromJson.
+                            price_list = ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser.parseListFromJson(jp, fbb);
+                            break;
+                        default:
+                            jp.f();
+                            break;
+                    }
+                }
+            }
+            fbb.c(1);
+            fbb.c(0, price_list);
+            __result = fbb.c();
+        }
+        return __result;
+    }
+}

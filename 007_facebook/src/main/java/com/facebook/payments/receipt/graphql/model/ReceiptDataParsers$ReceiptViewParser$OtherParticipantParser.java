@@ -1,0 +1,92 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Helper class for json parsing.
+ */
+@ParserClass
+public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
+
+    /**
+     * Three string slots: subtitle in 0, title in 1, image_url in 2. Input that is not an object
+     * yields 0, and null values leave their slot at 0.
+     */
+    @MethodMeta(constantValues = "-2060497896:110371416:-877823861", constantTypes = "III")
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        int subtitleOffset = 0;
+        int titleOffset = 0;
+        int imageUrlOffset = 0;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String fieldName = jp.m();
+            jp.b();
+            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                // Fields are matched by the hash code of their name only.
+                switch (fieldName.hashCode()) {
+                    case -2060497896:
+                        subtitleOffset = flatBufferBuilder.b(jp.s());
+                        break;
+                    case 110371416:
+                        titleOffset = flatBufferBuilder.b(jp.s());
+                        break;
+                    case -877823861:
+                        imageUrlOffset = flatBufferBuilder.b(jp.s());
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // The count of 3 must match slots 0 to 2. All three strings were built in the loop before
+        // this.
+        flatBufferBuilder.c(3);
+        flatBufferBuilder.c(0, subtitleOffset);
+        flatBufferBuilder.c(1, titleOffset);
+        flatBufferBuilder.c(2, imageUrlOffset);
+        return flatBufferBuilder.c();
+    }
+
+    @MethodMeta(
+            constantValues = "subtitle:title:image_url",
+            constantTypes = "SSS"
+    )
+    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg) {
+        // Keys are written in slot order, not in input order. Null slots are left out, so an input
+        // null returns as a missing key.
+        jg.g();
+
+        String subtitle;
+        String title;
+        String imageUrl;
+
+        subtitle = flatBuffer.j(offset, 0);
+        if (subtitle != null) {
+            jg.a("subtitle");
+            jg.b(subtitle);
+        }
+
+        title = flatBuffer.j(offset, 1);
+        if (title != null) {
+            jg.a("title");
+            jg.b(title);
+        }
+
+        imageUrl = flatBuffer.j(offset, 2);
+        if (imageUrl != null) {
+            jg.a("image_url");
+            jg.b(imageUrl);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,80 @@
+package com.facebook.payments.receipt.graphql.model;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Helper class for json parsing.
+ */
+@ParserClass
+public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$VoucherValueParser {
+
+    /**
+     * amount goes through the same string path as currency, so serialize writes it back as a
+     * string. Input that is not an object yields 0.
+     */
+    @MethodMeta(constantValues = "-1413853096:575402001", constantTypes = "II")
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+        if (jp.a() != JsonToken.START_OBJECT) {
+            jp.f();
+            return 0;
+        }
+        int amountOffset = 0;
+        int currencyOffset = 0;
+        while (jp.b() != JsonToken.END_OBJECT) {
+            String fieldName = jp.m();
+            jp.b();
+            if (jp.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                // Fields are matched by the hash code of their name only.
+                switch (fieldName.hashCode()) {
+                    case -1413853096:
+                        amountOffset = flatBufferBuilder.b(jp.s());
+                        break;
+                    case 575402001:
+                        currencyOffset = flatBufferBuilder.b(jp.s());
+                        break;
+                    default:
+                        jp.f();
+                        break;
+                }
+            }
+        }
+        // The count of 2 must match slots 0 and 1. Both strings were built in the loop before this
+        // point.
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, amountOffset);
+        flatBufferBuilder.c(1, currencyOffset);
+        return flatBufferBuilder.c();
+    }
+
+    @MethodMeta(
+            constantValues = "amount:currency",
+            constantTypes = "SS"
+    )
+    public static void serialize(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jg) {
+        // Reads slots 0 and 1 as written by parse. Null strings are left out, so an input null
+        // returns as a missing key.
+        jg.g();
+
+        String amount;
+        String currency;
+
+        amount = flatBuffer.j(offset, 0);
+        if (amount != null) {
+            jg.a("amount");
+            jg.b(amount);
+        }
+
+        currency = flatBuffer.j(offset, 1);
+        if (currency != null) {
+            jg.a("currency");
+            jg.b(currency);
+        }
+        jg.h();
+    }
+}

@@ -1,0 +1,15 @@
+package com.facebook.payments.ui.titlebar;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+public class PaymentsTitleBarStyleDeserializer extends FbJsonDeserializer {
+
+  @Override
+  public Object deserialize(JsonParser p, DeserializationContext ctxt) {
+    // Goes through forValue, so an unmatched string becomes DEFAULT, the same as the @JsonCreator
+    // path.
+    return PaymentsTitleBarStyle.forValue(p.s());
+  }
+}

@@ -1,0 +1,123 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLFLTEntAREffectAssetCompressionType;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Same slot layout as the other asset models: ints at 0-1, the path, checksum, URL, name and
+ * version strings at 2-6, and the compression type at 7.
+ */
+@ModelIdentity(typeTag = 1868441559)
+public final class MaskGraphQLModels$NativeMaskModel$SegmentationModelModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+
+    public MaskGraphQLModels$NativeMaskModel$SegmentationModelModel() {
+        // The first argument is shared with the other asset models; the second repeats the
+        // typeTag.
+        super(1613402739, 1868441559);
+    }
+
+    @Override
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return MaskGraphQLParsers$NativeMaskParser$SegmentationModelParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private int getInputWidth() {
+        return f(0);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    private int getInputHeight() {
+        return f(1);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getModelPath() {
+        return c(2);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getModelChecksum() {
+        return c(3);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getModelUrl() {
+        return c(4);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getModelName() {
+        return c(5);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private String getModelVersion() {
+        return c(6);
+    }
+
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    private GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
+        // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 7.
+        return (GraphQLFLTEntAREffectAssetCompressionType) a(7, GraphQLFLTEntAREffectAssetCompressionType.class, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    /**
+     * The public accessor returns the model URL, not the name.
+     */
+    @Nullable
+    public final String a() {
+        return getModelUrl();
+    }
+
+    @Override
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int smaller = flatBufferBuilder.b(getModelPath());
+        int anotherSmaller = flatBufferBuilder.b(getModelChecksum());
+        int anotherBigger = flatBufferBuilder.b(getModelUrl());
+        int biggerOfAll = flatBufferBuilder.b(getModelName());
+        int anotherBiggerOfAll = flatBufferBuilder.b(getModelVersion());
+        // The enum is converted before the field count, like the strings, so slot 7 receives an
+        // offset.
+        int anotherBiggerOfAll2 = flatBufferBuilder.a(getCompressionType());
+        // Eight fields, indices 0 to 7. The width and height are stored directly.
+        flatBufferBuilder.c(8);
+        flatBufferBuilder.b(0, getInputWidth());
+        flatBufferBuilder.b(1, getInputHeight());
+        flatBufferBuilder.c(2, smaller);
+        flatBufferBuilder.c(3, anotherSmaller);
+        flatBufferBuilder.c(4, anotherBigger);
+        flatBufferBuilder.c(5, biggerOfAll);
+        flatBufferBuilder.c(6, anotherBiggerOfAll);
+        flatBufferBuilder.c(7, anotherBiggerOfAll2);
+
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.push.prefs.protocols;
+
+/**
+ * Declares nothing; the mutation string is ChatOnPrefMutation$ChatOnPrefMutationString.
+ */
+public final class ChatOnPrefMutation {
+}

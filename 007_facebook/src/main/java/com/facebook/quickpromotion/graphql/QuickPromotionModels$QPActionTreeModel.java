@@ -1,0 +1,102 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class QuickPromotionModels$QPActionTreeModel extends BaseTreeModel
+        implements QuickPromotionInterfaces$QPAction {
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "110371416")
+    @Nullable
+    public final QuickPromotionInterfaces$QPText title() {
+        return getTitle();
+    }
+
+    @DoNotStrip
+    public QuickPromotionModels$QPActionTreeModel(@Nullable int[] intData, @Nullable ByteBuffer byteBuffer) {
+        super(intData, byteBuffer);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "856917294")
+    public final boolean dismissPromotion() {
+        return getBooleanValue(856917294);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "102976443")
+    public final int limit() {
+        return getIntValue(102976443);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "116079")
+    @Nullable
+    public final String url() {
+        return readString(116079);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "110371416")
+    @Nullable
+    private QuickPromotionModels$QPTextTreeModel getTitle() {
+        return (QuickPromotionModels$QPTextTreeModel) readTree(110371416, QuickPromotionModels$QPTextTreeModel.class);
+    }
+
+    @Nullable
+    private static QuickPromotionModels$QPActionTreeModel$Builder createBuilder(
+            @Nullable QuickPromotionInterfaces$QPAction action,
+            GraphQLTreeBuilderFactory builderFactory) {
+        QuickPromotionModels$QPActionTreeModel$Builder builder;
+        if (action == null) {
+            builder = null;
+        } else if (action instanceof Tree && ((Tree) action).isValid()) {
+            builder = (QuickPromotionModels$QPActionTreeModel$Builder)
+                    builderFactory.builderFrom(QuickPromotionModels$QPActionTreeModel$Builder.class,
+                            (Tree) action);
+        } else {
+            // This creates a fresh builder for type QuickPromotionAction. dismissPromotion and
+            // limit are always set. url and title are set only when non-null, so absent fields
+            // stay unset rather than written as null.
+            builder = (QuickPromotionModels$QPActionTreeModel$Builder)
+                    builderFactory.newBuilder("QuickPromotionAction",
+                            QuickPromotionModels$QPActionTreeModel$Builder.class);
+            builder.setDismissPromotion(action.dismissPromotion());
+            builder.setLimit(action.limit());
+            if (action.url() != null) {
+                builder.setUrl(action.url());
+            }
+            if (action.title() != null) {
+                builder.setTitle(QuickPromotionModels$QPTextTreeModel.fromText(action.title(),
+                        builderFactory));
+            }
+        }
+        return builder;
+    }
+
+    /**
+     * Returns null only when createBuilder does, which here means a null action.
+     */
+    @Nullable
+    public static QuickPromotionModels$QPActionTreeModel fromAction(
+            @Nullable QuickPromotionInterfaces$QPAction action,
+            GraphQLTreeBuilderFactory builderFactory) {
+        QuickPromotionModels$QPActionTreeModel$Builder builder =
+                createBuilder(action, builderFactory);
+        return builder == null ? null : builder.build();
+    }
+}

@@ -1,0 +1,57 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a template into two slots: an id string and a list of parameters.
+ */
+@ParserClass
+public final class QuickPromotionParsers$QPTemplateParser {
+
+  @MethodMeta(constantTypes = "II", constantValues = "3373707:458736106")
+  public static int parseTemplate(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    if (jp.a() != JsonToken.START_OBJECT) {
+      jp.f();
+      return 0;
+    }
+
+    int id = 0;
+    int parameters = 0;
+
+    while (jp.b() != JsonToken.END_OBJECT) {
+      String fieldName = jp.m();
+      jp.b();
+
+      if (jp.a() == JsonToken.VALUE_NULL) {
+        continue;
+      }
+      if (fieldName == null) {
+                continue;
+      }
+      // Fields are matched by the hash code of their JSON name.
+      switch (fieldName.hashCode()) {
+        case 3373707:
+          id = flatBufferBuilder.b(jp.s());
+          break;
+        case 458736106:
+          // The parameter list uses QPParameterParser's array handling, so a non-array value gives
+          // an empty list.
+          parameters = QuickPromotionParsers$QPParameterParser.parseParameterList(jp, flatBufferBuilder);
+          break;
+        default:
+          jp.f();
+      }
+    }
+
+    // 2 covers slots 0 and 1. Both are always written, 0 for a missing field.
+    flatBufferBuilder.c(2);
+    flatBufferBuilder.c(0, id);
+    flatBufferBuilder.c(1, parameters);
+    return flatBufferBuilder.c();
+  }
+
+}

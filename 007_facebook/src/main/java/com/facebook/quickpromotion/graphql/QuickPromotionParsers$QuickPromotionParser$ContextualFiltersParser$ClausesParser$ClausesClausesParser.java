@@ -1,0 +1,81 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Innermost clause level, with three slots: key, filters and sub-clauses. Its sub-clauses use
+ * QPFilterClauseParser, which reads no clauses field, so nesting ends here.
+ */
+@ParserClass
+public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser {
+
+  /**
+   * Same hash codes as the two other clause parsers, since all three match the same three keys.
+   */
+  @MethodMeta(constantTypes = "III", constantValues = "-1065629686:-854547461:853680356")
+  public static int parseClausesClause(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    if (jp.a() != JsonToken.START_OBJECT) {
+      jp.f();
+      return 0;
+    }
+
+    int key = 0;
+    int filters = 0;
+    int clauses = 0;
+
+    while (jp.b() != JsonToken.END_OBJECT) {
+      String fieldName = jp.m();
+      jp.b();
+
+      if (jp.a() == JsonToken.VALUE_NULL) {
+        continue;
+      }
+      if (fieldName == null) {
+                continue;
+      }
+      // Fields are matched by the hash code of their JSON name.
+      switch (fieldName.hashCode()) {
+        case -1065629686:
+          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.s()));
+          break;
+        case -854547461:
+          filters = QuickPromotionParsers$QPFilterParser.parseFilterList(jp, flatBufferBuilder);
+          break;
+        case 853680356:
+          clauses = QuickPromotionParsers$QPFilterClauseParser.parseFilterClauseList(jp, flatBufferBuilder);
+          break;
+        default:
+          jp.f();
+      }
+    }
+
+    // 3 covers slots 0 to 2. Each is always written, 0 when its field was missing or null.
+    flatBufferBuilder.c(3);
+    flatBufferBuilder.c(0, key);
+    flatBufferBuilder.c(1, filters);
+    flatBufferBuilder.c(2, clauses);
+    return flatBufferBuilder.c();
+  }
+
+  /**
+   * Parses an array of clauses in input order. A non-array gives an empty list, and each
+   * non-object element adds 0.
+   */
+  public static int parseClausesClauseList(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    ArrayList<Integer> results = new ArrayList();
+    if (jp.a() == JsonToken.START_ARRAY) {
+      while(jp.b() != JsonToken.END_ARRAY) {
+        results.add(parseClausesClause(jp, flatBufferBuilder));
+      }
+    }
+    return ParserHelpers.createReferenceVector(results, flatBufferBuilder);
+  }
+}

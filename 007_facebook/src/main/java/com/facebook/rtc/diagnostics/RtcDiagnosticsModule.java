@@ -1,0 +1,11 @@
+package com.facebook.rtc.diagnostics;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Injector module for this package; its body declares no bindings.
+ */
+@InjectorModule
+public class RtcDiagnosticsModule extends AbstractLibraryModule {
+}

@@ -1,0 +1,6 @@
+package com.facebook.rtc.interfaces;
+
+/**
+ * Abstract, so only subclasses can be instantiated.
+ */
+public abstract class DefaultRtcCallStateListener implements RtcCallStateListener {}

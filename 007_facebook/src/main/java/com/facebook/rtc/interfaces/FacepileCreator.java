@@ -1,0 +1,3 @@
+package com.facebook.rtc.interfaces;
+
+public interface FacepileCreator {}

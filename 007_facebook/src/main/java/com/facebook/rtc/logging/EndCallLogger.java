@@ -1,0 +1,7 @@
+package com.facebook.rtc.logging;
+
+import java.util.HashMap;
+
+public interface EndCallLogger {
+  public HashMap<String, String> createEndCallLogParams(boolean fromUserBuggyApp);
+}

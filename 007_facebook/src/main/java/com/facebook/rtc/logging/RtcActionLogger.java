@@ -1,0 +1,3 @@
+package com.facebook.rtc.logging;
+
+public interface RtcActionLogger {}

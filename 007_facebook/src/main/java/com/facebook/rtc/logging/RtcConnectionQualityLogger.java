@@ -1,0 +1,6 @@
+package com.facebook.rtc.logging;
+
+import com.facebook.ultralight.Dependencies;
+
+@Dependencies
+public class RtcConnectionQualityLogger {}

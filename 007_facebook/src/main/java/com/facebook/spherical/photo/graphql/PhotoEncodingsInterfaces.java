@@ -1,0 +1,8 @@
+package com.facebook.spherical.photo.graphql;
+
+/**
+ * Empty outer class; the fields interface is PhotoEncodingsInterfaces$PhotoEncodingsFields.
+ */
+public class PhotoEncodingsInterfaces {
+
+}

@@ -1,0 +1,236 @@
+package com.facebook.survey.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseFragmentModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Flat-buffer-backed control node with 13 fixed slots. The slot layout is written both by the
+ * Builder and by the serializer at the end of this class, and the two must stay identical.
+ */
+@ModelIdentity(typeTag = 1802722879)
+public final class StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment {
+    /**
+     * Public view of slot 8 as the interface type. Reads go through getDefaultBranchModel.
+     */
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"8:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel;"})
+    @Nullable
+    public final StructuredSurveySessionFragmentsInterfaces$StructuredSurveyNestedControlNodeFragment getDefaultBranch() {
+        return getDefaultBranchModel();
+    }
+
+    public StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel() {
+        // The second argument is the same number as the @ModelIdentity typeTag, so the two change
+        // together.
+        super(158377940, 1802722879);
+    }
+
+    /**
+     * JSON input is handed to the generated parser, which writes into the given builder; its
+     * return value is passed back unchanged.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return StructuredSurveySessionFragmentsParsers$StructuredSurveyControlNodeFragmentParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getNodeId() {
+        return f(0);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getTrueNextNodeId() {
+        return f(1);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getFalseNextNodeId() {
+        return f(2);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getMinResponses() {
+        return f(3);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getMaxResponses() {
+        return f(4);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    public final int getDisplayOrder() {
+        return f(5);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getTitle() {
+        return c(6);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    @Nullable
+    public final String getHelpText() {
+        return c(7);
+    }
+
+    /**
+     * Slot 8 is resolved only here. The public getter and serialization both call this method.
+     */
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"8:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel;"})
+    @Nullable
+    private StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel getDefaultBranchModel() {
+        Object object = d(8);
+        // Field 8 not resolved yet: read it into a new nested model
+        if (object == c) {
+            object = (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel) c(8, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
+        }
+        return (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel) object;
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    @Nonnull
+    public final ImmutableList<Integer> getOptionIndices() {
+        return b(9);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta
+    @Nonnull
+    public final ImmutableList<Integer> getRequiredOptionIds() {
+        return b(10);
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"11:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel;"})
+    @Nonnull
+    public final ImmutableList<StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel> getBranchResponseMap() {
+        return a(11, new StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel());
+    }
+
+    @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel;"})
+    @Nonnull
+    public final ImmutableList<StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel> getNestedNodes() {
+        return a(12, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
+    }
+
+    /**
+     * Converts any implementation to this model. Null gives null. An instance of this class is
+     * returned itself, not copied, so callers may get back the very object they passed in. Any
+     * other fragment is copied field by field into a new buffer.
+     */
+    @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel;"})
+    public static StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel fromFragment(@Nullable StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment fragment) {
+        if (fragment == null) {
+            return null;
+        }
+        if (fragment instanceof StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel) {
+            return (StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel) fragment;
+        }
+        StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel$Builder builder = new StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel$Builder();
+        builder.nodeId = fragment.getNodeId();
+        builder.trueNextNodeId = fragment.getTrueNextNodeId();
+        builder.falseNextNodeId = fragment.getFalseNextNodeId();
+        builder.minResponses = fragment.getMinResponses();
+        builder.maxResponses = fragment.getMaxResponses();
+        builder.displayOrder = fragment.getDisplayOrder();
+        builder.title = fragment.getTitle();
+        builder.helpText = fragment.getHelpText();
+        builder.defaultBranch = StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel.fromFragment(fragment.getDefaultBranch());
+        // Unlike the question tree model, every list here is set even when empty, so none of the
+        // builder's lists is left null.
+        ImmutableList.Builder optionIndicesBuilder = ImmutableList.builder();
+        for (int i = 0; i < fragment.getOptionIndices().size(); i++) {
+            optionIndicesBuilder.add(fragment.getOptionIndices().get(i));
+        }
+        builder.optionIndices = optionIndicesBuilder.build();
+        ImmutableList.Builder requiredOptionIdsBuilder = ImmutableList.builder();
+        for (int i = 0; i < fragment.getRequiredOptionIds().size(); i++) {
+            requiredOptionIdsBuilder.add(fragment.getRequiredOptionIds().get(i));
+        }
+        builder.requiredOptionIds = requiredOptionIdsBuilder.build();
+        // Guava's builder throws NullPointerException on a null element. Every entry, and every
+        // converted entry, must therefore be non-null, or the whole conversion fails. The same
+        // applies to the Integer lists above.
+        ImmutableList.Builder branchResponseMapBuilder = ImmutableList.builder();
+        for (int i = 0; i < fragment.getBranchResponseMap().size(); i++) {
+            branchResponseMapBuilder.add(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel.fromFragment(fragment.getBranchResponseMap().get(i)));
+        }
+        builder.branchResponseMap = branchResponseMapBuilder.build();
+        ImmutableList.Builder nestedNodesBuilder = ImmutableList.builder();
+        for (int i = 0; i < fragment.getNestedNodes().size(); i++) {
+            nestedNodesBuilder.add(StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel.fromFragment(fragment.getNestedNodes().get(i)));
+        }
+        builder.nestedNodes = nestedNodesBuilder.build();
+        return builder.build();
+    }
+
+    /**
+     * Re-serializes this model into another builder using the same 13-slot layout as
+     * Builder.build. Adding or moving a field means changing both. Nested objects are written
+     * before the table for the same reason as there.
+     */
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        yb();
+        int titleOffset = flatBufferBuilder.b(getTitle());
+        int helpTextOffset = flatBufferBuilder.b(getHelpText());
+        int defaultBranchOffset = ModelHelper.a(flatBufferBuilder, getDefaultBranchModel());
+        int optionIndicesOffset = flatBufferBuilder.b(getOptionIndices());
+        int requiredOptionIdsOffset = flatBufferBuilder.b(getRequiredOptionIds());
+        int branchResponseMapOffset = ModelHelper.a(flatBufferBuilder, getBranchResponseMap());
+        int nestedNodesOffset = ModelHelper.a(flatBufferBuilder, getNestedNodes());
+        flatBufferBuilder.c(13);
+        flatBufferBuilder.b(0, getNodeId());
+        flatBufferBuilder.b(1, getTrueNextNodeId());
+        flatBufferBuilder.b(2, getFalseNextNodeId());
+        flatBufferBuilder.b(3, getMinResponses());
+        flatBufferBuilder.b(4, getMaxResponses());
+        flatBufferBuilder.b(5, getDisplayOrder());
+        flatBufferBuilder.c(6, titleOffset);
+        flatBufferBuilder.c(7, helpTextOffset);
+        flatBufferBuilder.c(8, defaultBranchOffset);
+        flatBufferBuilder.c(9, optionIndicesOffset);
+        flatBufferBuilder.c(10, requiredOptionIdsOffset);
+        flatBufferBuilder.c(11, branchResponseMapOffset);
+        flatBufferBuilder.c(12, nestedNodesOffset);
+        yc();
+        return flatBufferBuilder.c();
+    }
+}

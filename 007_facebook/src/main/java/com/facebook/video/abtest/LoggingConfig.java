@@ -1,0 +1,7 @@
+package com.facebook.video.abtest;
+
+import com.facebook.ultralight.Dependencies;
+
+@Dependencies
+public class LoggingConfig {
+}

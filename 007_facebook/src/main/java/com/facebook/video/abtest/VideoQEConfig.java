@@ -1,0 +1,12 @@
+package com.facebook.video.abtest;
+
+import com.facebook.patternhint.WrapsMobileConfig;
+import com.facebook.ultralight.Dependencies;
+
+/**
+ * Mobile config wrapper for Android Video QE settings.
+ */
+@WrapsMobileConfig
+@Dependencies
+public class VideoQEConfig {
+}

@@ -1,0 +1,6 @@
+package com.facebook.widget.tokenizedtypeahead;
+
+/**
+ * Empty class with no fields or methods.
+ */
+class BaseTokenSpan$1 {}

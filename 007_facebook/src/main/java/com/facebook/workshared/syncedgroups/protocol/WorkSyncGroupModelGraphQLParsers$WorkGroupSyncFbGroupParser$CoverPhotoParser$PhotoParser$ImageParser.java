@@ -1,0 +1,45 @@
+package com.facebook.workshared.syncedgroups.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser$PhotoParser$ImageParser {
+    /**
+     * Returns 0 when the current token does not open an object. Otherwise the result has one slot,
+     * holding the string from field 116076. That slot stays 0 when the field is missing or null.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "116076")
+    public static int parseImage(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int valueOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their name only
+                    switch (fieldName.hashCode()) {
+                        // Any other field name whose hash code equals 116076 is read as this field
+                        // too.
+                        case 116076:
+                            valueOffset = builder.b(parser.s());
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            builder.c(1);
+            builder.c(0, valueOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.workshared.syncedgroups.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser {
+    /**
+     * Returns 0 unless the current token opens an object. The one slot holds the nested photo
+     * offset. It is 0 when the photo is missing, null or not an object, and these cases cannot be
+     * told apart.
+     */
+    @MethodMeta(constantTypes = "I", constantValues = "106642994")
+    public static int parseCoverPhoto(JsonParser parser, FlatBufferBuilder builder) {
+        int result = 0;
+        if (parser.a() != JsonToken.START_OBJECT) {
+            parser.f();
+        } else {
+            int photoOffset = 0;
+            while (parser.b() != JsonToken.END_OBJECT) {
+                String fieldName = parser.m();
+                parser.b();
+                if (parser.a() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their name only
+                    switch (fieldName.hashCode()) {
+                        case 106642994:
+                            // The constant in MethodMeta repeats this case label; change both
+                            // together.
+                            photoOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$CoverPhotoParser$PhotoParser.parsePhoto(parser, builder);
+                            break;
+                        default:
+                            parser.f();
+                            break;
+                    }
+                }
+            }
+            builder.c(1);
+            builder.c(0, photoOffset);
+            result = builder.c();
+        }
+        return result;
+    }
+}

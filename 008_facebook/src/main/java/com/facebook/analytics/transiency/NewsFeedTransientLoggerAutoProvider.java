@@ -1,0 +1,12 @@
+package com.facebook.analytics.transiency;
+
+import com.facebook.inject.AbstractProvider;
+
+public class NewsFeedTransientLoggerAutoProvider extends AbstractProvider<NewsFeedTransientLogger> {
+    /**
+     * Creates a new logger per call, separate from the singleton.
+     */
+    @Override public Object get() {
+        return new NewsFeedTransientLogger(this);
+    }
+}

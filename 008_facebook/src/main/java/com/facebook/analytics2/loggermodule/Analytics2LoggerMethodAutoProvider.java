@@ -1,0 +1,20 @@
+package com.facebook.analytics2.loggermodule;
+
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.analytics.session.AnalyticsSessionModule;
+import com.facebook.analytics2.logger.Analytics2Logger;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.common.network.NetworkModule;
+import com.facebook.device_id.DeviceIdModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+
+public class Analytics2LoggerMethodAutoProvider extends AbstractProvider<Analytics2Logger> {
+    @Override
+    public Object get() {
+        // The argument order must match createAnalytics2Logger. Normal- and high-priority
+        // listeners are supplied separately. The QE accessor, network manager and app-init lock
+        // are passed as lazy handles, matching how the batch-size providers take them.
+        return Analytics2LoggerModule.createAnalytics2Logger(BundledAndroidModule.getContext(this), Analytics2LoggerModule.getNormalPriEventListeners(this), Analytics2LoggerModule.getHighPriEventListeners(this), AnalyticsSessionModule.getBackgroundStateProvider(this), DeviceIdModule.getDeviceIdProvider(this), DeviceIdModule.getDeviceIdStore(this), Analytics2LoggerModule.getSessionManager(this), Analytics2LoggerModule.getProcessPolicy(this), Analytics2LoggerModule.getSamplingPolicy(this), Analytics2LoggerModule.getSamplingPolicyConfigClass(this), QuickExperimentBootstrapModule.getLazyQeAccessor(this), Analytics2LoggerModule.getFbandroidAppInfoProvider(this), NetworkModule.getFbNetworkManagerLazy(this), Analytics2LoggerModule.getHandlerThreadFactoryClass(this), AppInitModule.getAppInitLockLazy(this), Analytics2LoggerModule.getBeginWritingBlockInstance(this), Analytics2LoggerModule.getAnalytics2EventSchemaValidationManagerInstance(this), Analytics2LoggerModule.getUploadJobInstrumentationClass(this));
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.backgroundtasks;
+
+public class GK {
+
+  public final static int REQUEST_CODE = 131;
+
+}

@@ -1,0 +1,15 @@
+package com.facebook.backgroundtasks;
+
+import com.facebook.inject.AbstractProvider;
+
+public class NoOpBackgroundTaskAutoProvider extends AbstractProvider<NoOpBackgroundTask>
+{
+    /**
+     * Each call constructs a new task; there is no shared instance.
+     */
+    @Override
+    public Object get()
+    {
+        return new NoOpBackgroundTask();
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.backgroundtasks;
+
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.network.NetworkModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.inject.AbstractProvider;
+
+public class RadioBasedBackgroundTaskRunnerAutoProvider extends AbstractProvider<RadioBasedBackgroundTaskRunner>
+{
+    /**
+     * Each call builds a new runner with this provider as injector; it does not return the
+     * getInstance singleton.
+     */
+    @Override
+    public Object get()
+    {
+        return new RadioBasedBackgroundTaskRunner(
+            ExecutorsModule.getUiThreadWakeupExecutor(this),
+            NetworkModule.getFbNetworkManager(this),
+            TimeModule.getClock(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.facebook.base.broadcast;
+
+import android.content.Intent;
+
+import com.facebook.infer.annotation.ReturnsOwnership;
+import com.facebook.infer.annotation.ThreadSafe;
+
+@ThreadSafe
+public interface FbBroadcastManager {
+    /**
+     * The caller owns the returned builder.
+     */
+    @ReturnsOwnership
+    FbBroadcastManager$ReceiverBuilder createReceiverBuilder();
+
+    void sendBroadcast(Intent intent);
+
+    /**
+     * Sends a broadcast identified only by its action string.
+     */
+    void sendBroadcastAction(String broadcastAction);
+}

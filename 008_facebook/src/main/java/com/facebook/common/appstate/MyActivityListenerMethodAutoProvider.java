@@ -1,0 +1,11 @@
+package com.facebook.common.appstate;
+
+import com.facebook.inject.AbstractProvider;
+
+public class MyActivityListenerMethodAutoProvider extends AbstractProvider<AppStateManager$MyActivityListener> {
+  @Override
+  public Object get() {
+    // Delegates to the module's provider method so both paths return one field.
+    return AppStateModule.provideMyActivityListener(AppStateModule.getAppStateManager(this));
+  }
+}

@@ -1,0 +1,19 @@
+package com.facebook.common.appstate.criticalpath;
+
+import java.util.Set;
+
+public interface CriticalPathController {
+
+  /**
+   * Ends the critical path.
+   */
+  void endCriticalPath();
+
+  void addListener(DefaultCriticalPathTasksQueue$1 listener);
+
+  /**
+   * True when every currently active path id is in the given set; with no active paths it is true.
+   */
+  boolean containsAllPathIds(Set<Integer> pathIds);
+
+}

@@ -1,0 +1,12 @@
+package com.facebook.common.appstate.criticalpath;
+
+import com.facebook.inject.AbstractProvider;
+
+public class DefaultCriticalPathControllerAutoProvider extends AbstractProvider<DefaultCriticalPathController> {
+  @Override
+  public Object get() {
+    // Creates a new controller per call; the singleton scope comes from the binding in
+    // CriticalPathModule.
+    return new DefaultCriticalPathController(this);
+  }
+}

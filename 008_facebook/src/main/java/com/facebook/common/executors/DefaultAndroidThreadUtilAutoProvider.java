@@ -1,0 +1,11 @@
+package com.facebook.common.executors;
+
+import com.facebook.inject.AbstractProvider;
+
+public class DefaultAndroidThreadUtilAutoProvider extends AbstractProvider<DefaultAndroidThreadUtil> {
+    @Override
+    public Object get() {
+        // Builds a fresh instance, separate from the getInstance singleton.
+        return new DefaultAndroidThreadUtil(ExecutorsModule.getBackgroundWorkLogger(this));
+    }
+}

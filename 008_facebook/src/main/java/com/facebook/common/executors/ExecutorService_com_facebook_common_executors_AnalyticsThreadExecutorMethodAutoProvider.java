@@ -1,0 +1,13 @@
+package com.facebook.common.executors;
+
+import com.facebook.inject.AbstractProvider;
+
+import java.util.concurrent.ExecutorService;
+
+public class ExecutorService_com_facebook_common_executors_AnalyticsThreadExecutorMethodAutoProvider extends AbstractProvider<ExecutorService> {
+    @Override
+    public Object get() {
+        // Pool setup is decided by provideAnalyticsThreadExecutor, not here.
+        return ExecutorsModule.provideAnalyticsThreadExecutor(ExecutorsModule.getThreadPoolFactory(this));
+    }
+}

@@ -1,0 +1,33 @@
+package com.facebook.common.executors;
+
+import android.os.AsyncTask;
+
+import com.facebook.inject.InjectableComponentWithoutContext;
+import com.facebook.ultralight.Inject;
+
+public abstract class FbAsyncTask<Params, Progress, Result> extends AsyncTask<Params, Progress, Result> implements InjectableComponentWithoutContext {
+    @Inject
+    public BackgroundWorkLogger backgroundWorkLogger;
+    public BackgroundWorkLogger$StatsCollector statsCollector;
+
+    protected abstract Result runInBackground();
+
+    /**
+     * Params from execute are not forwarded to runInBackground. A null stats collector means no
+     * timing. stop sits in finally, so runs that throw are timed too.
+     */
+    @Override
+    protected final Result doInBackground(Params... params) {
+        if (this.statsCollector != null) {
+            this.statsCollector.start();
+        }
+        try {
+            Result runInBackground = runInBackground();
+            return runInBackground;
+        } finally {
+            if (this.statsCollector != null) {
+                this.statsCollector.stop();
+            }
+        }
+    }
+}

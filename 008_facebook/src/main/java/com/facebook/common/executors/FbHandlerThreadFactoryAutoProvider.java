@@ -1,0 +1,10 @@
+package com.facebook.common.executors;
+
+import com.facebook.inject.AbstractProvider;
+
+public class FbHandlerThreadFactoryAutoProvider extends AbstractProvider<FbHandlerThreadFactory> {
+    @Override
+    public Object get() {
+        return new FbHandlerThreadFactory(this);
+    }
+}

@@ -1,0 +1,15 @@
+package com.facebook.common.idleexecutor;
+
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Calls the provider method directly and skips the cached field in getDefaultIdleExecutor, so each
+ * get() builds a new executor.
+ */
+public class IdleExecutor_com_facebook_common_idleexecutor_DefaultIdleExecutorMethodAutoProvider extends AbstractProvider<IdleExecutor> {
+    @Override
+    public Object get() {
+        return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(this), ExecutorsModule.getBackgroundExecutorService(this));
+    }
+}

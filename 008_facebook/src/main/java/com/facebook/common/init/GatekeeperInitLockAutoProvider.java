@@ -1,0 +1,13 @@
+package com.facebook.common.init;
+
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.inject.AbstractProvider;
+
+public class GatekeeperInitLockAutoProvider extends AbstractProvider<GatekeeperInitLock> {
+
+    @Override
+    public Object get() {
+        // Returns a new lock on every call, not the getInstance singleton.
+        return new GatekeeperInitLock(ExecutorsModule.getAndroidThreadUtil(this));
+    }
+}

@@ -1,0 +1,11 @@
+package com.facebook.common.init;
+
+import com.facebook.inject.AbstractProvider;
+
+public class InitializationDispatcherAutoProvider extends AbstractProvider<InitializationDispatcher> {
+
+    @Override
+    public Object get() {
+        return new InitializationDispatcher(this);
+    }
+}

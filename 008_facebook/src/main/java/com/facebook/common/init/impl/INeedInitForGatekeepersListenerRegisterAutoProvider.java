@@ -1,0 +1,12 @@
+package com.facebook.common.init.impl;
+
+import com.facebook.gk.init.GkInitModule;
+import com.facebook.gk.listeners.GkListenersModule;
+import com.facebook.inject.AbstractProvider;
+
+public class INeedInitForGatekeepersListenerRegisterAutoProvider extends AbstractProvider<INeedInitForGatekeepersListenerRegister> {
+ /**
+  * Argument order must match the constructor: registrations first, then listeners.
+  */
+ @Override public Object get() { return new INeedInitForGatekeepersListenerRegister(GkInitModule.a(this), GkListenersModule.d(this)); }
+}

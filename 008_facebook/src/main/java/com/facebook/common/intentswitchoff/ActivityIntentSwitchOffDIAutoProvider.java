@@ -1,0 +1,13 @@
+package com.facebook.common.intentswitchoff;
+
+import com.facebook.inject.AbstractProvider;
+
+public class ActivityIntentSwitchOffDIAutoProvider extends AbstractProvider<ActivityIntentSwitchOffDI> {
+    /**
+     * Each call builds a new instance; get() itself does no caching.
+     */
+    @Override
+    public Object get() {
+        return new ActivityIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(this));
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.common.intentswitchoff;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+
+import com.facebook.secure.switchoff.IntentSwitchOff;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class ReceiverIntentSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
+    private static final String className = ReceiverIntentSwitchOffDI.class.getName();
+
+    /**
+     * Takes Object, so a non-BroadcastReceiver argument throws ClassCastException at the cast.
+     */
+    protected final void onSwitchedOff(Object obj, Intent intent) {
+        BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
+        broadcastReceiver.getClass().getName();
+        // Android only honors abortBroadcast for ordered broadcasts; a normal broadcast is still
+        // delivered.
+        broadcastReceiver.abortBroadcast();
+    }
+
+    @Inject
+    public ReceiverIntentSwitchOffDI(IntentSwitchOffMobileConfigDI intentSwitchOffMobileConfigDI) {
+        super(intentSwitchOffMobileConfigDI);
+    }
+}

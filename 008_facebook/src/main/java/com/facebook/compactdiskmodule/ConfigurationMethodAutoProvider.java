@@ -1,0 +1,12 @@
+package com.facebook.compactdiskmodule;
+
+import com.facebook.compactdisk.legacy.Configuration;
+import com.facebook.inject.AbstractProvider;
+
+public class ConfigurationMethodAutoProvider extends AbstractProvider<Configuration> {
+  @Override
+  public Object get() {
+    // Delegates to the module with no injected dependencies.
+    return CompactDiskModule.provideConfiguration();
+  }
+}

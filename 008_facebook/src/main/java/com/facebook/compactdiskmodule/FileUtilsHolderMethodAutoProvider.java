@@ -1,0 +1,12 @@
+package com.facebook.compactdiskmodule;
+
+import com.facebook.compactdisk.common.FileUtilsHolder;
+import com.facebook.inject.AbstractProvider;
+
+public class FileUtilsHolderMethodAutoProvider extends AbstractProvider<FileUtilsHolder> {
+  @Override
+  public Object get() {
+    // Delegates to the module with no injected dependencies.
+    return CompactDiskModule.provideFileUtilsHolder();
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.conditionalworker;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new info on each get(), wired to the no-op worker provider.
+ */
+public class NoOpConditionalWorkerInfoAutoProvider extends AbstractProvider<NoOpConditionalWorkerInfo> {
+    @Override
+    public Object get() {
+        return new NoOpConditionalWorkerInfo(ConditionalWorkerModule.getNoOpConditionalWorkerProvider(this));
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.debug.fblog;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new Initializer, with the provider itself as its injector.
+ */
+public class LoggingModule_InitializerAutoProvider extends AbstractProvider<LoggingModule$Initializer> {
+  @Override
+  public Object get() {
+    return new LoggingModule$Initializer(this);
+  }
+}

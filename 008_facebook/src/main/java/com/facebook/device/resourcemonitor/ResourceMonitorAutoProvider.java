@@ -1,0 +1,16 @@
+package com.facebook.device.resourcemonitor;
+
+import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector. Each get() builds a new monitor, separate from the singleton.
+ */
+public class ResourceMonitorAutoProvider extends AbstractProvider<ResourceMonitor> {
+  @Override
+  public Object get() {
+    return new ResourceMonitor(
+        this, BroadcastModule.getLocalBroadcastManager(this),
+        BroadcastModule.getBackgroundHandler(this));
+  }
+}

@@ -1,0 +1,18 @@
+package com.facebook.funnellogger;
+
+import com.facebook.common.process.ProcessModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.inject.BundledAndroidModule;
+
+/**
+ * Builds a new store on every get(), unlike getInstance, which keeps a single shared instance.
+ */
+public class FunnelChangeLogStoreFileImplAutoProvider
+        extends AbstractProvider<FunnelChangeLogStoreFileImpl> {
+    @Override
+    public Object get() {
+        return new FunnelChangeLogStoreFileImpl(
+                BundledAndroidModule.provideContext(this),
+                ProcessModule.provideProcessName(this));
+    }
+}

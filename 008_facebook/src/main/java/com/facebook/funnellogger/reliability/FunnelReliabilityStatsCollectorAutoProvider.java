@@ -1,0 +1,19 @@
+package com.facebook.funnellogger.reliability;
+
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.funnellogger.FunnelLoggerModule;
+import com.facebook.gk.GkModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.prefs.light.LightSharedPreferencesModule;
+
+/**
+ * Pulls the collector's five dependencies from their modules. The counter storage factory comes
+ * through FunnelLoggerModule, so it is the shared singleton.
+ */
+public class FunnelReliabilityStatsCollectorAutoProvider extends AbstractProvider<FunnelReliabilityStatsCollector> {
+  @Override
+  public Object get() {
+    return new FunnelReliabilityStatsCollector(FunnelLoggerModule.getFunnelCounterStorageFactory(this), AnalyticsLoggerModule.getAnalyticsLogger(this), LightSharedPreferencesModule.getFactory(this), TimeModule.getClock(this), GkModule.getGatekeeperStore(this));
+  }
+}

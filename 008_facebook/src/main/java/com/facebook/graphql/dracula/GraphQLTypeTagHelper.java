@@ -1,0 +1,6 @@
+package com.facebook.graphql.dracula;
+
+/**
+ * Declares no members and holds no state or behaviour.
+ */
+public class GraphQLTypeTagHelper {}

@@ -1,0 +1,65 @@
+package com.facebook.graphql.modelutil;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class DeserializerHelpers {
+
+  /**
+   * Input that does not start an array produces an empty list, which is still written to the
+   * builder.
+   */
+  public static int parseStringArray(JsonParser jp, FlatBufferBuilder fbb) {
+    List<String> list = new ArrayList<String>();
+    if (jp.h() == JsonToken.START_ARRAY) {
+      while (jp.c() != JsonToken.END_ARRAY) {
+        list.add(jp.p());
+      }
+    }
+    return fbb.createStringList(list);
+  }
+
+  public static int parseIntegerArray(JsonParser jp, FlatBufferBuilder fbb) {
+    List<Integer> list = new ArrayList<Integer>();
+    if (jp.h() == JsonToken.START_ARRAY) {
+      while (jp.c() != JsonToken.END_ARRAY) {
+        // Non-numeric text throws NumberFormatException out of this method.
+        list.add(Integer.parseInt(jp.p()));
+      }
+    }
+    return fbb.createIntList(list);
+  }
+
+  public static int parseDoubleArray(JsonParser jp, FlatBufferBuilder fbb) {
+    List<Double> list = new ArrayList<Double>();
+    if (jp.h() == JsonToken.START_ARRAY) {
+      while (jp.c() != JsonToken.END_ARRAY) {
+        list.add(Double.parseDouble(jp.p()));
+      }
+    }
+    return fbb.createDoubleList(list);
+  }
+
+  public static int parseEnumArray(JsonParser jp, FlatBufferBuilder fbb,
+      Class<? extends Enum> clazz) {
+    List<Enum> list = new ArrayList<Enum>();
+    if (jp.h() == JsonToken.START_ARRAY) {
+      while (jp.c() != JsonToken.END_ARRAY) {
+        try {
+          // Names are upper-cased with Locale.US. Unknown names map to
+          // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and if clazz lacks that constant the second valueOf
+          // throws.
+          list.add(Enum.valueOf(clazz, jp.p().toUpperCase(Locale.US)));
+        } catch (IllegalArgumentException e) {
+          list.add(Enum.valueOf(clazz, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE"));
+        }
+      }
+    }
+    return fbb.createEnumList(list);
+  }
+}

@@ -1,0 +1,13 @@
+package com.facebook.graphservice.live;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector, so each get() builds a new GraphQLLiveConfig.
+ */
+public class GraphQLLiveConfigAutoProvider extends AbstractProvider<GraphQLLiveConfig> {
+  @Override
+  public Object get() {
+    return new GraphQLLiveConfig(this);
+  }
+}

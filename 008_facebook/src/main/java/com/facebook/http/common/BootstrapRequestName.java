@@ -1,0 +1,4 @@
+package com.facebook.http.common;
+
+public @interface BootstrapRequestName {
+}

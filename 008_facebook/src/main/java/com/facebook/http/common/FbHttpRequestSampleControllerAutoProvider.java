@@ -1,0 +1,14 @@
+package com.facebook.http.common;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector, so the controller resolves its dependencies through this
+ * provider.
+ */
+public class FbHttpRequestSampleControllerAutoProvider extends AbstractProvider<FbHttpRequestSampleController> {
+  @Override
+  public Object get() {
+    return new FbHttpRequestSampleController(this);
+  }
+}

@@ -1,0 +1,16 @@
+package com.facebook.http.common;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new controller on every call, unlike getInstance, which shares one.
+ */
+public class FbRedirectControllerAutoProvider extends AbstractProvider<FbRedirectController> {
+  @Override
+  public Object get() {
+    return new FbRedirectController(
+        FbHttpModule.getMaxRedirects(this),
+        FbHttpModule.getHttpParams(this),
+        FbHttpModule.getRequestFlowStateController(this));
+  }
+}

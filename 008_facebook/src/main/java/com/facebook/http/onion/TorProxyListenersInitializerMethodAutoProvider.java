@@ -1,0 +1,11 @@
+package com.facebook.http.onion;
+
+import com.facebook.inject.AbstractProvider;
+
+public class TorProxyListenersInitializerMethodAutoProvider extends AbstractProvider<TorProxyListenersInitializer> {
+        @Override
+	public Object get() {
+		// Builds a new DefaultTorProxyListenersInitializer on every call; nothing is cached.
+		return new DefaultTorProxyListenersInitializer();
+	}
+}

@@ -1,0 +1,7 @@
+package com.facebook.localstats;
+
+/**
+ * Injection type, provided by LocalStatsHistogramContainerImpl.
+ */
+public interface LocalStatsHistogramContainer {
+}

@@ -1,0 +1,13 @@
+package com.facebook.powermanagement;
+
+import com.facebook.common.hardware.HardwareModule;
+import com.facebook.inject.AbstractProvider;
+
+public class NetworkActivityFbHttpClientObserverAutoProvider extends AbstractProvider<NetworkActivityFbHttpClientObserver> {
+
+	@Override
+	public Object get() {
+		// Creates a new observer on each call. Its broadcast manager comes from HardwareModule.
+		return new NetworkActivityFbHttpClientObserver(HardwareModule.getNetworkActivityBroadcastManager(this));
+	}
+}

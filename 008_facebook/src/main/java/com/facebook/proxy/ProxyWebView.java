@@ -1,0 +1,24 @@
+package com.facebook.proxy;
+
+import android.annotation.SuppressLint;
+
+import com.facebook.annotations.OkToExtend;
+import com.facebook.secure.webview.ProxyWebViewNoDI;
+import com.facebook.secure.webview.ProxyWrapper;
+
+import java.util.Set;
+
+import javax.inject.Inject;
+
+@SuppressLint("BadSuperclassWebView.ProxyWebView")
+@OkToExtend
+public class ProxyWebView extends ProxyWebViewNoDI {
+  /**
+   * ProxyWebViewAutoProvider.inject calls this after construction and passes the whole multibound
+   * ProxyWrapper set to the base view.
+   */
+  @Inject
+  public final void injectProxyWrappers(Set<ProxyWrapper> wrappers) {
+    super.setProxyWrappers(wrappers);
+  }
+}

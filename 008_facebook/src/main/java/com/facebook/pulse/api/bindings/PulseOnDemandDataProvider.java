@@ -1,0 +1,7 @@
+package com.facebook.pulse.api.bindings;
+
+/**
+ * Marker interface
+ */
+public interface PulseOnDemandDataProvider {
+}

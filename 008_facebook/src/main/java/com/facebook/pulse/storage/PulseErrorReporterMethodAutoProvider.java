@@ -1,0 +1,12 @@
+package com.facebook.pulse.storage;
+
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.inject.AbstractProvider;
+
+public class PulseErrorReporterMethodAutoProvider extends AbstractProvider<PulseErrorReporter> {
+    @Override
+    public Object get() {
+        // Creates a new reporter on each call and passes the underlying reporter lazily.
+        return PulseStorageModule.createErrorReporter(ErrorReportingModule.getLazyFbErrorReporter(this));
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.secure.context;
+
+import android.content.Intent;
+
+public class IntentRewriter {
+
+  /**
+   * Returns the intent unchanged.
+   */
+  public Intent rewrite(Intent intent) {
+    return intent;
+  }
+}

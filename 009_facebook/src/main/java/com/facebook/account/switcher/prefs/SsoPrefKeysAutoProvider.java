@@ -1,0 +1,16 @@
+package com.facebook.account.switcher.prefs;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Returns a fresh SsoPrefKeys on each call; the class holds no instance state.
+ */
+public class SsoPrefKeysAutoProvider
+  extends AbstractProvider<SsoPrefKeys>
+{
+  @Override
+  public Object get()
+  {
+    return new SsoPrefKeys();
+  }
+}

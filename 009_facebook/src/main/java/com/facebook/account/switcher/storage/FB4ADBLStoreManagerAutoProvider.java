@@ -1,0 +1,16 @@
+package com.facebook.account.switcher.storage;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new FB4ADBLStoreManager on every get(), using itself as the injector.
+ */
+public class FB4ADBLStoreManagerAutoProvider
+  extends AbstractProvider<FB4ADBLStoreManager>
+{
+  @Override
+  public Object get()
+  {
+    return new FB4ADBLStoreManager(this);
+  }
+}

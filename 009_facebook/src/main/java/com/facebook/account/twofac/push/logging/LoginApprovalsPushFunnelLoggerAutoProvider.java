@@ -1,0 +1,14 @@
+package com.facebook.account.twofac.push.logging;
+
+import com.facebook.funnellogger.FunnelLoggerModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds a new logger on every call and resolves its FunnelLogger through this provider.
+ */
+public class LoginApprovalsPushFunnelLoggerAutoProvider extends AbstractProvider<LoginApprovalsPushFunnelLogger> {
+    @Override
+    public Object get() {
+        return new LoginApprovalsPushFunnelLogger(FunnelLoggerModule.getFunnelLogger(this));
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.actionbar;
+
+import com.facebook.inject.AbstractProvider;
+
+public class AppCompatActivityOverriderAutoProvider extends AbstractProvider<AppCompatActivityOverrider> {
+    @Override
+    public Object get() {
+        return new AppCompatActivityOverrider(ActionBarModule.getActionBarMenuKeyActivityHackOverrider(this));
+    }
+}

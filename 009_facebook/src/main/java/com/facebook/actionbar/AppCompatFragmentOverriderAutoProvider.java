@@ -1,0 +1,13 @@
+package com.facebook.actionbar;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * No dependencies; every call builds a new overrider.
+ */
+public class AppCompatFragmentOverriderAutoProvider extends AbstractProvider<AppCompatFragmentOverrider> {
+    @Override
+    public Object get() {
+        return new AppCompatFragmentOverrider();
+    }
+}

@@ -1,0 +1,28 @@
+package com.facebook.actionbar;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
+import com.facebook.base.fragment.FragmentManagerHost;
+
+/**
+ * Host backed by one fragment. It exposes that fragment's own fragment manager, and menu
+ * invalidation goes through the fragment.
+ */
+public class FragmentActionBarHost extends ActivityActionBarActivityOverriderHost implements FragmentManagerHost {
+    private final Fragment fragment;
+
+    public FragmentActionBarHost(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public FragmentManager getSupportFragmentManager() {
+        return this.fragment.mFragmentManager;
+    }
+
+    @Override
+    public void supportInvalidateOptionsMenu() {
+        this.fragment.invalidateOptionsMenu();
+    }
+}

@@ -1,0 +1,38 @@
+package com.facebook.bonfire.app.graphapi;
+
+import com.facebook.http.interfaces.RequestPriority;
+import com.facebook.http.protocol.ApiMethod;
+import com.facebook.http.protocol.ApiRequest;
+import com.facebook.http.protocol.ApiRequestBuilder;
+import com.facebook.http.protocol.ApiResponse;
+import com.google.common.collect.ImmutableList;
+
+import org.apache.http.NameValuePair;
+
+/**
+ * POST call that returns PartiesReportUserPostMethod$Result.
+ */
+public class PartiesReportUserPostMethod implements ApiMethod<ImmutableList<NameValuePair>, PartiesReportUserPostMethod$Result> {
+    public final ApiRequest a(Object obj) {
+        // Any argument that is not an ImmutableList fails here with ClassCastException.
+        ImmutableList immutableList = (ImmutableList) obj;
+        ApiRequestBuilder builder = new ApiRequestBuilder();
+        builder.a = "PartieRseportUser";
+        builder.c = "parties/report";
+        ApiRequestBuilder requestBuilder = builder.a(RequestPriority.INTERACTIVE);
+        // Settings from here on apply to the builder returned by the priority call.
+        requestBuilder.b = "POST";
+        requestBuilder.f = immutableList;
+        requestBuilder.j = 2;
+        return requestBuilder.L();
+    }
+
+    /**
+     * Ignores the request argument and parses the response into
+     * PartiesReportUserPostMethod$Result.
+     */
+    public final Object a(Object obj, ApiResponse apiResponse) {
+        apiResponse.i();
+        return (PartiesReportUserPostMethod$Result) apiResponse.e().a(PartiesReportUserPostMethod$Result.class);
+    }
+}

@@ -1,0 +1,569 @@
+package com.facebook.bugreporter;
+
+import android.content.ComponentName;
+
+import com.facebook.actionbar.ActionBarModule;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsModule;
+import com.facebook.analytics.UserActionsModule;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.analytics.tagging.AnalyticsTagModule;
+import com.facebook.auth.annotations.IsMeUserAnEmployee;
+import com.facebook.auth.module.AuthDataStoreModule;
+import com.facebook.auth.module.LoggedInUserModule;
+import com.facebook.auth.userscope.UserScopeModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.base.activity.FbActivityModule;
+import com.facebook.base.fragment.FbFragmentModule;
+import com.facebook.bitmaps.BitmapsModule;
+import com.facebook.bugreporter.activity.BugReportActivity;
+import com.facebook.bugreporter.activity.BugReportActivityAutoProvider;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
+import com.facebook.bugreporter.activity.bugreport.BugReportFragmentAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparator;
+import com.facebook.bugreporter.activity.categorylist.CategoryInfoComparatorAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapter;
+import com.facebook.bugreporter.activity.categorylist.CategoryListAdapterAutoProvider;
+import com.facebook.bugreporter.activity.categorylist.CategoryListFragment;
+import com.facebook.bugreporter.activity.categorylist.CategoryListFragmentAutoProvider;
+import com.facebook.bugreporter.activity.chooser.ChooserFragment;
+import com.facebook.bugreporter.activity.chooser.ChooserFragmentAutoProvider;
+import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
+import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
+import com.facebook.bugreporter.analytics.BugReporterAnalyticsLoggerAutoProvider;
+import com.facebook.bugreporter.analytics.NetworkUtils;
+import com.facebook.bugreporter.analytics.NetworkUtilsAutoProvider;
+import com.facebook.bugreporter.annotations.InternalSettingsActivity;
+import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
+import com.facebook.bugreporter.annotations.IsRageShakeAvailable;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolder;
+import com.facebook.bugreporter.debug.BugReportUploadOperationHolderAutoProvider;
+import com.facebook.bugreporter.debug.EmptyBugReportUploadOperationListener;
+import com.facebook.bugreporter.extras.DefaultFlytrapExtras;
+import com.facebook.bugreporter.extras.DefaultFlytrapExtrasAutoProvider;
+import com.facebook.bugreporter.extras.FlytrapExtras;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerDoodleFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerDoodleFragmentAutoProvider;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerFragmentAutoProvider;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerPersistentFragment;
+import com.facebook.bugreporter.imagepicker.BugReporterImagePickerPersistentFragmentAutoProvider;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver;
+import com.facebook.bugreporter.scheduler.AlarmsBroadcastReceiver_ReceiverAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializer;
+import com.facebook.bugreporter.scheduler.BugReportRetryInitializerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryInvoker;
+import com.facebook.bugreporter.scheduler.BugReportRetryInvokerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRetryScheduler;
+import com.facebook.bugreporter.scheduler.BugReportRetrySchedulerAutoProvider;
+import com.facebook.bugreporter.scheduler.BugReportRunJobLogic;
+import com.facebook.bugreporter.scheduler.BugReportRunJobLogicAutoProvider;
+import com.facebook.bugreporter.scheduler.GCMBugReportService;
+import com.facebook.bugreporter.scheduler.GCMBugReportServiceAutoProvider;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjector;
+import com.facebook.bugreporter.scheduler.LollipopBugReportServiceInjectorAutoProvider;
+import com.facebook.common.activitylistener.FbActivityListener;
+import com.facebook.common.activitylistener.FbActivityListenerModule;
+import com.facebook.common.alarm.AlarmModule;
+import com.facebook.common.android.AndroidModule;
+import com.facebook.common.appchoreographer.AppChoreographerModule;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.build.BuildConstants;
+import com.facebook.common.connectionstatus.ConnectionStatusModule;
+import com.facebook.common.diagnostics.DiagnosticsModule;
+import com.facebook.common.dispose.DisposableModule;
+import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.executors.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.i18n.zawgyi.InternationalizationZawgyiModule;
+import com.facebook.common.init.AppInitModule;
+import com.facebook.common.jobscheduler.compatmodule.CompatModule;
+import com.facebook.common.json.FbJsonModule;
+import com.facebook.common.json.FbObjectMapper;
+import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.manifest.ManifestModule;
+import com.facebook.common.memory.MemoryModule;
+import com.facebook.common.network.NetworkModule;
+import com.facebook.common.noncriticalinit.NonCriticalInitModule;
+import com.facebook.common.noncriticalinit.annotations.AfterUiLoadedBgInitModule;
+import com.facebook.common.numbers.NumbersModule;
+import com.facebook.common.tempfile.TempFileModule;
+import com.facebook.common.time.Clock;
+import com.facebook.common.time.TimeModule;
+import com.facebook.common.ui.util.UiUtilModule;
+import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.common.util.TriState;
+import com.facebook.config.application.FbAppTypeModule;
+import com.facebook.config.versioninfo.module.VersionInfoModule;
+import com.facebook.content.ContentModule;
+import com.facebook.datasensitivity.pref.DataSensitivityPrefModule;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.fab.dumper.base.DumperBaseModule;
+import com.facebook.fbservice.service.BlueServiceServiceModule;
+import com.facebook.fbui.dialog.AlertDialogModule;
+import com.facebook.fbui.runtimelinter.RuntimeLinterModule;
+import com.facebook.fbui.viewdescriptionbuilder.ViewDescriptionBuilderModule;
+import com.facebook.fbui.widget.layout.ImageBlockLayoutModule;
+import com.facebook.gk.GkModule;
+import com.facebook.gk.sessionless.GkSessionlessModule;
+import com.facebook.gk.store.GatekeeperStore;
+import com.facebook.http.common.FbHttpModule;
+import com.facebook.http.ligerlogger.LigerLoggerModule;
+import com.facebook.http.observer.FbHttpObserverModule;
+import com.facebook.images.encoder.EncoderModule;
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.BinderImpl;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.Injector;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.InjectorModule;
+import com.facebook.inject.Lazy;
+import com.facebook.inject.ProviderMethod;
+import com.facebook.inject.UltralightProvider;
+import com.facebook.inject.UltralightSingletonProvider;
+import com.facebook.inject.binder.LinkedBindingBuilder;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryImplModule;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule;
+import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferencesDbModule;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.reportaproblem.base.bugreport.file.BugReportFileProvider;
+import com.facebook.reportaproblem.fb.BugReportDataProviderModule;
+import com.facebook.reportaproblem.fb.FbReportAProblemModule;
+import com.facebook.resources.FbResourcesModule;
+import com.facebook.stetho.dumpapp.DumperPlugin;
+import com.facebook.ui.dialogs.DialogFragmentEventListenerModule;
+import com.facebook.ui.dialogs.DialogsModule;
+import com.facebook.ui.toaster.ToastModule;
+import com.facebook.ultralight.AutoGeneratedAccessMethod;
+import com.facebook.ultralight.UL;
+import com.facebook.widget.WidgetModule;
+import com.facebook.widget.images.ImagesModule;
+import com.facebook.widget.listview.ListViewModule;
+import com.facebook.widget.titlebar.TitlebarModule;
+import com.google.inject.Key;
+
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+/**
+ * Module for the library. Represents the API contract for dependency injection.
+ */
+@InjectorModule
+public class BugReporterModule extends AbstractLibraryModule {
+  @Override
+  protected void configure() {
+    BinderImpl binder = this.mBinder;
+    // Modules this module depends on.
+    binder.h(ActionBarModule.class);
+    binder.h(AnalyticsClientModule.class);
+    binder.h(AnalyticsModule.class);
+    binder.h(UserActionsModule.class);
+    binder.h(AnalyticsLoggerModule.class);
+    binder.h(AnalyticsTagModule.class);
+    binder.h(AuthDataStoreModule.class);
+    binder.h(LoggedInUserModule.class);
+    binder.h(UserScopeModule.class);
+    binder.h(ViewerContextManagerModule.class);
+    binder.h(FbActivityModule.class);
+    binder.h(FbFragmentModule.class);
+    binder.h(BitmapsModule.class);
+    binder.h(BugReporterInterfaceModule.class);
+    binder.h(FbActivityListenerModule.class);
+    binder.h(AlarmModule.class);
+    binder.h(AndroidModule.class);
+    binder.h(AppChoreographerModule.class);
+    binder.h(AppStateModule.class);
+    binder.h(ConnectionStatusModule.class);
+    binder.h(DiagnosticsModule.class);
+    binder.h(DisposableModule.class);
+    binder.h(ErrorReportingInterfacesModule.class);
+    binder.h(ErrorReportingModule.class);
+    binder.h(ExecutorsAnnotationsModule.class);
+    binder.h(ExecutorsModule.class);
+    binder.h(InternationalizationZawgyiModule.class);
+    binder.h(AppInitModule.class);
+    binder.h(CompatModule.class);
+    binder.h(FbJsonModule.class);
+    binder.h(LocaleModule.class);
+    binder.h(ManifestModule.class);
+    binder.h(MemoryModule.class);
+    binder.h(NetworkModule.class);
+    binder.h(NonCriticalInitModule.class);
+    binder.h(AfterUiLoadedBgInitModule.class);
+    binder.h(NumbersModule.class);
+    binder.h(TempFileModule.class);
+    binder.h(TimeModule.class);
+    binder.h(UiUtilModule.class);
+    binder.h(UriHandlerModule.class);
+    binder.h(FbAppTypeModule.class);
+    binder.h(VersionInfoModule.class);
+    binder.h(ContentModule.class);
+    binder.h(DataSensitivityPrefModule.class);
+    binder.h(DraweeControllerModule.class);
+    binder.h(DumperBaseModule.class);
+    binder.h(BlueServiceServiceModule.class);
+    binder.h(AlertDialogModule.class);
+    binder.h(RuntimeLinterModule.class);
+    binder.h(ViewDescriptionBuilderModule.class);
+    binder.h(ImageBlockLayoutModule.class);
+    binder.h(GkModule.class);
+    binder.h(GkSessionlessModule.class);
+    binder.h(FbHttpModule.class);
+    binder.h(LigerLoggerModule.class);
+    binder.h(FbHttpObserverModule.class);
+    binder.h(EncoderModule.class);
+    binder.h(BundledAndroidModule.class);
+    binder.h(MobileConfigFactoryImplModule.class);
+    binder.h(MobileConfigFactoryModule.class);
+    binder.h(MobileConfigParamsMapModule.class);
+    binder.h(FbSharedPreferencesDbModule.class);
+    binder.h(FbSharedPreferencesModule.class);
+    binder.h(BugReportDataProviderModule.class);
+    binder.h(FbReportAProblemModule.class);
+    binder.h(FbResourcesModule.class);
+    binder.h(DialogFragmentEventListenerModule.class);
+    binder.h(DialogsModule.class);
+    binder.h(ToastModule.class);
+    binder.h(WidgetModule.class);
+    binder.h(ImagesModule.class);
+    binder.h(ListViewModule.class);
+    binder.h(TitlebarModule.class);
+
+    // Set bindings.
+    binder.f(BugReportFileProvider.class).a(BugReportOperationLogger.class);
+    binder.f(DumperPlugin.class).a(BugReportDumperPlugin.class);
+    binder.f(FbActivityListener.class).a(RageShakeDetector.ActivityListener.class);
+    // This is the second set that BugReportOperationLogger joins, next to the
+    // BugReportFileProvider set above.
+    binder.f(BugReportExtraFileMapProvider.class).a(BugReportOperationLogger.class);
+
+    // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
+    // ComponentName must name that annotation to reach this entry.
+    binder.b(ComponentName.class).a(InternalSettingsActivity.class)
+        .a(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportAcknowledgementListener.class))
+        .a(new BugReportAcknowledgementListenerAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportAttachmentUploadMethod.class))
+        .a(new BugReportAttachmentUploadMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportAttachmentUploader.class))
+        .a(new BugReportAttachmentUploaderAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportDumperPlugin.class))
+        .a(new BugReportDumperPluginAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportOperationLogger.class))
+        .a(new BugReportOperationLoggerAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportRetryManager.class))
+        .a(new BugReportRetryManagerAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportUploadMethodDeprecated.class))
+        .a(new BugReportUploadMethodDeprecatedAutoProvider());
+    ((LinkedBindingBuilder) binder.b(BugReportUploadOperationListener.class))
+        .a(new BugReportUploadOperationListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportUploader.class))
+        .a(new BugReportUploaderAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportWriter.class)).a(new BugReportWriterAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReporter.class))
+        .a(new BugReporterAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.b(BugReporterConfig.class)).b(DefaultBugReporterConfig.class);
+    ((LinkedBindingBuilder) binder.a(BugReporterFileUtil.class))
+        .a(new BugReporterFileUtilAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReporterHealthStats.class))
+        .a(new BugReporterHealthStatsAutoProvider());
+    ((LinkedBindingBuilder) binder.a(DefaultBugReporterConfig.class))
+        .a(new DefaultBugReporterConfigAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(RageShakeDetector.class))
+        .a(new RageShakeDetectorAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(RageShakeDetector.ActivityListener.class))
+        .a(new ActivityListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.a(CategoryInfoComparator.class))
+        .a(new CategoryInfoComparatorAutoProvider());
+    ((LinkedBindingBuilder) binder.a(CategoryListAdapter.class))
+        .a(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.b(AdditionalInfoHandler.class))
+        .a(new AdditionalInfoHandlerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReporterAnalyticsLogger.class))
+        .a(new BugReporterAnalyticsLoggerAutoProvider());
+    ((LinkedBindingBuilder) binder.a(NetworkUtils.class)).a(new NetworkUtilsAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportUploadOperationHolder.class))
+        .a(new BugReportUploadOperationHolderAutoProvider());
+    ((LinkedBindingBuilder) binder.a(DefaultFlytrapExtras.class))
+        .a(new DefaultFlytrapExtrasAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.b(FlytrapExtras.class)).b(DefaultFlytrapExtras.class);
+    ((LinkedBindingBuilder) binder.a(BugReportRetryInitializer.class))
+        .a(new BugReportRetryInitializerAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportRetryInvoker.class))
+        .a(new BugReportRetryInvokerAutoProvider());
+    ((LinkedBindingBuilder) binder.a(BugReportRetryScheduler.class))
+        .a(new BugReportRetrySchedulerAutoProvider()).c(Singleton.class);
+    ((LinkedBindingBuilder) binder.a(BugReportRunJobLogic.class))
+        .a(new BugReportRunJobLogicAutoProvider()).c(Singleton.class);
+    // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
+    // reusing one annotation for both would make them collide.
+    binder.b(Boolean.class).a(IsNotSendBugReportEnabled.class)
+        .a(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
+    // The rage-shake flag is kept separate from the not-send flag above by the
+    // IsRageShakeAvailable annotation alone.
+    binder.b(Boolean.class).a(IsRageShakeAvailable.class)
+        .a(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
+
+    // Component injection bindings.
+    binder.c(RageShakeDialogFragment.class).a(new RageShakeDialogFragmentAutoProvider());
+    binder.c(BugReportActivity.class).a(new BugReportActivityAutoProvider());
+    binder.c(BugReportFragment.class).a(new BugReportFragmentAutoProvider());
+    binder.c(CategoryListFragment.class).a(new CategoryListFragmentAutoProvider());
+    binder.c(ChooserFragment.class).a(new ChooserFragmentAutoProvider());
+    binder.c(BugReporterImagePickerDoodleFragment.class)
+        .a(new BugReporterImagePickerDoodleFragmentAutoProvider());
+    binder.c(BugReporterImagePickerFragment.class)
+        .a(new BugReporterImagePickerFragmentAutoProvider());
+    binder.c(BugReporterImagePickerPersistentFragment.class)
+        .a(new BugReporterImagePickerPersistentFragmentAutoProvider());
+    binder.c(AlarmsBroadcastReceiver.Receiver.class)
+        .a(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
+    binder.c(GCMBugReportService.class).a(new GCMBugReportServiceAutoProvider());
+    binder.c(LollipopBugReportServiceInjector.class)
+        .a(new LollipopBugReportServiceInjectorAutoProvider());
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final CategoryInfoComparator getCategoryInfoComparator(InjectorLike like) {
+    // The condition 1 != 0 is a constant, so this and every accessor below always return the
+    // expression before the colon. The Injector lookup after it names the same type.
+    return 1 != 0 ? (CategoryInfoComparator) UL.factorymap.a(1678, like)
+        : (CategoryInfoComparator) ((Injector) like).getInstance(CategoryInfoComparator.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploader getBugReportAttachmentUploader(InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploader) UL.factorymap.a(261, like)
+        : (BugReportAttachmentUploader) ((Injector) like).getInstance(BugReportAttachmentUploader.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final NetworkUtils getNetworkUtils(InjectorLike like) {
+    return 1 != 0 ? (NetworkUtils) UL.factorymap.a(205, like)
+        : (NetworkUtils) ((Injector) like).getInstance(NetworkUtils.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryInvoker getBugReportRetryInvoker(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryInvoker) UL.factorymap.a(2172, like)
+        : (BugReportRetryInvoker) ((Injector) like).getInstance(BugReportRetryInvoker.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final CategoryListAdapter getCategoryListAdapter(InjectorLike like) {
+    return 1 != 0 ? (CategoryListAdapter) UL.factorymap.a(2323, like)
+        : (CategoryListAdapter) ((Injector) like).getInstance(CategoryListAdapter.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRunJobLogic getBugReportRunJobLogic(InjectorLike like) {
+    // The number 2051 also appears in getBugReportRunJobLogicProvider, and both resolve
+    // BugReportRunJobLogic. Keep the two numbers equal if either one changes.
+    return 1 != 0 ? (BugReportRunJobLogic) UL.factorymap.a(2051, like)
+        : (BugReportRunJobLogic) ((Injector) like).getInstance(BugReportRunJobLogic.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReporterAnalyticsLogger getBugReporterAnalyticsLogger(InjectorLike like) {
+    return 1 != 0 ? (BugReporterAnalyticsLogger) UL.factorymap.a(2035, like)
+        : (BugReporterAnalyticsLogger) ((Injector) like).getInstance(BugReporterAnalyticsLogger.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportAttachmentUploadMethod getBugReportAttachmentUploadMethod(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportAttachmentUploadMethod) UL.factorymap.a(68, like)
+        : (BugReportAttachmentUploadMethod) ((Injector) like)
+            .getInstance(BugReportAttachmentUploadMethod.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryManager getBugReportRetryManager(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryManager) UL.factorymap.a(403, like)
+        : (BugReportRetryManager) ((Injector) like).getInstance(BugReportRetryManager.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportRetryScheduler getBugReportRetryScheduler(InjectorLike like) {
+    return 1 != 0 ? (BugReportRetryScheduler) UL.factorymap.a(643, like)
+        : (BugReportRetryScheduler) ((Injector) like).getInstance(BugReportRetryScheduler.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReporterFileUtil getBugReporterFileUtil(InjectorLike like) {
+    return 1 != 0 ? (BugReporterFileUtil) UL.factorymap.a(1235, like)
+        : (BugReporterFileUtil) ((Injector) like).getInstance(BugReporterFileUtil.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReporterConfig getBugReporterConfig(InjectorLike like) {
+    // The fallback asks for the BugReporterConfig interface, not DefaultBugReporterConfig, so
+    // callers get only the interface type.
+    return 1 != 0 ? (BugReporterConfig) UL.factorymap.a(1427, like)
+        : (BugReporterConfig) ((Injector) like).getInstance(BugReporterConfig.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final AdditionalInfoHandler getAdditionalInfoHandler(InjectorLike like) {
+    return 1 != 0 ? (AdditionalInfoHandler) UL.factorymap.a(240, like)
+        : (AdditionalInfoHandler) ((Injector) like).getInstance(AdditionalInfoHandler.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getIsNotSendBugReportEnabledProvider(InjectorLike like) {
+    // This returns a raw Provider, so callers receive Object from get() and must cast to Boolean
+    // themselves.
+    return 1 != 0 ? (Provider) UltralightProvider.a(652, like)
+        : ((Injector) like).getProvider(Key.get(Boolean.class, IsNotSendBugReportEnabled.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadOperationListener getBugReportUploadOperationListener(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadOperationListener) UL.factorymap.a(797, like)
+        : (BugReportUploadOperationListener) ((Injector) like)
+            .getInstance(BugReportUploadOperationListener.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final ComponentName getInternalSettingsActivityComponentName(InjectorLike like) {
+    // The ComponentName is requested with the InternalSettingsActivity annotation, the same one it
+    // is registered under in configure. Dropping the annotation here would ask for a different
+    // key.
+    return 1 != 0 ? (ComponentName) UL.factorymap.a(2212, like)
+        : (ComponentName) ((Injector) like)
+            .getInstance(ComponentName.class, InternalSettingsActivity.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReportRunJobLogicProvider(InjectorLike like) {
+    // This uses the same number, 2051, as getBugReportRunJobLogic, so the provider and the direct
+    // accessor must agree on it.
+    return 1 != 0 ? (Provider) UltralightSingletonProvider.a(2051, like)
+        : ((Injector) like).getProvider(Key.get(BugReportRunJobLogic.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReporterHealthStatsProvider(InjectorLike like) {
+    return 1 != 0 ? (Provider) UltralightProvider.a(476, like)
+        : ((Injector) like).getProvider(Key.get(BugReporterHealthStats.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Lazy getBugReporterLazy(InjectorLike like) {
+    // This is the same call as getBugReporterProvider, and only the cast differs. The returned
+    // object must implement both Lazy and Provider, or one of the two casts throws
+    // ClassCastException.
+    return 1 != 0 ? (Lazy) UltralightSingletonProvider.a(1358, like)
+        : ((Injector) like).getLazy(Key.get(BugReporter.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final Provider getBugReporterProvider(InjectorLike like) {
+    // The number 1358 is shared with getBugReporterLazy and getBugReporter, and all three resolve
+    // BugReporter. Change all of them together.
+    return 1 != 0 ? (Provider) UltralightSingletonProvider.a(1358, like)
+        : ((Injector) like).getProvider(Key.get(BugReporter.class));
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final FlytrapExtras getFlytrapExtras(InjectorLike like) {
+    // The fallback asks for the FlytrapExtras interface. The concrete DefaultFlytrapExtras is only
+    // reached through the interface mapping in configure.
+    return 1 != 0 ? (FlytrapExtras) UL.factorymap.a(2249, like)
+        : (FlytrapExtras) ((Injector) like).getInstance(FlytrapExtras.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploader getBugReportUploader(InjectorLike like) {
+    return 1 != 0 ? (BugReportUploader) UL.factorymap.a(2254, like)
+        : (BugReportUploader) ((Injector) like).getInstance(BugReportUploader.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final RageShakeDetector getRageShakeDetector(InjectorLike like) {
+    return 1 != 0 ? (RageShakeDetector) UL.factorymap.a(969, like)
+        : (RageShakeDetector) ((Injector) like).getInstance(RageShakeDetector.class);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportUploadMethodDeprecated getBugReportUploadMethodDeprecated(
+      InjectorLike like) {
+    return 1 != 0 ? (BugReportUploadMethodDeprecated) UL.factorymap.a(1381, like)
+        : (BugReportUploadMethodDeprecated) ((Injector) like)
+            .getInstance(BugReportUploadMethodDeprecated.class);
+  }
+
+  /**
+   * Each RageShakeDetector.ActivityListener handed out here is a field of the detector passed in,
+   * not a fresh object. It therefore shares that detector's state, and there are as many listeners
+   * as there are detectors.
+   */
+  @ProviderMethod
+  public static RageShakeDetector.ActivityListener provideRageShakeDetectorActivityListener(
+      RageShakeDetector rageShakeDetector) {
+    // Reading the field directly means a detector whose activityListener is still null would yield
+    // null here.
+    return rageShakeDetector.activityListener;
+  }
+
+  /**
+   * Reads the gatekeeper behind {@link IsNotSendBugReportEnabled}, defaulting to false.
+   *
+   * @param gkStore
+   * @return whether not send bug reports are enabled.
+   */
+  @IsNotSendBugReportEnabled
+  @ProviderMethod
+  public static Boolean provideIsNotSendBugReportEnabled(GatekeeperStore gkStore) {
+    return gkStore.a(GK.IS_NOT_SEND_BUG_REPORT_ENABLED, false);
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReportWriter getBugReportWriter(InjectorLike like) {
+    return 1 != 0 ? (BugReportWriter) UL.factorymap.a(2422, like)
+        : (BugReportWriter) ((Injector) like).getInstance(BugReportWriter.class);
+  }
+
+  /**
+   * Setup the bindings for {@link BugReportUploadOperationListener}. A real
+   * {@link BugReportUploadOperationHolder} is provided for the build flagged in
+   * {@link BuildConstants} or for employees; otherwise an empty listener is provided.
+   *
+   * @param isMeUserAnEmployee
+   * @param userPrefs
+   * @param fbObjectMapper
+   * @param clock
+   * @return Either a real or an empty version of {@link BugReportUploadOperationListener}.
+   */
+  @ProviderMethod
+  public static BugReportUploadOperationListener provideBugReportUploadOperationListener(
+      @IsMeUserAnEmployee TriState isMeUserAnEmployee,
+      FbSharedPreferences userPrefs,
+      FbObjectMapper fbObjectMapper,
+      Clock clock) {
+    // The || short-circuits, so when BuildConstants.j is true the employee flag is never examined.
+    // Only TriState.YES counts, and any other state of isMeUserAnEmployee falls through to the
+    // empty listener.
+    if (BuildConstants.j || isMeUserAnEmployee == TriState.YES) {
+      // A new holder is built on every call of this method. It uses exactly the preferences,
+      // mapper and clock passed in as parameters.
+      return new BugReportUploadOperationHolder(userPrefs, fbObjectMapper, clock);
+    } else {
+      // Both branches construct a new object, so callers always get a non-null listener whatever
+      // the build or user state.
+      return new EmptyBugReportUploadOperationListener();
+    }
+  }
+
+  @AutoGeneratedAccessMethod
+  public static final BugReporter getBugReporter(InjectorLike like) {
+    // This uses the same number, 1358, as getBugReporterLazy and getBugReporterProvider, so all
+    // three reach BugReporter the same way.
+    return 1 != 0 ? (BugReporter) UL.factorymap.a(1358, like)
+        : (BugReporter) ((Injector) like).getInstance(BugReporter.class);
+  }
+}

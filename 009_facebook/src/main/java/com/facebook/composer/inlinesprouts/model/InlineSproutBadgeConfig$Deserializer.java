@@ -1,0 +1,21 @@
+package com.facebook.composer.inlinesprouts.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Parses into a builder and then builds, so the constructor's null checks apply to parsed input.
+ * The static builder deserializer is shared by all calls.
+ */
+class InlineSproutBadgeConfig$Deserializer extends JsonDeserializer<InlineSproutBadgeConfig> {
+    private static final InlineSproutBadgeConfig_BuilderDeserializer builderDeserializer = new InlineSproutBadgeConfig_BuilderDeserializer();
+
+    private InlineSproutBadgeConfig$Deserializer() {
+    }
+
+    @Override
+    public Object a(JsonParser jsonParser, DeserializationContext deserializationContext) {
+        return new InlineSproutBadgeConfig((InlineSproutBadgeConfig$Builder) builderDeserializer.a(jsonParser, deserializationContext));
+    }
+}

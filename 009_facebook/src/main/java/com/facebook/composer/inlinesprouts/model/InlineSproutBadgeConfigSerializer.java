@@ -1,0 +1,30 @@
+package com.facebook.composer.inlinesprouts.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSproutBadgeConfig> {
+    static {
+        // Registration runs once, when this class is first initialized.
+        FbSerializerProvider.registerSerializer(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
+    }
+
+    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        InlineSproutBadgeConfig inlineSproutBadgeConfig = (InlineSproutBadgeConfig) obj;
+        // A null config takes a separate path and writes no fields.
+        if (inlineSproutBadgeConfig == null) {
+            jsonGenerator.i();
+            return;
+        }
+        jsonGenerator.g();
+        // The keys and their order must stay in line with the @JsonProperty names and the builder
+        // deserializer's switch.
+        AutoGenJsonHelper.writeNumberField(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
+        AutoGenJsonHelper.writeStringField(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
+        AutoGenJsonHelper.writeStringField(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());
+        jsonGenerator.h();
+    }
+}

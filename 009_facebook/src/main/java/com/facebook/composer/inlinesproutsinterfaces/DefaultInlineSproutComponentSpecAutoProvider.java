@@ -1,0 +1,13 @@
+package com.facebook.composer.inlinesproutsinterfaces;
+
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Builds the spec with this provider as the injector.
+ */
+public class DefaultInlineSproutComponentSpecAutoProvider extends
+    AbstractProvider<DefaultInlineSproutComponentSpec> {
+  public Object get() {
+    return new DefaultInlineSproutComponentSpec(this);
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.composer.inlinesproutsinterfaces;
+
+/**
+ * Holder for this package's MobileConfig experiment classes.
+ */
+public final class MC {
+}

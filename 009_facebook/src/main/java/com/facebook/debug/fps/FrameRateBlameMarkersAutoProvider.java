@@ -1,0 +1,12 @@
+package com.facebook.debug.fps;
+
+import com.facebook.inject.AbstractProvider;
+
+public class FrameRateBlameMarkersAutoProvider extends AbstractProvider<FrameRateBlameMarkers> {
+  @Override
+  public Object get() {
+    // This builds directly, bypassing getInstance. The singleton scope comes from the module
+    // binding.
+    return new FrameRateBlameMarkers();
+  }
+}

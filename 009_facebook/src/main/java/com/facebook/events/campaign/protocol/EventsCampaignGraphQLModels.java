@@ -1,0 +1,9 @@
+package com.facebook.events.campaign.protocol;
+
+/**
+ * Graphql models for Events Campaign GraphQL.
+ *
+ */
+
+public class EventsCampaignGraphQLModels {
+}

@@ -1,0 +1,62 @@
+package com.facebook.events.checkin.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag equals the third constructor argument. The 2 is the number of slots written below:
+ * identifier at 0, image at 1.
+ */
+@ModelIdentity(typeTag = -1984876645)
+public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+  @Nullable
+  private String identifier;
+  
+  @Nullable
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel image;
+  
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel() {
+    super(638969039, 2, -1984876645);
+  }
+  
+  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityIconParser.parse(parser, builder);
+  }
+  
+  @Nullable
+  private String getIdentifier() {
+    this.identifier = super.a(this.identifier, 0);
+    return this.identifier;
+  }
+  
+  // Writes the model's fields into the flat buffer and returns the table offset.
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    int identifierOffset = builder.b(getIdentifier());
+    int imagePosition = super.a(1, this.image);
+    // A zero position leaves image unchanged; any other position replaces it with the model
+    // returned for slot 1.
+    if (imagePosition != 0)
+      this.image = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel)super.a(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
+    int imageOffset = ModelHelper.a(builder, this.image);
+    builder.c(2);
+    builder.c(0, identifierOffset);
+    builder.c(1, imageOffset);
+    g();
+    return builder.c();
+  }
+  
+  @Nullable
+  public final String s_() {
+    return getIdentifier();
+  }
+}

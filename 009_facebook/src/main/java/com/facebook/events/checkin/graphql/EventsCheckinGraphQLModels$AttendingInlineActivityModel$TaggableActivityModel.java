@@ -1,0 +1,141 @@
+package com.facebook.events.checkin.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * There are eleven slots, matching the constructor's second argument and the parser's
+ * builder.a(11, ...). Strings sit at 0, 1, 3 and 10, the int ordinal at 2, and the six preview
+ * templates at 4 through 9 in order.
+ */
+@ModelIdentity(typeTag = 1961064264)
+public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+  @Nullable
+  private String identifier;
+  
+  @Nullable
+  public String label;
+  
+  /**
+   * The writer never sets this field. It holds 0 until a(MutableFlatBuffer, ...) reads it from
+   * slot 2, and that value is what the writer stores back.
+   */
+  private int ordinal;
+  
+  @Nullable
+  public String description;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel firstPreviewTemplate;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel secondPreviewTemplate;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel thirdPreviewTemplate;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel fourthPreviewTemplate;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel fifthPreviewTemplate;
+  
+  @Nullable
+  public MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel sixthPreviewTemplate;
+  
+  @Nullable
+  public String tagline;
+  
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel() {
+    super(-934090, 11, 1961064264);
+  }
+  
+  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityParser.parse(parser, builder);
+  }
+  
+  @Nullable
+  private String getIdentifier() {
+    this.identifier = super.a(this.identifier, 0);
+    return this.identifier;
+  }
+  
+  // Writes the model's fields into the flat buffer and returns the table offset.
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    int identifierOffset = builder.b(getIdentifier());
+    this.label = super.a(this.label, 1);
+    int labelOffset = builder.b(this.label);
+    this.description = super.a(this.description, 3);
+    int descriptionOffset = builder.b(this.description);
+    int position = super.a(4, this.firstPreviewTemplate);
+    // Each template follows the same pattern: a zero position keeps the field, and any other
+    // position replaces it. Indices 4 to 9 must stay in step with the parser's cases.
+    if (position != 0)
+      this.firstPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int firstOffset = ModelHelper.a(builder, this.firstPreviewTemplate);
+    position = super.a(5, this.secondPreviewTemplate);
+    if (position != 0)
+      this.secondPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int secondOffset = ModelHelper.a(builder, this.secondPreviewTemplate);
+    position = super.a(6, this.thirdPreviewTemplate);
+    if (position != 0)
+      this.thirdPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int thirdOffset = ModelHelper.a(builder, this.thirdPreviewTemplate);
+    position = super.a(7, this.fourthPreviewTemplate);
+    if (position != 0)
+      this.fourthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int fourthOffset = ModelHelper.a(builder, this.fourthPreviewTemplate);
+    position = super.a(8, this.fifthPreviewTemplate);
+    if (position != 0)
+      this.fifthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int fifthOffset = ModelHelper.a(builder, this.fifthPreviewTemplate);
+    position = super.a(9, this.sixthPreviewTemplate);
+    if (position != 0)
+      this.sixthPreviewTemplate = (MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel)super.a(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+    int sixthOffset = ModelHelper.a(builder, this.sixthPreviewTemplate);
+    // Tagline uses the last slot, 10. Adding a field means raising the count in the constructor,
+    // in builder.c(11) and in the parser's builder.a(11, ...).
+    this.tagline = super.a(this.tagline, 10);
+    int taglineOffset = builder.b(this.tagline);
+    builder.c(11);
+    builder.c(0, identifierOffset);
+    builder.c(1, labelOffset);
+    // Slot 2 is the only scalar slot, so it is written from the int field rather than from a saved
+    // offset.
+    builder.b(2, this.ordinal);
+    builder.c(3, descriptionOffset);
+    builder.c(4, firstOffset);
+    builder.c(5, secondOffset);
+    builder.c(6, thirdOffset);
+    builder.c(7, fourthOffset);
+    builder.c(8, fifthOffset);
+    builder.c(9, sixthOffset);
+    builder.c(10, taglineOffset);
+    g();
+    return builder.c();
+  }
+  
+  @Nullable
+  public final String s_() {
+    return getIdentifier();
+  }
+  
+  @Override
+  public final void a(MutableFlatBuffer buffer, int position, Object object) {
+    // The superclass call runs first; ordinal is then read from slot 2 at the same position.
+    super.a(buffer, position, object);
+    this.ordinal = buffer.d(position, 2);
+  }
+}

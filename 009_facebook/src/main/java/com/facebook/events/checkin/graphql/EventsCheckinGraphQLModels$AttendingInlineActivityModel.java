@@ -1,0 +1,70 @@
+package com.facebook.events.checkin.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Three slots: identifier at 0, activity at 1 and icon at 2. This matches the constructor's second
+ * argument and the top-level parser.
+ */
+@ModelIdentity(typeTag = 1006117852)
+public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+  @Nullable
+  private String identifier;
+  
+  @Nullable
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel activity;
+  
+  @Nullable
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel icon;
+  
+  public EventsCheckinGraphQLModels$AttendingInlineActivityModel() {
+    super(1291787496, 3, 1006117852);
+  }
+  
+  public final int a(JsonParser parser, FlatBufferBuilder builder) {
+    return EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parse(parser, builder);
+  }
+  
+  @Nullable
+  private String getIdentifier() {
+    this.identifier = super.a(this.identifier, 0);
+    return this.identifier;
+  }
+  
+  // Writes the model's fields into the flat buffer and returns the table offset.
+  public final int a(FlatBufferBuilder builder) {
+    f();
+    int identifierOffset = builder.b(getIdentifier());
+    int activityPosition = super.a(1, this.activity);
+    // Activity and icon are each kept when their position is zero, and otherwise replaced by the
+    // model returned for their slot.
+    if (activityPosition != 0)
+      this.activity = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel)super.a(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
+    int activityOffset = ModelHelper.a(builder, this.activity);
+    int iconPosition = super.a(2, this.icon);
+    if (iconPosition != 0)
+      this.icon = (EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel)super.a(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
+    int iconOffset = ModelHelper.a(builder, this.icon);
+    builder.c(3);
+    builder.c(0, identifierOffset);
+    builder.c(1, activityOffset);
+    builder.c(2, iconOffset);
+    g();
+    return builder.c();
+  }
+  
+  @Nullable
+  public final String s_() {
+    return getIdentifier();
+  }
+}

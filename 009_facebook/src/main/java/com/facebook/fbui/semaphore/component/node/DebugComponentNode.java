@@ -1,0 +1,102 @@
+package com.facebook.fbui.semaphore.component.node;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.facebook.fbui.semaphore.base.BaseTreeNodeCreator;
+import com.facebook.fbui.semaphore.base.node.TreeNode;
+import com.facebook.litho.Component;
+import com.facebook.litho.DebugComponent;
+import com.facebook.litho.InternalNode;
+import com.facebook.litho.reference.Reference;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+/**
+ * Children are added in drawing order: background drawable, mounted view, mount drawable, child
+ * components, foreground drawable. Each is added only when it is non-null.
+ */
+public class DebugComponentNode extends ComponentTreeNode {
+  public final DebugComponent component;
+  DebugComponentNode(
+      BaseTreeNodeCreator creator,
+      TreeNode parent,
+      DebugComponent component) {
+    super(creator, parent, component.e());
+    this.component = component;
+    // The background drawable goes before the mounted view, the foreground drawable after the children.
+    InternalNode backgroundNode = (InternalNode) component.c.get();
+    Reference backgroundReference;
+    // Both the background and the foreground are read only when DebugComponent.n(component) holds.
+    // Otherwise neither is added.
+    if (backgroundNode != null && DebugComponent.n(component)) {
+      backgroundReference = backgroundNode.m;
+    } else {
+      backgroundReference = null;
+    }
+    Drawable backgroundDrawable;
+    if (backgroundReference == null) {
+      backgroundDrawable = null;
+    } else {
+      backgroundDrawable =
+          (Drawable) Reference.a(((InternalNode) component.c.get()).d, backgroundReference);
+    }
+    if (backgroundDrawable != null) {
+      children.add(getComponentCreator().createDrawableNode(this, backgroundDrawable));
+    }
+
+    View view = component.c();
+    if (view != null) {
+      children.add(getComponentCreator().createViewNode(this, view));
+    }
+
+    Drawable mountDrawable = null;
+    InternalNode mountNode = (InternalNode) component.c.get();
+    Component nodeComponent;
+    if (mountNode == null) {
+      nodeComponent = null;
+    } else {
+      nodeComponent = mountNode.Z();
+    }
+    // A mount drawable is taken only for components that are mount drawable specs.
+    if (nodeComponent != null && Component.isMountDrawableSpec(nodeComponent)) {
+      mountDrawable = (Drawable) DebugComponent.p(component);
+    }
+    if (mountDrawable != null) {
+      children.add(getComponentCreator().createDrawableNode(this, mountDrawable));
+    }
+
+    List<DebugComponent> debugComponents = component.b();
+    // Child components keep the order of the returned list.
+    for (int i = 0, size = debugComponents.size(); i < size; i++) {
+      DebugComponent child = debugComponents.get(i);
+
+      children.add(getComponentCreator().createDebugComponentNode(this, child));
+    }
+
+    InternalNode foregroundNode = (InternalNode) component.c.get();
+    Drawable foregroundDrawable;
+    if (foregroundNode != null && DebugComponent.n(component)) {
+      foregroundDrawable = foregroundNode.n;
+    } else {
+      foregroundDrawable = null;
+    }
+    if (foregroundDrawable != null) {
+      children.add(getComponentCreator().createDrawableNode(this, foregroundDrawable));
+    }
+  }
+
+  @Override
+  protected final void visitComponent(ComponentTreeNodeVisitor visitor) {
+    visitor.visitDebugComponent(this);
+  }
+
+  @Nullable
+  @Override
+  public final View getView() {
+    // May be null, the same value the constructor checks before adding a view child.
+    return component.c();
+  }
+}

@@ -1,0 +1,18 @@
+package com.facebook.fig.components.button;
+
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fig.abtest.FigAbTestModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Unlike getInstance, each get() builds a fresh spec and reads the gate again at that moment,
+ * using this provider as the injector.
+ */
+public class TEMPFollowButtonComponentSpecAutoProvider extends AbstractProvider<TEMPFollowButtonComponentSpec> {
+  @Override
+  public Object get() {
+    return new TEMPFollowButtonComponentSpec(
+        AllCapsTransformationMethodModule.getAllCapsTransformationMethod(this), 
+        FigAbTestModule.getFigToSutroQE(this));
+  }
+}

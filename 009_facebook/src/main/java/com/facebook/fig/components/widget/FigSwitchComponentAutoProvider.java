@@ -1,0 +1,11 @@
+package com.facebook.fig.components.widget;
+
+import com.facebook.inject.AbstractProvider;
+
+public class FigSwitchComponentAutoProvider extends AbstractProvider<FigSwitchComponent> {
+    @Override
+    public Object get() {
+        // Returns a new component on every call, with this provider as its injector.
+        return new FigSwitchComponent(this);
+    }
+}

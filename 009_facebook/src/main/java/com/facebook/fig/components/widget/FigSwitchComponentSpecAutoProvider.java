@@ -1,0 +1,11 @@
+package com.facebook.fig.components.widget;
+
+import com.facebook.inject.AbstractProvider;
+
+public class FigSwitchComponentSpecAutoProvider extends AbstractProvider<FigSwitchComponentSpec> {
+    @Override
+    public Object get() {
+        // Builds a fresh spec on every call; the spec needs no dependencies.
+        return new FigSwitchComponentSpec();
+    }
+}

@@ -1,0 +1,74 @@
+package com.facebook.fresco.animation.backend;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import com.facebook.common.time.MonotonicClock;
+import com.facebook.fresco.animation.bitmap.BitmapAnimationBackend;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+/**
+ * Animation backend delegate that periodically checks whether no frame has been drawn for longer
+ * than a threshold. Once that is the case, {@link BitmapAnimationBackend#c()} is called.
+ */
+public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBackend> extends AnimationBackendDelegate<T> {
+
+    /** time of the last drawn frame */
+    public long d;
+
+    /** whether an inactivity check is currently scheduled */
+    public boolean c = false;
+
+    /** inactivity threshold in milliseconds */
+    public long e = 2000L;
+
+    /** delay before the next inactivity check in milliseconds */
+    private long f = 1000L;
+
+    private final Runnable h = new AnimationBackendDelegateWithInactivityCheck$1(this);
+
+    @Nullable
+    public BitmapAnimationBackend g;
+
+    public final MonotonicClock a;
+
+    private final ScheduledExecutorService b;
+
+    /**
+     * With a null bitmap backend the checks still run but call nothing.
+     */
+    public AnimationBackendDelegateWithInactivityCheck(@Nullable T animationBackend,
+                                                       @Nullable BitmapAnimationBackend bitmapBackend,
+                                                       MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
+        super(animationBackend);
+        this.g = bitmapBackend;
+        this.a = monotonicClock;
+        this.b = scheduledExecutorService;
+    }
+
+    @Override
+    public final boolean a(Drawable parent, Canvas canvas, int frameNumber) {
+        // Taken before drawing, so inactivity is measured from the start of the last draw.
+        d = this.a.now();
+        boolean result = super.a(parent, canvas, frameNumber);
+        // Every drawn frame makes sure a check is pending.
+        g(this);
+        return result;
+    }
+
+    /**
+     * At most one check is queued: c is set and cleared only under this instance's lock.
+     */
+    public static void g(AnimationBackendDelegateWithInactivityCheck self) {
+        synchronized (self) {
+            if (!self.c) {
+                self.c = true;
+                self.b.schedule(self.h, self.f, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.facebook.fresco.imageformat.keyframes;
+
+import android.support.annotation.Nullable;
+
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imageformat.ImageFormat$FormatChecker;
+import com.facebook.imageformat.ImageFormatCheckerUtils;
+
+public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements ImageFormat$FormatChecker {
+   private static final byte[] a;
+   private static final int b;
+
+   static {
+      a = ImageFormatCheckerUtils.a("KEYF");
+      b = a.length;
+   }
+
+   public final int a() {
+      return b;
+   }
+
+   /**
+    * Both the array and headerSize must cover offsets 0 through 7, with the signature in bytes 4
+    * to 7. A shorter header yields null.
+    */
+   @Nullable
+   public final ImageFormat a(byte[] imageHeaderBytes, int headerSize) {
+      boolean match = false;
+      if(a.length + 4 <= imageHeaderBytes.length && a.length + 4 <= headerSize) {
+         // The signature is expected at offset 4 of the header.
+         for(int i = 0; i < a.length; ++i) {
+            if(imageHeaderBytes[i + 4] != a[i]) {
+               match = false;
+               break;
+            }
+
+            // Set on each matching byte, and a mismatch resets it and stops the loop. So it ends
+            // true only when every signature byte matches.
+            match = true;
+         }
+      }
+
+      ImageFormat format;
+      if(match) {
+         format = FrescoKeyframes2Format.a;
+      } else {
+         format = null;
+      }
+
+      return format;
+   }
+}

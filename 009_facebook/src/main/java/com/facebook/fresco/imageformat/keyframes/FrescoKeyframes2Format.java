@@ -1,0 +1,17 @@
+package com.facebook.fresco.imageformat.keyframes;
+
+import com.facebook.imageformat.ImageFormat;
+
+public class FrescoKeyframes2Format {
+   /**
+    * The name is "KEYFRAMES2" and the file extension is "kf".
+    */
+   public static final ImageFormat a = new ImageFormat("KEYFRAMES2", "kf");
+
+   /**
+    * Returns a new factory on every call.
+    */
+   public static FrescoKeyframes2Format$Keyframes2DrawableFactory c() {
+      return new FrescoKeyframes2Format$Keyframes2DrawableFactory();
+   }
+}

@@ -1,0 +1,73 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLDateGranularity;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public class GraphQLBackdatedTimeDeserializer {
+  /**
+   * Returns 0 when the current token does not start an object.
+   */
+  public static int readBackdatedTime(JsonParser p, FlatBufferBuilder fb) {
+    if (p.h() != JsonToken.START_OBJECT) {
+      p.g();
+    } else {
+      GraphQLDateGranularity granularity = null;
+      long time = 0;
+      // These flags keep a slot unset when its field is missing or null, rather than storing a
+      // zero.
+      int hasGranularity;
+      int hasTime;
+      hasGranularity = 0;
+      hasTime = 0;
+      while (p.c() != JsonToken.END_OBJECT) {
+        String field = p.j();
+        p.c();
+        if (p.h() == JsonToken.VALUE_NULL || field == null) {
+        } else {
+          // Field names are matched by hash code only.
+          switch (field.hashCode()) {
+            case 1819831630:
+              granularity = GraphQLDateGranularity.fromString(p.p());
+              hasGranularity = 1;
+              break;
+            case 3560141:
+              time = p.G();
+              hasTime = 1;
+              break;
+            default:
+              p.g();
+          }
+        }
+      }
+      fb.c(2);
+      if (hasGranularity != 0){
+        fb.a(0, granularity);
+      }
+      if (hasTime != 0){
+        fb.a(1, time);
+      }
+      return fb.c();
+    }
+    return 0;
+  }
+
+  public static void writeBackdatedTime(MutableFlatBuffer buf, int i, JsonGenerator gen) {
+    gen.g();
+    int field = buf.c(i, 0);
+    if (field != 0) {
+      gen.a("granularity");
+      gen.b(((GraphQLDateGranularity) buf.a(i, 0, GraphQLDateGranularity.class)).name());
+    }
+    // A stored time of 0 is skipped, so a time of exactly 0 read from JSON does not come back out.
+    long time = buf.e(i, 1);
+    if (time != 0) {
+      gen.a("time");
+      gen.a(time);
+    }
+    gen.h();
+  }
+}

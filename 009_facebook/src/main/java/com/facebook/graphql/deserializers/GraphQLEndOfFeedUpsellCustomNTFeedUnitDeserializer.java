@@ -1,0 +1,125 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.facebook.graphql.enums.GraphQLStorySeenState;
+import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads a custom end-of-feed upsell unit into a 25-slot table, collecting each present field in a
+ * sparse array keyed by its slot.
+ */
+public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
+  public static int readEndOfFeedUpsellCustomNTFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    int result = 0;
+    // Values are mixed: a Reference for each built offset, a raw long from jp.G() for keys 5 and
+    // 9, and an enum for key 16. A key that is never put stands for a field that was absent or
+    // null.
+    SparseArray sparseArray = new SparseArray();
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        // A repeated name replaces the earlier entry, since SparseArray.put overwrites an existing
+        // key.
+        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // Fields are matched by the hash code of their name only.
+          switch (fieldName.hashCode()) {
+            case 1843998832:
+              sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.readStoryActionLink(jp, flatBufferBuilder)));
+              break;
+            case -1422944994:
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.readActor(jp, flatBufferBuilder)));
+              break;
+            case 1167501271:
+              sparseArray.put(2, new Reference(GraphQLImageDeserializer.readImage(jp, flatBufferBuilder)));
+              break;
+            case -738997328:
+              sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.readStoryAttachment(jp, flatBufferBuilder)));
+              break;
+            case -433489160:
+              sparseArray.put(4, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case 1932333101:
+              sparseArray.put(5, jp.G());
+              break;
+            case -1840544998:
+              sparseArray.put(6, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case -191501435:
+              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.readFeedback(jp, flatBufferBuilder)));
+              break;
+            case 776958709:
+              sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.readFeedbackContext(jp, flatBufferBuilder)));
+              break;
+            case 571038893:
+              sparseArray.put(9, jp.G());
+              break;
+            case 33847702:
+              sparseArray.put(10, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case 3355:
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case 954925063:
+              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              break;
+            case -801074910:
+              sparseArray.put(13, new Reference(GraphQLNativeTemplateViewDeserializer.readNativeTemplateView(jp, flatBufferBuilder)));
+              break;
+            case -1138217715:
+              sparseArray.put(14, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.readNegativeFeedbackActionsConnection(jp, flatBufferBuilder)));
+              break;
+            case 1971977949:
+              sparseArray.put(15, new Reference(GraphQLPrivacyScopeDeserializer.readPrivacyScope(jp, flatBufferBuilder)));
+              break;
+            case -1687622195:
+              sparseArray.put(16, GraphQLStorySeenState.fromString(jp.p()));
+              break;
+            case -1581654599:
+              sparseArray.put(17, new Reference(GraphQLEntityDeserializer.readEntity(jp, flatBufferBuilder)));
+              break;
+            case 457799218:
+              sparseArray.put(18, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case 1355995415:
+              sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.readStoryHeader(jp, flatBufferBuilder)));
+              break;
+            case -373843937:
+              // Key 20 holds a list of enum values rather than a single one.
+              sparseArray.put(20, new Reference(DeserializerHelpers.readEnumList(jp, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
+              break;
+            case 110371416:
+              // Keys 12, 21 and 22 come from three different names but all read the same
+              // text-with-entities shape.
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              break;
+            case -1200267499:
+              sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.readTextWithEntities(jp, flatBufferBuilder)));
+              break;
+            case 1270488759:
+              sparseArray.put(23, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            case 116079:
+              sparseArray.put(24, new Reference(flatBufferBuilder.b(jp.p())));
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // Keys run 0 to 24, so 25 is one past the highest. A new field needs both a new key and a
+      // larger count.
+      result = flatBufferBuilder.a(25, sparseArray);
+    }
+    return result;
+  }
+}

@@ -1,0 +1,70 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads an end-of-feed upsell unit into a six-slot table; this class has no matching writer.
+ */
+public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
+  public static int readEndOfFeedUpsellFeedUnit(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    int result = 0;
+    int shortTermCacheKeyOffset = 0;
+    int debugInfoOffset = 0;
+    int cacheIdOffset = 0;
+    int hideableTokenOffset = 0;
+    int negativeFeedbackActionsOffset = 0;
+    // Flags fetchTimeMs so that a real 0 is still stored, while an absent time leaves slot 2
+    // unset.
+    boolean[] hasField = new boolean[]{false};
+    long fetchTimeMs = 0;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // Fields are matched by the hash code of their name only.
+          switch (fieldName.hashCode()) {
+            case -433489160:
+              cacheIdOffset = flatBufferBuilder.b(jp.p());
+              break;
+            case -1840544998:
+              debugInfoOffset = flatBufferBuilder.b(jp.p());
+              break;
+            case 571038893:
+              fetchTimeMs = jp.G();
+              hasField[0] = true;
+              break;
+            case 33847702:
+              hideableTokenOffset = flatBufferBuilder.b(jp.p());
+              break;
+            case -1138217715:
+              negativeFeedbackActionsOffset = GraphQLNegativeFeedbackActionsConnectionDeserializer.readNegativeFeedbackActionsConnection(jp, flatBufferBuilder);
+              break;
+            case 457799218:
+              shortTermCacheKeyOffset = flatBufferBuilder.b(jp.p());
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      // The 6 equals the slots written below, 0 to 5.
+      flatBufferBuilder.c(6);
+      flatBufferBuilder.c(0, cacheIdOffset);
+      flatBufferBuilder.c(1, debugInfoOffset);
+      if (hasField[0]) {
+        flatBufferBuilder.a(2, fetchTimeMs);
+      }
+      flatBufferBuilder.c(3, hideableTokenOffset);
+      flatBufferBuilder.c(4, negativeFeedbackActionsOffset);
+      flatBufferBuilder.c(5, shortTermCacheKeyOffset);
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+}

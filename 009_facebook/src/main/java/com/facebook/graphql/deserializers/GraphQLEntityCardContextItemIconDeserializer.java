@@ -1,0 +1,69 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLImageSizingStyle;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Reads and writes a context item icon: an image in slot 0 and a sizing style enum in slot 1.
+ */
+public class GraphQLEntityCardContextItemIconDeserializer {
+  public static int readEntityCardContextItemIcon(JsonParser jp, FlatBufferBuilder flatBufferBuilder) {
+    boolean hasSizing = false;
+    int result = 0;
+    GraphQLImageSizingStyle graphQLImageSizingStyle = null;
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+    } else {
+      int iconImageOffset = 0;
+      while (jp.c() != JsonToken.END_OBJECT) {
+        String fieldName = jp.j();
+        jp.c();
+        if (!(jp.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+          // Fields are matched by the hash code of their name only.
+          switch (fieldName.hashCode()) {
+            case -163755499:
+              iconImageOffset = GraphQLImageDeserializer.readImage(jp, flatBufferBuilder);
+              break;
+            case -498108668:
+              graphQLImageSizingStyle = GraphQLImageSizingStyle.fromString(jp.p());
+              hasSizing = true;
+              break;
+            default:
+              jp.g();
+              break;
+          }
+        }
+      }
+      flatBufferBuilder.c(2);
+      flatBufferBuilder.c(0, iconImageOffset);
+      // Sizing is stored only when the field was present and not null.
+      if (hasSizing) {
+        flatBufferBuilder.a(1, graphQLImageSizingStyle);
+      }
+      result = flatBufferBuilder.c();
+    }
+    return result;
+  }
+
+  public static void writeEntityCardContextItemIcon(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+    jsonGenerator.g();
+    int iconImage = mutableFlatBuffer.o(position, 0);
+    if (iconImage != 0) {
+      jsonGenerator.a("icon_image");
+      // The image is written from its own position, taken from slot 0.
+      GraphQLImageDeserializer.writeImage(mutableFlatBuffer, iconImage, jsonGenerator);
+    }
+    // A zero stored value is skipped. Otherwise the output is the enum constant's name(), spelled
+    // as in Java.
+    int sizingValue = mutableFlatBuffer.c(position, 1);
+    if (sizingValue != 0) {
+      jsonGenerator.a("icon_sizing");
+      jsonGenerator.b(((GraphQLImageSizingStyle) mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class)).name());
+    }
+    jsonGenerator.h();
+  }
+}

@@ -1,0 +1,58 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class GraphQLGraphSearchHighlightSnippetDeserializer {
+   /**
+    * result first holds the text offset and is then replaced by the table offset. With no matching
+    * name it stays 0, and slot 1 is added as 0.
+    */
+   public static int deserializeHighlightSnippet(JsonParser parser, FlatBufferBuilder builder) {
+      int result = 0;
+      if(parser.h() != JsonToken.START_OBJECT) {
+         parser.g();
+      } else {
+         while(parser.c() != JsonToken.END_OBJECT) {
+            String fieldName = parser.j();
+            parser.c();
+            if(parser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+               // Fields are matched by the hash code of their name only.
+               switch(fieldName.hashCode()) {
+               case 1938088398:
+                  result = GraphQLTextWithEntitiesDeserializer.deserializeTextWithEntities(parser, builder);
+                  break;
+               default:
+                  parser.g();
+               }
+            }
+         }
+
+         // Two slots are reserved but only slot 1 is filled, so slot 0 always stays empty.
+         builder.startTable(2);
+         builder.addReference(1, result);
+         result = builder.endTable();
+      }
+
+      return result;
+   }
+
+   /**
+    * Slot 1 here must match the index used in deserializeHighlightSnippet. A zero offset skips the
+    * text serializer.
+    */
+   public static void serializeHighlightSnippet(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) {
+      generator.g();
+      int snippetSentences = buffer.getReference(position, 1);
+      if(snippetSentences != 0) {
+         generator.a("snippet_sentences");
+         GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(buffer, snippetSentences, generator, provider);
+      }
+
+      generator.h();
+   }
+}

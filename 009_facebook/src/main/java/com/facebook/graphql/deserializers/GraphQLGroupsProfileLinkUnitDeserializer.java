@@ -1,0 +1,131 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.facebook.graphql.enums.GraphQLStorySeenState;
+import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a 27-slot table from one JSON object and returns the result of flatBufferBuilder.a, or 0
+ * for a non-object value. Absent, null and unrecognised fields leave their slot unset.
+ */
+public class GraphQLGroupsProfileLinkUnitDeserializer {
+  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    // Every key from 0 to 26 has a case here, so a new field needs a larger size at the final
+    // call.
+    SparseArray sparseArray = new SparseArray();
+    if (jsonParser.h() != JsonToken.START_OBJECT) {
+      jsonParser.g();
+    } else {
+      while (jsonParser.c() != JsonToken.END_OBJECT) {
+        String job = jsonParser.j();
+        jsonParser.c();
+        if (!(jsonParser.h() == JsonToken.VALUE_NULL || job == null)) {
+          // Matching uses the hash alone. Shared hashes map to different slots than in the inbox
+          // header. For example, -1687622195 is slot 15 here and slot 16 there, so cases cannot be
+          // copied between files unchanged.
+          switch (job.hashCode()) {
+            case -1840544998:
+              sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case -1687622195:
+              // The enum is stored as fromString returns it, not wrapped in Reference.
+              sparseArray.put(15, GraphQLStorySeenState.fromString(jsonParser.p()));
+              break;
+            case -1581654599:
+              sparseArray.put(16, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1422944994:
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case -1341183786:
+              // The group and user objects go to slots 26 and 25, which the inbox header type
+              // leaves unused.
+              sparseArray.put(26, new Reference(GraphQLGroupDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1235824725:
+              // Stored as G() returns it, beside the offsets in the same array.
+              sparseArray.put(24, jsonParser.G());
+              break;
+            case -738997328:
+              sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case -433489160:
+              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case -373843937:
+              // The enum list becomes an offset, unlike the single enum in slot 15.
+              sparseArray.put(19, new Reference(DeserializerHelpers.deserializeEnumList(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
+              break;
+            case -191501435:
+              sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 92659982:
+              sparseArray.put(25, new Reference(GraphQLUserDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 116079:
+              sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 457799218:
+              sparseArray.put(17, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 571038893:
+              sparseArray.put(9, jsonParser.G());
+              break;
+            case 776958709:
+              sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 954925063:
+              sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1167501271:
+              sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1270488759:
+              sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 1355995415:
+              sparseArray.put(18, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1843998832:
+              sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case 1932333101:
+              sparseArray.put(5, jsonParser.G());
+              break;
+            case 1971977949:
+              sparseArray.put(14, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1200267499:
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1138217715:
+              sparseArray.put(13, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 110371416:
+              sparseArray.put(20, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 33847702:
+              sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 3355:
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            default:
+              jsonParser.g();
+              break;
+          }
+        }
+      }
+      // 27 is one more than the highest key used, 26.
+      return flatBufferBuilder.a(27, sparseArray);
+    }
+    // Reached only when the value is not an object.
+    return 0;
+  }
+}

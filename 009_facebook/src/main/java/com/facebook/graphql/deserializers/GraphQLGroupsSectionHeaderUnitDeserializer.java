@@ -1,0 +1,119 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.facebook.graphql.enums.GraphQLStorySeenState;
+import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Builds a 25-slot table from one JSON object and returns the result of flatBufferBuilder.a, or 0
+ * for a non-object value. Absent, null and unrecognised fields leave their slot unset.
+ */
+public class GraphQLGroupsSectionHeaderUnitDeserializer {
+  public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    // Keys used run from 0 to 24. Key 16 is never set by this method.
+    SparseArray sparseArray = new SparseArray();
+    if (jsonParser.h() != JsonToken.START_OBJECT) {
+      jsonParser.g();
+    } else {
+      while (jsonParser.c() != JsonToken.END_OBJECT) {
+        String job = jsonParser.j();
+        jsonParser.c();
+        if (!(jsonParser.h() == JsonToken.VALUE_NULL || job == null)) {
+          // Matching uses the hash alone. Slots for shared hashes differ from both sibling header
+          // types. For example, -1840544998 is slot 3 here and slot 6 in the others.
+          switch (job.hashCode()) {
+            case -1840544998:
+              sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case -1687622195:
+              // The enum is stored as fromString returns it, not wrapped in Reference.
+              sparseArray.put(10, GraphQLStorySeenState.fromString(jsonParser.p()));
+              break;
+            case -1581654599:
+              sparseArray.put(22, new Reference(GraphQLEntityDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1422944994:
+              sparseArray.put(1, new Reference(GraphQLActorDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case -738997328:
+              sparseArray.put(18, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case -433489160:
+              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case -373843937:
+              // The enum list becomes an offset, unlike the single enum in slot 10.
+              sparseArray.put(13, new Reference(DeserializerHelpers.deserializeEnumList(jsonParser, flatBufferBuilder, GraphQLSubstoriesGroupingReason.class)));
+              break;
+            case -191501435:
+              sparseArray.put(4, new Reference(GraphQLFeedbackDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 116079:
+              sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 457799218:
+              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 571038893:
+              sparseArray.put(6, jsonParser.G());
+              break;
+            case 776958709:
+              sparseArray.put(5, new Reference(GraphQLFeedbackContextDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 954925063:
+              // Three fields share GraphQLTextWithEntitiesDeserializer but go to slots 21, 23 and
+              // 14.
+              sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1167501271:
+              sparseArray.put(17, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1270488759:
+              sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 1355995415:
+              sparseArray.put(12, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 1843998832:
+              sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
+              break;
+            case 1932333101:
+              sparseArray.put(19, jsonParser.G());
+              break;
+            case 1971977949:
+              sparseArray.put(9, new Reference(GraphQLPrivacyScopeDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1200267499:
+              sparseArray.put(23, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case -1138217715:
+              sparseArray.put(8, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 110371416:
+              sparseArray.put(14, new Reference(GraphQLTextWithEntitiesDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+              break;
+            case 33847702:
+              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            case 3355:
+              sparseArray.put(20, new Reference(flatBufferBuilder.b(jsonParser.p())));
+              break;
+            default:
+              jsonParser.g();
+              break;
+          }
+        }
+      }
+      // 25 is one more than the highest key used, 24.
+      return flatBufferBuilder.a(25, sparseArray);
+    }
+    // Reached only when the value is not an object.
+    return 0;
+  }
+}

@@ -1,0 +1,112 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLInlineStyle;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three-slot table with the inline style enum in slot 0, length in slot 1 and offset in slot 2.
+ */
+public class GraphQLInlineStyleAtRangeDeserializer {
+    public static int readInlineStyleAtRange(JsonParser jp, FlatBufferBuilder builder) {
+        int inlineStyleAtRange = 0;
+        if (jp.h() != JsonToken.START_OBJECT) {
+            jp.g();
+        } else {
+            boolean set0 = false;
+            int great_great_grandson = 0;
+            boolean set1 = false;
+            int great_grandson = 0;
+            boolean set2 = false;
+            GraphQLInlineStyle inline_style = null;
+            while (jp.c() != JsonToken.END_OBJECT) {
+                String inlineStyleAtRange_current_name = jp.j();
+                jp.c();
+                if (!(jp.h() == JsonToken.VALUE_NULL || inlineStyleAtRange_current_name == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    int hashCode = inlineStyleAtRange_current_name.hashCode();
+                    // The style is parsed from its string form here but added only after
+                    // startObject, because an enum is stored inline rather than as an offset.
+                    if (hashCode == 728566923) {
+                        inline_style = GraphQLInlineStyle.fromString(jp.p());
+                        set2 = true;
+                    } else if (hashCode == -1106363674) {
+                        great_great_grandson = jp.F();
+                        set0 = true;
+                    } else if (hashCode == -1019779949) {
+                        great_grandson = jp.F();
+                        set1 = true;
+                    } else {
+                        jp.g();
+                    }
+                }
+            }
+            builder.startObject(3);
+            // Each slot is added only when its field appeared with a non-null value. A repeated
+            // field keeps the last value.
+            if (set2) {
+                builder.addEnum(0, inline_style);
+            }
+            if (set0) {
+                builder.addInt(1, great_great_grandson);
+            }
+            if (set1) {
+                builder.addInt(2, great_grandson);
+            }
+            inlineStyleAtRange = builder.endObject();
+        }
+        return inlineStyleAtRange;
+    }
+
+    /**
+     * Input that is not an array gives a vector from an empty list, and each element that is not
+     * an object adds 0.
+     */
+    public static int readInlineStyleAtRangeList(JsonParser jp, FlatBufferBuilder builder) {
+        List<Integer> flatBuffer = new ArrayList();
+        if (jp.h() == JsonToken.START_ARRAY) {
+            while (jp.c() != JsonToken.END_ARRAY) {
+                flatBuffer.add(Integer.valueOf(readInlineStyleAtRange(jp, builder)));
+            }
+        }
+        return ParserHelpers.createVector(flatBuffer, builder);
+    }
+
+    public static void writeInlineStyleAtRangeList(MutableFlatBuffer p, int inlineStyleAtRangeListIndex, JsonGenerator j) {
+        j.e();
+        // The length comes from the stored vector, so every stored range is written.
+        for (int i = 0; i < p.getVectorLength(inlineStyleAtRangeListIndex); i++) {
+            writeInlineStyleAtRange(p, p.getVectorElement(inlineStyleAtRangeListIndex, i), j);
+        }
+        j.f();
+    }
+
+    public static void writeInlineStyleAtRange(MutableFlatBuffer p, int inlineStyleAtRangeIndex, JsonGenerator j) {
+        j.g();
+        // Presence is judged from the raw stored value, so a style stored as 0 is not written.
+        // Otherwise the enum is read from the same slot and written by its constant name.
+        int inline_styleIndex = p.getRawValue(inlineStyleAtRangeIndex, 0);
+        if (inline_styleIndex != 0) {
+            j.a("inline_style");
+            j.b(((GraphQLInlineStyle) p.getEnum(inlineStyleAtRangeIndex, 0, GraphQLInlineStyle.class)).name());
+        }
+        int lengthIndex = p.getInt(inlineStyleAtRangeIndex, 1);
+        if (lengthIndex != 0) {
+            j.a("length");
+            j.a(lengthIndex);
+        }
+        int offsetIndex = p.getInt(inlineStyleAtRangeIndex, 2);
+        if (offsetIndex != 0) {
+            j.a("offset");
+            j.a(offsetIndex);
+        }
+        j.h();
+    }
+}

@@ -1,0 +1,81 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Converts a pre-screen result between JSON and a three-slot table: "decision" at 0,
+ * "expiration_text" at 1, and the "terms" list at 2.
+ */
+public class GraphQLLeadGenPreScreenResultDeserializer {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        int termsOffset = 0;
+        // Input that is not an object returns 0 and builds no table.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            int expirationTextOffset = 0;
+            int decisionOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // Null values and missing names are skipped, so their offsets stay 0.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their JSON name
+                    switch (fieldName.hashCode()) {
+                        case 110250375:
+                            // The list offset goes to slot 2, and serialize reads it back through
+                            // serializeList.
+                            termsOffset = DeserializerHelpers.deserializeList(jsonParser, flatBufferBuilder);
+                            break;
+                        case 565719004:
+                            decisionOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 767166653:
+                            expirationTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The 3 here matches slots 0 to 2 filled below. Any offset left at 0 marks its field
+            // as absent.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, decisionOffset);
+            flatBufferBuilder.c(1, expirationTextOffset);
+            flatBufferBuilder.c(2, termsOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.j(position, 0);
+        if (value != null) {
+            jsonGenerator.a("decision");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.j(position, 1);
+        if (value != null) {
+            jsonGenerator.a("expiration_text");
+            jsonGenerator.b(value);
+        }
+        // An offset of 0 means no list was stored, so "terms" is omitted rather than written as an
+        // empty list.
+        if (mutableFlatBuffer.o(position, 2) != 0) {
+            jsonGenerator.a("terms");
+            SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 2), jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,70 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLLeadGenPrivacyType;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Two-slot table: the "privacy_text" string at 0 and the "privacy_type" enum at 1.
+ */
+public class GraphQLLeadGenPrivacyNodeDeserializer {
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result;
+        // Set to 1 only when the type field appeared with a non-null value. A null field is
+        // skipped before the switch.
+        int hasPrivacyType = 0;
+        int privacyTextOffset = 0;
+        GraphQLLeadGenPrivacyType graphQLLeadGenPrivacyType = null;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            result = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // fields are matched by the hash code of their JSON name
+                    switch (fieldName.hashCode()) {
+                        case -629092476:
+                            privacyTextOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case -629073519:
+                            graphQLLeadGenPrivacyType = GraphQLLeadGenPrivacyType.fromString(jsonParser.p());
+                            hasPrivacyType = 1;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, privacyTextOffset);
+            // Slot 1 is written only when the type was seen. An absent type leaves the slot
+            // unwritten, unlike the string slot, which is always written.
+            if (hasPrivacyType != 0) {
+                flatBufferBuilder.a(1, graphQLLeadGenPrivacyType);
+            }
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+
+    public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        String value = mutableFlatBuffer.j(position, 0);
+        if (value != null) {
+            jsonGenerator.a("privacy_text");
+            jsonGenerator.b(value);
+        }
+        // The type is emitted by its enum name, and only when the check on slot 1 is nonzero.
+        if (mutableFlatBuffer.c(position, 1) != 0) {
+            jsonGenerator.a("privacy_type");
+            jsonGenerator.b(((GraphQLLeadGenPrivacyType) mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class)).name());
+        }
+        jsonGenerator.h();
+    }
+}

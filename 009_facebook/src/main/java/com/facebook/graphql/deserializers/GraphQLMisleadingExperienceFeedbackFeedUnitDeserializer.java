@@ -1,0 +1,169 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
+    /**
+     * Reads one JSON object into a table and returns its offset, or 0 when the current token does
+     * not open an object. Fields with a null value or no name are passed over, and a repeated
+     * field keeps its last value.
+     */
+    public static int deserializeFeedbackFeedUnit(JsonParser p, FlatBufferBuilder fbb) {
+        int _result = 0;
+        // Keys are table slot numbers 1 to 13. Offsets built in fbb go in wrapped in Reference,
+        // while values read straight from the parser go in unwrapped.
+        SparseArray savedValues = new SparseArray();
+
+        if (p.h() != JsonToken.START_OBJECT) {
+            p.g();
+        } else {
+            // The cases end in continue and the default ends in break. Both resume this loop, so
+            // any code added after the switch would run only for unmatched fields.
+            while (p.c() != JsonToken.END_OBJECT) {
+                String fieldName = p.j();
+                p.c();
+                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    switch (fieldName.hashCode()) {
+                        case -1840544998:
+                            savedValues.put(2, new Reference(fbb.b(p.p())));
+                            continue;
+                        // This nested object is read inline. Its offsets are collected first, and
+                        // the table is started only after the closing token. That way no string or
+                        // child object is written into fbb between the table's start and its end.
+                        case -1152280297:
+                            int nestedResult;
+                            int stringOffset0 = 0;
+                            int stringOffset1 = 0;
+                            int pageOffset = 0;
+                            int adCreativeOffset = 0;
+                            int feedUnitOffset = 0;
+                            int idOffset = 0;
+                            int urlOffset = 0;
+                            boolean firstFlag = false;
+                            boolean secondFlag = false;
+                            int trailingStringOffset = 0;
+                            // These record whether each flag appeared at all, so an absent flag
+                            // leaves its slot unwritten instead of storing false.
+                            int hasFirstFlag = 0;
+                            int hasSecondFlag = 0;
+                            if (p.h() != JsonToken.START_OBJECT) {
+                                p.g();
+                                nestedResult = 0;
+                            } else {
+                                while (p.c() != JsonToken.END_OBJECT) {
+                                    String nestedFieldName = p.j();
+                                    p.c();
+                                    if (!(p.h() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
+                                        switch (nestedFieldName.hashCode()) {
+                                            case -1732399106:
+                                                stringOffset1 = fbb.b(p.p());
+                                                break;
+                                            case -1643741307:
+                                                feedUnitOffset = FeedUnitDeserializerResolver.deserializeFeedUnit(p, fbb);
+                                                break;
+                                            case -1516754768:
+                                                trailingStringOffset = fbb.b(p.p());
+                                                break;
+                                            case -482742943:
+                                                hasSecondFlag = 1;
+                                                secondFlag = p.I();
+                                                break;
+                                            case -124414528:
+                                                hasFirstFlag = 1;
+                                                firstFlag = p.I();
+                                                break;
+                                            case 92655287:
+                                                stringOffset0 = fbb.b(p.p());
+                                                break;
+                                            case 116079:
+                                                urlOffset = fbb.b(p.p());
+                                                break;
+                                            case 1617281315:
+                                                pageOffset = GraphQLPageDeserializer.deserializePage(p, fbb);
+                                                break;
+                                            case 1820422063:
+                                                adCreativeOffset = GraphQLAdCreativeDeserializer.deserializeAdCreative(p, fbb);
+                                                break;
+                                            case 3355:
+                                                idOffset = fbb.b(p.p());
+                                                break;
+                                            default:
+                                                p.g();
+                                                break;
+                                        }
+                                    }
+                                }
+                                // Ten slots, 0 to 9, matching the calls below. Fields that never
+                                // appeared are passed as offset 0, and slots are written in this
+                                // fixed order whatever order the JSON used.
+                                fbb.c(10);
+                                fbb.c(0, stringOffset0);
+                                fbb.c(1, stringOffset1);
+                                fbb.c(2, pageOffset);
+                                fbb.c(3, adCreativeOffset);
+                                fbb.c(4, feedUnitOffset);
+                                fbb.c(5, idOffset);
+                                fbb.c(6, urlOffset);
+                                if (hasFirstFlag != 0) {
+                                    fbb.a(7, firstFlag);
+                                }
+                                if (hasSecondFlag != 0) {
+                                    fbb.a(8, secondFlag);
+                                }
+                                fbb.c(9, trailingStringOffset);
+                                nestedResult = fbb.c();
+                            }
+                            // A value that is not an object still stores Reference(0) in slot 11.
+                            savedValues.put(11, new Reference(nestedResult));
+                            continue;
+                        case -776897756:
+                            savedValues.put(9, p.G());
+                            continue;
+                        case -433489160:
+                            savedValues.put(1, new Reference(fbb.b(p.p())));
+                            continue;
+                        case -74610656:
+                            savedValues.put(13, p.I());
+                            continue;
+                        case 33847702:
+                            savedValues.put(4, new Reference(fbb.b(p.p())));
+                            continue;
+                        case 457799218:
+                            savedValues.put(7, new Reference(fbb.b(p.p())));
+                            continue;
+                        case 494463728:
+                            savedValues.put(5, new Reference(fbb.b(p.p())));
+                            continue;
+                        case 571038893:
+                            savedValues.put(3, p.G());
+                            continue;
+                        case 791107395:
+                            savedValues.put(12, p.G());
+                            continue;
+                        case 1232760196:
+                            savedValues.put(10, new Reference(fbb.b(p.p())));
+                            continue;
+                        case 1270488759:
+                            savedValues.put(8, new Reference(fbb.b(p.p())));
+                            continue;
+                        case 1332609650:
+                            savedValues.put(6, p.F());
+                            continue;
+                        default:
+                            p.g();
+                            break;
+                    }
+                }
+            }
+            // 14 is one above the highest key used, 13. A new slot above 13 needs this raised to
+            // match.
+            _result = fbb.a(14, savedValues);
+        }
+        return _result;
+    }
+}

@@ -1,0 +1,129 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.FlatBufferBuilder.Reference;
+import com.facebook.graphql.enums.GraphQLStorySeenState;
+import com.facebook.graphql.enums.GraphQLSubstoriesGroupingReason;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses a groups-you-should-join feed unit into a 25-slot table, slots 0 to 24, with one fixed
+ * slot for each known JSON field.
+ */
+public class GraphQLNTGroupsYouShouldJoinFeedUnitDeserializer {
+    public static int parseGroupsYouShouldJoinFeedUnit(JsonParser jp, FlatBufferBuilder fbBuilder) {
+        int i = 0;
+        // Keyed by slot index. A repeated field replaces the earlier entry.
+        SparseArray sparseArray = new SparseArray();
+        // Input that is not an object is skipped in full, and 0 is returned.
+        if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+            jp.skipChildren();
+        } else {
+            while (jp.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jp.j();
+                jp.nextToken();
+                // Null values and missing names leave their slot unset.
+                if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 1843998832:
+                            sparseArray.put(0, new Reference(GraphQLStoryActionLinkDeserializer.parseStoryActionLinks(jp, fbBuilder)));
+                            break;
+                        case -1422944994:
+                            sparseArray.put(1, new Reference(GraphQLActorDeserializer.parseActors(jp, fbBuilder)));
+                            break;
+                        case 1167501271:
+                            sparseArray.put(2, new Reference(GraphQLImageDeserializer.parseImage(jp, fbBuilder)));
+                            break;
+                        case -738997328:
+                            sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.parseStoryAttachments(jp, fbBuilder)));
+                            break;
+                        case -433489160:
+                            sparseArray.put(4, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case 1932333101:
+                            // Slots 5 and 9 keep the parser's value itself instead of a Reference.
+                            // As a result, createObject receives a mix of references and plain
+                            // values.
+                            sparseArray.put(5, jp.G());
+                            break;
+                        case -1840544998:
+                            sparseArray.put(6, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case -191501435:
+                            sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFeedback(jp, fbBuilder)));
+                            break;
+                        case 776958709:
+                            sparseArray.put(8, new Reference(GraphQLFeedbackContextDeserializer.parseFeedbackContext(jp, fbBuilder)));
+                            break;
+                        case 571038893:
+                            sparseArray.put(9, jp.G());
+                            break;
+                        case 33847702:
+                            sparseArray.put(10, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case 3355:
+                            sparseArray.put(11, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case 954925063:
+                            sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            break;
+                        case -801074910:
+                            sparseArray.put(13, new Reference(GraphQLNativeTemplateViewDeserializer.parseNativeTemplateView(jp, fbBuilder)));
+                            break;
+                        case -1138217715:
+                            sparseArray.put(14, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.parseNegativeFeedbackActionsConnection(jp, fbBuilder)));
+                            break;
+                        case 1971977949:
+                            sparseArray.put(15, new Reference(GraphQLPrivacyScopeDeserializer.parsePrivacyScope(jp, fbBuilder)));
+                            break;
+                        case -1687622195:
+                            // Slot 16 holds the enum value itself, not a string offset.
+                            sparseArray.put(16, GraphQLStorySeenState.fromString(jp.p()));
+                            break;
+                        case -1581654599:
+                            sparseArray.put(17, new Reference(GraphQLEntityDeserializer.parseEntity(jp, fbBuilder)));
+                            break;
+                        case 457799218:
+                            sparseArray.put(18, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case 1355995415:
+                            sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.parseStoryHeader(jp, fbBuilder)));
+                            break;
+                        case -373843937:
+                            // Slot 20 holds a list of enum values, built by the enum-list helper
+                            // from the current value.
+                            sparseArray.put(20, new Reference(DeserializerHelpers.parseEnumList(jp, fbBuilder, GraphQLSubstoriesGroupingReason.class)));
+                            break;
+                        case 110371416:
+                            // Slots 12, 21 and 22 all hold text with entities, and only the slot
+                            // number tells them apart.
+                            sparseArray.put(21, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            break;
+                        case -1200267499:
+                            sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jp, fbBuilder)));
+                            break;
+                        case 1270488759:
+                            sparseArray.put(23, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        case 116079:
+                            sparseArray.put(24, new Reference(fbBuilder.createString(jp.p())));
+                            break;
+                        default:
+                            // Unrecognised fields are skipped together with any nested content.
+                            jp.skipChildren();
+                            break;
+                    }
+                }
+            }
+            // Every string, list and child table is already in the buffer at this point. The count
+            // of 25 covers slots 0 to 24.
+            i = fbBuilder.createObject(25, sparseArray);
+        }
+        return i;
+    }
+}

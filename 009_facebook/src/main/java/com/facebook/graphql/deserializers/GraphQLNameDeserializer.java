@@ -1,0 +1,110 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Parsing and serializing share one slot layout: locale 0, parts 1, phonetic name 2, text 3.
+ */
+public class GraphQLNameDeserializer {
+    /**
+     * Returns 0 when the current token is not START_OBJECT. A phonetic_name value is itself a name
+     * and is parsed by recursion, so nesting depth follows the input.
+     */
+    public static int parseName(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int startObject = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int textOffset = 0;
+            int phoneticNameOffset = 0;
+            int partsOffset = 0;
+            int localeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -1097462182:
+                            localeOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 106437344:
+                            // Each element becomes a name-part table. A value that is not an array
+                            // yields an empty list.
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    arrayList.add(Integer.valueOf(GraphQLNamePartDeserializer.parseNamePart(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            partsOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+                            break;
+                        case -234190070:
+                            phoneticNameOffset = parseName(jsonParser, flatBufferBuilder);
+                            break;
+                        case 3556653:
+                            textOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Offsets are collected during the loop and written to their slots afterwards. An
+            // absent field keeps offset 0.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, localeOffset);
+            flatBufferBuilder.c(1, partsOffset);
+            flatBufferBuilder.c(2, phoneticNameOffset);
+            flatBufferBuilder.c(3, textOffset);
+            startObject = flatBufferBuilder.c();
+        }
+        return startObject;
+    }
+
+    /**
+     * Here i is the offset of a name table. Strings are written only when non-null, and parts and
+     * phonetic name only when their offset is non-zero.
+     */
+    public static void serializeName(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        int offset;
+        int index;
+        jsonGenerator.g();
+        String locale = mutableFlatBuffer.j(i, 0);
+        if (locale != null) {
+            jsonGenerator.a("locale");
+            jsonGenerator.b(locale);
+        }
+        offset = mutableFlatBuffer.o(i, 1);
+        if (offset != 0) {
+            jsonGenerator.a("parts");
+            jsonGenerator.e();
+            for (index = 0; index < mutableFlatBuffer.a(offset); index++) {
+                GraphQLNamePartDeserializer.serializeNamePart(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
+            }
+            jsonGenerator.f();
+        }
+        // A stored offset of 0 is skipped, so a phonetic_name that parsed to 0 from a non-object
+        // value does not reappear in the output.
+        offset = mutableFlatBuffer.o(i, 2);
+        if (offset != 0) {
+            jsonGenerator.a("phonetic_name");
+            serializeName(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
+        }
+        String text = mutableFlatBuffer.j(i, 3);
+        if (text != null) {
+            jsonGenerator.a("text");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,89 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLStructuredNamePart;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public class GraphQLNamePartDeserializer {
+    /**
+     * Returns 0 when the current token is not START_OBJECT. The has flags record which fields the
+     * input actually supplied.
+     */
+    public static int parseNamePart(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int startObject = 0;
+        GraphQLStructuredNamePart part = null;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            boolean hasOffset = false;
+            boolean hasLength = false;
+            int offset = 0;
+            int length = 0;
+            boolean hasPart = false;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -1106363674:
+                            length = jsonParser.F();
+                            hasLength = true;
+                            break;
+                        case -1019779949:
+                            offset = jsonParser.F();
+                            hasOffset = true;
+                            break;
+                        case 3433459:
+                            part = GraphQLStructuredNamePart.fromString(jsonParser.p());
+                            hasPart = true;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Three slots: length 0, offset 1, part 2. Only supplied fields are written.
+            flatBufferBuilder.c(3);
+            if (hasLength) {
+                flatBufferBuilder.b(0, length);
+            }
+            if (hasOffset) {
+                flatBufferBuilder.b(1, offset);
+            }
+            if (hasPart) {
+                flatBufferBuilder.a(2, part);
+            }
+            startObject = flatBufferBuilder.c();
+        }
+        return startObject;
+    }
+
+    /**
+     * Zero values are not emitted, so an explicit length or offset of 0 in the input is dropped on
+     * the way back to JSON.
+     */
+    public static void serializeNamePart(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        int length = mutableFlatBuffer.d(i, 0);
+        if (length != 0) {
+            jsonGenerator.a("length");
+            jsonGenerator.a(length);
+        }
+        int offset = mutableFlatBuffer.d(i, 1);
+        if (offset != 0) {
+            jsonGenerator.a("offset");
+            jsonGenerator.a(offset);
+        }
+        // The part enum is written by its name() only when slot 2 reads as non-zero.
+        if (mutableFlatBuffer.c(i, 2) != 0) {
+            jsonGenerator.a("part");
+            jsonGenerator.b(((GraphQLStructuredNamePart) mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class)).name());
+        }
+        jsonGenerator.h();
+    }
+}

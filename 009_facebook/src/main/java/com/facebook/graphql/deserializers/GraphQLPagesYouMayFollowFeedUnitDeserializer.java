@@ -1,0 +1,96 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
+    /**
+     * Parses one JSON object into a 9-slot table held in locals. Returns 0 when the current token
+     * is not START_OBJECT.
+     */
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+        if (p.h() != JsonToken.START_OBJECT) {
+            p.g();
+            return 0;
+        }
+        int id = 0;
+        int title = 0;
+        long fbid = 0;
+        // This flag separates an absent fbid from one explicitly sent as 0.
+        boolean fbid_is_set = false;
+        int url = 0;
+        int items = 0;
+        int number_of_pages = 0;
+        int rated_social_context = 0;
+        int page_like_social_context = 0;
+        int pages_always_ad = 0;
+        while (p.c() != JsonToken.END_OBJECT) {
+            String fieldName = p.j();
+            p.c();
+            if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                // Fields are matched by the hash code of their name.
+                switch (fieldName.hashCode()) {
+                    case -1840544998:
+                        int _string = fbb.b(p.p());
+                        title = _string;
+                        break;
+                    case -433489160:
+                        int _string2 = fbb.b(p.p());
+                        id = _string2;
+                        break;
+                    case 33847702:
+                        int _string3 = fbb.b(p.p());
+                        url = _string3;
+                        break;
+                    case 457799218:
+                        int _string4 = fbb.b(p.p());
+                        number_of_pages = _string4;
+                        break;
+                    case 571038893:
+                        // If the key repeats, the last non-null value wins, and the flag stays
+                        // set.
+                        fbid_is_set = true;
+                        long _long = p.G();
+                        fbid = _long;
+                        break;
+                    case 800016254:
+                        int _itemListFeedUnitItem = GraphQLItemListFeedUnitItemDeserializer.deserialize(p, fbb);
+                        items = _itemListFeedUnitItem;
+                        break;
+                    case 809861654:
+                        int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                        rated_social_context = _textWithEntities;
+                        break;
+                    case 1270488759:
+                        int _string5 = fbb.b(p.p());
+                        pages_always_ad = _string5;
+                        break;
+                    case 110371416:
+                        int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                        page_like_social_context = _textWithEntities2;
+                        break;
+                    default:
+                        p.g();
+                        break;
+                }
+            }
+        }
+        // 9 matches slots 0 to 8 written below.
+        fbb.c(9);
+        fbb.c(0, id);
+        fbb.c(1, title);
+        // Slot 2 is written only when the field was seen with a non-null value. Every other slot
+        // is written even when it holds 0.
+        if (fbid_is_set) {
+            fbb.a(2, fbid);
+        }
+        fbb.c(3, url);
+        fbb.c(4, items);
+        fbb.c(5, rated_social_context);
+        fbb.c(6, number_of_pages);
+        fbb.c(7, page_like_social_context);
+        fbb.c(8, pages_always_ad);
+        return fbb.c();
+    }
+}

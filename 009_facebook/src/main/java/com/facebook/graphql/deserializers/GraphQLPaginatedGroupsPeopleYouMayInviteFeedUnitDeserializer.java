@@ -1,0 +1,99 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Parses one JSON object into a 14-slot table, delegating child objects to their own
+ * deserializers.
+ */
+public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
+    /**
+     * Returns the table offset, or 0 when the current token is not START_OBJECT.
+     */
+    public static int deserialize(JsonParser p, FlatBufferBuilder fbb) {
+        SparseArray<Object> l = new SparseArray<>();
+        if (p.h() != JsonToken.START_OBJECT) {
+            p.g();
+        } else {
+            while (p.c() != JsonToken.END_OBJECT) {
+                String fieldName = p.j();
+                p.c();
+                // Null values and nameless fields add no key to l. A repeated field replaces the
+                // earlier entry.
+                if (!(p.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name.
+                    switch (fieldName.hashCode()) {
+                        case -1840544998:
+                            int _string = fbb.b(p.p());
+                            l.put(1, new FlatBufferBuilder.Reference(_string));
+                            break;
+                        case -1612548628:
+                            int _p = GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDeserializer.deserialize(p, fbb);
+                            l.put(6, new FlatBufferBuilder.Reference(_p));
+                            break;
+                        case -1200267499:
+                            int _textWithEntities = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            l.put(8, new FlatBufferBuilder.Reference(_textWithEntities));
+                            break;
+                        case -433489160:
+                            int _string2 = fbb.b(p.p());
+                            l.put(0, new FlatBufferBuilder.Reference(_string2));
+                            break;
+                        case -209020335:
+                            int _group = GraphQLGroupDeserializer.deserialize(p, fbb);
+                            l.put(13, new FlatBufferBuilder.Reference(_group));
+                            break;
+                        // Short hash values like 3355 and 116079 come from short field names. They
+                        // are matched the same way as the longer ones.
+                        case 3355:
+                            int _string3 = fbb.b(p.p());
+                            l.put(4, new FlatBufferBuilder.Reference(_string3));
+                            break;
+                        case 33847702:
+                            int _string4 = fbb.b(p.p());
+                            l.put(3, new FlatBufferBuilder.Reference(_string4));
+                            break;
+                        case 110371416:
+                            int _textWithEntities2 = GraphQLTextWithEntitiesDeserializer.deserialize(p, fbb);
+                            l.put(7, new FlatBufferBuilder.Reference(_textWithEntities2));
+                            break;
+                        case 116079:
+                            int _string5 = fbb.b(p.p());
+                            l.put(10, new FlatBufferBuilder.Reference(_string5));
+                            break;
+                        case 457799218:
+                            int _string6 = fbb.b(p.p());
+                            l.put(5, new FlatBufferBuilder.Reference(_string6));
+                            break;
+                        case 571038893:
+                            long _long = p.G();
+                            // Slot 2 is the only slot holding a boxed scalar, a Long. All other
+                            // keys hold References.
+                            l.put(2, Long.valueOf(_long));
+                            break;
+                        case 1270488759:
+                            int _string7 = fbb.b(p.p());
+                            l.put(9, new FlatBufferBuilder.Reference(_string7));
+                            break;
+                        case -1727433395:
+                            int _structuredName = DeserializerHelpers.deserialize(p, fbb);
+                            l.put(12, new FlatBufferBuilder.Reference(_structuredName));
+                            break;
+                        default:
+                            p.g();
+                            break;
+                    }
+                }
+            }
+            // 14 is the highest key, 13, plus one. No case fills slot 11, so it is always absent.
+            return fbb.a(14, l);
+        }
+        // Reached only when the input was not an object.
+        return 0;
+    }
+}

@@ -1,0 +1,228 @@
+package com.facebook.graphql.deserializers;
+
+import android.util.SparseArray;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * Builds one feed-unit table from a JSON object and returns its offset. The SparseArray maps each
+ * slot key to the value for that slot.
+ */
+public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
+    /**
+     * Returns 0 when the current token is not an object. Keys not listed below, and keys whose
+     * value is null, leave their slot empty. A repeated key keeps its last value, because
+     * SparseArray.put replaces by key.
+     */
+    public static int parseFeedUnit(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset;
+        SparseArray sparseArray = new SparseArray();
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            offset = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A null value is dropped rather than stored, so a null field and a missing one
+                // give the same table.
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field keys are matched by their String.hashCode() only
+                    switch (fieldName.hashCode()) {
+                        case -433489160:
+                            // Offsets are wrapped in FlatBufferBuilder.Reference. Scalars (slots
+                            // 3, 8 and 16) go in boxed, as read. This keeps the two kinds apart in
+                            // the same array.
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case -1840544998:
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 571038893:
+                            sparseArray.put(3, jsonParser.G());
+                            break;
+                        case 33847702:
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 3355:
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 1949247774:
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 494463728:
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 1332609650:
+                            sparseArray.put(8, jsonParser.F());
+                            break;
+                        case -552492642:
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(
+                                    GraphQLPaginatedPagesYouMayLikeConnectionDeserializer.parsePagesYouMayLikeConnection(jsonParser, flatBufferBuilder)));
+                            break;
+                        case 457799218:
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 110371416:
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(
+                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                            break;
+                        case -1200267499:
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(
+                                    GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder)));
+                            break;
+                        case 1270488759:
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case 116079:
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                            break;
+                        case -481341123: {
+                            // Each array element adds exactly one entry, 0 for an element that is
+                            // not an object, so list positions match the input array. A value that
+                            // is not an array leaves the list empty, and slot 15 still receives a
+                            // vector.
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    int menuItemOffset = 0;
+                                    if (jsonParser.h() != JsonToken.START_OBJECT) {
+                                        jsonParser.g();
+                                    } else {
+                                        // The int goes into slot 0 only if its key appeared, so an
+                                        // absent value is not stored as 0.
+                                        boolean hasIntValue = false;
+                                        int templateViewOffset = 0;
+                                        int intValue = 0;
+                                        while (jsonParser.c() != JsonToken.END_OBJECT) {
+                                            String itemFieldName = jsonParser.j();
+                                            jsonParser.c();
+                                            if (!(jsonParser.h() == JsonToken.VALUE_NULL || itemFieldName == null)) {
+                                                switch (itemFieldName.hashCode()) {
+                                                    case -854521528:
+                                                        intValue = jsonParser.F();
+                                                        hasIntValue = true;
+                                                        break;
+                                                    case -801074910:
+                                                        templateViewOffset = GraphQLNativeTemplateViewDeserializer.parseNativeTemplateView(jsonParser, flatBufferBuilder);
+                                                        break;
+                                                    default:
+                                                        jsonParser.g();
+                                                        break;
+                                                }
+                                            }
+                                        }
+                                        // The item's two slots (0 for the int, 1 for the template
+                                        // view) are filled only after its loop ends, from locals.
+                                        // FlatBuffers needs nested objects finished before the
+                                        // parent that points to them is begun.
+                                        flatBufferBuilder.c(2);
+                                        if (hasIntValue) {
+                                            flatBufferBuilder.b(0, intValue);
+                                        }
+                                        flatBufferBuilder.c(1, templateViewOffset);
+                                        menuItemOffset = flatBufferBuilder.c();
+                                    }
+                                    arrayList.add(Integer.valueOf(menuItemOffset));
+                                }
+                            }
+                            int vectorOffset = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(vectorOffset));
+                            break;
+                        }
+                        case 188384507:
+                            sparseArray.put(16, jsonParser.I());
+                            break;
+                        case -1880599254: {
+                            int firstStringOffset = 0;
+                            int secondStringOffset = 0;
+                            int intValue = 0;
+                            boolean firstFlag = false;
+                            int firstTextOffset = 0;
+                            boolean secondFlag = false;
+                            int secondTextOffset = 0;
+                            boolean hasIntValue = false;
+                            boolean hasFirstFlag = false;
+                            boolean hasSecondFlag = false;
+                            int nestedOffset;
+                            // For a value that is not an object, Reference(0) is still put in slot
+                            // 17 below.
+                            if (jsonParser.h() != JsonToken.START_OBJECT) {
+                                jsonParser.g();
+                                nestedOffset = 0;
+                            } else {
+                                while (jsonParser.c() != JsonToken.END_OBJECT) {
+                                    String nestedFieldName = jsonParser.j();
+                                    jsonParser.c();
+                                    if (!(jsonParser.h() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
+                                        switch (nestedFieldName.hashCode()) {
+                                            case -433489160:
+                                                firstStringOffset = flatBufferBuilder.b(jsonParser.p());
+                                                break;
+                                            case 1196237890:
+                                                secondStringOffset = flatBufferBuilder.b(jsonParser.p());
+                                                break;
+                                            case -854521528:
+                                                hasIntValue = true;
+                                                intValue = jsonParser.F();
+                                                break;
+                                            case 1085609615:
+                                                hasFirstFlag = true;
+                                                firstFlag = jsonParser.I();
+                                                break;
+                                            case 954925063:
+                                                firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                                                break;
+                                            case -446818807:
+                                                hasSecondFlag = true;
+                                                secondFlag = jsonParser.I();
+                                                break;
+                                            case 268051720:
+                                                secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                                                break;
+                                            default:
+                                                jsonParser.g();
+                                                break;
+                                        }
+                                    }
+                                }
+                                // Seven slots, 0 to 6, are filled in index order. The int and both
+                                // booleans are written only when their keys were present, so
+                                // absent ones are not stored as 0 or false. Both strings and both
+                                // texts were built inside the loop above, before this point.
+                                flatBufferBuilder.c(7);
+                                flatBufferBuilder.c(0, firstStringOffset);
+                                flatBufferBuilder.c(1, secondStringOffset);
+                                if (hasIntValue) {
+                                    flatBufferBuilder.b(2, intValue);
+                                }
+                                if (hasFirstFlag) {
+                                    flatBufferBuilder.a(3, firstFlag);
+                                }
+                                flatBufferBuilder.c(4, firstTextOffset);
+                                if (hasSecondFlag) {
+                                    flatBufferBuilder.a(5, secondFlag);
+                                }
+                                flatBufferBuilder.c(6, secondTextOffset);
+                                nestedOffset = flatBufferBuilder.c();
+                            }
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(nestedOffset));
+                            break;
+                        }
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // 18 is one more than the highest key used (17). Key 0 is never filled by this parser.
+            offset = flatBufferBuilder.a(18, sparseArray);
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,55 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Reads and writes a connection with a single field, nodes, kept in slot 0.
+ */
+public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeserializer {
+    /**
+     * Returns 0 for a value that is not an object. A missing or null nodes field leaves slot 0 at
+     * offset 0, and the serializer then omits the key.
+     */
+    public static int parseItemContentConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int nodesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field keys are matched by their String.hashCode() only
+                    if (fieldName.hashCode() == 104993457) {
+                        // continue skips the fallback below, which handles every other key.
+                        nodesOffset = GraphQLNodeDeserializer.deserializeList(jsonParser, flatBufferBuilder);
+                        continue;
+                    }
+                    jsonParser.g();
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, nodesOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    public static void serializeItemContentConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int nodesOffset = mutableFlatBuffer.o(tableOffset, 0);
+        // A zero offset means no nodes were stored, so the key is left out rather than written as
+        // null.
+        if (nodesOffset != 0) {
+            jsonGenerator.a("nodes");
+            GraphQLNodeDeserializer.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,84 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Users connection table: slot 0 is the edges vector and slot 1 the page info. The parser and
+ * serializer below must keep these indices in step.
+ */
+public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer {
+    public static int parseUsersConnection(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int pageInfoOffset = 0;
+            int edgesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field keys are matched by their String.hashCode() only
+                    switch (fieldName.hashCode()) {
+                        case 96356950: {
+                            // A value that is not an array gives an empty list, and an empty
+                            // vector is still built and stored in slot 0.
+                            ArrayList arrayList = new ArrayList();
+                            if (jsonParser.h() == JsonToken.START_ARRAY) {
+                                while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                    // Every element adds one offset, 0 for an element that is not
+                                    // an object, so order and count follow the input array.
+                                    arrayList.add(Integer.valueOf(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.parseUsersEdge(jsonParser, flatBufferBuilder)));
+                                }
+                            }
+                            edgesOffset = ParserHelpers.buildOffsetVector(arrayList, flatBufferBuilder);
+                            break;
+                        }
+                        case 883555422:
+                            pageInfoOffset = GraphQLPageInfoDeserializer.parsePageInfo(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Both offsets stay 0 when their keys are missing or null.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, edgesOffset);
+            flatBufferBuilder.c(1, pageInfoOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    public static void serializeUsersConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int childOffset = mutableFlatBuffer.o(tableOffset, 0);
+        // A zero offset means no edges vector was stored, so the key is omitted.
+        if (childOffset != 0) {
+            jsonGenerator.a("edges");
+            jsonGenerator.e();
+            // Each element goes through serializeUsersEdge, the counterpart of parseUsersEdge, so
+            // their slot layouts must stay matched.
+            for (int index = 0; index < mutableFlatBuffer.a(childOffset); index++) {
+                GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(mutableFlatBuffer, mutableFlatBuffer.p(childOffset, index), jsonGenerator, serializerProvider);
+            }
+            jsonGenerator.f();
+        }
+        childOffset = mutableFlatBuffer.o(tableOffset, 1);
+        if (childOffset != 0) {
+            jsonGenerator.a("page_info");
+            GraphQLPageInfoDeserializer.serializePageInfo(mutableFlatBuffer, childOffset, jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+}

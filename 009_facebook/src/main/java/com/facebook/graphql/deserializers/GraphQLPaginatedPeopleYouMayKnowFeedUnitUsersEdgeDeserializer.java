@@ -1,0 +1,81 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Edge table with three slots: 0 for the node, 1 for the social context, 2 for the tracking
+ * string. parseUsersEdge and serializeUsersEdge must agree on these indices.
+ */
+public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
+    /**
+     * Returns 0 for a value that is not an object. Unmatched keys and null values leave their slot
+     * at 0, and a repeated key keeps its last value.
+     */
+    public static int parseUsersEdge(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int offset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int trackingOffset = 0;
+            int socialContextOffset = 0;
+            int nodeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field keys are matched by their String.hashCode() only
+                    switch (fieldName.hashCode()) {
+                        case 3386882:
+                            nodeOffset = GraphQLUserDeserializer.parseUser(jsonParser, flatBufferBuilder);
+                            break;
+                        case -823445795:
+                            socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseTextWithEntities(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1270488759:
+                            trackingOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // All three children were built inside the loop above, before the slots are filled
+            // here. FlatBuffers needs children finished before their parent.
+            flatBufferBuilder.c(3);
+            flatBufferBuilder.c(0, nodeOffset);
+            flatBufferBuilder.c(1, socialContextOffset);
+            flatBufferBuilder.c(2, trackingOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    public static void serializeUsersEdge(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int childOffset = mutableFlatBuffer.o(tableOffset, 0);
+        // A zero offset means the field was absent, so it is left out of the JSON rather than
+        // written as null.
+        if (childOffset != 0) {
+            jsonGenerator.a("node");
+            GraphQLUserDeserializer.serializeUser(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+        }
+        childOffset = mutableFlatBuffer.o(tableOffset, 1);
+        if (childOffset != 0) {
+            jsonGenerator.a("social_context");
+            GraphQLTextWithEntitiesDeserializer.serializeTextWithEntities(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
+        }
+        String tracking = mutableFlatBuffer.j(tableOffset, 2);
+        // A null string means no tracking value was stored.
+        if (tracking != null) {
+            jsonGenerator.a("tracking");
+            jsonGenerator.b(tracking);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,170 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLParticleEffectAnimationTypeEnum;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Particle-effect animation table with nine slots, 0 to 8. The slot indices used when parsing must
+ * match those read back in serializeParticleEffectAnimation.
+ */
+public class GraphQLParticleEffectAnimationDeserializer {
+    /**
+     * Returns 0 for a value that is not an object. Each enum and int field has a has-flag, so only
+     * keys present in the JSON are written. A repeated key keeps its last value.
+     */
+    public static int parseParticleEffectAnimation(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        GraphQLParticleEffectAnimationTypeEnum animationType = null;
+        int assetImageOffset = 0;
+        int colOfSprites = 0;
+        int frameRate = 0;
+        int idOffset = 0;
+        int numOfSprites = 0;
+        int playCount = 0;
+        int rowOfSprites = 0;
+        int urlOffset = 0;
+        boolean hasAnimationType = false;
+        boolean hasColOfSprites = false;
+        boolean hasFrameRate = false;
+        boolean hasNumOfSprites = false;
+        boolean hasPlayCount = false;
+        boolean hasRowOfSprites = false;
+        int offset;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            offset = 0;
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Field keys are matched by their String.hashCode() only
+                    switch (fieldName.hashCode()) {
+                        case -1447117035:
+                            hasAnimationType = true;
+                            animationType = GraphQLParticleEffectAnimationTypeEnum.fromString(jsonParser.p());
+                            break;
+                        case 1587807052:
+                            assetImageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
+                            break;
+                        case 1477715973:
+                            hasColOfSprites = true;
+                            colOfSprites = jsonParser.F();
+                            break;
+                        case -270583694:
+                            hasFrameRate = true;
+                            frameRate = jsonParser.F();
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case -1419796929:
+                            hasNumOfSprites = true;
+                            numOfSprites = jsonParser.F();
+                            break;
+                        case 1911031876:
+                            hasPlayCount = true;
+                            playCount = jsonParser.F();
+                            break;
+                        case -390786197:
+                            hasRowOfSprites = true;
+                            rowOfSprites = jsonParser.F();
+                            break;
+                        case 116079:
+                            urlOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slots are written in order 0 to 8. Enum and int slots are skipped when their keys
+            // were absent. Offset slots are always passed, with 0 meaning none.
+            flatBufferBuilder.c(9);
+            if (hasAnimationType) {
+                flatBufferBuilder.a(0, animationType);
+            }
+            flatBufferBuilder.c(1, assetImageOffset);
+            if (hasColOfSprites) {
+                flatBufferBuilder.b(2, colOfSprites);
+            }
+            if (hasFrameRate) {
+                flatBufferBuilder.b(3, frameRate);
+            }
+            flatBufferBuilder.c(4, idOffset);
+            if (hasNumOfSprites) {
+                flatBufferBuilder.b(5, numOfSprites);
+            }
+            if (hasPlayCount) {
+                flatBufferBuilder.b(6, playCount);
+            }
+            if (hasRowOfSprites) {
+                flatBufferBuilder.b(7, rowOfSprites);
+            }
+            flatBufferBuilder.c(8, urlOffset);
+            offset = flatBufferBuilder.c();
+        }
+        return offset;
+    }
+
+    /**
+     * Writes the table back as one JSON object, emitting a key only when its slot holds a nonzero
+     * or non-null value.
+     */
+    public static void serializeParticleEffectAnimation(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        if (mutableFlatBuffer.c(tableOffset, 0) != 0) {
+            jsonGenerator.a("animation_type");
+            // The stored value is read back as GraphQLParticleEffectAnimationTypeEnum and written
+            // by constant name.
+            jsonGenerator.b(((GraphQLParticleEffectAnimationTypeEnum) mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class)).name());
+        }
+        int value = mutableFlatBuffer.o(tableOffset, 1);
+        if (value != 0) {
+            jsonGenerator.a("asset_image");
+            GraphQLImageDeserializer.writeImage(mutableFlatBuffer, value, jsonGenerator);
+        }
+        value = mutableFlatBuffer.d(tableOffset, 2);
+        // Any int slot equal to 0 is omitted. A 0 parsed from the input and a missing field
+        // therefore serialize alike: col_of_sprites 0 does not appear in the output.
+        if (value != 0) {
+            jsonGenerator.a("col_of_sprites");
+            jsonGenerator.a(value);
+        }
+        value = mutableFlatBuffer.d(tableOffset, 3);
+        if (value != 0) {
+            jsonGenerator.a("frame_rate");
+            jsonGenerator.a(value);
+        }
+        String text = mutableFlatBuffer.j(tableOffset, 4);
+        if (text != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(text);
+        }
+        value = mutableFlatBuffer.d(tableOffset, 5);
+        if (value != 0) {
+            jsonGenerator.a("num_of_sprites");
+            jsonGenerator.a(value);
+        }
+        value = mutableFlatBuffer.d(tableOffset, 6);
+        if (value != 0) {
+            jsonGenerator.a("play_count");
+            jsonGenerator.a(value);
+        }
+        value = mutableFlatBuffer.d(tableOffset, 7);
+        if (value != 0) {
+            jsonGenerator.a("row_of_sprites");
+            jsonGenerator.a(value);
+        }
+        text = mutableFlatBuffer.j(tableOffset, 8);
+        if (text != null) {
+            jsonGenerator.a("url");
+            jsonGenerator.b(text);
+        }
+        jsonGenerator.h();
+    }
+}

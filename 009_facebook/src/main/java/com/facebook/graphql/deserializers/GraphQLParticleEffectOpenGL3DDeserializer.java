@@ -1,0 +1,86 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Same layout as the 2D form, with a third slot: x in 0, y in 1, z in 2.
+ */
+public class GraphQLParticleEffectOpenGL3DDeserializer {
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Input that is not a JSON object yields offset 0 and no table.
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        boolean hasX = false;
+        double z = 0.0;
+        boolean hasY = false;
+        boolean hasZ = false;
+        double y = 0.0;
+        double x = 0.0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                // Fields are matched by the hash code of their name only.
+                switch (fieldName.hashCode()) {
+                    case 120:
+                        x = jsonParser.H();
+                        hasX = true;
+                        break;
+                    case 121:
+                        y = jsonParser.H();
+                        hasY = true;
+                        break;
+                    // 122 is the String hash code of "z", following 120 for "x" and 121 for "y".
+                    case 122:
+                        z = jsonParser.H();
+                        hasZ = true;
+                        break;
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        // Three slots cover indexes 0 to 2. An unset coordinate gets no write, so only fields seen
+        // in the JSON are stored.
+        flatBufferBuilder.c(3);
+        if (hasX) {
+            flatBufferBuilder.a(0, x);
+        }
+        if (hasY) {
+            flatBufferBuilder.a(1, y);
+        }
+        if (hasZ) {
+            flatBufferBuilder.a(2, z);
+        }
+        return flatBufferBuilder.c();
+    }
+
+    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        double x = mutableFlatBuffer.g(i, 0);
+        // A value of 0.0 is skipped on output for every axis. A point at the origin therefore
+        // serializes as an empty object.
+        if (x != 0.0) {
+            jsonGenerator.a("x");
+            jsonGenerator.a(x);
+        }
+        double y = mutableFlatBuffer.g(i, 1);
+        if (y != 0.0) {
+            jsonGenerator.a("y");
+            jsonGenerator.a(y);
+        }
+        double z = mutableFlatBuffer.g(i, 2);
+        if (z != 0.0) {
+            jsonGenerator.a("z");
+            jsonGenerator.a(z);
+        }
+        jsonGenerator.h();
+    }
+}

@@ -1,0 +1,70 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.util.ArrayList;
+
+public class GraphQLParticleEffectToEmittersConnectionDeserializer {
+    /**
+     * The connection table has one slot. Slot 0 holds the nodes vector offset, or 0 when "nodes"
+     * is missing or null.
+     */
+    public static int deserializeFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        int nodesOffset = 0;
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                // Fields are matched by the hash code of their name only.
+                switch (fieldName.hashCode()) {
+                    case 104993457: {
+                        // Every emitter is built inside this loop, before the connection's own
+                        // slot is written below. A value that is not an array leaves the list
+                        // empty, and that empty list is still passed to createOffsetVector.
+                        ArrayList arrayList = new ArrayList();
+                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                arrayList.add(Integer.valueOf(GraphQLParticleEffectEmitterDeserializer.deserialize(jsonParser, flatBufferBuilder)));
+                            }
+                        }
+                        nodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
+                        break;
+                    }
+                    default:
+                        jsonParser.g();
+                        break;
+                }
+            }
+        }
+        flatBufferBuilder.c(1);
+        // Slot 0 is written even when nodesOffset is still 0.
+        flatBufferBuilder.c(0, nodesOffset);
+        return flatBufferBuilder.c();
+    }
+
+    public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int nodesOffset = mutableFlatBuffer.o(i, 0);
+        // A zero offset means there is no nodes vector, and the "nodes" key is omitted. Emitters
+        // are written in vector order.
+        if (nodesOffset != 0) {
+            jsonGenerator.a("nodes");
+            jsonGenerator.e();
+            for (int index = 0; index < mutableFlatBuffer.a(nodesOffset); index++) {
+                GraphQLParticleEffectEmitterDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.p(nodesOffset, index), jsonGenerator, serializerProvider);
+            }
+            jsonGenerator.f();
+        }
+        jsonGenerator.h();
+    }
+}

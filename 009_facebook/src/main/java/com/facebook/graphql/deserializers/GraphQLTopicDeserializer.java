@@ -1,0 +1,141 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Converts a topic across six slots: type, id, name, profile picture, related article title and
+ * tag.
+ */
+public class GraphQLTopicDeserializer {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int tagOffset = 0;
+            int relatedArticleTitleOffset = 0;
+            int profilePictureOffset = 0;
+            int nameOffset = 0;
+            int idOffset = 0;
+            int typeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                    if (fieldName != null) {
+                        // Fields are matched by the hash codes of their names.
+                        int fieldIndex = -1;
+                        switch (fieldName.hashCode()) {
+                            case -87074694:
+                            // Two hash codes share index 0, so either name fills the type slot; if
+                            // both appear, the later one wins.
+                            case -2073950043:
+                                fieldIndex = 0;
+                                break;
+                            case 3355:
+                                fieldIndex = 1;
+                                break;
+                            case 3373707:
+                                fieldIndex = 2;
+                                break;
+                            case 1782764648:
+                                fieldIndex = 3;
+                                break;
+                            case -601585477:
+                                fieldIndex = 4;
+                                break;
+                            case 114586:
+                                fieldIndex = 5;
+                                break;
+                        }
+                        switch (fieldIndex) {
+                            case 0:
+                                // Stored as a type reference built from the parsed object type's
+                                // value, not as a string.
+                                typeOffset = flatBufferBuilder.createTypeReference(GraphQLObjectType.parse(jsonParser).getValue());
+                                break;
+                            case 1:
+                                idOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            case 2:
+                                nameOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            case 3:
+                                profilePictureOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
+                                break;
+                            case 4:
+                                relatedArticleTitleOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            case 5:
+                                tagOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            default:
+                                jsonParser.g();
+                                break;
+                        }
+                    }
+                }
+            }
+            // A field that is absent or null in the JSON keeps offset 0 and leaves its slot unset.
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, profilePictureOffset);
+            flatBufferBuilder.addReference(4, relatedArticleTitleOffset);
+            flatBufferBuilder.addReference(5, tagOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) {
+        jsonGenerator.g();
+        // Slot 0 controls both type keys. Both helpers receive this table's position, not the slot
+        // reference.
+        int reference = mutableFlatBuffer.getReference(position, 0);
+        if (reference != 0) {
+            jsonGenerator.a("__type__");
+            SerializerHelpers.writeType(mutableFlatBuffer, position, jsonGenerator);
+        }
+        // The same check is repeated, so __type__ and __typename are always written together or
+        // not at all.
+        if (reference != 0) {
+            jsonGenerator.a("__typename");
+            SerializerHelpers.writeTypeName(mutableFlatBuffer, position, jsonGenerator);
+        }
+        // value is reused for every string slot; each read replaces the previous one.
+        String value = mutableFlatBuffer.getString(position, 1);
+        if (value != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(position, 2);
+        if (value != null) {
+            jsonGenerator.a("name");
+            jsonGenerator.b(value);
+        }
+        reference = mutableFlatBuffer.getReference(position, 3);
+        if (reference != 0) {
+            jsonGenerator.a("profile_picture");
+            GraphQLImageDeserializer.writeImage(mutableFlatBuffer, reference, jsonGenerator);
+        }
+        value = mutableFlatBuffer.getString(position, 4);
+        if (value != null) {
+            jsonGenerator.a("related_article_title");
+            jsonGenerator.b(value);
+        }
+        value = mutableFlatBuffer.getString(position, 5);
+        if (value != null) {
+            jsonGenerator.a("tag");
+            jsonGenerator.b(value);
+        }
+        jsonGenerator.h();
+    }
+}

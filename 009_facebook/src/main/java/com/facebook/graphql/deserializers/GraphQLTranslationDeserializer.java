@@ -1,0 +1,94 @@
+package com.facebook.graphql.deserializers;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+/**
+ * Converts a translation: slot 0 holds the message, slot 1 the request id and slot 2 the
+ * translation id.
+ */
+public class GraphQLTranslationDeserializer {
+    public static int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int messageOffset = 0;
+        // Stays 0 for non-object input.
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int translationIdOffset = 0;
+            int requestIdOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                    if (fieldName != null) {
+                        // Fields are matched by the hash codes of their names.
+                        int fieldIndex = -1;
+                        // Indices are listed in reverse order here; each index equals the slot it
+                        // fills below.
+                        switch (fieldName.hashCode()) {
+                            case -882199191:
+                                fieldIndex = 2;
+                                break;
+                            case 37109963:
+                                fieldIndex = 1;
+                                break;
+                            case 954925063:
+                                fieldIndex = 0;
+                                break;
+                            default:
+                                break;
+                        }
+                        switch (fieldIndex) {
+                            case 0:
+                                messageOffset = GraphQLTextWithEntitiesDeserializer.parseFromJson(jsonParser, flatBufferBuilder);
+                                break;
+                            case 1:
+                                requestIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            case 2:
+                                translationIdOffset = flatBufferBuilder.createString(jsonParser.p());
+                                break;
+                            default:
+                                jsonParser.g();
+                                break;
+                        }
+                    }
+                }
+            }
+            // One slot per field; an absent or null field leaves offset 0 and its slot unset.
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, messageOffset);
+            flatBufferBuilder.addReference(1, requestIdOffset);
+            flatBufferBuilder.addReference(2, translationIdOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+
+    public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+        jsonGenerator.g();
+        int messageReference = mutableFlatBuffer.getReference(position, 0);
+        if (messageReference != 0) {
+            jsonGenerator.a("message");
+            // The serializer provider is passed through only to the message writer.
+            GraphQLTextWithEntitiesDeserializer.writeToJson(mutableFlatBuffer, messageReference, jsonGenerator, serializerProvider);
+        }
+        // A null from getString means slot 1 was never set, so request_id is omitted.
+        String requestId = mutableFlatBuffer.getString(position, 1);
+        if (requestId != null) {
+            jsonGenerator.a("request_id");
+            jsonGenerator.b(requestId);
+        }
+        String translationId = mutableFlatBuffer.getString(position, 2);
+        if (translationId != null) {
+            jsonGenerator.a("translation_id");
+            jsonGenerator.b(translationId);
+        }
+        jsonGenerator.h();
+    }
+}

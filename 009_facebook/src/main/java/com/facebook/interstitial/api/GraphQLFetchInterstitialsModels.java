@@ -1,0 +1,7 @@
+package com.facebook.interstitial.api;
+
+/**
+ * Empty holder class; the model classes in this package carry its name as a prefix.
+ */
+public class GraphQLFetchInterstitialsModels {
+}

@@ -1,0 +1,28 @@
+package com.facebook.interstitial.api;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQLInterstitialsResult> {
+    static {
+        // Registers itself when the class is initialised, so the provider knows this serializer
+        // from then on.
+        FbSerializerProvider.register(GraphQLInterstitialsResult.class, new GraphQLInterstitialsResultSerializer());
+    }
+
+    public final void serialize(GraphQLInterstitialsResult result, JsonGenerator jgen, SerializerProvider provider) {
+        if (result == null) {
+            jgen.i();
+            return;
+        }
+        jgen.g();
+        // These names must match those GraphQLInterstitialsResultDeserializer maps: fetchTimeMs
+        // and model.
+        AutoGenJsonHelper.writeLongField(jgen, "fetchTimeMs", Long.valueOf(result.clientTimeMs));
+        AutoGenJsonHelper.writeStringField(jgen, "model", result.getModelString());
+        jgen.h();
+    }
+}

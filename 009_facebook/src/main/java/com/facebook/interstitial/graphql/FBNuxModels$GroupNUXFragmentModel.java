@@ -1,0 +1,73 @@
+package com.facebook.interstitial.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import javax.annotation.Nullable;
+
+@ModelIdentity(typeTag = 1398867681)
+public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    @Nullable
+    public FBNuxModels$GroupNUXFragmentModel$GroupModel group;
+
+    /**
+     * Non-object input returns 0. Only the group case is recognized. Any other name, a null name
+     * or a null value leaves slot 0 as 0, and a repeated name keeps the last offset.
+     */
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int groupOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String s = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && s != null) {
+                    // Fields are matched by the hash code of their name.
+                    switch (s.hashCode()) {
+                        case 98629247:
+                            groupOffset = FBNuxParsers$GroupNUXFragmentParser$GroupParser.a(jsonParser, flatbufferbuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+
+            // One slot, matching the count of 1 in the constructor and in the builder method.
+            flatbufferbuilder.c(1);
+            flatbufferbuilder.c(0, groupOffset);
+            result = flatbufferbuilder.c();
+        }
+        return result;
+    }
+
+    public FBNuxModels$GroupNUXFragmentModel() {
+        super(570988722, 1, 1398867681);
+    }
+
+    public final int a(FlatBufferBuilder flatbufferbuilder) {
+        f();
+        // A nonzero position replaces group with a model built for slot 0. Zero keeps the current
+        // field, which may be null.
+        int groupPosition = super.a(0, group);
+        if (groupPosition != 0) {
+            group = (FBNuxModels$GroupNUXFragmentModel$GroupModel)super.a(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
+        }
+        int groupOffset = ModelHelper.a(flatbufferbuilder, group);
+        flatbufferbuilder.c(1);
+        flatbufferbuilder.c(0, groupOffset);
+        g();
+        return flatbufferbuilder.c();
+    }
+}

@@ -1,0 +1,60 @@
+package com.facebook.interstitial.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Three slots: order 0, label 1, description 2. The same class is the element type of the
+ * extraData lists here and in FBNuxModel.
+ */
+@ModelIdentity(typeTag = -1315862395)
+public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    /**
+     * Assigned only by the buffer read method, so a fresh instance writes 0.
+     */
+    private int order;
+    @Nullable
+    public String description;
+    @Nullable
+    public String label;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.a(jsonParser, flatbufferbuilder);
+    }
+
+    public FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel() {
+        super(1614738898, 3, -1315862395);
+    }
+
+    public final int a(FlatBufferBuilder flatbufferbuilder) {
+        f();
+        label = super.a(label, 1);
+        int labelOffset = flatbufferbuilder.b(label);
+        description = super.a(description, 2);
+        int descriptionOffset = flatbufferbuilder.b(description);
+        // order goes straight to slot 0 from its field. label and description are refreshed
+        // through super.a first.
+        flatbufferbuilder.c(3);
+        flatbufferbuilder.b(0, order);
+        flatbufferbuilder.c(1, labelOffset);
+        flatbufferbuilder.c(2, descriptionOffset);
+        g();
+        return flatbufferbuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
+        super.a(mutableflatbuffer, offset, obj);
+        // Slot 0 here must match the slot that the builder method writes order to.
+        order = mutableflatbuffer.d(offset, 0);
+    }
+}

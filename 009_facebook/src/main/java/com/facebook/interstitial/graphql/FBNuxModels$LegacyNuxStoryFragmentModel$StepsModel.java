@@ -1,0 +1,54 @@
+package com.facebook.interstitial.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Two slots: completed 0, text 1. The same class is the element type of the steps lists here and
+ * in FBNuxModel.
+ */
+@ModelIdentity(typeTag = -2019889069)
+public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+
+    /**
+     * Assigned only by the buffer read method, so a fresh instance writes false.
+     */
+    private boolean completed;
+    @Nullable
+    public String text;
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) {
+        return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.a(jsonParser, flatbufferbuilder);
+    }
+
+    public FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel() {
+        super(-1404525100, 2, -2019889069);
+    }
+
+    public final int a(FlatBufferBuilder flatbufferbuilder) {
+        f();
+        text = super.a(text, 1);
+        int textOffset = flatbufferbuilder.b(text);
+        // The count of 2 matches the constructor's second argument.
+        flatbufferbuilder.c(2);
+        flatbufferbuilder.a(0, completed);
+        flatbufferbuilder.c(1, textOffset);
+        g();
+        return flatbufferbuilder.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
+        super.a(mutableflatbuffer, offset, obj);
+        // Slot 0 must match the slot that the builder method writes completed to.
+        completed = mutableflatbuffer.h(offset, 0);
+    }
+}

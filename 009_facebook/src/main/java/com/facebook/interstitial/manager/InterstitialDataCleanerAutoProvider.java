@@ -1,0 +1,17 @@
+package com.facebook.interstitial.manager;
+
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.interstitial.InterstitialModule;
+import com.facebook.languages.switchercommonex.LanguageSwitcherCommonExModule;
+
+/**
+ * Creates a new cleaner per call with the same three dependencies as getInstance. It does not
+ * register the locale listener until init() is called.
+ */
+public class InterstitialDataCleanerAutoProvider extends AbstractProvider<InterstitialDataCleaner> {
+    @Override
+    public Object get() {
+        return new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(this), LanguageSwitcherCommonExModule.getLocaleChangeController(this), InterstitialModule.getManager(this));
+    }
+}

@@ -1,0 +1,28 @@
+package com.facebook.keyframes2.models;
+
+import com.google.flatbuffers.Table;
+
+public final class Color extends Table {
+
+  public final int getRed() {
+    int offset = __offset(4);
+    // The & 0xFF widens the signed byte to 0..255, so a stored 200 does not read as -56.
+    return offset != 0 ? super.bb.get(offset + super.bb_pos) & 0xFF : 0;
+  }
+
+  public final int getGreen() {
+    int offset = __offset(6);
+    return offset != 0 ? super.bb.get(offset + super.bb_pos) & 0xFF : 0;
+  }
+
+  public final int getBlue() {
+    int offset = __offset(8);
+    return offset != 0 ? super.bb.get(offset + super.bb_pos) & 0xFF : 0;
+  }
+
+  public final int getAlpha() {
+    int offset = __offset(10);
+    // A missing alpha reads as fully opaque 255, while the missing color channels read as 0.
+    return offset != 0 ? super.bb.get(offset + super.bb_pos) & 0xFF : 255;
+  }
+}

@@ -1,0 +1,26 @@
+package com.facebook.keyframes2.models;
+
+import com.google.flatbuffers.Table;
+
+public final class Path extends Table {
+
+  /**
+   * j indexes the command offset vector and must stay below getCommandCount(), which reads the
+   * same field.
+   */
+  public final Command readCommand(Command obj, int j) {
+    int offset = __offset(4);
+    if (offset != 0) {
+      obj.bb_pos = __indirect(__vector(offset) + j * 4);
+      obj.bb = super.bb;
+    } else {
+      obj = null;
+    }
+    return obj;
+  }
+
+  public final int getCommandCount() {
+    int offset = __offset(4);
+    return offset != 0 ? __vector_len(offset) : 0;
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.nativetemplates;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface NTReferenceValue {
+}

@@ -1,0 +1,9 @@
+package com.facebook.nativetemplates.components;
+
+import com.facebook.litho.annotations.LayoutSpec;
+
+/**
+ * Empty layout spec. The layout itself is built in NTActivityIndicatorComponent.
+ */
+@LayoutSpec
+class NTActivityIndicatorComponentSpec {}

@@ -1,0 +1,12 @@
+package com.facebook.nativetemplates.components;
+
+import com.facebook.litho.annotations.LayoutSpec;
+
+/**
+ * Holds no layout methods. The layout lives in NTButtonImplComponent.onCreateLayout.
+ */
+@LayoutSpec
+class NTButtonImplComponentSpec {
+    NTButtonImplComponentSpec() {
+    }
+}

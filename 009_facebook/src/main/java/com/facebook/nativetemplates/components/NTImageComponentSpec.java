@@ -1,0 +1,10 @@
+package com.facebook.nativetemplates.components;
+
+import com.facebook.litho.annotations.LayoutSpec;
+
+/**
+ * Empty spec; NTImageComponent holds the layout logic itself.
+ */
+@LayoutSpec
+class NTImageComponentSpec {
+}

@@ -1,0 +1,6 @@
+package com.facebook.nativetemplates.util;
+
+/**
+ * Declares no members; only the default constructor exists.
+ */
+public class NTUtil {}

@@ -1,0 +1,10 @@
+package com.facebook.perf;
+
+import com.facebook.common.time.TimeModule;
+import com.facebook.inject.AbstractProvider;
+import com.facebook.performancelogger.PerformanceLoggerModule;
+
+public class StartupPerfLoggerAutoProvider extends AbstractProvider<StartupPerfLogger> {
+    @Override
+    public Object get() { return new StartupPerfLogger(PerformanceLoggerModule.b(this), TimeModule.l(this)); }
+}

@@ -1,0 +1,53 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The typeTag must equal the third constructor argument, as in every model here.
+ */
+@ModelIdentity(typeTag = -1253360681)
+public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
+    @Nullable
+    private String id;
+
+    public FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel() {
+        // One slot, matching the single-slot write in a(FlatBufferBuilder).
+        super(2479791, 1, -1253360681);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    @Nullable
+    private String getId() {
+        // Slot 0 holds the id. It is the same slot the builder writes below and the one the parent
+        // serializer reads under "id".
+        this.id = super.a(this.id, 0);
+        return this.id;
+    }
+
+    @Nullable
+    public final String s_() {
+        // Returns the same value as getId().
+        return getId();
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        int idOffset = flatBufferBuilder.b(getId());
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, idOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,40 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * One string slot, text at index 0, which the parent serializer reads under "text".
+ */
+@ModelIdentity(typeTag = 1847096412)
+public final class FbEffectModels$FbEffectModel$AttributionTextModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String text;
+
+    public FbEffectModels$FbEffectModel$AttributionTextModel() {
+        super(-1919764332, 1, 1847096412);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
+        // stale value gets written.
+        this.text = super.a(this.text, 0);
+        int textOffset = flatBufferBuilder.b(this.text);
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, textOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,46 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Two string slots: filename at 0 and uri at 1. The parent serializer reads these same indices
+ * under "effect_packaged_file".
+ */
+@ModelIdentity(typeTag = -429078407)
+public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    @Nullable
+    public String filename;
+    @Nullable
+    public String uri;
+
+    public FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel() {
+        super(-558616152, 2, -429078407);
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser.a(jsonParser, flatBufferBuilder);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        // Each string is refreshed from its slot just before its offset is taken. The slot index
+        // must equal the index written below.
+        this.filename = super.a(this.filename, 0);
+        int filenameOffset = flatBufferBuilder.b(this.filename);
+        this.uri = super.a(this.uri, 1);
+        int uriOffset = flatBufferBuilder.b(this.uri);
+        flatBufferBuilder.c(2);
+        flatBufferBuilder.c(0, filenameOffset);
+        flatBufferBuilder.c(1, uriOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+}

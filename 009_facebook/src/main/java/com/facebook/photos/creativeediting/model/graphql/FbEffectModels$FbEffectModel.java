@@ -1,0 +1,418 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import android.util.SparseArray;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLInspirationsCaptureMode;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.modelutil.SerializerHelpers;
+import com.facebook.graphql.visitor.GraphQLPersistableNode;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Fourteen slots. Slot 0 is the accessibility label, 1 the duration, 2 the application, 3 the
+ * attribution text, 4 the thumbnail, 5 the effect instance, 6 to 8 booleans, 9 the id, 10 the
+ * instructions, 11 and 12 booleans, and 13 the capture modes. serialize, the parser, the builder
+ * and a(MutableFlatBuffer, int, Object) must all agree on these indices.
+ */
+@ModelIdentity(typeTag = -1395474244)
+public final class FbEffectModels$FbEffectModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
+    @Nullable
+    public String accessibilityLabel;
+    private double animatedPhotoDuration;
+    @Nullable
+    public FbEffectModels$FbEffectModel$ApplicationModel application;
+    @Nullable
+    public FbEffectModels$FbEffectModel$AttributionTextModel attributionText;
+    @Nullable
+    public FbEffectModels$FbEffectModel$AttributionThumbnailModel attributionThumbnail;
+    @Nullable
+    public FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel bestGenericEffectInstance;
+    private boolean effectContainsText;
+    private boolean hasLocationConstraints;
+    private boolean hasTimeConstraints;
+    @Nullable
+    private String id;
+    @Nullable
+    public FbEffectModels$FbEffectModel$InstructionsModel instructions;
+    private boolean isAnimatedPhotoEffect;
+    private boolean isLoggingDisabled;
+    @Nullable
+    public ImmutableList<GraphQLInspirationsCaptureMode> supportedCaptureModes;
+
+    // Writes the flat buffer fields as JSON, skipping absent or default values.
+    public final void serialize(JsonGenerator jsonGenerator, SerializerProvider ignored) {
+        // Keys are written in slot order, 0 through 13, and nested objects follow their own
+        // model's slot layout.
+        SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+        MutableFlatBuffer mutableFlatBuffer = flatBufferAndPosition.a;
+        int position = flatBufferAndPosition.b;
+        // Every g() below is matched by an h() on the same path, and the one e() by f(). Keep them
+        // paired when adding branches.
+        jsonGenerator.g();
+        String label = mutableFlatBuffer.j(position, 0);
+        if (label != null) {
+            jsonGenerator.a("accessibility_label");
+            jsonGenerator.b(label);
+        }
+        // A duration of exactly 0.0 is left out, so a reader cannot tell it apart from an absent
+        // value.
+        double duration = mutableFlatBuffer.g(position, 1);
+        if (duration != 0.0d) {
+            jsonGenerator.a("animated_photo_duration");
+            jsonGenerator.a(duration);
+        }
+        // Position 0 means the child is absent, and then neither its key nor its object is
+        // written.
+        int applicationPosition = mutableFlatBuffer.o(position, 2);
+        if (applicationPosition != 0) {
+            jsonGenerator.a("application");
+            jsonGenerator.g();
+            int associatedPagePosition = mutableFlatBuffer.o(applicationPosition, 0);
+            if (associatedPagePosition != 0) {
+                jsonGenerator.a("associated_page");
+                jsonGenerator.g();
+                String pageId = mutableFlatBuffer.j(associatedPagePosition, 0);
+                if (pageId != null) {
+                    jsonGenerator.a("id");
+                    jsonGenerator.b(pageId);
+                }
+                jsonGenerator.h();
+            }
+            String applicationId = mutableFlatBuffer.j(applicationPosition, 1);
+            if (applicationId != null) {
+                jsonGenerator.a("id");
+                jsonGenerator.b(applicationId);
+            }
+            jsonGenerator.h();
+        }
+        int attributionTextPosition = mutableFlatBuffer.o(position, 3);
+        if (attributionTextPosition != 0) {
+            jsonGenerator.a("attribution_text");
+            jsonGenerator.g();
+            String text = mutableFlatBuffer.j(attributionTextPosition, 0);
+            if (text != null) {
+                jsonGenerator.a("text");
+                jsonGenerator.b(text);
+            }
+            jsonGenerator.h();
+        }
+        int attributionThumbnailPosition = mutableFlatBuffer.o(position, 4);
+        if (attributionThumbnailPosition != 0) {
+            jsonGenerator.a("attribution_thumbnail");
+            jsonGenerator.g();
+            String uri = mutableFlatBuffer.j(attributionThumbnailPosition, 0);
+            if (uri != null) {
+                jsonGenerator.a("uri");
+                jsonGenerator.b(uri);
+            }
+            jsonGenerator.h();
+        }
+        int effectInstancePosition = mutableFlatBuffer.o(position, 5);
+        if (effectInstancePosition != 0) {
+            jsonGenerator.a("best_generic_effect_instance");
+            jsonGenerator.g();
+            // Only a zero position skips the key. A present but empty list still writes
+            // "effect_face_recognition_model" with no elements.
+            int faceModelsPosition = mutableFlatBuffer.o(effectInstancePosition, 0);
+            if (faceModelsPosition != 0) {
+                jsonGenerator.a("effect_face_recognition_model");
+                jsonGenerator.e();
+                // Elements are read by index starting at 0. The count is taken again on each pass.
+                for (int index = 0; index < mutableFlatBuffer.a(faceModelsPosition); index++) {
+                    int elementPosition = mutableFlatBuffer.p(faceModelsPosition, index);
+                    jsonGenerator.g();
+                    String filename = mutableFlatBuffer.j(elementPosition, 0);
+                    if (filename != null) {
+                        jsonGenerator.a("filename");
+                        jsonGenerator.b(filename);
+                    }
+                    String uri = mutableFlatBuffer.j(elementPosition, 1);
+                    if (uri != null) {
+                        jsonGenerator.a("uri");
+                        jsonGenerator.b(uri);
+                    }
+                    jsonGenerator.h();
+                }
+                jsonGenerator.f();
+            }
+            int packagedFilePosition = mutableFlatBuffer.o(effectInstancePosition, 1);
+            if (packagedFilePosition != 0) {
+                jsonGenerator.a("effect_packaged_file");
+                jsonGenerator.g();
+                String filename = mutableFlatBuffer.j(packagedFilePosition, 0);
+                if (filename != null) {
+                    jsonGenerator.a("filename");
+                    jsonGenerator.b(filename);
+                }
+                String uri = mutableFlatBuffer.j(packagedFilePosition, 1);
+                if (uri != null) {
+                    jsonGenerator.a("uri");
+                    jsonGenerator.b(uri);
+                }
+                jsonGenerator.h();
+            }
+            String effectId = mutableFlatBuffer.j(effectInstancePosition, 2);
+            if (effectId != null) {
+                jsonGenerator.a("id");
+                jsonGenerator.b(effectId);
+            }
+            String effectName = mutableFlatBuffer.j(effectInstancePosition, 3);
+            if (effectName != null) {
+                jsonGenerator.a("name");
+                jsonGenerator.b(effectName);
+            }
+            String effectUrl = mutableFlatBuffer.j(effectInstancePosition, 4);
+            if (effectUrl != null) {
+                jsonGenerator.a("url");
+                jsonGenerator.b(effectUrl);
+            }
+            // A false boolean is left out, exactly like an absent one, so only true values ever
+            // appear in the output.
+            boolean location = mutableFlatBuffer.h(effectInstancePosition, 5);
+            if (location) {
+                jsonGenerator.a("uses_location");
+                jsonGenerator.a(location);
+            }
+            boolean weather = mutableFlatBuffer.h(effectInstancePosition, 6);
+            if (weather) {
+                jsonGenerator.a("uses_weather");
+                jsonGenerator.a(weather);
+            }
+            jsonGenerator.h();
+        }
+        boolean containsText = mutableFlatBuffer.h(position, 6);
+        if (containsText) {
+            jsonGenerator.a("effect_contains_text");
+            jsonGenerator.a(containsText);
+        }
+        boolean locationConstraints = mutableFlatBuffer.h(position, 7);
+        if (locationConstraints) {
+            jsonGenerator.a("has_location_constraints");
+            jsonGenerator.a(locationConstraints);
+        }
+        boolean timeConstraints = mutableFlatBuffer.h(position, 8);
+        if (timeConstraints) {
+            jsonGenerator.a("has_time_constraints");
+            jsonGenerator.a(timeConstraints);
+        }
+        // The top-level id is slot 9. The application and effect instance ids above sit in their
+        // own models' slots.
+        String modelId = mutableFlatBuffer.j(position, 9);
+        if (modelId != null) {
+            jsonGenerator.a("id");
+            jsonGenerator.b(modelId);
+        }
+        int instructionsPosition = mutableFlatBuffer.o(position, 10);
+        if (instructionsPosition != 0) {
+            jsonGenerator.a("instructions");
+            jsonGenerator.g();
+            String text = mutableFlatBuffer.j(instructionsPosition, 0);
+            if (text != null) {
+                jsonGenerator.a("text");
+                jsonGenerator.b(text);
+            }
+            jsonGenerator.h();
+        }
+        boolean animatedPhotoEffect = mutableFlatBuffer.h(position, 11);
+        if (animatedPhotoEffect) {
+            jsonGenerator.a("is_animated_photo_effect");
+            jsonGenerator.a(animatedPhotoEffect);
+        }
+        boolean loggingDisabled = mutableFlatBuffer.h(position, 12);
+        if (loggingDisabled) {
+            jsonGenerator.a("is_logging_disabled");
+            jsonGenerator.a(loggingDisabled);
+        }
+        // Presence is tested with o() on slot 13, but the list is read with n() on the same slot.
+        if (mutableFlatBuffer.o(position, 13) != 0) {
+            jsonGenerator.a("supported_capture_modes");
+            SerializerHelpers.a(mutableFlatBuffer.n(position, 13), jsonGenerator);
+        }
+        jsonGenerator.h();
+    }
+
+    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        // Input that is not an object yields 0, with no table built.
+        int result = 0;
+        SparseArray sparseArray = new SparseArray();
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // Fields may arrive in any order. Each one fills its slot by index, and the table is
+            // built once the object ends.
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                // A JSON null leaves the slot unset, the same as a field that is missing.
+                if (jsonParser.h() != JsonToken.VALUE_NULL) {
+                    if (fieldName != null) {
+                        // Field names are matched by their hash codes.
+                        switch (fieldName.hashCode()) {
+                            // Each case must put into the slot that serialize reads for its key. A
+                            // repeated key overwrites the earlier array entry.
+                            case -903381729:
+                                // Boolean slots store raw booleans, slot 1 stores a double, and
+                                // every other slot stores a builder Reference.
+                                sparseArray.put(6, jsonParser.I());
+                                break;
+                            case -782778432:
+                                sparseArray.put(5, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            case -77102307:
+                                sparseArray.put(1, jsonParser.H());
+                                break;
+                            case 3355:
+                                // The id string goes to slot 9, the same index getId and serialize
+                                // use.
+                                sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                                break;
+                            case 115008749:
+                                sparseArray.put(3, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            case 166185265:
+                                sparseArray.put(7, jsonParser.I());
+                                break;
+                            case 256772561:
+                                sparseArray.put(12, jsonParser.I());
+                                break;
+                            case 356491977:
+                                sparseArray.put(8, jsonParser.I());
+                                break;
+                            case 757376421:
+                                sparseArray.put(10, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$InstructionsParser.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            case 1107783685:
+                                sparseArray.put(11, jsonParser.I());
+                                break;
+                            case 1554253136:
+                                sparseArray.put(2, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            case 1585575718:
+                                sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            case 1746464963:
+                                sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.p())));
+                                break;
+                            case 1767344428:
+                                sparseArray.put(4, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionThumbnailParser.a(jsonParser, flatBufferBuilder)));
+                                break;
+                            // Names that match no case add nothing to the array.
+                            default:
+                                jsonParser.g();
+                                break;
+                        }
+                    }
+                }
+            }
+            // The table is built with 14 slots from whatever the array holds, and slots never set
+            // stay empty.
+            result = flatBufferBuilder.a(14, sparseArray);
+        }
+        return result;
+    }
+
+    public FbEffectModels$FbEffectModel() {
+        // 14 matches the slot count used by the parser and the builder.
+        super(487907880, 14, -1395474244);
+    }
+
+    public final int a(FlatBufferBuilder flatBufferBuilder) {
+        f();
+        this.accessibilityLabel = super.a(this.accessibilityLabel, 0);
+        int accessibilityLabelOffset = flatBufferBuilder.b(this.accessibilityLabel);
+        // For each child slot, a zero position keeps the field as it is. Otherwise the field is
+        // replaced by a new instance bound to that slot index, before its offset is taken.
+        int position = super.a(2, this.application);
+        if (position != 0) {
+            this.application = (FbEffectModels$FbEffectModel$ApplicationModel) super.a(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
+        }
+        int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+        position = super.a(3, this.attributionText);
+        if (position != 0) {
+            this.attributionText = (FbEffectModels$FbEffectModel$AttributionTextModel) super.a(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
+        }
+        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, this.attributionText);
+        position = super.a(4, this.attributionThumbnail);
+        if (position != 0) {
+            this.attributionThumbnail = (FbEffectModels$FbEffectModel$AttributionThumbnailModel) super.a(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
+        }
+        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.attributionThumbnail);
+        position = super.a(5, this.bestGenericEffectInstance);
+        if (position != 0) {
+            this.bestGenericEffectInstance = (FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel) super.a(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
+        }
+        int bestGenericEffectInstanceOffset = ModelHelper.a(flatBufferBuilder, this.bestGenericEffectInstance);
+        int idOffset = flatBufferBuilder.b(getId());
+        position = super.a(10, this.instructions);
+        if (position != 0) {
+            this.instructions = (FbEffectModels$FbEffectModel$InstructionsModel) super.a(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
+        }
+        int instructionsOffset = ModelHelper.a(flatBufferBuilder, this.instructions);
+        // The capture mode list is refreshed from slot 13 with its enum class before its offset is
+        // taken.
+        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 13, GraphQLInspirationsCaptureMode.class);
+        int supportedCaptureModesOffset = flatBufferBuilder.e(this.supportedCaptureModes);
+        // Every string, child and list offset is gathered above before the numbered slot writes
+        // begin. New fields should follow the same order.
+        flatBufferBuilder.c(14);
+        flatBufferBuilder.c(0, accessibilityLabelOffset);
+        // The duration and the booleans come straight from the fields. The shown code sets them
+        // only in a(MutableFlatBuffer, int, Object), so otherwise they are written as 0.0 and
+        // false.
+        flatBufferBuilder.a(1, this.animatedPhotoDuration);
+        flatBufferBuilder.c(2, applicationOffset);
+        flatBufferBuilder.c(3, attributionTextOffset);
+        flatBufferBuilder.c(4, attributionThumbnailOffset);
+        flatBufferBuilder.c(5, bestGenericEffectInstanceOffset);
+        flatBufferBuilder.a(6, this.effectContainsText);
+        flatBufferBuilder.a(7, this.hasLocationConstraints);
+        flatBufferBuilder.a(8, this.hasTimeConstraints);
+        flatBufferBuilder.c(9, idOffset);
+        flatBufferBuilder.c(10, instructionsOffset);
+        flatBufferBuilder.a(11, this.isAnimatedPhotoEffect);
+        flatBufferBuilder.a(12, this.isLoggingDisabled);
+        flatBufferBuilder.c(13, supportedCaptureModesOffset);
+        g();
+        return flatBufferBuilder.c();
+    }
+
+    @Nullable
+    private String getId() {
+        // Slot 9, the same index the parser fills and serialize reads under "id".
+        this.id = super.a(this.id, 9);
+        return this.id;
+    }
+
+    @Nullable
+    public final String s_() {
+        return getId();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
+        // The base call runs first. Then primitive slots 1, 6, 7, 8, 11 and 12 are copied, and
+        // these indices must match the writes in a(FlatBufferBuilder).
+        super.a(mutableFlatBuffer, position, cache);
+        this.animatedPhotoDuration = mutableFlatBuffer.g(position, 1);
+        this.effectContainsText = mutableFlatBuffer.h(position, 6);
+        this.hasLocationConstraints = mutableFlatBuffer.h(position, 7);
+        this.hasTimeConstraints = mutableFlatBuffer.h(position, 8);
+        this.isAnimatedPhotoEffect = mutableFlatBuffer.h(position, 11);
+        this.isLoggingDisabled = mutableFlatBuffer.h(position, 12);
+    }
+}

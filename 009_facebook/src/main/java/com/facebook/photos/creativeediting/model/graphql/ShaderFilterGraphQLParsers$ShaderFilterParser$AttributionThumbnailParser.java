@@ -1,0 +1,36 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThumbnailParser {
+    /**
+     * Input that is not an object returns 0, which the parent treats as no attribution thumbnail
+     * and leaves out of its JSON. Null values and unknown keys are skipped, and a repeated key
+     * keeps the last value.
+     */
+    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int uriOffset = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+            return 0;
+        }
+        while (jsonParser.c() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.j();
+            jsonParser.c();
+            if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                if (fieldName.hashCode() == 116076) {
+                    uriOffset = flatBufferBuilder.b(jsonParser.p());
+                    continue;
+                }
+                jsonParser.g();
+            }
+        }
+        flatBufferBuilder.c(1);
+        flatBufferBuilder.c(0, uriOffset);
+        return flatBufferBuilder.c();
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.photos.creativeediting.model.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * StyleTransferGraphQLParsers.StyleTransferParser.InstructionsParser
+ */
+@ParserClass
+public final class StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser {
+    /**
+     * Builds a one-slot table from a JSON object. Non-object input returns 0. A missing or null
+     * key leaves offset 0 in slot 0, and a repeated key keeps the last string.
+     */
+    public static int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i0 = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String key = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && key != null) {
+                    if (key.hashCode() == 3556653) {
+                        i0 = flatBufferBuilder.createString(jsonParser.p());
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // The string was already written inside the loop, so the table is opened only after it
+            // and just points to it.
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addOffset(0, i0);
+            i0 = flatBufferBuilder.endObject();
+        }
+        return i0;
+    }
+}

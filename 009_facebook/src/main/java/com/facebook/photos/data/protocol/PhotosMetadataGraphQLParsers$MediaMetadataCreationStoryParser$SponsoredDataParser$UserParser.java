@@ -1,0 +1,41 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser$UserParser {
+    /**
+     * Parses the sponsored data user. Only id is kept, at position 0, and other fields are skipped
+     * whole.
+     */
+    public static int parseSponsoredDataUser(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        JsonToken token = jsonParser.h();
+        if (token != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int idOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.nextToken();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    // Matching is by String.hashCode alone. This is the same constant that sets
+                    // idOffset in the other parsers here.
+                    if (hashCode != 3355) {
+                        jsonParser.skipChildren();
+                    } else {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, idOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

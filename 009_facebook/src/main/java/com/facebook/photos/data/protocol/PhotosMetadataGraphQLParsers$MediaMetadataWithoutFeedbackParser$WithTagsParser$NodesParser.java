@@ -1,0 +1,63 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$WithTagsParser$NodesParser {
+    /**
+     * Parses one tagged node of the with-tags list. The with-tags parser calls this once per array
+     * element.
+     */
+    public static int parseWithTagsNodes(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        JsonToken token = jsonParser.h();
+        // A null element or any non-object ends here with 0, and the caller still adds that 0 to
+        // its list.
+        if (token != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int nameOffset = 0;
+            int idOffset = 0;
+            int objectTypeOffset = 0;
+            int slot1StringOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.nextToken();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    // These are the same four hashes and positions as in the owner and place
+                    // parsers.
+                    if (hashCode != -2073950043) {
+                        if (hashCode != -87074694) {
+                            if (hashCode != 3355) {
+                                if (hashCode != 3373707) {
+                                    jsonParser.skipChildren();
+                                } else {
+                                    nameOffset = flatBufferBuilder.b(jsonParser.p());
+                                }
+                            } else {
+                                idOffset = flatBufferBuilder.b(jsonParser.p());
+                            }
+                        } else {
+                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                        }
+                    } else {
+                        slot1StringOffset = flatBufferBuilder.b(jsonParser.p());
+                    }
+                }
+            }
+            // Fields missing from the node stay 0 at their positions.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, objectTypeOffset);
+            flatBufferBuilder.c(1, slot1StringOffset);
+            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.c(3, nameOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

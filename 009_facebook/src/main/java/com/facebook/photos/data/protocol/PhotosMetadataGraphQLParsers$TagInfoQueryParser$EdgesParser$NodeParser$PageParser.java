@@ -1,0 +1,39 @@
+package com.facebook.photos.data.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser$PageParser {
+    /**
+     * Parses the page inside a tag info node. Only id is kept, at position 0.
+     */
+    public static int parseTagInfoNodePage(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        JsonToken token = jsonParser.h();
+        if (token != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
+        } else {
+            int idOffset = 0;
+            while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.nextToken();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    int hashCode = fieldName.hashCode();
+                    // Any other field is skipped whole, and a null id leaves 0 at position 0.
+                    if (hashCode != 3355) {
+                        jsonParser.skipChildren();
+                    } else {
+                        idOffset = flatBufferBuilder.b(jsonParser.p());
+                    }
+                }
+            }
+            flatBufferBuilder.c(1);
+            flatBufferBuilder.c(0, idOffset);
+            result = flatBufferBuilder.c();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.prefs.counters;
+
+import com.facebook.prefs.shared.PrefKey;
+import com.facebook.prefs.shared.SharedPrefKeys;
+
+public class UiCountersPrefKeys {
+    public static final PrefKey messagesPrefKey = ((PrefKey) SharedPrefKeys.rootPrefKey.extend("messages/"));
+    /**
+     * Static fields initialize in textual order, so messagesPrefKey must stay declared above this
+     * line.
+     */
+    public static final PrefKey uiCountersPrefKey = ((PrefKey) messagesPrefKey.extend("ui_counters/"));
+}

@@ -1,0 +1,69 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * The third constructor argument repeats this typeTag, and the second, 4, matches the four slots
+ * written in a(FlatBufferBuilder).
+ */
+@ModelIdentity(typeTag = 265857151)
+public final class QuickPromotionModels$QPActionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPActionModel() {
+        super(134262572, 4, 265857151);
+    }
+
+    @Nullable
+    public QuickPromotionModels$QPTextModel label;
+
+    @Nullable
+    public String url;
+
+    private int actionType;
+
+    private boolean dismissable;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QPActionParser.a(jp, fbb);
+    }
+
+    /**
+     * Slots 0 and 1 hold primitives and slots 2 and 3 hold offsets. These indices must stay in
+     * step with the reads in a(MutableFlatBuffer, int, Object).
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        int i0 = a(2, label);
+        // label is replaced only when the slot-2 lookup returns non-zero. Otherwise the current
+        // value, possibly null, is kept.
+        if (i0 != 0) {
+            this.label = (QuickPromotionModels$QPTextModel) a(2, i0, new QuickPromotionModels$QPTextModel());
+        }
+        int i1 = ModelHelper.a(fb, label);
+        this.url = a(this.url, 3);
+        int i2 = fb.b(this.url);
+        fb.c(4);
+        fb.a(0, this.dismissable);
+        fb.b(1, this.actionType);
+        fb.c(2, i1);
+        fb.c(3, i2);
+        g();
+        return fb.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
+        super.a(fb, offset, obj);
+        this.dismissable = fb.h(offset, 0);
+        this.actionType = fb.d(offset, 1);
+    }
+}

@@ -1,0 +1,131 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * There are ten slots, matching the constructor's 10. Images sit at 0-1, texts at 2, 4, 7 and 9,
+ * actions at 3, 5 and 6, and the profile list at 8. Slot numbers follow the field order.
+ */
+@ModelIdentity(typeTag = -206750890)
+public final class QuickPromotionModels$QPCreativeModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPCreativeModel() {
+        super(-641058011, 10, -206750890);
+    }
+
+    @Nullable
+    public QuickPromotionModels$QPImageModel backgroundImage;
+
+    @Nullable
+    public QuickPromotionModels$QPImageModel icon;
+
+    @Nullable
+    public QuickPromotionModels$QPTextModel title;
+
+    @Nullable
+    public QuickPromotionModels$QPActionModel primaryAction;
+
+    @Nullable
+    public QuickPromotionModels$QPTextModel subtitle;
+
+    @Nullable
+    public QuickPromotionModels$QPActionModel secondaryAction;
+
+    @Nullable
+    public QuickPromotionModels$QPActionModel tertiaryAction;
+
+    @Nullable
+    public QuickPromotionModels$QPTextModel footer;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPSocialContextProfileModel> socialContextProfiles;
+
+    @Nullable
+    public QuickPromotionModels$QPTextModel caption;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QPCreativeParser.a(jp, fbb);
+    }
+
+    /**
+     * Each object field is reassigned only when its slot lookup is non-zero, so an absent child
+     * stays as it was, possibly null. All ten offsets are gathered before fb.c(10). New fields
+     * belong in that first group, not among the slot writes.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        int i0 = a(0, backgroundImage);
+        if (i0 != 0) {
+            this.backgroundImage = (QuickPromotionModels$QPImageModel) a(0, i0, new QuickPromotionModels$QPImageModel());
+        }
+        int i1 = ModelHelper.a(fb, backgroundImage);
+        int i2 = a(1, icon);
+        if (i2 != 0) {
+            this.icon = (QuickPromotionModels$QPImageModel) a(1, i2, new QuickPromotionModels$QPImageModel());
+        }
+        int i3 = ModelHelper.a(fb, icon);
+        int i4 = a(2, title);
+        if (i4 != 0) {
+            this.title = (QuickPromotionModels$QPTextModel) a(2, i4, new QuickPromotionModels$QPTextModel());
+        }
+        int i5 = ModelHelper.a(fb, title);
+        int i6 = a(3, primaryAction);
+        if (i6 != 0) {
+            this.primaryAction = (QuickPromotionModels$QPActionModel) a(3, i6, new QuickPromotionModels$QPActionModel());
+        }
+        int i7 = ModelHelper.a(fb, primaryAction);
+        int i8 = a(4, subtitle);
+        if (i8 != 0) {
+            this.subtitle = (QuickPromotionModels$QPTextModel) a(4, i8, new QuickPromotionModels$QPTextModel());
+        }
+        int i9 = ModelHelper.a(fb, subtitle);
+        int i10 = a(5, secondaryAction);
+        if (i10 != 0) {
+            this.secondaryAction = (QuickPromotionModels$QPActionModel) a(5, i10, new QuickPromotionModels$QPActionModel());
+        }
+        int i11 = ModelHelper.a(fb, secondaryAction);
+        int i12 = a(6, tertiaryAction);
+        if (i12 != 0) {
+            this.tertiaryAction = (QuickPromotionModels$QPActionModel) a(6, i12, new QuickPromotionModels$QPActionModel());
+        }
+        int i13 = ModelHelper.a(fb, tertiaryAction);
+        int i14 = a(7, footer);
+        if (i14 != 0) {
+            this.footer = (QuickPromotionModels$QPTextModel) a(7, i14, new QuickPromotionModels$QPTextModel());
+        }
+        int i15 = ModelHelper.a(fb, footer);
+        // A new QPSocialContextProfileModel is passed for slot 8. Unlike the object slots, this
+        // field is reassigned unconditionally.
+        this.socialContextProfiles = a(this.socialContextProfiles, 8, new QuickPromotionModels$QPSocialContextProfileModel());
+        int i16 = ModelHelper.a(fb, socialContextProfiles);
+        int i17 = a(9, caption);
+        if (i17 != 0) {
+            this.caption = (QuickPromotionModels$QPTextModel) a(9, i17, new QuickPromotionModels$QPTextModel());
+        }
+        int i18 = ModelHelper.a(fb, caption);
+        // The slot writes mirror the lookups above one to one. A mismatched index would store a
+        // child under another field's slot.
+        fb.c(10);
+        fb.c(0, i1);
+        fb.c(1, i3);
+        fb.c(2, i5);
+        fb.c(3, i7);
+        fb.c(4, i9);
+        fb.c(5, i11);
+        fb.c(6, i13);
+        fb.c(7, i15);
+        fb.c(8, i16);
+        fb.c(9, i18);
+        g();
+        return fb.c();
+    }
+}

@@ -1,0 +1,79 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLQuickPromotionUnknownFilterAction;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Five slots: extraDatas 0, name 1, negated 2, unknownAction 3, parameter 4. negated is the only
+ * primitive and is loaded only in a(MutableFlatBuffer, int, Object).
+ */
+@ModelIdentity(typeTag = 624579355)
+public final class QuickPromotionModels$QPFilterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPFilterModel() {
+        super(282721390, 5, 624579355);
+    }
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPFilterModel$ExtraDatasModel> extraDatas;
+
+    @Nullable
+    public String name;
+
+    private boolean negated;
+
+    @Nullable
+    public GraphQLQuickPromotionUnknownFilterAction unknownAction;
+
+    @Nullable
+    public QuickPromotionModels$QPParameterModel parameter;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QPFilterParser.a(jp, fbb);
+    }
+
+    /**
+     * unknownAction is read with its UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as fallback.
+     * parameter is replaced only on a non-zero slot-4 lookup, while extraDatas and name are
+     * reassigned every time.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.extraDatas = a(this.extraDatas, 0, new QuickPromotionModels$QPFilterModel$ExtraDatasModel());
+        int i0 = ModelHelper.a(fb, extraDatas);
+        this.name = a(this.name, 1);
+        int i1 = fb.b(this.name);
+        this.unknownAction = (GraphQLQuickPromotionUnknownFilterAction) b(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int i2 = fb.a(this.unknownAction);
+        int i3 = a(4, parameter);
+        if (i3 != 0) {
+            this.parameter = (QuickPromotionModels$QPParameterModel) a(4, i3, new QuickPromotionModels$QPParameterModel());
+        }
+        int i4 = ModelHelper.a(fb, parameter);
+        fb.c(5);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        // negated at slot 2 must match the fb.h(offset, 2) read below.
+        fb.a(2, this.negated);
+        fb.c(3, i2);
+        fb.c(4, i4);
+        g();
+        return fb.c();
+    }
+
+    @Override
+    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
+        super.a(fb, offset, obj);
+        this.negated = fb.h(offset, 2);
+    }
+}

@@ -1,0 +1,95 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * This model has the same layout and first constructor argument as QPFilterModel$ExtraDatasModel;
+ * only the typeTag differs. Keep the nine slots identical in both.
+ */
+@ModelIdentity(typeTag = 1410044615)
+public final class QuickPromotionModels$QPParameterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPParameterModel() {
+        super(1482639344, 9, 1410044615);
+    }
+
+    @Nullable
+    public GraphQLObjectType objectType;
+
+    @Nullable
+    public String name;
+
+    private boolean enabled;
+
+    @Nullable
+    public String value;
+
+    private double weight;
+
+    private int count;
+
+    @Nullable
+    public String description;
+
+    private boolean required;
+
+    @Nullable
+    public String key;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QPParameterParser.a(jp, fbb);
+    }
+
+    /**
+     * The strings at 1, 3, 6 and 8 are each reassigned from their slot before their offsets are
+     * taken. objectType at slot 0 uses the single-argument super.a.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.objectType = super.a(this.objectType);
+        int i0 = ModelHelper.a(fb, objectType);
+        this.name = a(this.name, 1);
+        int i1 = fb.b(this.name);
+        this.value = a(this.value, 3);
+        int i2 = fb.b(this.value);
+        this.description = a(this.description, 6);
+        int i3 = fb.b(this.description);
+        this.key = a(this.key, 8);
+        int i4 = fb.b(this.key);
+        fb.c(9);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        fb.a(2, this.enabled);
+        fb.c(3, i2);
+        fb.a(4, this.weight);
+        fb.b(5, this.count);
+        fb.c(6, i3);
+        fb.a(7, this.required);
+        fb.c(8, i4);
+        g();
+        return fb.c();
+    }
+
+    /**
+     * Slots 2, 4, 5 and 7 mirror the writes above. A mismatch would pair a field with another
+     * field's slot.
+     */
+    @Override
+    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
+        super.a(fb, offset, obj);
+        this.enabled = fb.h(offset, 2);
+        this.weight = fb.g(offset, 4);
+        this.count = fb.d(offset, 5);
+        this.required = fb.h(offset, 7);
+    }
+}

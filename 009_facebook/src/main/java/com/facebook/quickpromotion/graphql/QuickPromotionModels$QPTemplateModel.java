@@ -1,0 +1,51 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * Two slots: templateName at 0 and the parameter list at 1. The list holds the same
+ * QPParameterModel type as QuickPromotionModel.parameters.
+ */
+@ModelIdentity(typeTag = 1636812173)
+public final class QuickPromotionModels$QPTemplateModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QPTemplateModel() {
+        super(511940592, 2, 1636812173);
+    }
+
+    @Nullable
+    public String templateName;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPParameterModel> parameters;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QPTemplateParser.a(jp, fbb);
+    }
+
+    /**
+     * Both fields are reassigned unconditionally before their offsets are taken. There are no
+     * primitives, so there is no a(MutableFlatBuffer, int, Object) override.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.templateName = a(this.templateName, 0);
+        int i0 = fb.b(this.templateName);
+        this.parameters = a(this.parameters, 1, new QuickPromotionModels$QPParameterModel());
+        int i1 = ModelHelper.a(fb, parameters);
+        fb.c(2);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        g();
+        return fb.c();
+    }
+}

@@ -1,0 +1,59 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * This is the third level of the contextual filter tree. Its clauses are QPFilterClauseModel,
+ * which has no clauses of its own. It shares its first constructor argument with the other clause
+ * models but has three slots, not two.
+ */
+@ModelIdentity(typeTag = -847320442)
+public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel() {
+        super(533654397, 3, -847320442);
+    }
+
+    @Nullable
+    public GraphQLQuickPromotionFilterClauseType clauseType;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPFilterClauseModel> clauses;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser.a(jp, fbb);
+    }
+
+    /**
+     * Slot 0 is clauseType, 1 is clauses and 2 is filters. The order matches ClausesModel and
+     * ContextualFiltersModel, so the three layouts stay alike.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.clauseType = (GraphQLQuickPromotionFilterClauseType) b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int i0 = fb.a(this.clauseType);
+        this.clauses = a(this.clauses, 1, new QuickPromotionModels$QPFilterClauseModel());
+        int i1 = ModelHelper.a(fb, clauses);
+        this.filters = a(this.filters, 2, new QuickPromotionModels$QPFilterModel());
+        int i2 = ModelHelper.a(fb, filters);
+        fb.c(3);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        fb.c(2, i2);
+        g();
+        return fb.c();
+    }
+}

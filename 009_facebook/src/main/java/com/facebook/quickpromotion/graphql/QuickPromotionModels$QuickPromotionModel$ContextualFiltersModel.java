@@ -1,0 +1,58 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nullable;
+
+/**
+ * This is the root of the filter tree held by QuickPromotionModel.contextualFilters. Clauses nest
+ * as ClausesModel, then ClausesClausesModel, then QPFilterClauseModel, four levels in all.
+ */
+@ModelIdentity(typeTag = -27003788)
+public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
+    public QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel() {
+        super(533654397, 3, -27003788);
+    }
+
+    @Nullable
+    public GraphQLQuickPromotionFilterClauseType clauseType;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel> clauses;
+
+    @Nullable
+    public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
+
+    public final int a(JsonParser jp, FlatBufferBuilder fbb) {
+        return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.a(jp, fbb);
+    }
+
+    /**
+     * Filters can sit at any level alongside clauses. Each clauses list uses its own element type,
+     * so a new nesting level needs a new model type.
+     */
+    public final int a(FlatBufferBuilder fb) {
+        f();
+        this.clauseType = (GraphQLQuickPromotionFilterClauseType) b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        int i0 = fb.a(this.clauseType);
+        this.clauses = a(this.clauses, 1, new QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel());
+        int i1 = ModelHelper.a(fb, clauses);
+        this.filters = a(this.filters, 2, new QuickPromotionModels$QPFilterModel());
+        int i2 = ModelHelper.a(fb, filters);
+        fb.c(3);
+        fb.c(0, i0);
+        fb.c(1, i1);
+        fb.c(2, i2);
+        g();
+        return fb.c();
+    }
+}

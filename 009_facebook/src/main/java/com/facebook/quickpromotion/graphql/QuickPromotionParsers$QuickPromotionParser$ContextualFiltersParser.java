@@ -1,0 +1,60 @@
+package com.facebook.quickpromotion.graphql;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.enums.GraphQLQuickPromotionFilterClauseType;
+import com.facebook.graphql.modelutil.ParserHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+@ParserClass
+public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser {
+    /**
+     * Top of the filter-clause tree. It stores a clause type, a vector of ClausesParser tables and
+     * a filters vector in slots 0, 1 and 2.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int result = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int filtersOffset = 0;
+            int clausesOffset = 0;
+            int clauseTypeOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (jsonParser.h() != JsonToken.VALUE_NULL && fieldName != null) {
+                    // Fields are matched by the hash code of their JSON name.
+                    int hashCode = fieldName.hashCode();
+                    if (hashCode == -1065629686) {
+                        // The clause type is stored as an enum made from the string value.
+                        clauseTypeOffset = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jsonParser.p()));
+                    } else if (hashCode == 853680356) {
+                        ArrayList arrayList = new ArrayList();
+                        if (jsonParser.h() == JsonToken.START_ARRAY) {
+                            while (jsonParser.c() != JsonToken.END_ARRAY) {
+                                arrayList.add(Integer.valueOf(QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parse(jsonParser, flatBufferBuilder)));
+                            }
+                        }
+                        clausesOffset = ParserHelpers.createReferenceVector(arrayList, flatBufferBuilder);
+                    } else if (hashCode == -854547461) {
+                        filtersOffset = QuickPromotionParsers$QPFilterParser.parseArray(jsonParser, flatBufferBuilder);
+                    } else {
+                        jsonParser.g();
+                    }
+                }
+            }
+            // All three clause parsers use the same keys and the same slot order, so changes must
+            // be made in all of them.
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, clauseTypeOffset);
+            flatBufferBuilder.addReference(1, clausesOffset);
+            flatBufferBuilder.addReference(2, filtersOffset);
+            result = flatBufferBuilder.endObject();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.spherical.photo.metadata;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Reads a {@link SphericalPhotoData} from JSON by filling its builder first.
+ */
+class SphericalPhotoData$Deserializer extends JsonDeserializer<SphericalPhotoData> {
+  /**
+   * One builder deserializer instance is shared by every call.
+   */
+  private static final SphericalPhotoData_BuilderDeserializer builderDeserializer =
+      new SphericalPhotoData_BuilderDeserializer();
+
+  @Override
+  public Object deserialize(JsonParser parser, DeserializationContext ctxt) {
+
+    // Parses JSON into a builder, then builds the immutable object from it. The raw cast lets the
+    // builder deserializer's result be taken as a builder.
+    return new SphericalPhotoData((SphericalPhotoData$Builder) ((JsonDeserializer) builderDeserializer).deserialize(parser, ctxt));
+  }
+
+  private SphericalPhotoData$Deserializer() {
+  }
+}

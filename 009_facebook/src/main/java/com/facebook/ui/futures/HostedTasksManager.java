@@ -1,0 +1,23 @@
+package com.facebook.ui.futures;
+
+import com.google.common.collect.Maps;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * @param <Key> the key type.
+ */
+public class HostedTasksManager<Key> {
+  private final TasksManager<Key> tasksManager;
+  private HashMap<Key, Object> hostedTasks = Maps.c();
+
+  /**
+   * Takes a raw TasksManager, so its key type is not checked against Key.
+   */
+  @Inject
+  public HostedTasksManager(TasksManager tasksManager) {
+    this.tasksManager = tasksManager;
+  }
+}

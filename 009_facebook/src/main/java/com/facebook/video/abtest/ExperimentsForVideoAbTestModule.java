@@ -1,0 +1,181 @@
+package com.facebook.video.abtest;
+
+import com.facebook.qe.schema.Locators;
+
+/*
+ * QuickExperiment parameters
+ */
+public final class ExperimentsForVideoAbTestModule {
+  /**
+   * Parameter ids for QuickExperiment lookups. ThrottlingConfig reads short ids with getBool, int
+   * ids with getInt, char ids with getString, long ids with getLong and float ids with getFloat.
+   * Keep each id's declared type matched to the getter that reads it, since changing the type
+   * changes which read the call site can make.
+   */
+  public static final short adaptiveEnabledParam = -31542;
+  public static final short connectionAwareParam = -31544;
+  public static final short dashEnabledParam = -31546;
+  public static final short fastStartParam = -31540;
+  public static final short pauseOnBackgroundParam = -31538;
+  public static final short throttlingEnabledParam = -31550;
+  /**
+   * Long ids come from Locators fields rather than literals, so their values follow those fields.
+   */
+  public static final long minDataBytesParam = Locators.lastUpdatedLocator;
+  public static final int initialChunkBytesParam = 1238;
+  public static final char estimateSourceParam = '\u04e0';
+  public static final int maxChunkBytesParam = 1244;
+  public static final int minChunkBytesParam = 1236;
+  public static final int maxBufferBytesParam = 1240;
+  public static final int maxParallelRequestsParam = 1232;
+  public static final int minParallelRequestsParam = 1234;
+  public static final int sampleCountParam = 1250;
+  public static final int sampleWindowParam = 1252;
+  /**
+   * This is an id, not a multiplier. The multiplier's default of 2 is supplied by the caller that
+   * reads this id.
+   */
+  public static final float throttleMultiplierParam = 1214.0f;
+  public static final char qualityParam = '\u04de';
+  public static final long throttleIntervalParam = Locators.createdLocator;
+  /**
+   * This id is named only by its value. ThrottlingConfig reads it as preloadEnabled, with a false
+   * default.
+   */
+  public static final short shortParamNeg31548 = -31548;
+
+  /**
+   * Prefetch ids. The two size ids are declared as floats, so they pair with the float getter.
+   */
+  public static final long prefetchDurationParam = Locators.idLocator;
+  public static final float socialStoriesPrefetchSizeParam = 1046.0f;
+  public static final float feedPrefetchSizeParam = 1044.0f;
+  public static final long prefetchProfilesParam = Locators.profilePictureLocator;
+
+  /**
+   * Live playback ids. Suffixes such as Ms or Milliseconds describe the value stored under an id,
+   * not the id: 418 is an id, not a duration.
+   */
+  public static final int livePlaybackStreamImplParam = 1204;
+  public static final float livePlaybackAudioSyncThresholdMillisecondsParam = 434f;
+  public static final float livePlaybackCloseLiveStreamParam = 436f;
+  public static final int livePlaybackFlabyInitialBufferThresholdMsParam = 418;
+  public static final int livePlaybackFlabyRebufferThresholdMsParam = 420;
+  public static final int livePlaybackFlabyBufferReevaluationIntervalMsParam = 422;
+  public static final float livePlaybackLiveTaggedJumpThresholdMillisecondsParam = 426.0f;
+  public static final char livePlaybackDeliveryTypeParam = '\u01b0';
+  public static final int livePlaybackAbrAggressivenessParam = 438;
+  public static final int livePlaybackDashMaxBufferRequestParam = 440;
+  public static final float livePlaybackLargeVideoAspectRatioParam = 462.0f;
+  public static final int livePlaybackLiveChunkForCatchUpThresholdMsParam = 486;
+  public static final int livePlaybackDvrChunkForCatchUpThresholdMsParam = 502;
+  public static final int livePlaybackMaxChunksForCatchUpParam = 504;
+  public static final int livePlaybackMinChunksForCatchUpParam = 506;
+  public static final float livePlaybackRequestMoreChunksThresholdInSecondsParam = 518.0f;
+  public static final float livePlaybackDesiredBufferDurationMsParam = 522.0f;
+  public static final int livePlaybackLiveRequestPriorityParam = 570;
+  public static final int livePlaybackDvrRequestPriorityParam = 574;
+  public static final int livePlaybackVideoTooLowLatencyThresholdInMillisecondsParam = 590;
+  public static final char livePlaybackLiveChunkForCatchUpParam = '\u01ee';
+  public static final char livePlaybackDvrChunkForCatchUpParam = '\u01d2';
+
+  public static final char isVideoPrefetchEnabledParam = 'F';
+  public static final char videoPrefetchExperimentSpecParam = '\u0272';
+  public static final char videoPrefetchEscherSpecParam = '\u0274';
+
+  /**
+   * These ids are named only by their values. Renaming one leaves its value unchanged, and only
+   * the value reaches the accessor.
+   */
+  public static final int intParam452 = 452;
+  public static final int intParam508 = 508;
+  public static final short shortParamNeg32258 = -32258;
+  public static final int intParam530 = 530;
+  public static final short shortParamNeg32232 = -32232;
+  public static final short shortParamNeg32220 = -32220;
+  public static final short shortParamNeg32218 = -32218;
+  public static final int intParam514 = 514;
+  public static final int intParam524A = 524;
+  public static final int intParam532 = 532;
+  public static final int intParam534 = 534;
+  public static final int intParam516 = 516;
+  public static final int intParam578 = 578;
+  public static final short shortParamNeg32216 = -32216;
+  public static final short shortParamNeg32240 = -32240;
+  public static final short shortParamNeg32196 = -32196;
+  public static final short shortParamNeg32276 = -32276;
+
+  /**
+   * -32694 and -32692 lie inside the short range (-32768 to 32767), so these casts leave the
+   * values unchanged.
+   */
+  public static final short shortParamNeg32694 = (short) -32694;
+  public static final short shortParamNeg32692 = (short) -32692;
+
+  public static final short shortParamNeg31734 = (short) -31734;
+  public static final short shortParamNeg32344 = (short) -32344;
+  public static final short shortParamNeg32340 = (short) -32340;
+  public static final short shortParamNeg32338 = (short) -32338;
+  public static final short shortParamNeg32288 = (short) -32288;
+  public static final short shortParamNeg32286 = (short) -32286;
+  public static final short shortParamNeg32284 = (short) -32284;
+  public static final short shortParamNeg32280 = (short) -32280;
+  public static final int intParam456 = 456;
+  public static final int intParam490 = 490;
+  public static final short shortParamNeg32298 = (short) -32298;
+  public static final short shortParamNeg32304 = (short) -32304;
+  public static final int intParam458 = 458;
+  public static final short shortParamNeg31506 = (short) -31506;
+  public static final short shortParamNeg31504 = (short) -31504;
+  public static final short shortParamNeg31502 = (short) -31502;
+  public static final short shortParamNeg31500 = (short) -31500;
+  public static final short shortParamNeg31496 = (short) -31496;
+  public static final short shortParamNeg31494 = (short) -31494;
+  public static final short shortParamNeg31492 = (short) -31492;
+
+  /**
+   * The numbers in these names do not follow any order among the Locators fields. The field on the
+   * right is what sets each value.
+   */
+  public static final long longFromLocators2 = Locators.titleLocator;
+  public static final long longFromLocators3 = Locators.descriptionLocator;
+  public static final long longFromLocators5 = Locators.tagsLocator;
+  public static final long longFromLocators6 = Locators.updateLinesLocator;
+  public static final long longFromLocators7 = Locators.scoreLocator;
+
+  public static final int intParam442 = 442;
+  public static final int intParam444 = 444;
+  public static final int intParam446 = 446;
+  public static final int intParam448 = 448;
+  public static final int intParam450 = 450;
+  public static final char charParamU01cc = '\u01cc';
+  public static final int intParam468 = 468;
+  public static final char charParamU04f6 = '\u04f6';
+  public static final int intParam496 = 496;
+  public static final int intParam498 = 498;
+  public static final short shortParamNeg32256 = -32256;
+  public static final int intParam520 = 520;
+  public static final int intParam526 = 526;
+  public static final short shortParamNeg32222 = -32222;
+  public static final short shortParamNeg32214 = -32214;
+  public static final short shortParamNeg32212 = -32212;
+  public static final short shortParamNeg32210 = -32210;
+  public static final short shortParamNeg32208 = -32208;
+  public static final short shortParamNeg32206 = -32206;
+  public static final short shortParamNeg32204 = -32204;
+  public static final char charParamU0236 = '\u0236';
+  public static final int intParam568 = 568;
+  public static final short shortParamNeg32192 = -32192;
+  public static final int intParam580 = 580;
+  public static final short shortParamNeg31482 = -31482;
+  public static final int intParam1288 = 1288;
+  public static final short shortParamNeg32156 = -32156;
+  public static final short shortParamNeg32154 = -32154;
+  public static final short shortParamNeg32152 = -32152;
+
+  /**
+   * No instances are ever created; the class only holds constants.
+   */
+  private ExperimentsForVideoAbTestModule() {
+  }
+}

@@ -1,0 +1,14 @@
+package com.facebook.video.abtest;
+
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.inject.AbstractProvider;
+
+/**
+ * Passes itself as the injector used to fetch the config factory.
+ */
+public class VideoQualityQEConfigAutoProvider extends AbstractProvider<VideoQualityQEConfig> {
+    @Override
+    public Object get() {
+        return new VideoQualityQEConfig(this, QuickExperimentBootstrapModule.getQeAccessor(this));
+    }
+}

@@ -1,0 +1,4 @@
+package com.facebook.video.protocol.feed;
+
+public class VideoQueryModels {
+}

@@ -1,0 +1,29 @@
+package com.facebook.videocodec.effects.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEffectGLConfig> {
+  static {
+    // Registers with FbSerializerProvider once, when this class is first initialized.
+    FbSerializerProvider.registerSerializer(ParticleEffectGLConfig.class, new ParticleEffectGLConfigSerializer());
+  }
+
+  public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider)
+  {
+    ParticleEffectGLConfig particleEffectGLConfig = (ParticleEffectGLConfig) value;
+    if (particleEffectGLConfig == null) {
+      jgen.i();
+      return;
+    }
+    jgen.g();
+    // These keys match the @JsonProperty names and the builder deserializer's cases, so the output
+    // reads back through the same keys.
+    AutoGenJsonHelper.writeObjectField(jgen, provider, "particle_effect_model", particleEffectGLConfig.getParticleEffectModel());
+    AutoGenJsonHelper.writeStringField(jgen, "render_key", particleEffectGLConfig.renderKey());
+    jgen.h();
+  }
+}

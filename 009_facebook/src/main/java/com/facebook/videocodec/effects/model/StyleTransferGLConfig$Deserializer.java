@@ -1,0 +1,24 @@
+package com.facebook.videocodec.effects.model;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+/**
+ * Parses JSON into a builder and then builds the config. Omitted fields get builder defaults, and
+ * the constructor's null checks still apply.
+ */
+class StyleTransferGLConfig$Deserializer extends JsonDeserializer<StyleTransferGLConfig> {
+  /**
+   * One builder deserializer is shared by all calls.
+   */
+  private static final StyleTransferGLConfig_BuilderDeserializer builderDeserializer = new StyleTransferGLConfig_BuilderDeserializer();
+
+  @Override
+  public Object a(JsonParser parser, DeserializationContext ctxt) {
+    StyleTransferGLConfig$Builder builder = (StyleTransferGLConfig$Builder) ((JsonDeserializer) StyleTransferGLConfig$Deserializer.builderDeserializer).a(parser, ctxt);
+    return new StyleTransferGLConfig(builder);
+  }
+
+  private StyleTransferGLConfig$Deserializer() {}
+}

@@ -1,0 +1,7 @@
+package com.facebook.videocodec.effects.model.util;
+
+/**
+ * Groups the Jackson serializer and deserializer used for Uri values.
+ */
+public class UriSerializeUtil {
+}

@@ -1,0 +1,54 @@
+package com.facebook.work.config.logincomponents.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.flatbuffers.MutableFlatBuffer;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+/**
+ * Model holding one boolean, enabled, in slot 0. The 1 passed to super counts that single slot.
+ */
+@ModelIdentity(typeTag = -899152568)
+public final class
+     WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel extends BaseModel
+    implements
+    JsonDeserializableFragmentModel,
+    FragmentModel,
+    GraphQLVisitableModel {
+
+    private boolean enabled;
+
+    public WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel() {
+        super(-506804886, 1, -899152568);
+    }
+
+    /**
+     * The index 0 here must stay equal to the slot that the builder method below writes enabled
+     * into.
+     */
+    @Override
+    public void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.a(mutableFlatBuffer, i, obj);
+        this.enabled = mutableFlatBuffer.h(i, 0);
+    }
+
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+      return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    /**
+     * Writes a one-slot table. The count 1 and the slot index 0 must match the constructor and the
+     * read above.
+     */
+    public int a(FlatBufferBuilder _builder) {
+      super.f();
+      _builder.c(1);
+      _builder.a(0, enabled);
+      super.g();
+      return _builder.c();
+    }
+}

@@ -1,0 +1,53 @@
+package com.facebook.work.config.logincomponents.protocol;
+
+import com.facebook.common.json.JsonDeserializableFragmentModel;
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.BaseModel;
+import com.facebook.graphql.modelutil.FragmentModel;
+import com.facebook.graphql.modelutil.ModelHelper;
+import com.facebook.graphql.visitor.GraphQLVisitableModel;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.fasterxml.jackson.core.JsonParser;
+
+import javax.annotation.Nullable;
+
+/**
+ * Model with one nullable nested work-info object in slot 0. The 1 passed to super counts that
+ * slot.
+ */
+@ModelIdentity(typeTag = 1344764250)
+public final class
+     WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel extends BaseModel
+    implements
+    JsonDeserializableFragmentModel,
+    FragmentModel,
+    GraphQLVisitableModel {
+
+    @Nullable
+    public WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel workInfo;
+
+    public WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel() {
+        super(2645995, 1, 1344764250);
+    }
+
+    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+      return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parse(jsonParser, flatBufferBuilder);
+    }
+
+    public int a(FlatBufferBuilder _builder) {
+      super.f();
+      // On a nonzero result, workInfo is replaced with a new WorkInfoModel built from slot 0.
+      // Otherwise the current field value is kept, and it may be null.
+      int _workInfo = super.a(0, this.workInfo);
+      if (_workInfo != 0) {
+        this.workInfo = (WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel) super.a(0, _workInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel());
+      }
+      // The nested offset is taken before the slot count of 1 is passed. Keep nested writes ahead
+      // of the count, as every parser here does.
+      int _workInfo_ = ModelHelper.a(_builder, this.workInfo);
+      _builder.c(1);
+      _builder.c(0, _workInfo_);
+      super.g();
+      return _builder.c();
+    }
+}

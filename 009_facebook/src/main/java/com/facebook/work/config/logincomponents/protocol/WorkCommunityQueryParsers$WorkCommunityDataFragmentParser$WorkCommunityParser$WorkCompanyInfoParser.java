@@ -1,0 +1,55 @@
+package com.facebook.work.config.logincomponents.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.graphql.modelutil.DeserializerHelpers;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$WorkCompanyInfoParser {
+    /**
+     * Parses one company-info object into a two-slot table. Returns 0 if the current token does
+     * not start an object.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            // hasFlag tells a missing boolean apart from an explicit false.
+            boolean hasFlag = false;
+            boolean flag = false;
+            int valuesOffset = 0;
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case -2079237492:
+                            valuesOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                            break;
+                        case -1053688770:
+                            flag = jsonParser.I();
+                            hasFlag = true;
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // The count 2 and slot indices 0 and 1 must match WorkCompanyInfoModel, which reads
+            // flag from slot 1.
+            flatBufferBuilder.c(2);
+            flatBufferBuilder.c(0, valuesOffset);
+            // The boolean is only written when it was present in the input.
+            if (hasFlag) {
+                flatBufferBuilder.a(1, flag);
+            }
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

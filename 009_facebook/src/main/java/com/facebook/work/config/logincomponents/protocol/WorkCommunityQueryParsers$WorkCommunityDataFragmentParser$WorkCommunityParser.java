@@ -1,0 +1,61 @@
+package com.facebook.work.config.logincomponents.protocol;
+
+import com.facebook.flatbuffers.FlatBufferBuilder;
+import com.facebook.redex.annotations.ParserClass;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+@ParserClass
+public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser {
+    /**
+     * Parses one community object into a four-slot table, and returns 0 if the current token does
+     * not start an object. Nested logo and company-info objects are built first by their own
+     * parsers.
+     */
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+        int i = 0;
+        if (jsonParser.h() != JsonToken.START_OBJECT) {
+            jsonParser.g();
+        } else {
+            int companyInfoOffset = 0;
+            int nameOffset = 0;
+            int idOffset = 0;
+            int groupLogoOffset = 0;
+            // A repeated field keeps its last non-null value. Null values and unmatched names
+            // leave offsets untouched, so a missing field stays 0.
+            while (jsonParser.c() != JsonToken.END_OBJECT) {
+                String fieldName = jsonParser.j();
+                jsonParser.c();
+                if (!(jsonParser.h() == JsonToken.VALUE_NULL || fieldName == null)) {
+                    // Fields are matched by the hash code of their name only.
+                    switch (fieldName.hashCode()) {
+                        case 1282260843:
+                            groupLogoOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        case 3355:
+                            idOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case 3373707:
+                            nameOffset = flatBufferBuilder.b(jsonParser.p());
+                            break;
+                        case -1871344226:
+                            companyInfoOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$WorkCompanyInfoParser.parse(jsonParser, flatBufferBuilder);
+                            break;
+                        default:
+                            jsonParser.g();
+                            break;
+                    }
+                }
+            }
+            // Slots 0 to 3 must stay in the order WorkCommunityModel reads them: logo, id, name,
+            // company info.
+            flatBufferBuilder.c(4);
+            flatBufferBuilder.c(0, groupLogoOffset);
+            flatBufferBuilder.c(1, idOffset);
+            flatBufferBuilder.c(2, nameOffset);
+            flatBufferBuilder.c(3, companyInfoOffset);
+            i = flatBufferBuilder.c();
+        }
+        return i;
+    }
+}

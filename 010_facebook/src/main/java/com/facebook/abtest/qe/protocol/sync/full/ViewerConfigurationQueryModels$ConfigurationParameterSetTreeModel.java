@@ -1,0 +1,45 @@
+package com.facebook.abtest.qe.protocol.sync.full;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public final class ViewerConfigurationQueryModels$ConfigurationParameterSetTreeModel extends BaseTreeModel implements ViewerConfigurationQueryInterfaces$ConfigurationParameterSet {
+    @DoNotStrip
+    public ViewerConfigurationQueryModels$ConfigurationParameterSetTreeModel(@Nullable int[] intArray, @Nullable ByteBuffer byteBuffer) {
+        super(intArray, byteBuffer);
+    }
+
+    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "-1724546052")
+    public final String getName() {
+        return getStringValue(-1724546052);
+    }
+
+    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "3373707")
+    public final String getType() {
+        return getStringValue(3373707);
+    }
+
+    @Override // com.facebook.abtest.qe.protocol.sync.full.ViewerConfigurationQueryInterfaces$ConfigurationParameterSet
+    @Nonnull
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "458736106")
+    public final ImmutableList<ViewerConfigurationQueryModels$QueryStringConfigurationParameterTreeModel> getParameters() {
+        return getTreeList(458736106, ViewerConfigurationQueryModels$QueryStringConfigurationParameterTreeModel.class);
+    }
+}

@@ -1,0 +1,10 @@
+package com.facebook.analytics.structuredlogger.events;
+
+import java.util.Map;
+
+/**
+ * Entry stage: categories time spent must be set first.
+ */
+public interface AvatarEditorUnchangedSaveClick {
+    AvatarEditorUnchangedSaveClick$CategoryNumberTimesSelected setCategoriesTimeSpent(Map<String, Double> map);
+}

@@ -1,0 +1,8 @@
+package com.facebook.analytics.structuredlogger.events;
+
+/**
+ * Entry stage: mechanism first, then referrer mechanism, referrer surface, and surface.
+ */
+public interface AvatarHomeDeleteClick {
+    AvatarHomeDeleteClick$ReferrerMechanism setMechanism(String str);
+}

@@ -1,0 +1,29 @@
+package com.facebook.analytics.structuredlogger.events;
+
+import com.facebook.analytics.structuredlogger.base.EventChannel;
+import com.facebook.analytics.structuredlogger.base.Logger;
+import com.facebook.analytics.structuredlogger.base.StructuredLoggerConfig;
+import com.facebook.analytics.structuredlogger.base.TypedEvent;
+import com.facebook.analytics.structuredlogger.base.TypedEventBase;
+
+public final class FbresourcesWaitingCompleteImpl extends TypedEventBase implements FbresourcesWaitingComplete {
+  private FbresourcesWaitingCompleteImpl(TypedEvent event, StructuredLoggerConfig config) {
+    super(event, config);
+  }
+
+  /**
+   * Returns null if the event is disabled, so callers must null-check before log().
+   */
+  public static FbresourcesWaitingComplete create(Logger logger, StructuredLoggerConfig config, EventChannel channel) {
+    TypedEvent event = logger.createEvent("DefaultModule", "fbresources_waiting_complete", false, channel);
+    return event.isEnabled() ? new FbresourcesWaitingCompleteImpl(event, config) : null;
+  }
+
+  /**
+   * Forwards to the base so the interface's log() is implemented.
+   */
+  @Override
+  public final void log() {
+    super.log();
+  }
+}

@@ -1,0 +1,23 @@
+package com.facebook.common.executors;
+
+import java.util.concurrent.Callable;
+
+import javax.inject.Provider;
+
+final class ExecutorsUserScopeHelper$4 extends WrappingConstrainedListeningExecutorService {
+    final Provider viewerContextProvider;
+
+    ExecutorsUserScopeHelper$4(ConstrainedListeningExecutorService constrainedListeningExecutorService, Provider provider) {
+        super(constrainedListeningExecutorService);
+        this.viewerContextProvider = provider;
+    }
+
+    /**
+     * Binds each callable to the viewer context current on the submitting thread, not the thread
+     * that later runs it.
+     */
+    @Override
+    protected final <T> Callable<T> wrapCallable(Callable<T> callable) {
+        return ExecutorsUserScopeHelper.<T>withViewerContext(callable, this.viewerContextProvider);
+    }
+}

@@ -1,0 +1,32 @@
+package com.facebook.contextual.models;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class ConfigsModelBase__JsonHelper {
+  /**
+   * Public so that subclass helpers can fall back to it for the common fields. Returns false for
+   * any other name. Keys must match ConfigsModelBase.readFields.
+   */
+  public static boolean readField(ConfigsModelBase instance, String fieldName, JsonParser jp) {
+    boolean isFieldRecognized = true;
+
+    if ("name".equals(fieldName)) {
+      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+    } else if ("cctype".equals(fieldName)) {
+      instance.cctype = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+    } else if ("version".equals(fieldName)) {
+      instance.version = jp.I();
+    } else if ("sample_rate".equals(fieldName)) {
+      instance.sampleRate = jp.I();
+    } else if ("policy_id".equals(fieldName)) {
+      instance.policyId = (jp.a() != JsonToken.VALUE_NULL) ? jp.s() : null;
+    } else if ("timestamp".equals(fieldName)) {
+      instance.timestamp = jp.J();
+    } else {
+      isFieldRecognized = false;
+    }
+
+    return isFieldRecognized;
+  }
+}

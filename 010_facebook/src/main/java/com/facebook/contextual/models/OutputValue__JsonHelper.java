@@ -1,0 +1,42 @@
+package com.facebook.contextual.models;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class OutputValue__JsonHelper {
+  /**
+   * Returns null when the current token is not START_OBJECT, and list readers drop such entries.
+   * Fields other than name and value raise no error.
+   */
+  public static OutputValue readOutputValue(JsonParser jp) {
+    OutputValue instance = new OutputValue();
+    if (jp.a() != JsonToken.START_OBJECT) {
+      jp.f();
+      instance = null;
+    } else {
+      while (jp.b() != JsonToken.END_OBJECT) {
+        String fieldName = jp.m();
+        jp.b();
+        readField(instance, fieldName, jp);
+        jp.f();
+      }
+    }
+    return instance;
+  }
+
+  private static boolean readField(OutputValue instance, String fieldName, JsonParser jp) {
+    boolean isFieldRecognized = true;
+
+    if ("name".equals(fieldName)) {
+      instance.name = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+          : null;
+    } else if ("value".equals(fieldName)) {
+      instance.value = (jp.a() != JsonToken.VALUE_NULL) ? jp.s()
+          : null;
+    } else {
+      isFieldRecognized = false;
+    }
+
+    return isFieldRecognized;
+  }
+}

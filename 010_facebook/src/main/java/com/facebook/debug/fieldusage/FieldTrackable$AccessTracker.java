@@ -1,0 +1,6 @@
+package com.facebook.debug.fieldusage;
+
+/**
+ * Marker interface with no members; FieldAccessTracker implements it.
+ */
+public interface FieldTrackable$AccessTracker {}

@@ -1,0 +1,6 @@
+package com.facebook.debug.fieldusage;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface FieldTrackable {}

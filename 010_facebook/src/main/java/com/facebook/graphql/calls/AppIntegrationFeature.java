@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation with no elements, invisible to runtime reflection.
+ */
+public @interface AppIntegrationFeature {}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Marker annotation with nothing declared inside it.
+ */
+public @interface AudioLibrarySearchConversionEvent {}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation with no elements declared.
+ */
+public @interface CallToActionType {}

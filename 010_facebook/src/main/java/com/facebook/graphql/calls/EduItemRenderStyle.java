@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Marker annotation carrying no values.
+ */
+public @interface EduItemRenderStyle {}

@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * No members; invisible to runtime reflection.
+ */
+public @interface EventCoordinateRequestType {}

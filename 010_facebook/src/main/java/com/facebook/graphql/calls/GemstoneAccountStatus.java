@@ -1,0 +1,6 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation carrying no values.
+ */
+public @interface GemstoneAccountStatus {}

@@ -1,0 +1,23 @@
+package com.facebook.graphql.calls;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class GraphQlCallInputSerializer extends JsonSerializer {
+  @Override
+  public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    writeInput((GraphQlCallInput) obj, jsonGenerator);
+  }
+
+  /**
+   * Null is handled before toMap is called. Otherwise the key-sorted map from toMap is written.
+   */
+  private static void writeInput(GraphQlCallInput graphQlCallInput, JsonGenerator jsonGenerator) {
+    if (graphQlCallInput == null) {
+      jsonGenerator.i();
+      return;
+    }
+    jsonGenerator.a(graphQlCallInput.toMap());
+  }
+}

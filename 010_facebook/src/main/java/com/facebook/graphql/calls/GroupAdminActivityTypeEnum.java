@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation; reflection never sees it at runtime.
+ */
+public @interface GroupAdminActivityTypeEnum {
+}

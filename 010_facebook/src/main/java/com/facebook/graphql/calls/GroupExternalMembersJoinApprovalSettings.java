@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation with default class retention, absent from runtime reflection.
+ */
+public @interface GroupExternalMembersJoinApprovalSettings {
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation with no retention policy, invisible at runtime.
+ */
+public @interface MessengerGeneralInviteLinkSourceSurface {
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Empty annotation; default class retention keeps it out of reflection.
+ */
+public @interface MinutiaeBubblePosition {
+}

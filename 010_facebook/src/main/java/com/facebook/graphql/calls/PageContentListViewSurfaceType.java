@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * No members; default retention keeps it out of reflection.
+ */
+public @interface PageContentListViewSurfaceType {
+}

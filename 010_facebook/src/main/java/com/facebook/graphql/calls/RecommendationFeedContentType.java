@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * No members; default class retention keeps it out of runtime reflection.
+ */
+public @interface RecommendationFeedContentType {
+}

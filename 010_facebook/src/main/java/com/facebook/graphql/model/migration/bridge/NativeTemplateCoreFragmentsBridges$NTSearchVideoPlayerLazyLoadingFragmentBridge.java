@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.bridge;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQLBridge;
+
+/**
+ * Empty type returned by searchVideoPlayerLazyLoading(), with no members of its own.
+ */
+@GeneratedGraphQLBridge
+public interface NativeTemplateCoreFragmentsBridges$NTSearchVideoPlayerLazyLoadingFragmentBridge {
+}

@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.migration.bridge;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQLBridge;
+
+/**
+ * Declares no members and is not a supertype of OverlayValueBridge.
+ */
+@GeneratedGraphQLBridge
+public interface NativeTemplateCoreFragmentsBridges$NativeTemplateCulturalMomentImageOverlayFragmentBridge {
+}

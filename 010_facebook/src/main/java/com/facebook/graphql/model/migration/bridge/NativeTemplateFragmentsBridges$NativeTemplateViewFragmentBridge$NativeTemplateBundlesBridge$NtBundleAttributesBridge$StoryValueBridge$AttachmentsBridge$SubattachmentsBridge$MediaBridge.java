@@ -1,0 +1,11 @@
+package com.facebook.graphql.model.migration.bridge;
+
+import com.facebook.graphql.modelutil.GeneratedGraphQLBridge;
+
+/**
+ * Deepest subattachment media bridge. Through its second parent it also satisfies the bundle and
+ * bundle-attribute subattachment media bridges.
+ */
+@GeneratedGraphQLBridge
+public interface NativeTemplateFragmentsBridges$NativeTemplateViewFragmentBridge$NativeTemplateBundlesBridge$NtBundleAttributesBridge$StoryValueBridge$AttachmentsBridge$SubattachmentsBridge$MediaBridge extends NativeTemplateFeedFragmentsBridges$NewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesBridge$SubattachmentsBridge$MediaBridge, NativeTemplateFragmentsBridges$NativeTemplateBundleFragmentBridge$NtBundleAttributesBridge$StoryValueBridge$AttachmentsBridge$SubattachmentsBridge$MediaBridge {
+}

@@ -1,0 +1,52 @@
+package com.facebook.quicklog.module;
+
+import com.facebook.analytics.samplingpolicy.AnalyticsLoggingPolicy;
+import com.facebook.analytics.samplingpolicy.AnalyticsPerfUtils;
+import com.facebook.analytics.samplingpolicy.ConfigSnapShot;
+import com.facebook.quicklog.HoneySamplingPolicy;
+import com.facebook.quicklog.ImmutableSamplingConfig;
+import com.facebook.quicklog.MetadataConfig;
+import com.facebook.quicklog.sampling.ImmutableSamplingConfigManager;
+
+import javax.annotation.Nullable;
+
+/**
+ * Sampling decisions go through the AnalyticsLoggingPolicy. The metadata config is fixed when the
+ * object is built.
+ */
+public class DefaultHoneySamplingPolicy implements HoneySamplingPolicy {
+   private final AnalyticsLoggingPolicy mAnalyticsLoggingPolicy;
+   private final MetadataConfig mMetadataConfig;
+   /**
+    * One manager lives as long as this policy, and a() passes it every snapshot.
+    */
+   private final ImmutableSamplingConfigManager mSamplingConfigManager = new ImmutableSamplingConfigManager();
+
+   private DefaultHoneySamplingPolicy(AnalyticsLoggingPolicy analyticsLoggingPolicy, MetadataConfig metadataConfig) {
+      this.mAnalyticsLoggingPolicy = analyticsLoggingPolicy;
+      this.mMetadataConfig = metadataConfig;
+   }
+
+   public DefaultHoneySamplingPolicy(AnalyticsLoggingPolicy analyticsLoggingPolicy) {
+      // The public constructor always uses MetadataConfig.a().
+      this(analyticsLoggingPolicy, MetadataConfig.a());
+   }
+
+   @Override
+   public final int a(int samplingRate) {
+      // The incoming rate is combined with the policy's d() value by AnalyticsPerfUtils.a.
+      return AnalyticsPerfUtils.a(samplingRate, this.mAnalyticsLoggingPolicy.d());
+   }
+
+   @Override
+   @Nullable
+   public final ImmutableSamplingConfig a() {
+      ConfigSnapShot snapshot = this.mAnalyticsLoggingPolicy.b();
+      return this.mSamplingConfigManager.a(snapshot);
+   }
+
+   @Override
+   public final MetadataConfig b() {
+      return this.mMetadataConfig;
+   }
+}

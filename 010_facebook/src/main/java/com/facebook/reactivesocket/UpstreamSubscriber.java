@@ -1,0 +1,7 @@
+package com.facebook.reactivesocket;
+
+import com.facebook.proguard.annotations.DoNotStrip;
+
+@DoNotStrip
+public interface UpstreamSubscriber {
+}

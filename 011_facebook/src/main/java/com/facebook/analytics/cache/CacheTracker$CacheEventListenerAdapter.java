@@ -1,0 +1,56 @@
+package com.facebook.analytics.cache;
+
+import com.facebook.cache.common.CacheEvent;
+import com.facebook.cache.common.CacheEventListener;
+
+/**
+ * Forwards cache events to one tracker. The methods d and the no-argument a do nothing.
+ */
+class CacheTracker$CacheEventListenerAdapter implements CacheEventListener {
+    private final CacheTracker tracker;
+
+    public CacheTracker$CacheEventListenerAdapter(CacheTracker cacheTracker) {
+        this.tracker = cacheTracker;
+    }
+
+    @Override
+    public final void a(CacheEvent cacheEvent) {
+        this.tracker.recordEnd();
+    }
+
+    @Override
+    public final void b(CacheEvent cacheEvent) {
+        this.tracker.recordStop();
+    }
+
+    @Override
+    public final void c(CacheEvent cacheEvent) {
+        this.tracker.recordClear();
+    }
+
+    @Override
+    public final void d(CacheEvent cacheEvent) {
+
+    }
+
+    @Override
+    public final void e(CacheEvent cacheEvent) {
+        this.tracker.recordStale();
+    }
+
+    @Override
+    public final void f(CacheEvent cacheEvent) {
+        this.tracker.recordTrim();
+    }
+
+    @Override
+    public final void g(CacheEvent cacheEvent) {
+        // Every eviction event counts as one item; the reason and size come from the event.
+        this.tracker.recordEviction(cacheEvent.d(), 1, cacheEvent.c());
+    }
+
+    @Override
+    public final void a() {
+
+    }
+}

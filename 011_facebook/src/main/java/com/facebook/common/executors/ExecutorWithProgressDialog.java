@@ -1,0 +1,7 @@
+package com.facebook.common.executors;
+
+import com.facebook.ultralight.Dependencies;
+
+@Dependencies
+public class ExecutorWithProgressDialog {
+}

@@ -1,0 +1,27 @@
+package com.facebook.conditionalworker;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.facebook.secure.receiver.ActionReceiver;
+import com.facebook.secure.receiver.BroadcastReceiverLike;
+
+/**
+ * Forwards every CONNECTIVITY_ACTION broadcast; the manager decides whether anything changed.
+ */
+class NetworkStateManager$1 implements ActionReceiver {
+  final NetworkStateManager manager;
+
+  NetworkStateManager$1(NetworkStateManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public void onReceive(
+      Context context,
+      Intent intent,
+      BroadcastReceiverLike receiverLike
+  ) {
+    manager.onConnectivityChanged();
+  }
+}

@@ -1,0 +1,50 @@
+package com.facebook.contextual.models;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.util.ArrayList;
+
+/**
+ * One table row: a bucket string plus OutputValue entries.
+ */
+public final class MultiValueTableItem__JsonHelper {
+  public static MultiValueTableItem parseFromJson(JsonParser jp) {
+    MultiValueTableItem result = new MultiValueTableItem();
+    // Non-object input, including JSON null, yields null.
+    if (jp.h() != JsonToken.START_OBJECT) {
+      jp.g();
+      return null;
+    }
+    while (jp.c() != JsonToken.END_OBJECT) {
+      String fieldName = jp.j();
+      jp.c();
+      parseField(result, fieldName, jp);
+      jp.g();
+    }
+    return result;
+  }
+
+  private static boolean parseField(MultiValueTableItem result, String fieldName, JsonParser jp) {
+    if ("bucket".equals(fieldName)) {
+      result.bucket = jp.h() == JsonToken.VALUE_NULL ? null : jp.p();
+      return true;
+    } else if ("values".equals(fieldName)) {
+      // A non-array values member leaves values null; null elements are skipped, so [null] gives
+      // an empty list.
+      ArrayList arrayList = null;
+      if (jp.h() == JsonToken.START_ARRAY) {
+        arrayList = new ArrayList();
+        while (jp.c() != JsonToken.END_ARRAY) {
+          OutputValue item = OutputValue__JsonHelper.parseFromJson(jp);
+          if (item != null) {
+            arrayList.add(item);
+          }
+        }
+      }
+      result.values = arrayList;
+      return true;
+    }
+    return false;
+  }
+}

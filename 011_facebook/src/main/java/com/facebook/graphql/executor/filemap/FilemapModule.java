@@ -1,0 +1,11 @@
+package com.facebook.graphql.executor.filemap;
+
+import com.facebook.inject.AbstractLibraryModule;
+import com.facebook.inject.InjectorModule;
+
+/**
+ * Injector module for this package. It declares no bindings of its own.
+ */
+@InjectorModule
+public class FilemapModule extends AbstractLibraryModule {
+}

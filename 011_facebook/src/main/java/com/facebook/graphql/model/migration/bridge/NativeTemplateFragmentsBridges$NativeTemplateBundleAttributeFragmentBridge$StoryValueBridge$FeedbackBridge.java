@@ -1,0 +1,7 @@
+package com.facebook.graphql.model.migration.bridge;
+
+/**
+ * Combines both home story feedback views and adds no methods.
+ */
+public interface NativeTemplateFragmentsBridges$NativeTemplateBundleAttributeFragmentBridge$StoryValueBridge$FeedbackBridge extends NativeTemplateFeedFragmentsBridges$NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplatesBridge$FeedbackBridge, NewsFeedDefaultsGraphQLBridges$NewsFeedDefaultsHomeStoryFieldsBridge$FeedbackBridge {
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.model.migration.bridge;
+
+/**
+ * Declares no members, so any class may implement it without extra code.
+ */
+public interface ReactionActionsGraphQLBridges$ReactionStoryAttachmentActionFragmentBridge {
+}

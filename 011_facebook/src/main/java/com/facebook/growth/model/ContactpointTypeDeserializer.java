@@ -1,0 +1,19 @@
+package com.facebook.growth.model;
+
+import com.facebook.common.json.FbJsonDeserializer;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+
+/**
+ *  Parses a ContactpointType from JSON.
+ *
+ */
+public class ContactpointTypeDeserializer extends FbJsonDeserializer {
+
+    @Override
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+        // Mapping of the parsed text, including unrecognised values, is left to
+        // ContactpointType.fromString.
+        return ContactpointType.fromString(jp.p());
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.http.config.proxies;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class MC {
+
+}

@@ -1,0 +1,6 @@
+package com.facebook.http.config.proxies;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to ProxyTarget.
+ */
+public interface ProxyTargetSpec {}

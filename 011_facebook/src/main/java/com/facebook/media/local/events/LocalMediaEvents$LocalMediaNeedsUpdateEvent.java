@@ -1,0 +1,13 @@
+package com.facebook.media.local.events;
+
+import com.facebook.media.local.common.LocalMediaMilestone;
+import com.google.common.collect.ImmutableList;
+
+public class LocalMediaEvents$LocalMediaNeedsUpdateEvent extends LocalMediaEvent {
+    private final ImmutableList<LocalMediaMilestone> milestones;
+
+    public LocalMediaEvents$LocalMediaNeedsUpdateEvent() {
+        // Covers every milestone in declaration order, from RECENT to THREE_YEAR_AGO.
+        milestones = ImmutableList.copyOf(LocalMediaMilestone.values());
+    }
+}

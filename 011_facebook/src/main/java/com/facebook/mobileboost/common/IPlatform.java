@@ -1,0 +1,14 @@
+package com.facebook.mobileboost.common;
+
+/**
+ * Supplies the booster and applies it using the chosen model.
+ */
+public interface IPlatform {
+  boolean isSupported();
+
+  IBooster getBooster();
+
+  void setModel(IModel model);
+
+  void applyBooster(IBooster booster, int startType, int timeoutMs);
+}

@@ -1,0 +1,45 @@
+package com.facebook.planout.ops.core;
+
+import com.facebook.planout.Helper;
+import com.facebook.planout.Mapper;
+import com.facebook.planout.PlanOutException;
+import com.facebook.planout.ops.base.PlanOutOp;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Operator implementing boolean disjunction over an array of arguments
+ */
+public class Or extends PlanOutOp {
+  /**
+   * The args JSON must carry a "values" array; the constructor only passes it to the base
+   * operator.
+   */
+  public Or(JSONObject jsonObject) {
+    super(jsonObject);
+  }
+
+  @Override
+  public final Object execute(Mapper mapper) throws PlanOutException, JSONException {
+    return evaluate(mapper);
+  }
+
+  /**
+   * Short-circuits on the first truthy value, leaving the rest unevaluated. An empty or absent
+   * "values" array returns false.
+   */
+  private Boolean evaluate(Mapper mapper) throws PlanOutException, JSONException {
+    // Throws JSONException when "values" is missing or not an array.
+    JSONArray values = args.getJSONArray("values");
+    int numArgs = values.length();
+
+    for (int index = 0; index < numArgs; index++) {
+      if (Helper.isTruthy(mapper.evaluate(values.get(index)))) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

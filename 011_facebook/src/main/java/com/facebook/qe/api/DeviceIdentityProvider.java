@@ -1,0 +1,7 @@
+package com.facebook.qe.api;
+
+/**
+ * Declares no methods; UniqueDeviceIdentityProvider implements it.
+ */
+public interface DeviceIdentityProvider {
+}

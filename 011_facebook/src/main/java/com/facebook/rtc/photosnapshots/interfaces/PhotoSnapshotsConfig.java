@@ -1,0 +1,11 @@
+package com.facebook.rtc.photosnapshots.interfaces;
+
+/**
+ * Wraps the configuration parameters which may be polled by PhotoSnapshots.
+ */
+public interface PhotoSnapshotsConfig {
+  /**
+   * @return The configured number of snapshots.
+   */
+  int getSnapshotCount();
+}
