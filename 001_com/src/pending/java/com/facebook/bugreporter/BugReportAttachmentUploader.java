@@ -43,13 +43,13 @@ public class BugReportAttachmentUploader {
     if (instance == null) {
       synchronized(BugReportAttachmentUploader.class) {
         // A null result means nothing should be built here, and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike injector1 = injector.getApplicationInjector();
             instance = new BugReportAttachmentUploader(injector1);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bugreporter.activity.bugreport.GK;
 import com.facebook.bugreporter.additionalinfo.AdditionalInfoHandler;
 import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger;
@@ -86,7 +86,7 @@ public final class BugReportSender {
     // and the caller's callback is never invoked.
     if (Strings.isNullOrEmpty(bugReportBuilder.getDescription())) {
       ((Toaster) FbInjector.getInstance(0, ToasterModule$UL_id.TOASTER, injectionContext))
-          .show(new ToastBuilder(R$string.bug_report_please_enter_text));
+          .show(new ToastBuilder(R.string.bug_report_please_enter_text));
       return;
     } else {
       // The dialog is shown before any background work starts. BugReportSender$2 dismisses it on
@@ -94,9 +94,9 @@ public final class BugReportSender {
       final ProgressDialog progressDialog = new ProgressDialog(context);
       progressDialog.setTitle(
           BugReportSource.GROUPS_SUPPORT.equals(bugReportBuilder.getSource()) ?
-              R$string.processing : R$string.bug_report_sending_title
+              R.string.processing : R.string.bug_report_sending_title
       );
-      progressDialog.setMessage(context.getString(R$string.bug_report_sending_message));
+      progressDialog.setMessage(context.getString(R.string.bug_report_sending_message));
       progressDialog.show();
 
       // Read once here on the calling thread. This captured value governs the whole send, even if

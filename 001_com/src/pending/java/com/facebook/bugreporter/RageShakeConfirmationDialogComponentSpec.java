@@ -1,8 +1,8 @@
 package com.facebook.bugreporter;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fig.components.widget.FigCheckBoxComponent;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Component;
@@ -33,7 +33,7 @@ public class RageShakeConfirmationDialogComponentSpec {
      */
     @OnCreateLayout
     static Component createLayout(ComponentContext c, @State boolean checked) {
-        return Row.a(c).b(YogaAlign.CENTER).paddingDip(YogaEdge.HORIZONTAL, 16.0f).paddingDip(YogaEdge.TOP, 16.0f).a((Component.Builder<?>) FigCheckBoxComponent.builder(c).checked(Boolean.valueOf(checked))).a((Component.Builder<?>) Text.a(c).b(false).alignSelf(YogaAlign.CENTER).p(R$string.bug_report_rageshake_confirmation_dialog_checkbox).t(R$dimen.fbui_text_size_medium_large).r(R$color.fbui_text_light)).clickHandler(RageShakeConfirmationDialogComponent.createClickHandler(c)).b();
+        return Row.a(c).b(YogaAlign.CENTER).paddingDip(YogaEdge.HORIZONTAL, 16.0f).paddingDip(YogaEdge.TOP, 16.0f).a((Component.Builder<?>) FigCheckBoxComponent.builder(c).checked(Boolean.valueOf(checked))).a((Component.Builder<?>) Text.a(c).b(false).alignSelf(YogaAlign.CENTER).p(R.string.bug_report_rageshake_confirmation_dialog_checkbox).t(R.dimen.fbui_text_size_medium_large).r(R.color.fbui_text_light)).clickHandler(RageShakeConfirmationDialogComponent.createClickHandler(c)).b();
     }
 
     /**

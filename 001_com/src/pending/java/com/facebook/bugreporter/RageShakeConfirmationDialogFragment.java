@@ -8,8 +8,8 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -71,8 +71,8 @@ public class RageShakeConfirmationDialogFragment extends DialogFragment {
         // The view is kept in a field so onResume can reset its padding.
         this.lithoView = LithoView.a(componentContext, RageShakeConfirmationDialogComponent.create(componentContext).setDisableCheckListener(new RageShakeConfirmationDialogFragment$1(this)).buildComponent());
         logEvent("created");
-        String title = getString(R$string.bug_report_rageshake_confirmation_dialog_title_with_app_name, AppNameResolver.getAppName(getResources()));
-        return new FigDialog$Builder(getContext()).setIcon(R$drawable.rage_shake_confirmation_dialog_header).setMessage(title).setTitle(R$string.bug_report_rageshake_confirmation_dialog_message).setPositiveButton(R$string.bug_report_rageshake_confirmation_dialog_positive_button, createPositiveListener(getContext())).setNegativeButton(R$string.dialog_close, createCloseListener()).setCustomView(this.lithoView).create();
+        String title = getString(R.string.bug_report_rageshake_confirmation_dialog_title_with_app_name, AppNameResolver.getAppName(getResources()));
+        return new FigDialog$Builder(getContext()).setIcon(R.drawable.rage_shake_confirmation_dialog_header).setMessage(title).setTitle(R.string.bug_report_rageshake_confirmation_dialog_message).setPositiveButton(R.string.bug_report_rageshake_confirmation_dialog_positive_button, createPositiveListener(getContext())).setNegativeButton(R.string.dialog_close, createCloseListener()).setCustomView(this.lithoView).create();
     }
 
     public static RageShakeConfirmationDialogFragment newInstance() {

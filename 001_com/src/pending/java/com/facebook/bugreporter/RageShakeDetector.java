@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentManager;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -133,7 +133,7 @@ public class RageShakeDetector {
     // Double-checked locking: the lock is taken only while instance is still null.
     if (instance == null) {
       synchronized (RageShakeDetector.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // The singleton is always built from the application injector, whatever injector the
@@ -141,7 +141,7 @@ public class RageShakeDetector {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RageShakeDetector(applicationInjector);
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -223,7 +223,7 @@ public class RageShakeDetector {
           && !(context instanceof BugReportActivity)) {
         if (!hasLoggedInUser()) {
           ((Toaster) FbInjector.getInstance(1, ToasterModule$UL_id.TOASTER, injectionContext))
-              .show(new ToastBuilder(R$string.bug_report_please_log_in));
+              .show(new ToastBuilder(R.string.bug_report_please_log_in));
         } else {
           logRageShake();
           launchRageShakeDialog(null);

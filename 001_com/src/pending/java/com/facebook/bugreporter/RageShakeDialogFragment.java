@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bugreporter.activity.suggestifier.SuggestifierActivityLauncher;
 import com.facebook.bugreporter.activity.suggestifier.SuggestifierModule;
 import com.facebook.bugreporter.annotations.InternalSettingsActivity;
@@ -84,11 +84,11 @@ public class RageShakeDialogFragment extends FbDialogFragment
       builder.setTitle(title);
       // Fixed order: send report, then settings if an intent was injected, then suggestifier if
       // gated on, then the injected items.
-      list.add(new RageShakeDialogFragment$SendReportActionItem(this, getString(R$string.bug_report_send_report_button)));
+      list.add(new RageShakeDialogFragment$SendReportActionItem(this, getString(R.string.bug_report_send_report_button)));
       if(settingsIntent != null)
-        list.add(new RageShakeDialogFragment$InternSettingsActionItem(this, getString(R$string.bug_report_intern_settings_button)));
+        list.add(new RageShakeDialogFragment$InternSettingsActionItem(this, getString(R.string.bug_report_intern_settings_button)));
       if(gatekeeperStore.get(GK.SHOW_SUGGESTIFIER, false))
-        list.add(new RageShakeDialogFragment$SuggestifierActionItem(this, getString(R$string.bug_report_suggestifier_title)));
+        list.add(new RageShakeDialogFragment$SuggestifierActionItem(this, getString(R.string.bug_report_suggestifier_title)));
       Iterator<RageShakeActionItem> iterator = actionItems.iterator();
       while(iterator.hasNext())
       {
@@ -101,10 +101,10 @@ public class RageShakeDialogFragment extends FbDialogFragment
     }
     else
     {
-      builder.setTitle("Bug Report Request").setMessage((new StringBuilder("Requesting logs: ")).append(message).toString()).setPositiveButton(getString(R$string.dialog_ok), new RageShakeDialogFragment$RequestClickListener(this, message));
+      builder.setTitle("Bug Report Request").setMessage((new StringBuilder("Requesting logs: ")).append(message).toString()).setPositiveButton(getString(R.string.dialog_ok), new RageShakeDialogFragment$RequestClickListener(this, message));
     }
     // Cancel is added in both modes.
-    builder.setNegativeButton(getString(R$string.dialog_cancel), new RageShakeDialogFragment$CancelClickListener(this));
+    builder.setNegativeButton(getString(R.string.dialog_cancel), new RageShakeDialogFragment$CancelClickListener(this));
     return builder.create();
   }
 

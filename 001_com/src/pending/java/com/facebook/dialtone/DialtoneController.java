@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v4.app.FragmentManager;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.dialtone.activitylistener.DialtoneActivityListener;
 import com.facebook.dialtone.common.DialtoneStateChangedListener;
@@ -171,7 +171,7 @@ public abstract class DialtoneController {
   }
 
   public static Uri getPlaceholderImageUri() {
-    return Uri.parse("res:///" + R$drawable.dialtone_placeholder_image);
+    return Uri.parse("res:///" + R.drawable.dialtone_placeholder_image);
   }
 
 }

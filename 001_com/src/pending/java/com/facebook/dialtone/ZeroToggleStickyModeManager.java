@@ -71,13 +71,13 @@ public class ZeroToggleStickyModeManager implements ZeroTokenFetchListener {
     // threads. The instance is built with the application injector, not the caller's injector.
     if (instance == null) {
       synchronized (ZeroToggleStickyModeManager.class) {
-        SingletonClassInit singletonInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
         if (singletonInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ZeroToggleStickyModeManager(applicationInjector);
           } finally {
-            singletonInit.finish();
+            singletonInit.release();
           }
         }
       }

@@ -27,7 +27,7 @@ public class DisableTypingOffBeforeSendMessage {
    public static final DisableTypingOffBeforeSendMessage getInstance(InjectorLike injector) {
       if(instance == null) {
          synchronized(DisableTypingOffBeforeSendMessage.class) {
-            SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+            SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
             if(init != null) {
                // Built from the application injector, not the caller's. end() runs in finally even
                // if construction throws.
@@ -35,7 +35,7 @@ public class DisableTypingOffBeforeSendMessage {
                   InjectorLike applicationInjector = injector.getApplicationInjector();
                   instance = new DisableTypingOffBeforeSendMessage(applicationInjector);
                } finally {
-                  init.end();
+                  init.release();
                }
             }
          }

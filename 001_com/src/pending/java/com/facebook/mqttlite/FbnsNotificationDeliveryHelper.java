@@ -45,13 +45,13 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
     public static final FbnsNotificationDeliveryHelper getInstance(final InjectorLike injectorLike) {
         if (FbnsNotificationDeliveryHelper.instance == null) {
             synchronized (FbnsNotificationDeliveryHelper.class) {
-                final SingletonClassInit init = SingletonClassInit.begin(FbnsNotificationDeliveryHelper.instance, injectorLike);
+                final SingletonClassInit init = SingletonClassInit.obtain(FbnsNotificationDeliveryHelper.instance, injectorLike);
                 if (init != null) {
                     try {
                         final InjectorLike injector = injectorLike.getApplicationInjector();
                         FbnsNotificationDeliveryHelper.instance = new FbnsNotificationDeliveryHelper(injector, BundledAndroidModule.getContext(injector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -92,7 +92,7 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
 
     private void dispatchIntent(final Intent intent) {
         if (intent != null) {
-            ((FbPushDataIntentHelper) FbInjector.getLocalInstance(0, FbPushDataCommonModule$UL_id.fbPushDataIntentHelperId, this.injectionContext))
+            ((FbPushDataIntentHelper) FbInjector.getInstance(0, FbPushDataCommonModule$UL_id.fbPushDataIntentHelperId, this.injectionContext))
                     .handleIntent(this.context, intent);
         }
     }
@@ -116,7 +116,7 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
         long latency = 0L;
         if (force || !this.mobileConfig.isEnabled(MC$qe_msgr_notif_reliability_android.skipLatencyLogging)) {
             latency = super.computeLatency(notificationId, packageName, force);
-            ((ReliabilityAnalyticsLogger) FbInjector.getLocalInstance(
+            ((ReliabilityAnalyticsLogger) FbInjector.getInstance(
                     1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext))
                     .logLatency(notificationId, latency);
         }
@@ -127,13 +127,13 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
      * Logs the toString() form of the result against the notification id.
      */
     protected final void logCrossPackageResult(final String notificationId, final String packageName, final CrossPackageOperationResult crossPackageOperationResult) {
-        ((ReliabilityAnalyticsLogger)FbInjector.getLocalInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logOperationResult(notificationId, crossPackageOperationResult.toString());
+        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logOperationResult(notificationId, crossPackageOperationResult.toString());
     }
 
     /**
      * Only the id is logged, not the intent.
      */
     protected final void logNotificationIntent(final String notificationId, final Intent intent) {
-        ((ReliabilityAnalyticsLogger)FbInjector.getLocalInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logIntent(notificationId);
+        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logIntent(notificationId);
     }
 }

@@ -30,7 +30,7 @@ public class SonarProberPlugin
       {
         // Construction runs only when begin returns non-null. end is in a finally block so it runs
         // even if construction throws.
-        SingletonClassInit classInit = SingletonClassInit.begin(sharedInstance, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(sharedInstance, injector);
         if (classInit != null)
           try {
             // Built from the application injector rather than the caller's injector.
@@ -38,7 +38,7 @@ public class SonarProberPlugin
             sharedInstance = new SonarProberPlugin(app);
           }
           finally {
-            classInit.end();
+            classInit.release();
           }
       }
     }

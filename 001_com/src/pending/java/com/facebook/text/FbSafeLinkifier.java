@@ -31,7 +31,7 @@ public class FbSafeLinkifier {
       synchronized (FbSafeLinkifier.class){
         {
           // When start returns null, nothing is built and the current instance is returned.
-          SingletonClassInit $inj = SingletonClassInit.start(instance, $injector);
+          SingletonClassInit $inj = SingletonClassInit.obtain(instance, $injector);
           if ($inj != null) {
             try {
               // The instance is built from the application injector, not from the injector passed

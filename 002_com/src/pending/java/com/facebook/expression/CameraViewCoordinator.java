@@ -294,7 +294,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         // A restart is posted to the injected executor only when the suggested pair differs from
         // (max effect count, min effect count). A matching pair does nothing.
         if (this.effectConfig.getMaxEffectCount() != width || this.effectConfig.getMinEffectCount() != height) {
-            ((Executor) FbInjector.getContextInstance(0, ExecutorsModule.UL_id.EXECUTOR, this.injectionContext)).execute(new CameraViewCoordinator$1(this));
+            ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.EXECUTOR, this.injectionContext)).execute(new CameraViewCoordinator$1(this));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         if (!this.pendingSnapshotFutures.isEmpty()) {
             final ImmutableList<SettableFuture<CloseableReference<PhotoSnapshotResult>>> futures = ImmutableList.copyOf(this.pendingSnapshotFutures);
             this.pendingSnapshotFutures.clear();
-            ((ExecutorService) FbInjector.getContextInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext)).execute(new CameraViewCoordinator$2(this, frameData, futures));
+            ((ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext)).execute(new CameraViewCoordinator$2(this, frameData, futures));
         }
     }
 

@@ -3,7 +3,7 @@ package com.facebook.bugreporter;
 import android.content.Context;
 import android.support.v4.app.FragmentManager;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.analytics.event.HoneyClientEventFast;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
@@ -156,7 +156,7 @@ public class RageShakeDetector {
         // Without a logged-in user only a toast is shown. Nothing is logged and no dialog opens.
         if (!hasLoggedInUser()) {
           ((Toaster) FbInjector.getInstance(1, ToasterModule.UL_id.TOASTER, injectionContext))
-              .show(new ToastBuilder(R$string.bug_report_please_log_in));
+              .show(new ToastBuilder(R.string.bug_report_please_log_in));
         } else {
           logDetection();
           launchDialog();

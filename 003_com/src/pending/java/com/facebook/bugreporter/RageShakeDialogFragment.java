@@ -12,7 +12,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bugreporter.annotations.InternalSettingsActivity;
 import com.facebook.content.ContentModule;
 import com.facebook.content.SecureContextHelper;
@@ -65,7 +65,7 @@ public class RageShakeDialogFragment extends FbDialogFragment {
       if (UL.useStaticInjection)
           $UL_injectMe(FbInjector.get(android_content_Context), $instance);
       else
-          FbInjector.injectMembers(RageShakeDialogFragment.class, $instance, android_content_Context);
+          FbInjector.inject(RageShakeDialogFragment.class, $instance, android_content_Context);
   }
 
   @SuppressWarnings("unchecked")
@@ -113,11 +113,11 @@ public class RageShakeDialogFragment extends FbDialogFragment {
       // Room for the four fixed entries plus every action item.
       List<CharSequence> possibleActionTitles =
           new ArrayList<CharSequence>(actionItems.size() + 4);
-      possibleActionTitles.add(getString(R$string.bug_report_send_report_button));
-      possibleActionTitles.add(getString(R$string.bug_report_lint_ui_button));
-      possibleActionTitles.add(getString(R$string.bug_report_save_view_hierarchy));
+      possibleActionTitles.add(getString(R.string.bug_report_send_report_button));
+      possibleActionTitles.add(getString(R.string.bug_report_lint_ui_button));
+      possibleActionTitles.add(getString(R.string.bug_report_save_view_hierarchy));
       if (showInternalSettings) {
-        possibleActionTitles.add(getString(R$string.bug_report_intern_settings_button));
+        possibleActionTitles.add(getString(R.string.bug_report_intern_settings_button));
       }
       // This is 4 with internal settings and 3 without; custom entries start here.
       final int customActionStartPosition = possibleActionTitles.size();
@@ -182,7 +182,7 @@ public class RageShakeDialogFragment extends FbDialogFragment {
       // The listener is empty, but the button still appears, and the platform dismisses the dialog
       // when it is pressed.
       builder.setNegativeButton(
-          getString(R$string.dialog_cancel),
+          getString(R.string.dialog_cancel),
               new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {

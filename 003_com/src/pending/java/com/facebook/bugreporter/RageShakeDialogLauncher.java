@@ -5,7 +5,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentManagerHacks;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bugreporter.annotations.IsPublicRageshakeDialogDesignEnabled;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
@@ -65,7 +65,7 @@ public class RageShakeDialogLauncher {
     // bug_report_title is used.
     DialogFragment dialog = isPublicDesignEnabled.get() ?
         RageShakeConfirmationDialogFragment.newInstance() :
-        RageShakeDialogFragment.newInstance(context.getString(R$string.bug_report_title));
+        RageShakeDialogFragment.newInstance(context.getString(R.string.bug_report_title));
     return dialog;
   }
 

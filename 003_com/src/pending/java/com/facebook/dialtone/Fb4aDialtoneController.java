@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.fblinks.FBLinks;
 import com.facebook.common.string.StringUtil;
 import com.facebook.dialtone.activity.DialtoneModeTransitionInterstitialActivity;
@@ -42,7 +42,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
       float height,
       DialtoneController$PlaceholderState placeholderState) {
     return ((DialtonePlaceholderBuilder)
-        FbInjector.resolve(2, DialtoneModule$UL_id.DIALTONE_PLACEHOLDER_BUILDER, injectionContext))
+        FbInjector.getInstance(2, DialtoneModule$UL_id.DIALTONE_PLACEHOLDER_BUILDER, injectionContext))
         .buildPlaceholder(
             width,
             height,
@@ -61,19 +61,19 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
           .getCmsText(
               "dialtone_upgrade_message",
               resources.getString(
-                  R$string.dialtone_upgrade_message,
+                  R.string.dialtone_upgrade_message,
                   sharedPreferences.get().getString(
                       ZeroPrefKeys.CARRIER_NAME,
                       StringUtil.normalize(
                           resources.getString(
-                              R$string.dialtone_switcher_default_carrier)))));
+                              R.string.dialtone_switcher_default_carrier)))));
       (this.zeroDialogController.get())
           .registerDialog(
               ZeroFeatureKey.DIALTONE_PHOTO_INTERSTITIAL,
               zeroCmsUtil.get()
                   .getCmsText(
                       "dialtone_upgrade_title",
-                      resources.getString(R$string.dialtone_upgrade_title)),
+                      resources.getString(R.string.dialtone_upgrade_title)),
               upgradeMessage,
               dialogListener);
       (this.zeroDialogController.get())
@@ -82,7 +82,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
               zeroCmsUtil.get()
                   .getCmsText(
                       "dialtone_upgrade_title",
-                      resources.getString(R$string.dialtone_upgrade_title)),
+                      resources.getString(R.string.dialtone_upgrade_title)),
               upgradeMessage,
               dialogListener);
 
@@ -92,18 +92,18 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
               zeroCmsUtil.get()
                   .getCmsText(
                       "upsell_title_flexplus",
-                      resources.getString(R$string.flex_plus_upgrade_title)),
+                      resources.getString(R.string.flex_plus_upgrade_title)),
               zeroCmsUtil.get()
                   .getCmsText(
                       "upsell_description_flexplus",
                       resources
                           .getString(
-                              R$string.flex_plus_upgrade_message,
+                              R.string.flex_plus_upgrade_message,
                               sharedPreferences.get().getString(
                                   ZeroPrefKeys.CARRIER_NAME,
                                   StringUtil.normalize(
                                       resources.getString(
-                                          R$string.dialtone_switcher_default_carrier))))),
+                                          R.string.dialtone_switcher_default_carrier))))),
               dialogListener);
 
       // This is set only after all three registrations. If a registration throws, the flag stays
@@ -173,7 +173,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
    */
   private void openNewsFeed(final Context context) {
     Intent tabIntent = ((DialtoneNewsFeedIntentUriBuilder)
-        FbInjector.resolve(1, DialtoneModule$UL_id.DIALTONE_NEWS_FEED_INTENT_URI_BUILDER, injectionContext))
+        FbInjector.getInstance(1, DialtoneModule$UL_id.DIALTONE_NEWS_FEED_INTENT_URI_BUILDER, injectionContext))
         .buildIntent(context, FBLinks.NEWS_FEED);
 
     Intent realIntent = new Intent();
@@ -181,9 +181,9 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
     realIntent.putExtra("extra_launch_uri", FBLinks.NEWS_FEED);
     realIntent.putExtra("POP_TO_ROOT", true);
     realIntent.setComponent(((InternalIntentSigner)
-        FbInjector.resolve(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext))
+        FbInjector.getInstance(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext))
         .getComponentName());
-    FbInjector.resolve(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext);
+    FbInjector.getInstance(0, InternalIntentModule.UL_id.INTERNAL_INTENT_SIGNER, injectionContext);
     secureContextHelper.get().startFacebookActivity(realIntent, context);
   }
 }

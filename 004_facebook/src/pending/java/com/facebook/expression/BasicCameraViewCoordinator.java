@@ -42,7 +42,7 @@ public class BasicCameraViewCoordinator extends CameraViewCoordinator {
         monotonicClock = TimeModule.getMonotonicClock(FbInjector.get(coordinatorContext));
     } else {
 
-        FbInjector.injectMembers(BasicCameraViewCoordinator.class, this, coordinatorContext);
+        FbInjector.inject(BasicCameraViewCoordinator.class, this, coordinatorContext);
 
     }
   }

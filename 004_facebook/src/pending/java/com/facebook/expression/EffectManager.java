@@ -39,8 +39,8 @@ import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.rtcactivity.RtcActivityCoordinator;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 import com.facebook.videocodec.effects.particleemitter.ParticlesConfigEvent;
 import com.facebook.videocodec.effects.particleemitter.ParticlesRenderer;
 import com.facebook.videocodec.effects.renderers.ShaderRenderer;
@@ -363,7 +363,7 @@ public class EffectManager {
                 : ((Injector) injectorLike).getLazy(Key.get(EffectsAssetManager.class));
         this.hostFetcher = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(74, injectorLike)
                 : ((Injector) injectorLike).getLazy(Key.get(EffectServiceHostFetcher.class));
-        this.metricCollectorProvider = 1 != 0 ? (EffectMetricCollectorProvider) UL$factorymap.get(665, injectorLike)
+        this.metricCollectorProvider = 1 != 0 ? (EffectMetricCollectorProvider) UL.factorymap.get(665, injectorLike)
                 : (EffectMetricCollectorProvider) ((Injector) injectorLike).getInstance(EffectMetricCollectorProvider.class);
         this.styleTransferRenderer = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(257, injectorLike)
                 : ((Injector) injectorLike).getLazy(Key.get(StyleTransferRenderer.class));
@@ -371,7 +371,7 @@ public class EffectManager {
                 : ((Injector) injectorLike).getLazy(Key.get(ParticlesRenderer.class));
         this.shaderRenderer = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(2394, injectorLike)
                 : ((Injector) injectorLike).getLazy(Key.get(ShaderRenderer.class));
-        this.rendererFactory = 1 != 0 ? (FbZenratorRendererFactory) UL$factorymap.get(2257, injectorLike)
+        this.rendererFactory = 1 != 0 ? (FbZenratorRendererFactory) UL.factorymap.get(2257, injectorLike)
                 : (FbZenratorRendererFactory) ((Injector) injectorLike).getInstance(FbZenratorRendererFactory.class);
         this.expressionLoader = ExpressionModule.getVideoExpressionLoader(injectorLike);
         this.viewerContext = ViewerContextManagerModule.getViewerContext(injectorLike);

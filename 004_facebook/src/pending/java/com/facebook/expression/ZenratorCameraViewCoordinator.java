@@ -184,7 +184,7 @@ public class ZenratorCameraViewCoordinator
       this.mEffectManagerProvider = ExpressionModule.getEffectManagerProvider(inj);
       this.mClock = TimeModule.getMonotonicClock(inj);
     } else {
-      FbInjector.injectMembers(ZenratorCameraViewCoordinator.class, this, injectorContext);
+      FbInjector.inject(ZenratorCameraViewCoordinator.class, this, injectorContext);
     }
 
     mEffectChangeListener = effectChangeListener;

@@ -29,13 +29,13 @@ public class FaceDetectionAnalyticsLogger {
         // init.end in finally.
         if (instance == null) {
             synchronized (FaceDetectionAnalyticsLogger.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new FaceDetectionAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(applicationInjector), PerformanceLoggerModule.getPerformanceLogger(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -57,7 +57,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
       resources = FbResourcesModule.getFbResourcesInstance(injector);
       permissionsUtil = RuntimePermissionsUtilModule.getRuntimePermissionsUtilInstance(injector);
     } else {
-      FbInjector.injectComponent(RuntimePermissionsRationaleDialogFragment.class, this, context);
+      FbInjector.inject(RuntimePermissionsRationaleDialogFragment.class, this, context);
     }
 
     // The name is resolved once here, so the title and content strings both format with the same

@@ -27,7 +27,7 @@ public class DisplayOrientation {
         // returned.
         if (instance == null) {
             synchronized (DisplayOrientation.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // The instance is always built with the application-level injector,
@@ -35,7 +35,7 @@ public class DisplayOrientation {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new DisplayOrientation(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

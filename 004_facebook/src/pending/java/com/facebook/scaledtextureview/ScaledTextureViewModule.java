@@ -33,6 +33,6 @@ public class ScaledTextureViewModule extends AbstractLibraryModule {
     public static final Lazy getDisplayOrientation(InjectorLike injector) {
         // The constant condition always takes the Ultralight path, so the key lookup on Injector
         // is never reached.
-        return true ? (Lazy) UltralightSingletonProvider.lazyInstance(1280, injector) : ((Injector) injector).getLazy(Key.get(DisplayOrientation.class));
+        return true ? (Lazy) UltralightSingletonProvider.create(1280, injector) : ((Injector) injector).getLazy(Key.get(DisplayOrientation.class));
     }
 }

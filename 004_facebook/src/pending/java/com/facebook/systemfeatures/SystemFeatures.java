@@ -62,7 +62,7 @@ public class SystemFeatures {
     // The volatile read lets callers skip the lock once the instance is set.
     if (instance == null) {
       synchronized (SystemFeatures.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The singleton takes its dependencies from the application injector, not the
@@ -70,7 +70,7 @@ public class SystemFeatures {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new SystemFeatures(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -279,8 +279,6 @@ public final class UL$factorymap0 {
     case 82: return new DirectMqttConnectionManagerCallbacks(MqttLiteModule.getConnectionManagerConfig(injector), MqttExternalModule.getMqttPushClient(injector), ExecutorsModule.getMqttCallbackExecutor(injector), MqttLiteModule.getMqttClientFactory(injector), MqttLiteModule.getMqttConnectionSettings(injector), MqttStatsModule.getMqttStats(injector), MqttExternalModule.getMqttTopicRegistry(injector), BroadcastModule.getCrossProcessBroadcastManager(injector), ErrorReportingModule.getFbErrorReporter(injector));
     // A string literal is returned, so every call yields the same interned instance and the
     // injector is not consulted.
-    case 83: return "graphql_cache";
-    // As with case 7, the inner executor is resolved before decorateExecutor runs.
     case 84: return ExecutorsModule.decorateExecutor(ExecutorsModule.getExecutorToDecorate(injector));
     case 85: return QuickExperimentDbSupplier.getInstance(injector);
     case 86: return NetworkTimeStats.getInstance(injector);

@@ -331,9 +331,6 @@ public final class UL$factorymap0 {
       MobileConfigSessionlessInitModule.provideSessionlessInitializer(injector)
     );
     break;
-   case 18:
-    // No factory in this map for this id.
-    break;
    case 48:
     result = Tigon4aHttpServiceHolder.getInstance(
       injector
@@ -430,9 +427,6 @@ public final class UL$factorymap0 {
     result = AndroidModule.provideResources(
       BundledAndroidModule.provideContext(injector)
     );
-    break;
-   case 55:
-    // No factory in this map for this id.
     break;
    case 56:
     // The six inputs are passed by position. The monotonic clock comes from the same provider used
@@ -558,9 +552,6 @@ public final class UL$factorymap0 {
     result = DefaultDialogProviders.DefaultUpsellDialogProvider.getInstance(
       injector
     );
-    break;
-   case 69:
-    // No factory in this map for this id.
     break;
    case 70:
     result = CheckSSLParametersGetter.getInstance(

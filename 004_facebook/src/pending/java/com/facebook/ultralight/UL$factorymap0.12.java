@@ -181,11 +181,6 @@ public final class UL$factorymap0 {
         break;
       // These four ids share one empty branch. Removing a label here would send that id to the
       // default branch, where it throws instead of returning null.
-      case 1:
-      case 46:
-      case 96:
-      case 119:
-        break;
       case 2:
         instance = DbUserCheckerDefault.createInstance(injector);
         break;

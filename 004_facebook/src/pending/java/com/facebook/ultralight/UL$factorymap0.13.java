@@ -214,11 +214,6 @@ public final class UL$factorymap0 {
     switch (id >> 0 & 0x7f) {
       // Ids 55 and 107 bind to nothing in this map. They fall through to the return and yield
       // null, not an exception, so callers must cope with a null result here.
-      case 55:
-      case 107:
-        break;
-      // The dependencies are fetched in the order written before the constructor runs. Moving
-      // these lines changes which binding the injector resolves first.
       case 0:
         {
           GatekeeperStore gatekeeperStore = GkModule.getGatekeeperStore(injector);

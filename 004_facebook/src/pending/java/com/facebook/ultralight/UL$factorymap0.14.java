@@ -331,15 +331,11 @@ public final class UL$factorymap0 {
             case 49:
                 instance = BonfireModule.getDefaultLaunchAuthActivityUtil(injector);
                 break;
-            case 50:
-                break;
             case 51:
                 instance = PulseApiModule.getPulseApi(injector);
                 break;
             case 52:
                 instance = new UltralightMultiBind(injector, UL$multibindmap.allAdmActionDeeplinkPatternsProviders);
-                break;
-            case 53:
                 break;
             case 54:
                 instance = FriendsNearbyWaveComponentSpec.getInstance(injector);
@@ -441,8 +437,6 @@ public final class UL$factorymap0 {
             case 81:
                 instance = new DataSavingsFeatureStatus(injector);
                 break;
-            case 82:
-                break;
             case 83:
                 instance = TimeModule.getMonotonicClock(injector);
                 break;
@@ -534,8 +528,6 @@ public final class UL$factorymap0 {
             case 108:
                 instance = ContactsUploadDbSchemaPart.getInstance(injector);
                 break;
-            case 109:
-                break;
             case 110:
                 instance = RtcDiagnosticsBugReportLogger.getInstance(injector);
                 break;
@@ -574,8 +566,6 @@ public final class UL$factorymap0 {
                 break;
             case 122:
                 instance = UpsellDontShowAgainHandlerImpl.newInstance();
-                break;
-            case 123:
                 break;
             case 124:
                 instance = WebRequestCounters.getInstance(injector);

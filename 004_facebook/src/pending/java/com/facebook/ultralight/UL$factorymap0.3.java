@@ -202,8 +202,6 @@ public final class UL$factorymap0 {
         return new DefaultBusinessMessageImpressionLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       // This returns the shared Boolean.FALSE constant, so every request for this id sees the same
       // immutable value.
-      case 13:
-        return Boolean.FALSE;
       case 14:
         return DummyChoreographerWrapper.createInstance(injector);
       case 15:
@@ -313,10 +311,6 @@ public final class UL$factorymap0 {
         return new BorrowLoanConfirmController(IorgCommonZeroModule.provideZeroTokenFetcher(injector), IorgCommonZeroModule.provideZeroIndicator(injector), IorgCommonZeroModule.provideZeroFeatureVisibility(injector), IorgCommonZeroModule.provideZeroDialogController(injector), IorgCommonUpsellModule.provideUpsellApiHelper(injector));
       // These two ids return null rather than throwing as the default branch does, so callers
       // asking for 61 or 85 get null back instead of an exception.
-      case 61:
-      case 85:
-        // these ids have no binding
-        return null;
       case 62:
         return new PrefsMigrator(FbJsonModule.getObjectMapper(injector));
       case 63:

@@ -431,10 +431,6 @@ public final class UL$factorymap0 {
                 break;
             // Listing both ids here keeps them valid tokens, so they do not hit the default
             // branch. Callers receive null for them, not an exception.
-            case 73:
-            case 116:
-                // These ids have no binding and resolve to null.
-                break;
             case 74:
                 $ul_result =  PeriodicFeatureStatusReporter.createInstance(injector);
                 break;
@@ -494,9 +490,6 @@ public final class UL$factorymap0 {
                 // The Context and both sound executors are resolved in that order. The regular
                 // sound executor and the callback executor come from different providers.
                 $ul_result =  new SoundPlayer(BundledAndroidModule.provideContext(injector), ExecutorsModule.provideSoundExecutor(injector), ExecutorsModule.provideSoundCallbackExecutor(injector));
-                break;
-            case 92:
-                $ul_result =  new ArtAssetLoadingNotifier();
                 break;
             case 93:
                 $ul_result =  PushNotificationPreferences.createInstance(injector);

@@ -244,11 +244,6 @@ public final class UL$factorymap0 {
         return RtcSwAutomaticGainControlExperiment$Helper.getInstance(c);
       case 33:
         return CachedNetworkInfoCollector.getInstance(c);
-      case 34:
-        // This id resolves to null rather than an object, so whoever asks for binding 34 receives
-        // null and must cope with it. Deleting the case would instead make the lookup fall through
-        // to the exception.
-        return null;
       case 35:
         return ExecutorsModule.getBackgroundHandler(c);
       case 36:
@@ -384,10 +379,6 @@ public final class UL$factorymap0 {
         return DynamicContactDataCache.getInstance(c);
       case 95:
         return new AppBackgroundBroadcastReceiver(c);
-      case 96:
-        // The binding for this id is a fixed string constant, returned as is with no lookup, so
-        // every request for id 96 yields the same text.
-        return "PartiesForAndroid";
       case 97:
         return RtcSwEchoCancellationExperiment$Helper.getInstance(c);
       case 98:

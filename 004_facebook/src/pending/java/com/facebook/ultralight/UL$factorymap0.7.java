@@ -356,10 +356,6 @@ public final class UL$factorymap0 {
         break;
       // Ids 43 and 91 share this label. Removing either label would send that id to the default
       // throw instead of returning null.
-      case 43:
-      case 91:
-        // These ids yield null.
-        break;
       case 44:
         val =
           SimpleFbResources.getInstance(injector);

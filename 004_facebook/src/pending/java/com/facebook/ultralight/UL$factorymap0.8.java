@@ -330,12 +330,6 @@ public final class UL$factorymap0 {
       case 48: {
         return CachedNetworkInfoCollector.getInstance(injector);
       }
-      case 49: {
-        // Unlike the other cases, this one needs the full Injector and not just InjectorLike. The
-        // cast throws ClassCastException when the caller passes any other InjectorLike. The
-        // Context is requested together with the ForAppContext qualifier, not as a plain Context.
-        return ((Injector)injector).getInstance(Context.class,ForAppContext.class);
-      }
       case 50: {
         return TigonLigerService.getInstance(injector);
       }

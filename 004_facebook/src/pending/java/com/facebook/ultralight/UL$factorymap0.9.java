@@ -189,12 +189,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 3: {
-        // This binding is a fixed string literal and touches no injector state. Callers of id 3
-        // get the same literal on every call.
-        result="unknown";
-        break;
-      }
       case 4: {
         result = NotificationPeerRoleFactory.getInstance(injector);
         break;
@@ -353,10 +347,6 @@ public final class UL$factorymap0 {
           injector);
         break;
       }
-      case 35: {
-        result=new AnalyticsTagDataProvider();
-        break;
-      }
       case 36: {
         // The package manager comes from the bundled context passed in directly, not from a
         // separate binding for it.
@@ -442,12 +432,6 @@ public final class UL$factorymap0 {
       }
       case 53: {
         result = PulseRandomWriteLoggerStub.getInstance((injector));
-        break;
-      }
-      case 54: {
-        // Id 54 is bound to null. A lookup of this id succeeds and returns null rather than
-        // throwing, so callers must handle a null value.
-        result=null;
         break;
       }
       case 55: {

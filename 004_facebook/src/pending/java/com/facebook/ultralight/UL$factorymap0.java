@@ -429,10 +429,6 @@ public final class UL$factorymap0 {
         result = VoltronRuntimeModule.provideVoltronRuntime(injector);
         break;
       // These ids have no binding here and yield null.
-      case 85:
-      case 107:
-      case 112:
-        break;
       case 86:
         result = FigCompoundButtonComponent.getInstance(injector);
         break;
@@ -515,12 +511,6 @@ public final class UL$factorymap0 {
         // configuration task and both providers are requested from the injector whichever one ends
         // up chosen.
         result = BackgroundTaskMigrationModule.selectConfigurationBackgroundTask(ConfigBackgroundModule.provideConfigurationBackgroundTask(injector), BackgroundTaskModule.getNoOpBackgroundTaskProvider(injector), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(injector));
-        break;
-      case 114:
-        // The cast throws ClassCastException if the injector passed in is not an Injector. Ids 114
-        // and 121 are the only cases that need that type, and they ask it for FbInjector and
-        // ContextScope by class.
-        result = ((Injector) injector).getInstance(FbInjector.class);
         break;
       case 115:
         result = TwoFacServiceHandler.getInstance(injector);

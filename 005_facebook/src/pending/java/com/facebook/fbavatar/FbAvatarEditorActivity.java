@@ -62,11 +62,11 @@ public class FbAvatarEditorActivity extends FbFragmentActivity {
    * On the injectFields path, all four fields are set before b reads experimentUtil.
    */
   private static final void injectDependencies(Context context, FbAvatarEditorActivity fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       InjectorLike injector = FbInjector.get(context);
       injectFields(injector, fragment);
     } else {
-      FbInjector.a(FbAvatarEditorActivity.class, fragment, context);
+      FbInjector.inject(FbAvatarEditorActivity.class, fragment, context);
     }
   }
 

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.fbavatar.components.home.AvatarHomeComponent;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
@@ -54,7 +54,7 @@ public class FbAvatarHomeFragment extends FbFragment {
           // example after it was destroyed; the update is then dropped.
           View view = getView();
           if (view != null) {
-            LithoView lithoView = (LithoView) view.findViewById(R$id.fb_avatar_home);
+            LithoView lithoView = (LithoView) view.findViewById(R.id.fb_avatar_home);
             ComponentContext componentContext = new ComponentContext(getContext());
             lithoView.setComponent(buildComponent(componentContext, imageUri));
           }
@@ -65,7 +65,7 @@ public class FbAvatarHomeFragment extends FbFragment {
           if (UL.enabled) {
               injectFragmentFields(FbInjector.get(context), target);
           } else {
-              FbInjector.injectMembers(FbAvatarHomeFragment.class, target, context);
+              FbInjector.inject(FbAvatarHomeFragment.class, target, context);
           }
       }
 
@@ -100,14 +100,14 @@ public class FbAvatarHomeFragment extends FbFragment {
   @Nullable
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View view = inflater.inflate(R$layout.fb_avatar_home_fragment_layout, container, false);
+    View view = inflater.inflate(R.layout.fb_avatar_home_fragment_layout, container, false);
     bindLithoView(view);
     avatarScubaLogger.logHomeImpression(loggerParamsBuilder.build());
     return view;
   }
 
   private void bindLithoView(View view) {
-    LithoView lithoView = (LithoView) view.findViewById(R$id.fb_avatar_home);
+    LithoView lithoView = (LithoView) view.findViewById(R.id.fb_avatar_home);
     ComponentContext context = new ComponentContext(this.getContext());
     lithoView.setComponent(
         buildComponent(context, avatarConfigManager.getSelectedName()));
@@ -132,8 +132,8 @@ public class FbAvatarHomeFragment extends FbFragment {
     List<FigActionBarItem> actionBarItems = new ArrayList<>();
     FigActionBarItem editAvatar = new FigActionBarItem$Builder()
         .setActionId(0)
-        .setGlyphRes(R$drawable.fb_ic_avatar_editor_outline_24)
-        .setTitleRes(R$string.fb_avatar_home_edit_avatar)
+        .setGlyphRes(R.drawable.fb_ic_avatar_editor_outline_24)
+        .setTitleRes(R.string.fb_avatar_home_edit_avatar)
         .setClickListener(
             new FigActionBarItem$ClickListener() {
               @Override
@@ -154,8 +154,8 @@ public class FbAvatarHomeFragment extends FbFragment {
         .build();
     FigActionBarItem changeOutfit = new FigActionBarItem$Builder()
         .setActionId(1)
-        .setGlyphRes(R$drawable.fb_ic_t_shirt_outline_24)
-        .setTitleRes(R$string.fb_avatar_home_change_outfit_avatar)
+        .setGlyphRes(R.drawable.fb_ic_t_shirt_outline_24)
+        .setTitleRes(R.string.fb_avatar_home_change_outfit_avatar)
         .setClickListener(
             new FigActionBarItem$ClickListener() {
               @Override
@@ -171,8 +171,8 @@ public class FbAvatarHomeFragment extends FbFragment {
         .build();
     FigActionBarItem deleteAvatar = new FigActionBarItem$Builder()
         .setActionId(2)
-        .setGlyphRes(R$drawable.fb_ic_avatar_cross_outline_24)
-        .setTitleRes(R$string.fb_avatar_home_delete_avatar)
+        .setGlyphRes(R.drawable.fb_ic_avatar_cross_outline_24)
+        .setTitleRes(R.string.fb_avatar_home_delete_avatar)
         .setClickListener(
             new FigActionBarItem$ClickListener() {
               @Override

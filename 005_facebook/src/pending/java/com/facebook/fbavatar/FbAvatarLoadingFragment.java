@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.fbavatar.components.editor.EditorLoadingComponent;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerParams;
@@ -36,7 +36,7 @@ public class FbAvatarLoadingFragment extends FbFragment {
     if (UL.enabled) {
       injectFragmentFields(FbInjector.get(context), target);
     } else {
-      FbInjector.injectMembers(FbAvatarLoadingFragment.class, target, context);
+      FbInjector.inject(FbAvatarLoadingFragment.class, target, context);
     }
   }
 
@@ -68,13 +68,13 @@ public class FbAvatarLoadingFragment extends FbFragment {
   @Nullable
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View view = inflater.inflate(R$layout.fb_avatar_loading_fragment_layout, container, false);
+    View view = inflater.inflate(R.layout.fb_avatar_loading_fragment_layout, container, false);
     bindLithoView(view);
     return view;
   }
 
   private void bindLithoView(View view) {
-    LithoView lithoView = (LithoView) view.findViewById(R$id.fb_avatar_loading);
+    LithoView lithoView = (LithoView) view.findViewById(R.id.fb_avatar_loading);
     ComponentContext componentContext = new ComponentContext(getContext());
     lithoView.setComponent(EditorLoadingComponent.create(componentContext).build());
   }

@@ -47,10 +47,10 @@ public class CustomizedStickerSnackbarComponent extends Component {
 
   // Injects directly when ultralight is active, otherwise through FbInjector.
   private static final void injectMe(Context context, CustomizedStickerSnackbarComponent component) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), component);
     } else {
-      FbInjector.a(CustomizedStickerSnackbarComponent.class, component, context);
+      FbInjector.inject(CustomizedStickerSnackbarComponent.class, component, context);
     }
   }
 

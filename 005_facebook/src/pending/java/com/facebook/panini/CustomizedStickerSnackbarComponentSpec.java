@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fbui.components.button.Button;
@@ -50,7 +50,7 @@ public class CustomizedStickerSnackbarComponentSpec {
       .b(YogaAlign.CENTER)
       .paddingDip(YogaEdge.START, 12.0f)
       .paddingDip(YogaEdge.END, 12.0f)
-      .heightRes(R$dimen.customized_sticker_snackbar_height)
+      .heightRes(R.dimen.customized_sticker_snackbar_height)
       .backgroundColor(0xFF1C1E21); // near-black gray
 
     // A new controller builder is taken from the provider on every layout pass.
@@ -68,8 +68,8 @@ public class CustomizedStickerSnackbarComponentSpec {
       .i(2)
       .e(false)
       .a(TextUtils.TruncateAt.END)
-      .t(R$dimen.customized_sticker_snackbar_text_size)
-      .r(R$color.customized_sticker_snackbar_text_color)
+      .t(R.dimen.customized_sticker_snackbar_text_size)
+      .r(R.color.customized_sticker_snackbar_text_color)
       .flexGrow(1.0f)
       .flexShrink(1.0f)
       .marginDip(YogaEdge.START, 8.0f)
@@ -77,10 +77,10 @@ public class CustomizedStickerSnackbarComponentSpec {
 
     // flexShrink 0 keeps the button at full width, so the text gives way when space is short.
     row.b(Button.d(c)
-      .g(R$string.customized_sticker_snackbar_see_stickers)
-      .b(R$color.customized_sticker_snackbar_text_color)
+      .g(R.string.customized_sticker_snackbar_see_stickers)
+      .b(R.color.customized_sticker_snackbar_text_color)
       .a(Typeface.DEFAULT_BOLD)
-      .i(R$dimen.customized_sticker_snackbar_text_size)
+      .i(R.dimen.customized_sticker_snackbar_text_size)
       .clickHandler(CustomizedStickerSnackbarComponent.createClickHandler(c))
       .flexShrink(0.0f));
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
@@ -23,7 +23,7 @@ public class ParticleSystemView extends View {
     ParticleSystemView.inject(getContext(), this);
     setBackgroundDrawable(drawable);
     touchListenerEnabled = true;
-    setTag(R$id.flipper_skip_view_traversal, true);
+    setTag(R.id.flipper_skip_view_traversal, true);
   }
 
   private static void injectDrawable(InjectorLike _injector, ParticleSystemView view) {

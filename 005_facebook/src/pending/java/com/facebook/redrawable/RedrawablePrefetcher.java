@@ -42,7 +42,7 @@ public class RedrawablePrefetcher implements CallerContextable {
       synchronized (RedrawablePrefetcher.class) {
         // When start returns null, nothing is built here and the current field value is returned,
         // which may still be null.
-        SingletonClassInit singletonInit = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injectorLike);
         if (singletonInit != null) {
           try {
             // Built from the application injector rather than the caller's, so the singleton's
@@ -51,7 +51,7 @@ public class RedrawablePrefetcher implements CallerContextable {
             instance = new RedrawablePrefetcher(injector);
           } finally {
             // Runs even if the constructor throws.
-            singletonInit.finish();
+            singletonInit.release();
           }
         }
       }

@@ -11,7 +11,7 @@ public final class ApplifecycleModule$UL_id {
         // Stays 0 when switch ids are off; the final field is assigned exactly once, after the
         // branch.
         int init_appTerminationLoggerId = 0;
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             init_appTerminationLoggerId = UL.id.appTerminationLogger;
         } else {
             // Without switch ids the binding is only registered through its key

@@ -20,7 +20,7 @@ public class FFMpegModule extends AbstractLibraryModule {
     // instance.
     if (ffmpegLib == null) {
       synchronized (FFMpegLib.class) {
-        SingletonClassInit init = SingletonClassInit.begin(ffmpegLib, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(ffmpegLib, injector);
         // When begin returns null nothing is built here and the current field value is returned as
         // it stands.
         if (init != null) {
@@ -29,7 +29,7 @@ public class FFMpegModule extends AbstractLibraryModule {
             ffmpegLib = provideFFMpegLib();
           } finally {
             // Runs even if construction throws, so the init started by begin is always ended.
-            init.end();
+            init.release();
           }
         }
       }

@@ -76,7 +76,7 @@ public class ThreadPresenceManager implements INeedInit, Runnable {
      * Reads the flag on every call, so a config change takes effect on the next post or ping.
      */
     private boolean isPresenceConfigEnabled() {
-        MobileConfig p = (MobileConfig) FbInjector.getInstanceById(MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext);
+        MobileConfig p = (MobileConfig) FbInjector.getInstance(MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext);
         return p.getBoolean(MC$messenger_presence.threadPresenceEnabled);
     }
 

@@ -55,13 +55,13 @@ public class ThreadPresenceSender {
     public static final ThreadPresenceSender getInstance(final InjectorLike injector) {
         if (instance == null) {
             synchronized (ThreadPresenceSender.class) {
-                SingletonClassInit singleClassInit = SingletonClassInit.start(instance, injector);
+                SingletonClassInit singleClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singleClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new ThreadPresenceSender(applicationInjector);
                     } finally {
-                    	singleClassInit.finish();
+                    	singleClassInit.release();
                     }
                 }
             }

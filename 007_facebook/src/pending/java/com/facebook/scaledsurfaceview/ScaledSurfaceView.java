@@ -49,7 +49,7 @@ public class ScaledSurfaceView extends SurfaceView implements ScalableView {
           if ((UL.enabled)) {
               setInjectionContext(FbInjector.get(injectableContext), injectedInstance);
           } else {
-              FbInjector.injectMembers(ScaledSurfaceView.class, injectedInstance, injectableContext);
+              FbInjector.inject(ScaledSurfaceView.class, injectedInstance, injectableContext);
           }
       }
 

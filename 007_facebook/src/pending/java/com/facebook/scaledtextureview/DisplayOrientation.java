@@ -27,7 +27,7 @@ public class DisplayOrientation {
     // finish() runs in a finally block, so a throwing constructor still ends the init token.
     if (instance == null) {
       synchronized (DisplayOrientation.class) {
-        final SingletonClassInit INIT_TOKEN = SingletonClassInit.start(instance, injector);
+        final SingletonClassInit INIT_TOKEN = SingletonClassInit.obtain(instance, injector);
         if (INIT_TOKEN != null) {
           try {
               // Built from the application injector so the singleton is not tied to the caller's
@@ -35,7 +35,7 @@ public class DisplayOrientation {
               final InjectorLike applicationInjector = injector.getApplicationInjector();
               instance = new DisplayOrientation(applicationInjector);
           } finally {
-             INIT_TOKEN.finish();
+             INIT_TOKEN.release();
           }
         }
       }

@@ -49,7 +49,7 @@ public class ScaledTextureView extends TextureView implements ScalableView {
         if ((UL.enabled)) {
             setInjectionContext(FbInjector.get(injectableContext), injectedInstance);
         } else {
-            FbInjector.injectMembers(ScaledTextureView.class, injectedInstance, injectableContext);
+            FbInjector.inject(ScaledTextureView.class, injectedInstance, injectableContext);
         }
     }
 

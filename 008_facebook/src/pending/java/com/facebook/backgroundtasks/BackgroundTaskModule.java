@@ -132,7 +132,7 @@ public class BackgroundTaskModule extends AbstractLibraryModule {
         // The condition is always true, so the lookup by numeric id is always taken and the
         // Key-based return below is never reached.
         if (1 != 0) {
-            return UltralightProvider.get(807, injector);
+            return UltralightProvider.create(807, injector);
         }
         return injector.getProvider(Key.get(NoOpBackgroundTask.class));
     }
@@ -142,7 +142,7 @@ public class BackgroundTaskModule extends AbstractLibraryModule {
         // This uses the same id-first path as above. The Key must pair Boolean with the
         // IsBackgroundTaskMigrationEnabled annotation to match the binding.
         if (1 != 0) {
-            return UltralightProvider.get(660, injector);
+            return UltralightProvider.create(660, injector);
         }
         return injector.getProvider(Key.get(Boolean.class, IsBackgroundTaskMigrationEnabled.class));
     }
@@ -162,7 +162,7 @@ public class BackgroundTaskModule extends AbstractLibraryModule {
         // This shares id 2368 with the eager accessor. The Lazy defers building the util until it
         // is first read.
         if (1 != 0) {
-            return UltralightSingletonProvider.get(2368, injector);
+            return UltralightSingletonProvider.create(2368, injector);
         }
         return injector.getLazy(Key.get(BackgroundTaskMigrationUtil.class));
     }

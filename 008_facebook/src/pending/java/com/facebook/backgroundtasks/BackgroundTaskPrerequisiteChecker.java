@@ -37,7 +37,7 @@ public class BackgroundTaskPrerequisiteChecker {
         // return the cached instance.
         if (instance == null) {
             synchronized (BackgroundTaskPrerequisiteChecker.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, so the singleton never
@@ -47,7 +47,7 @@ public class BackgroundTaskPrerequisiteChecker {
                     } finally {
                         // This runs even if construction throws. In that case instance stays null
                         // and the next call tries again.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

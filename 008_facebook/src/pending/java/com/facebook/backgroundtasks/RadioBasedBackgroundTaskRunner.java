@@ -45,7 +45,7 @@ public class RadioBasedBackgroundTaskRunner implements RadioPowerStateChange {
             synchronized (RadioBasedBackgroundTaskRunner.class) {
                 // A null init means no construction is needed, and the current instance is
                 // returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, whatever injector the
@@ -57,7 +57,7 @@ public class RadioBasedBackgroundTaskRunner implements RadioPowerStateChange {
                                 TimeModule.getClock(applicationInjector));
                     } finally {
                         // Runs even if construction throws, so the init is always closed.
-                        init.end();
+                        init.release();
                     }
                 }
             }

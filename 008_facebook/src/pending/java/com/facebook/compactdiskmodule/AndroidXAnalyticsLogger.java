@@ -38,7 +38,7 @@ public class AndroidXAnalyticsLogger implements XAnalyticsLogger {
     // build one.
     if (sInstance == null) {
       synchronized (AndroidXAnalyticsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, $ul_injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, $ul_injector);
         if (init != null) {
           try {
             InjectorLike injector = $ul_injector.getApplicationInjector();
@@ -47,7 +47,7 @@ public class AndroidXAnalyticsLogger implements XAnalyticsLogger {
             sInstance = new AndroidXAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), FbJsonModule.getObjectMapper(injector));
           } finally {
             // Runs even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

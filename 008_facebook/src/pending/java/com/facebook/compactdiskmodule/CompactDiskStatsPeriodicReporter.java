@@ -22,7 +22,7 @@ public class CompactDiskStatsPeriodicReporter implements IAnalyticsPeriodicEvent
   public static final CompactDiskStatsPeriodicReporter getInstance(InjectorLike $ul_injector) {
     if (sInstance == null) {
       synchronized (CompactDiskStatsPeriodicReporter.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, $ul_injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, $ul_injector);
         if (init != null) {
           try {
             InjectorLike injector = $ul_injector.getApplicationInjector();
@@ -30,7 +30,7 @@ public class CompactDiskStatsPeriodicReporter implements IAnalyticsPeriodicEvent
             // dependencies.
             sInstance = new CompactDiskStatsPeriodicReporter(CompactDiskModule.getCompactDiskManager(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

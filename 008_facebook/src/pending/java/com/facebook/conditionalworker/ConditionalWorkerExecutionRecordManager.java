@@ -86,14 +86,14 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
   public static final ConditionalWorkerExecutionRecordManager getInstance(InjectorLike injectorLike) {
     if (sInstance == null) {
       synchronized (ConditionalWorkerExecutionRecordManager.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.a(sInstance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injectorLike);
         if (singletonClassInit != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             sInstance = new ConditionalWorkerExecutionRecordManager(
             FbSharedPreferencesModule.d(injector));
           } finally {
-            singletonClassInit.a();
+            singletonClassInit.release();
           }
         }
       }

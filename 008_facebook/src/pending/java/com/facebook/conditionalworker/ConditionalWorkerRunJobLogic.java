@@ -37,7 +37,7 @@ public class ConditionalWorkerRunJobLogic extends FbRunJobLogic {
   public static final ConditionalWorkerRunJobLogic getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (ConditionalWorkerRunJobLogic.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so the singleton
@@ -52,7 +52,7 @@ public class ConditionalWorkerRunJobLogic extends FbRunJobLogic {
           } finally {
             // Runs even when the constructor throws; instance then stays null, so the next call
             // tries again.
-            init.end();
+            init.release();
           }
         }
       }

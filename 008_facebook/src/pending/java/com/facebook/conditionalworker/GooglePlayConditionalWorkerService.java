@@ -21,7 +21,7 @@ public class GooglePlayConditionalWorkerService extends FbGcmTaskServiceCompat {
             googlePlayConditionalWorkerService.runJobLogic = ConditionalWorkerModule.getConditionalWorkerRunJobLogic(FbInjector.get(context));
             return;
         }
-        FbInjector.injectComponent(GooglePlayConditionalWorkerService.class, googlePlayConditionalWorkerService, context);
+        FbInjector.inject(GooglePlayConditionalWorkerService.class, googlePlayConditionalWorkerService, context);
     }
 
     /**

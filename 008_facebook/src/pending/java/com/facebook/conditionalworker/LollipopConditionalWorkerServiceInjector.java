@@ -23,7 +23,7 @@ public class LollipopConditionalWorkerServiceInjector implements InjectableCompo
         if (1 != 0) {
             this.runJobLogicProvider = ConditionalWorkerModule.getConditionalWorkerRunJobLogicProvider(FbInjector.get(context));
         } else {
-            FbInjector.injectComponent(LollipopConditionalWorkerServiceInjector.class, this, context);
+            FbInjector.inject(LollipopConditionalWorkerServiceInjector.class, this, context);
         }
     }
 }

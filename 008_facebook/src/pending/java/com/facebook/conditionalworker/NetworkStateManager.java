@@ -36,13 +36,13 @@ public class NetworkStateManager {
     // returns non-null, and end() runs even if the constructor throws.
     if (instance == null) {
       synchronized (NetworkStateManager.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new NetworkStateManager(BundledAndroidModule.getAppContext(applicationInjector), BroadcastModule.getCrossFbAppBroadcastManager(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

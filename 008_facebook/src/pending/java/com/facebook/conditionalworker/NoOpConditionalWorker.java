@@ -19,13 +19,13 @@ public class NoOpConditionalWorker implements ConditionalWorker {
     // Same guarded singleton setup: built once under the class lock, and end() always runs.
     if (instance == null) {
       synchronized (NoOpConditionalWorker.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             injectorLike.getApplicationInjector();
             instance = new NoOpConditionalWorker();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

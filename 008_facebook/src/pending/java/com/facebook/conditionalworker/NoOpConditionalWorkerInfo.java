@@ -20,13 +20,13 @@ public class NoOpConditionalWorkerInfo implements ConditionalWorkerInfo {
   public static final NoOpConditionalWorkerInfo getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (NoOpConditionalWorkerInfo.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new NoOpConditionalWorkerInfo(ConditionalWorkerModule.getNoOpConditionalWorkerProvider(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

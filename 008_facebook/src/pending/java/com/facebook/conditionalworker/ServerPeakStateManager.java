@@ -24,13 +24,13 @@ public class ServerPeakStateManager {
     // Built once under the class lock; end() runs even if construction throws.
     if (instance == null) {
       synchronized (ServerPeakStateManager.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new ServerPeakStateManager(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

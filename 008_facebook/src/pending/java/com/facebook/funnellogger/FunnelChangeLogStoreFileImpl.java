@@ -50,13 +50,13 @@ public class FunnelChangeLogStoreFileImpl implements FunnelChangeLogStore {
         // fully built instance.
         if (instance == null) {
             synchronized (FunnelChangeLogStoreFileImpl.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
                         instance = new FunnelChangeLogStoreFileImpl(BundledAndroidModule.provideContext(injector), ProcessModule.provideProcessName(injector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

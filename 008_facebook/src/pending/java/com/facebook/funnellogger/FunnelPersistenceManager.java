@@ -24,7 +24,7 @@ public class FunnelPersistenceManager {
     // instance visible to other threads.
     if (instance == null) {
       synchronized (FunnelPersistenceManager.class) {
-        SingletonClassInit init_classInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init_classInit = SingletonClassInit.obtain(instance, injector);
         if (init_classInit != null) {
           try {
             InjectorLike instance_injector = injector.getApplicationInjector();
@@ -32,7 +32,7 @@ public class FunnelPersistenceManager {
           }
           finally {
             // Runs even if the constructor throws.
-            init_classInit.finish();
+            init_classInit.release();
           }
         }
       }

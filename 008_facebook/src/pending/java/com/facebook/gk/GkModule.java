@@ -67,7 +67,7 @@ public class GkModule extends AbstractLibraryModule {
       synchronized(GatekeeperStoreImpl.class) {
         // When start returns null, nothing is built, and the current field value is returned even
         // if it is still null.
-        SingletonClassInit $ul_InjectingInit = SingletonClassInit.start(gatekeeperStoreImpl, injector);
+        SingletonClassInit $ul_InjectingInit = SingletonClassInit.obtain(gatekeeperStoreImpl, injector);
 
         if ($ul_InjectingInit != null) {
           try {
@@ -95,7 +95,7 @@ public class GkModule extends AbstractLibraryModule {
     if (gatekeeperStoreLogger == null) {
       synchronized(GatekeeperStoreLogger.class) {
         SingletonClassInit $ul_InjectingInit =
-          SingletonClassInit.start(gatekeeperStoreLogger, injector);
+          SingletonClassInit.obtain(gatekeeperStoreLogger, injector);
 
         if ($ul_InjectingInit != null) {
           try {
@@ -116,7 +116,7 @@ public class GkModule extends AbstractLibraryModule {
     if (gatekeeperStoreConfig == null) {
       synchronized(GatekeeperStoreConfig.class) {
         SingletonClassInit $ul_InjectingInit =
-          SingletonClassInit.start(gatekeeperStoreConfig, injector);
+          SingletonClassInit.obtain(gatekeeperStoreConfig, injector);
 
         if ($ul_InjectingInit != null) {
           try {

@@ -50,13 +50,13 @@ public class HierarchicalSessionManager {
   public static final HierarchicalSessionManager getInstance(final InjectorLike container) {
     if (instance == null) {
       synchronized(HierarchicalSessionManager.class) {
-        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.a(instance, container);
+        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.obtain(instance, container);
         if (init != null) {
           try {
             container.getApplicationInjector();
             instance = new HierarchicalSessionManager();
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class HierarchicalSessionsModule extends AbstractLibraryModule {
   public static final HierarchicalSessionManager getInstance(InjectorLike injector) {
     // The cast throws ClassCastException if id 750 does not yield a HierarchicalSessionManager.
     return 1 != 0
-        ? (HierarchicalSessionManager) UL.factorymap.a(750, injector)
+        ? (HierarchicalSessionManager) UL.factorymap.getInstance(750, injector)
         : injector.getInstance(HierarchicalSessionManager.class);
   }
 }

@@ -37,7 +37,7 @@ public class DelegatingPerformanceLogger implements PerformanceLogger {
       final InjectorLike injector) {
     if (instance == null) {
       synchronized (DelegatingPerformanceLogger.class) {
-        SingletonClassInit cacheTokenAO = SingletonClassInit.start(instance, injector);
+        SingletonClassInit cacheTokenAO = SingletonClassInit.obtain(instance, injector);
         if (cacheTokenAO != null) {
           try {
             final InjectorLike appInjector = injector.getApplicationInjector();
@@ -49,7 +49,7 @@ public class DelegatingPerformanceLogger implements PerformanceLogger {
             );
           } finally {
             // Runs even when construction throws.
-            cacheTokenAO.finish();
+            cacheTokenAO.release();
           }
         }
       }

@@ -69,7 +69,7 @@ public class PerfLoggerNavigationEventListener implements NavigationEventListene
     // Volatile field plus this second check under the lock make sure the listener is built once.
     if (instance == null) {
       synchronized (PerfLoggerNavigationEventListener.class) {
-        SingletonClassInit cacheTokenAO = SingletonClassInit.start(instance, injector);
+        SingletonClassInit cacheTokenAO = SingletonClassInit.obtain(instance, injector);
         if (cacheTokenAO != null) {
           try {
             final InjectorLike appInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class PerfLoggerNavigationEventListener implements NavigationEventListene
                 BroadcastModule.getLocalBroadcastManager(appInjector));
           } finally {
             // Runs even when construction throws.
-            cacheTokenAO.finish();
+            cacheTokenAO.release();
           }
         }
       }

@@ -89,7 +89,7 @@ public class PowerManagementModule extends AbstractLibraryModule {
     // The condition is constant-true, so the ultralight lookup always serves this and the
     // Key-based call is never reached.
     if (1 != 0) {
-      return UltralightSingletonProvider.getLazy(866, injector);
+      return UltralightSingletonProvider.create(866, injector);
     }
     return injector.getLazy(Key.get(RadioPowerManager.class));
   }

@@ -34,7 +34,7 @@ public class RadioPowerManagerInstaller implements INeedInit {
     // Double-checked locking: once instance is set, calls skip the lock.
     if (instance == null) {
       synchronized (RadioPowerManagerInstaller.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies are resolved from the application injector, not from the injector
@@ -45,7 +45,7 @@ public class RadioPowerManagerInstaller implements INeedInit {
                 PowerManagementModule.getRadioPowerManagerLazy(applicationInjector));
           } finally {
             // end() runs even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -82,7 +82,7 @@ public class ProxyModule extends AbstractLibraryModule {
     // The UltralightLazy branch is always taken. Nothing resolves the ProxyFactory until get() is
     // called on the returned Lazy.
     return 1 != 0
-        ? UltralightLazy.get(1084, $injector)
+        ? UltralightLazy.create(1084, $injector)
         : $injector.getLazy(Key.get(ProxyFactory.class));
   }
 }

@@ -183,14 +183,14 @@ public class LithiumClient {
     if (instance == null) {
       synchronized (LithiumClient.class) {
         // Double-check idiom for lazy init.
-        SingletonClassInit marker=SingletonClassInit.start(instance, injector);
+        SingletonClassInit marker=SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new LithiumClient(ExecutorsModule.getAndroidThreadUtil(applicationInjector), ViewerContextManagerModule.getViewerContextManager(applicationInjector), BroadcastModule.getLocalBroadcastManager(applicationInjector), ReactiveSocketModule.getLithiumThread(applicationInjector), ReactiveSocketModule.getGatewayConnectionFactory(applicationInjector), ReactiveSocketModule.getLiveQueryGK(applicationInjector), FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector), AppStateModule.getAppStateManager(applicationInjector), ReactiveSocketModule.getAndroidLifecycleHandlerProvider(applicationInjector), FbJsonModule.getJsonFactory(applicationInjector), BroadcastModule.getBackgroundHandler(applicationInjector), TimeModule.getClock(applicationInjector));
           } finally {
             // Runs even if the constructor throws, so the marker is always finished.
-            marker.finish();
+            marker.release();
           }
         }
       }

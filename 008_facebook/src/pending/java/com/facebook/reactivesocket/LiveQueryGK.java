@@ -31,14 +31,14 @@ public class LiveQueryGK {
     if (instance == null) {
       synchronized (LiveQueryGK.class) {
         // Double-check idiom for lazy init.
-        SingletonClassInit marker=SingletonClassInit.start(instance, injector);
+        SingletonClassInit marker=SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new LiveQueryGK(GkModule.getGatekeeperStore(applicationInjector), FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector), MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector));
           } finally {
             // Runs even if the constructor throws, so the marker is always finished.
-            marker.finish();
+            marker.release();
           }
         }
       }

@@ -21,13 +21,13 @@ public class NoopReactNativeResources implements ReactNativeResources {
   public static final NoopReactNativeResources getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (NoopReactNativeResources.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new NoopReactNativeResources();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -22,7 +22,7 @@ public class SimpleFbResources extends FbResources {
   public static final SimpleFbResources getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (SimpleFbResources.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -32,7 +32,7 @@ public class SimpleFbResources extends FbResources {
                 FbResourcesModule.getBaseResources(applicationInjector),
                 FbResourcesModule.getFbResourcesUsageLogger(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -34,7 +34,7 @@ public class BadVerifyInvocationNotifierImpl implements BadVerifyInvocationNotif
     // nothing is built here, and the current instance is returned even if it is still null.
     if (instance == null) {
       synchronized (BadVerifyInvocationNotifierImpl.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The dependencies come from the application injector, not from the injector passed
@@ -44,7 +44,7 @@ public class BadVerifyInvocationNotifierImpl implements BadVerifyInvocationNotif
                 ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // end() runs even when the lookup or the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 
 /**
  * Circular progress drawn clockwise from twelve o'clock. The progress arc uses the drawn color, or
@@ -67,7 +67,7 @@ public class FacebookProgressCircleView extends View {
         STROKE_DP,
         getResources().getDisplayMetrics()));
     if (attrs != null) {
-      TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.FacebookProgressCircleView);
+      TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FacebookProgressCircleView);
 
       mBaseCircleColor = a.getColor(1, mBaseCircleColor);
       // Defaults to the base color just read, so setting only the base color tints both arcs.

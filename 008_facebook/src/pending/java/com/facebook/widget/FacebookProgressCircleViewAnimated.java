@@ -50,7 +50,7 @@ public class FacebookProgressCircleViewAnimated extends FacebookProgressCircleVi
     if (true) {
       facebookProgressCircleViewAnimated.mAndroidThreadUtil = ExecutorsModule.Z(FbInjector.get(context));
     } else {
-      FbInjector.b(FacebookProgressCircleViewAnimated.class, facebookProgressCircleViewAnimated, context);
+      FbInjector.inject(FacebookProgressCircleViewAnimated.class, facebookProgressCircleViewAnimated, context);
     }
   }
 

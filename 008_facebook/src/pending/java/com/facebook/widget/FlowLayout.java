@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 
 import java.util.Arrays;
 
@@ -54,7 +54,7 @@ public class FlowLayout extends ViewGroup {
     this.mRowWidths = new int[this.mRowCount];
     this.mRowHeights = new int[this.mRowCount];
     if (attributeSet != null) {
-      TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.FlowLayout);
+      TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.FlowLayout);
       try {
         this.mHorizontalSpacing = obtainStyledAttributes.getDimensionPixelSize(3, this.mHorizontalSpacing);
         this.mVerticalSpacing = obtainStyledAttributes.getDimensionPixelSize(4, this.mVerticalSpacing);

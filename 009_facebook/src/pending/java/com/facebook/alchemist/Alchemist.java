@@ -32,7 +32,7 @@ public class Alchemist {
       // Double-checked: only a non-null init from SingletonClassInit.begin leads to constructing
       // the instance under the class lock.
       synchronized (Alchemist.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -40,7 +40,7 @@ public class Alchemist {
                 ExecutorsModule.getBackgroundExecutorService(applicationInjector));
           } finally {
             // Runs even if construction throws, so the started init is always ended.
-            init.end();
+            init.release();
           }
         }
       }

@@ -28,13 +28,13 @@ public class AlchemistHybrid {
   public static final AlchemistHybrid getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (AlchemistHybrid.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             injectorLike.getApplicationInjector();
             instance = new AlchemistHybrid();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

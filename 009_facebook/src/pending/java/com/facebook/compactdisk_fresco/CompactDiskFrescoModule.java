@@ -69,7 +69,7 @@ public class CompactDiskFrescoModule extends AbstractLibraryModule
   public static final ExperimentalCompactDiskFileCacheFactoryProvider getExperimentalCompactDiskFileCacheFactoryProvider(InjectorLike paramInjectorLike)
   {
     return 1 != 0
-      ? (ExperimentalCompactDiskFileCacheFactoryProvider)UL.factorymap.a(1963, paramInjectorLike)
+      ? (ExperimentalCompactDiskFileCacheFactoryProvider)UL.factorymap.getInstance(1963, paramInjectorLike)
       : (ExperimentalCompactDiskFileCacheFactoryProvider)((Injector)paramInjectorLike).getInstance(ExperimentalCompactDiskFileCacheFactoryProvider.class);
   }
 }

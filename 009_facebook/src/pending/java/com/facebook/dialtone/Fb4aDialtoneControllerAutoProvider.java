@@ -45,31 +45,31 @@ public class Fb4aDialtoneControllerAutoProvider extends AbstractProvider<Fb4aDia
 DialtoneModule.getDialtoneDependency(this),
 1 != 0 ? (DialtoneWhitelist) UL.factorymap.get(2413, this)
     : (DialtoneWhitelist) ((Injector) this).getInstance(DialtoneWhitelist.class),
-1 != 0 ? (Lazy) UltralightLazy.get(86, this)
+1 != 0 ? (Lazy) UltralightLazy.create(86, this)
     : ((Injector) this).getLazySet(Key.get(DialtoneStateChangedListener.class)),
 AnalyticsLoggerModule.getAnalyticsLogger(this),
 ErrorReportingModule.getErrorReporter(this),
-1 != 0 ? (Provider) UltralightProvider.get(484, this)
+1 != 0 ? (Provider) UltralightProvider.create(484, this)
     : ((Injector) this).getProvider(Key.get(TriState.class, IsDialtoneEligibleGK.class)),
 BroadcastModule.getLazyCrossProcessBroadcastManager(this),
 BroadcastModule.getLazyLocalBroadcastManager(this),
 ContentModule.getContentDependency(this),
 ZeroCommonModule.getZeroCommonDependency(this),
 FbSharedPreferencesModule.getFbSharedPreferences(this),
-1 != 0 ? (Lazy) UltralightSingletonProvider.get(2055, this)
+1 != 0 ? (Lazy) UltralightSingletonProvider.create(2055, this)
     : ((Injector) this).getLazy(Key.get(ZeroToggleStickyModeManager.class)),
 MobileConfigFactoryModule.getMobileConfig(this),
 ErrorReportingModule.getErrorReporter(this),
 FbJsonModule.getJsonMapper(this),
 ZeroCmsModule.getZeroCmsUtilLazy(this),
-1 != 0 ? (Lazy) UltralightLazy.get(1743, this)
+1 != 0 ? (Lazy) UltralightLazy.create(1743, this)
     : ((Injector) this).getLazy(Key.get(OptoutUpgradeDialogController.class)),
 ZeroTokenModule.getZeroTokenDependency(this),
-1 != 0 ? (Lazy) UltralightSingletonProvider.get(863, this)
+1 != 0 ? (Lazy) UltralightSingletonProvider.create(863, this)
     : ((Injector) this).getLazy(Key.get(DialtoneNewsFeedIntentUriBuilder.class)),
-1 != 0 ? (Lazy) UltralightLazy.get(50, this)
+1 != 0 ? (Lazy) UltralightLazy.create(50, this)
     : ((Injector) this).getLazy(Key.get(InternalIntentSigner.class)),
-1 != 0 ? (Lazy) UltralightLazy.get(1772, this)
+1 != 0 ? (Lazy) UltralightLazy.create(1772, this)
     : ((Injector) this).getLazy(Key.get(DialtonePlaceholderBuilder.class)));
   }
 }

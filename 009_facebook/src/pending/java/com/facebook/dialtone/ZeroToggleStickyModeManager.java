@@ -66,7 +66,7 @@ public class ZeroToggleStickyModeManager {
     // Double-checked locking: the lock is taken only while no instance exists yet.
     if (instance == null) {
       synchronized (ZeroToggleStickyModeManager.class) {
-        final SingletonClassInit singleInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit singleInit = SingletonClassInit.obtain(instance, injector);
         // When begin returns null, nothing is built here and the current instance is returned.
         if (singleInit != null) {
           try {
@@ -81,7 +81,7 @@ public class ZeroToggleStickyModeManager {
             );
           } finally {
             // Runs even if the constructor throws, so the init bookkeeping is always closed.
-            singleInit.end();
+            singleInit.release();
           }
         }
       }

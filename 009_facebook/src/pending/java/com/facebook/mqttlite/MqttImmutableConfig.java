@@ -33,7 +33,7 @@ public class MqttImmutableConfig {
     public static final MqttImmutableConfig getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (MqttImmutableConfig.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 // When enter returns null, nothing is built here and the current value of instance
                 // is returned, which may be null.
                 if (singletonClassInit != null) {
@@ -42,7 +42,7 @@ public class MqttImmutableConfig {
                         instance = new MqttImmutableConfig(injector);
                     } finally {
                         // exit runs even if construction throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -28,7 +28,7 @@ public class PerfModule$PerfModuleSelendroidInjector implements InjectableCompon
             interactionTTILoggerProvider = PerfModule.getInteractionTTILoggerProvider(injector);
             mainActivityToFragmentCreatePerfLoggerProvider = PerfModule.getMainActivityToFragmentCreatePerfLoggerProvider(injector);
         } else {
-            FbInjector.b(PerfModule$PerfModuleSelendroidInjector.class, this, context);
+            FbInjector.inject(PerfModule$PerfModuleSelendroidInjector.class, this, context);
         }
     }
     @DoNotStrip

@@ -7,7 +7,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.localstats.LocalStatsLogger;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 public final class PerfTestUiEventsLogger {
@@ -16,7 +16,7 @@ public final class PerfTestUiEventsLogger {
 
   @Inject
   public PerfTestUiEventsLogger(final InjectorLike injector) {
-    localStatsLoggerLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightSingletonProvider.a(1425, injector)
+    localStatsLoggerLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightSingletonProvider.create(1425, injector)
         : ((Injector) injector).getLazy(Key.get(LocalStatsLogger.class));
     perfTestConfig = PerfTestModule.a(injector);
   }

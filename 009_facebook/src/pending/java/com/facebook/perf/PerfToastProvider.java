@@ -29,16 +29,16 @@ public class PerfToastProvider {
         PerfToastProvider provider = instance;
         if (provider == null) {
             synchronized (PerfToastProvider.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, ultralightInjector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, ultralightInjector);
                 // If init is null, instance is returned as it stands.
                 if (init != null) {
                     try {
                         InjectorLike ultralightApplicationInjector = ultralightInjector.getApplicationInjector();
-                        // Built from the application injector, not the caller's. init.a() runs in
+                        // Built from the application injector, not the caller's. init.release() runs in
                         // the finally even if construction throws.
                         instance = new PerfToastProvider(BundledAndroidModule.g(ultralightApplicationInjector));
                     } finally {
-                init.a();
+                init.release();
                     }
                 }
             }

@@ -19,13 +19,13 @@ public final class StartupStateMachine {
         StartupStateMachine provider = instance;
         if (provider == null) {
             synchronized (StartupStateMachine.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, ultralightInjector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, ultralightInjector);
                 if (init != null) {
                     try {
                         ultralightInjector.getApplicationInjector();
                         instance = new StartupStateMachine();
                     } finally {
-                init.a();
+                init.release();
                     }
                 }
             }

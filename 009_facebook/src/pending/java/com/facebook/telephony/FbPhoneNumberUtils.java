@@ -35,7 +35,7 @@ public class FbPhoneNumberUtils {
     if (sInstance == null) {
       synchronized (FbPhoneNumberUtils.class) {
         // Construction happens only when start returns non-null.
-        SingletonClassInit classInit = SingletonClassInit.start(sInstance, injectorLike);
+        SingletonClassInit classInit = SingletonClassInit.obtain(sInstance, injectorLike);
         if (classInit != null) {
           try {
             // Dependencies come from the application injector, not from the caller's scope.
@@ -45,7 +45,7 @@ public class FbPhoneNumberUtils {
                 PhoneNumbersModule.getPhoneNumberUtil(applicationInjector));
           } finally {
             // This runs even if construction throws.
-            classInit.finish();
+            classInit.release();
           }
         }
       }

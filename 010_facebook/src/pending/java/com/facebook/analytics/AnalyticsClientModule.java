@@ -103,7 +103,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
     // field value.
     if(AnalyticsClientModule.idleExecutor == null) {
       synchronized(IdleExecutor.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.idleExecutor, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.idleExecutor, injector);
         // When enter returns null, nothing is built here and the field is returned as it stands,
         // which may still be null.
         if(singletonInit != null) {
@@ -115,7 +115,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
           } finally {
             // exit runs in finally so the init scope is left even when construction throws. The
             // field then stays null and a later call tries again.
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -136,7 +136,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
   public static final StructuredLogger getStructuredLogger(final InjectorLike injector) {
     if(AnalyticsClientModule.structuredLogger == null) {
       synchronized(StructuredLogger.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.structuredLogger, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.structuredLogger, injector);
         if(singletonInit != null) {
           try {
             final InjectorLike injector2 = injector.getApplicationInjector();
@@ -144,7 +144,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
             MobileConfigFactoryModule.getMobileConfig(injector2);
             AnalyticsClientModule.structuredLogger = com.facebook.analytics.AnalyticsClientModule.createStructuredLogger(analytics2Logger);
           } finally {
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -172,7 +172,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
   public static final CommunicationScheduler getCommunicationScheduler(final InjectorLike injector) {
     if(AnalyticsClientModule.communicationScheduler == null) {
       synchronized(CommunicationScheduler.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.communicationScheduler, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.communicationScheduler, injector);
         if(singletonInit != null) {
           try {
             final InjectorLike injector2 = injector.getApplicationInjector();
@@ -181,7 +181,7 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
             // createCommunicationScheduler: awake first, realtime second.
             AnalyticsClientModule.communicationScheduler = com.facebook.analytics.AnalyticsClientModule.createCommunicationScheduler(BroadcastModule.getLocalBroadcastManager(injector2), AnalyticsLoggerModule.getAnalyticsLogger(injector2), TimeModule.getElapsedAwakeTimeClock(injector2), TimeModule.getElapsedRealtimeClock(injector2), ExecutorsAnnotationsModule.getForUiThreadHandler(injector2), ExecutorsModule.getCounterLoggerScheduledExecutor(injector2), GkModule.accessGatekeeperStore(injector2));
           } finally {
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -210,14 +210,14 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
   public static final AnalyticsClientModule$AnalyticsClientModuleEventListener getNormalPriEventListener(final InjectorLike injector) {
     if(AnalyticsClientModule.normalPriEventListener == null) {
       synchronized(AnalyticsClientModule$AnalyticsClientModuleEventListener.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.normalPriEventListener, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.normalPriEventListener, injector);
         if(singletonInit != null) {
           try {
             // NewAnalyticsEventInjector is handed over as a Lazy, so building the listener does
             // not resolve it yet.
             AnalyticsClientModule.normalPriEventListener = com.facebook.analytics.AnalyticsClientModule.provideNormalPriEventListener(NewAnalyticsEventInjector.getLazyInstance(injector.getApplicationInjector()));
           } finally {
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -254,12 +254,12 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
   public static final AnalyticsLogger getAnalyticsLogger(final InjectorLike injector) {
     if(AnalyticsClientModule.analyticsLogger == null) {
       synchronized(AnalyticsLogger.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.analyticsLogger, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.analyticsLogger, injector);
         if(singletonInit != null) {
           try {
             AnalyticsClientModule.analyticsLogger = com.facebook.analytics.AnalyticsClientModule.provideAnalyticsLogger(NewAnalyticsLogger.getLazyInstance(injector.getApplicationInjector()));
           } finally {
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -281,12 +281,12 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
       // Same lock as the normal-priority listener. Creating either listener blocks creation of the
       // other, but each is cached in its own field as a separate instance.
       synchronized(AnalyticsClientModule$AnalyticsClientModuleEventListener.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.enter(AnalyticsClientModule.highPriEventListener, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(AnalyticsClientModule.highPriEventListener, injector);
         if(singletonInit != null) {
           try {
             AnalyticsClientModule.highPriEventListener = com.facebook.analytics.AnalyticsClientModule.provideHighPriEventListener(NewAnalyticsEventInjector.getLazyInstance(injector.getApplicationInjector()));
           } finally {
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }

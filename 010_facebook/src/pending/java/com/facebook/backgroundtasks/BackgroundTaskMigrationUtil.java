@@ -54,7 +54,7 @@ public class BackgroundTaskMigrationUtil {
     // Double-checked: the lock is taken only while instance is still null.
     if (instance == null) {
       synchronized (BackgroundTaskMigrationUtil.class) {
-        SingletonClassInit setupClassInstance = SingletonClassInit.start(instance, container);
+        SingletonClassInit setupClassInstance = SingletonClassInit.obtain(instance, container);
         // Construction happens only when start returns a setup object. finish runs in the finally
         // block even if the constructor throws.
         if (setupClassInstance != null) {
@@ -62,7 +62,7 @@ public class BackgroundTaskMigrationUtil {
             InjectorLike injector = container.getApplicationInjector();
             instance = new BackgroundTaskMigrationUtil(injector, FbAppTypeModule.accessFbAppType(injector));
           } finally {
-            setupClassInstance.finish();
+            setupClassInstance.release();
           }
         }
       }

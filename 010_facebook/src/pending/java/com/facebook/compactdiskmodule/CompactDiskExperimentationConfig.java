@@ -27,13 +27,13 @@ public class CompactDiskExperimentationConfig {
    public static final CompactDiskExperimentationConfig getInstance(InjectorLike $ulinjector) {
       if (instance == null) {
          synchronized(CompactDiskExperimentationConfig.class) {
-            SingletonClassInit singletonInit = SingletonClassInit.a(instance, $ulinjector);
+            SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, $ulinjector);
             if (singletonInit != null) {
                try {
                   InjectorLike injector = $ulinjector.getApplicationInjector();
                   instance = new CompactDiskExperimentationConfig(injector);
                } finally {
-                  singletonInit.a();
+                  singletonInit.release();
                }
             }
          }
@@ -46,7 +46,7 @@ public class CompactDiskExperimentationConfig {
    public static final CompactDiskExperimentationConfig getFromFactoryMap(InjectorLike $ulinjector) {
       // Resolved through the factory map by experimentationConfigId rather than through
       // getInstance.
-      return (CompactDiskExperimentationConfig)UL.factorymap.a(CompactDiskModule$UL_id.experimentationConfigId, $ulinjector);
+      return (CompactDiskExperimentationConfig)UL.factorymap.getInstance(CompactDiskModule$UL_id.experimentationConfigId, $ulinjector);
    }
 
    private static volatile CompactDiskExperimentationConfig instance;

@@ -13,7 +13,7 @@ class CompactDiskFlushDispatcher$1 implements Runnable {
 		// A RuntimeException from the manager call is swallowed, so that run ends silently and no
 		// retry is scheduled.
 		try {
-				CompactDiskManager cdManager = (CompactDiskManager)FbInjector.a(0, CompactDiskModule$UL_id.compactDiskManagerId, this.dispatcher.injectionContext);
+				CompactDiskManager cdManager = (CompactDiskManager)FbInjector.getInstance(0, CompactDiskModule$UL_id.compactDiskManagerId, this.dispatcher.injectionContext);
 				cdManager.a();
 		} catch(RuntimeException e){}
 	}

@@ -88,7 +88,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
     // returned as it stands, which may still be null.
     if(privacyGuard == null) {
       synchronized(PrivacyGuard.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(privacyGuard, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(privacyGuard, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies always come from the application injector, whatever injector the caller
@@ -101,7 +101,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
           } finally {
             // end() runs in finally, so a throwing dependency or constructor still closes the init
             // begun above. The field then stays null and the next call re-enters this block.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -119,7 +119,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
       final InjectorLike injector) {
     if(analyticsEventReporterHolder == null) {
       synchronized(AnalyticsEventReporterHolder.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(
             analyticsEventReporterHolder,
             injector);
         if (singletonClassInit != null) {
@@ -128,7 +128,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
             analyticsEventReporterHolder = createAnalyticsEventReporterHolder(
                 AndroidXAnalyticsLogger.getInstance(appInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -148,7 +148,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final CompactDiskManager getCompactDiskManager(final InjectorLike injector) {
     if(compactDiskManager == null) {
       synchronized(CompactDiskManager.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(compactDiskManager, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(compactDiskManager, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies are resolved while CompactDiskManager.class is locked, so their
@@ -170,7 +170,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
                 DiskAccessTracker.getLazyInstance(appInjector),
                 MobileConfigFactoryModule.getMobileConfig(appInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -197,12 +197,12 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final ScopeManager getScopeManager(final InjectorLike injector) {
     if(scopeManager == null) {
       synchronized(ScopeManager.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(scopeManager, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(scopeManager, injector);
         if (singletonClassInit != null) {
           try {
             scopeManager = createScopeManager(lookupPrivacyGuard(injector.getApplicationInjector()));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -219,7 +219,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final InvalidatableManager getInvalidatableManager(final InjectorLike injector) {
     if(invalidatableManager == null) {
       synchronized(InvalidatableManager.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(invalidatableManager, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(invalidatableManager, injector);
         if (singletonClassInit != null) {
           try {
             // The application injector is fetched even though createInvalidatableManager takes no
@@ -227,7 +227,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
             injector.getApplicationInjector();
             invalidatableManager = createInvalidatableManager();
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -239,13 +239,13 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final StoreDirectoryNameHandler getStoreDirectoryNameHandler(final InjectorLike injector) {
     if(storeDirectoryNameHandler == null) {
       synchronized(StoreDirectoryNameHandler.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(storeDirectoryNameHandler, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(storeDirectoryNameHandler, injector);
         if (singletonClassInit != null) {
           try {
             storeDirectoryNameHandler = createStoreDirectoryNameHandler(
                 lookupDependencyManager(injector.getApplicationInjector()));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -257,7 +257,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final DependencyManager getDependencyManager(final InjectorLike injector) {
     if(dependencyManager == null) {
       synchronized(DependencyManager.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(dependencyManager, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(dependencyManager, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -272,7 +272,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
                 AndroidXAnalyticsLogger.getLazy(appInjector),
                 CompactDiskExperimentationConfig.getFromFactoryMap(appInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -289,7 +289,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final Asserts getAsserts(final InjectorLike injector) {
     if(asserts == null) {
       synchronized(Asserts.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(asserts, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(asserts, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -300,7 +300,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
                 GkModule.accessLazyGatekeeperStore(appInjector),
                 AnalyticsLoggerModule.getLazyAnalyticsLogger(appInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -317,13 +317,13 @@ public class CompactDiskModule extends AbstractLibraryModule {
   public static final DiskSizeReporter getDiskSizeReporter(final InjectorLike injector) {
     if(diskSizeReporter == null) {
       synchronized(DiskSizeReporter.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(diskSizeReporter, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(diskSizeReporter, injector);
         if (singletonClassInit != null) {
           try {
             diskSizeReporter = createDiskSizeReporter(
                 lookupDiskSizeReporterHolder(injector.getApplicationInjector()));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }
@@ -341,7 +341,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
     if(diskSizeReporterHolder == null) {
       synchronized(DiskSizeReporterHolder.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.begin(diskSizeReporterHolder, injector);
+            SingletonClassInit.obtain(diskSizeReporterHolder, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -350,7 +350,7 @@ public class CompactDiskModule extends AbstractLibraryModule {
                 lookupAnalyticsEventReporterHolder(appInjector),
                 ExecutorsModule.getDefaultExecutorService(appInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -40,13 +40,13 @@ public class CompactDiskStatsPeriodicReporter
     if(instance == null) {
       synchronized(CompactDiskStatsPeriodicReporter.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.begin(instance, injector);
+            SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
             instance = new CompactDiskStatsPeriodicReporter(appInjector);
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

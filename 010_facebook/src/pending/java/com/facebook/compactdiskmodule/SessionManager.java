@@ -30,7 +30,7 @@ public class SessionManager implements IHaveUserData {
     // null from enter skips construction, and the stored instance is returned.
     if (instance == null) {
       synchronized (SessionManager.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             // The managers are looked up from the application injector, not the caller's.
@@ -41,7 +41,7 @@ public class SessionManager implements IHaveUserData {
                     CompactDiskModule.lookupScopeManager(injector));
           } finally {
             // exit runs in finally so it always pairs with enter, even when construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -148,7 +148,7 @@ public class NetworkStateManager {
         if (instance == null) {
             synchronized (NetworkStateManager.class) {
                 SingletonClassInit singletonClassInit =
-                    SingletonClassInit.begin(instance, injector);
+                    SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // Dependencies come from the application injector, not the caller's.
@@ -159,7 +159,7 @@ public class NetworkStateManager {
                                 AndroidModule.getConnectivityManagerCompat(injector2)
                         );
                     } finally {
-                        singletonClassInit.finish();
+                        singletonClassInit.release();
                     }
                 }
             }

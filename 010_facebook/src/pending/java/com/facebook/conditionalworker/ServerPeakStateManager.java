@@ -114,13 +114,13 @@ public class ServerPeakStateManager {
         if (instance == null) {
             synchronized (ServerPeakStateManager.class) {
                 SingletonClassInit singletonClassInit =
-                    SingletonClassInit.begin(instance, injector);
+                    SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector2 = injector.getApplicationInjector();
                         instance = new ServerPeakStateManager(injector2);
                     } finally {
-                        singletonClassInit.finish();
+                        singletonClassInit.release();
                     }
                 }
             }

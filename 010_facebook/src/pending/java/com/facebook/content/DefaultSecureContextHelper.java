@@ -228,7 +228,7 @@ public class DefaultSecureContextHelper implements SecureContextHelper {
       synchronized (DefaultSecureContextHelper.class) {
         // A null from begin means this call does not construct the instance. finish runs in the
         // finally block, so it still runs if the constructor throws.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The singleton is built from the application injector, not from the caller's
@@ -236,7 +236,7 @@ public class DefaultSecureContextHelper implements SecureContextHelper {
             InjectorLike injector1 = injector.getApplicationInjector();
             instance = new DefaultSecureContextHelper(injector1);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

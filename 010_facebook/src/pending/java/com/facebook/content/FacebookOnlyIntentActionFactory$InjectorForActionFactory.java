@@ -20,7 +20,7 @@ public class FacebookOnlyIntentActionFactory$InjectorForActionFactory implements
     // When UL is off, the generic component injector fills the field. Otherwise the field is set
     // directly from the context's injector.
     if (!UL.enabled) {
-      FbInjector.injectComponent(FacebookOnlyIntentActionFactory$InjectorForActionFactory.class, injectableInstance, context);
+      FbInjector.inject(FacebookOnlyIntentActionFactory$InjectorForActionFactory.class, injectableInstance, context);
     } else {
       injectFactory(FbInjector.get(context), injectableInstance);
     }

@@ -44,13 +44,13 @@ public class FacebookOnlyIntentActionFactory {
     // happens under the class lock.
     if (instance == null) {
       synchronized (FacebookOnlyIntentActionFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new FacebookOnlyIntentActionFactory(FbAppTypeModule.getSignatureType(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

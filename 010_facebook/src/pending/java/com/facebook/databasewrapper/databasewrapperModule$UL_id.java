@@ -18,7 +18,7 @@ public final class databasewrapperModule$UL_id {
     // and the final field needs a value either way.
     int trackedDbFactory = 0;
     int defaultDatabaseProvider;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       defaultDatabaseProvider = UL.id.defaultSQLiteDatabaseProvider;
     } else {
       Key.get(DefaultSQLiteDatabaseProvider.class);
@@ -28,7 +28,7 @@ public final class databasewrapperModule$UL_id {
     // branch.
     defaultDatabaseProviderId = defaultDatabaseProvider;
     int diskAccessTracker;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       diskAccessTracker = UL.id.diskAccessTracker;
     } else {
       Key.get(DiskAccessTracker.class);
@@ -36,14 +36,14 @@ public final class databasewrapperModule$UL_id {
     }
     diskAccessTrackerId = diskAccessTracker;
     int trackedDatabaseProvider;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       trackedDatabaseProvider = UL.id.trackedSQLiteDatabaseProvider;
     } else {
       Key.get(TrackedSQLiteDatabaseProvider.class);
       trackedDatabaseProvider = 0;
     }
     trackedDatabaseProviderId = trackedDatabaseProvider;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       trackedDbFactory = UL.id.trackedSQLiteDbFactory;
     } else {
       Key.get(TrackedSQLiteDbFactory.class);

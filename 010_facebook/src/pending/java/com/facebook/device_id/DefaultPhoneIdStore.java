@@ -282,7 +282,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
     // Double-checked on the volatile instance; the lock is only taken until it is built.
     if (instance == null) {
       synchronized (DefaultPhoneIdStore.class) {
-        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.enter(instance, $ul_injector);
+        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.obtain(instance, $ul_injector);
         if (init != null) {
           try {
             // Built from the application injector, so the singleton holds application-level
@@ -290,7 +290,7 @@ public class DefaultPhoneIdStore implements PhoneIdStore, PhoneIdSyncAnalyticsHe
             $ul_injector = $ul_injector.getApplicationInjector();
             instance = new DefaultPhoneIdStore($ul_injector, com.facebook.prefs.light.LightSharedPreferencesModule.getFactory($ul_injector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

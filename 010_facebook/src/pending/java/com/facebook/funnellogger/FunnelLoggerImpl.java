@@ -134,7 +134,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
   public static final FunnelLoggerImpl getInstance(InjectorLike injectorLike) {
     if (sInstance == null) {
       synchronized (FunnelLoggerImpl.class) {
-        SingletonClassInit init = SingletonClassInit.enter(sInstance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationScopedInjector = injectorLike.getApplicationInjector();
@@ -143,7 +143,7 @@ public class FunnelLoggerImpl implements FunnelLogger {
                 BroadcastModule.getLocalBroadcastManager(applicationScopedInjector),
                 FbHandlerThreadFactory.getInstanceFromFactoryMap(applicationScopedInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -28,7 +28,7 @@ public final class GkModule$UL_id {
   static {
     int id;
     // Every branch reads UL.useIds again, so all ids come from the same mode.
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperWriter;
     } else {
       // Keys are bare classes with no qualifier annotation, so each type maps to one binding.
@@ -36,42 +36,42 @@ public final class GkModule$UL_id {
       id = 0;
     }
     writerId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperStoreLogger;
     } else {
       Key.get(GatekeeperStoreLogger.class);
       id = 0;
     }
     loggerId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperStoreConfig;
     } else {
       Key.get(GatekeeperStoreConfig.class);
       id = 0;
     }
     configId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gkAccessorByName;
     } else {
       Key.get(GkAccessorByName.class);
       id = 0;
     }
     accessorId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperStore;
     } else {
       Key.get(GatekeeperStore.class);
       id = 0;
     }
     storeId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperStoreManager;
     } else {
       Key.get(GatekeeperStoreManager.class);
       id = 0;
     }
     managerId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperStoreImpl;
     } else {
       Key.get(GatekeeperStoreImpl.class);

@@ -41,7 +41,7 @@ public class GkModule extends AbstractLibraryModule {
       synchronized (GatekeeperStoreImpl.class) {
         // Creation runs only when begin returns non-null; end sits in finally so it pairs with
         // begin even if creation throws.
-        SingletonClassInit init = SingletonClassInit.begin(gatekeeperStoreImpl, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(gatekeeperStoreImpl, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the injector passed in.
@@ -52,7 +52,7 @@ public class GkModule extends AbstractLibraryModule {
                     accessGatekeeperStoreConfig(applicationInjector),
                     accessGatekeeperStoreLogger(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -66,13 +66,13 @@ public class GkModule extends AbstractLibraryModule {
       // Each getter locks on its own product class, so building one singleton does not block the
       // others.
       synchronized (GatekeeperStoreLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(gatekeeperStoreLogger, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(gatekeeperStoreLogger, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             gatekeeperStoreLogger = createGatekeeperStoreLogger();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -84,13 +84,13 @@ public class GkModule extends AbstractLibraryModule {
   public static final GatekeeperStoreConfig getGatekeeperStoreConfig(InjectorLike injector) {
     if (gatekeeperStoreConfig == null) {
       synchronized (GatekeeperStoreConfig.class) {
-        SingletonClassInit init = SingletonClassInit.begin(gatekeeperStoreConfig, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(gatekeeperStoreConfig, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             gatekeeperStoreConfig = createGatekeeperStoreConfig();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

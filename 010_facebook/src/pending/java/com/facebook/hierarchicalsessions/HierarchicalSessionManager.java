@@ -99,13 +99,13 @@ public class HierarchicalSessionManager {
   public static final HierarchicalSessionManager getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (HierarchicalSessionManager.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = (new HierarchicalSessionManager(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -43,7 +43,7 @@ public class ContextScopeAwareInjector
     if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectFromContext(ContextScopeAwareInjector.class, instance, context);
+      FbInjector.inject(ContextScopeAwareInjector.class, instance, context);
     }
   }
 
@@ -70,10 +70,10 @@ public class ContextScopeAwareInjector
     // A context with an Activity or Service gets the per-context manager. Any other context gets
     // the app-wide one.
     if (activity != null || service != null) {
-      return (ViewerContextManager) FbInjector.lookupInstance(
+      return (ViewerContextManager) FbInjector.getInstance(
           BundledAndroidModule$UL_id.viewerContextManagerForContextId, injectionContext);
     } else {
-      return (ViewerContextManager) FbInjector.lookupInstance(BundledAndroidModule$UL_id.viewerContextManagerForAppId, injectionContext);
+      return (ViewerContextManager) FbInjector.getInstance(BundledAndroidModule$UL_id.viewerContextManagerForAppId, injectionContext);
     }
   }
 

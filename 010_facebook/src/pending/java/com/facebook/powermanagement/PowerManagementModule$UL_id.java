@@ -24,7 +24,7 @@ public final class PowerManagementModule$UL_id {
     // installerId starts at 0, so the last else branch needs no assignment.
     int installerId = 0;
     int anonymousKey;
-    if (UL.useIds) {
+    if (UL.enabled) {
       anonymousKey = UL.id.powerManagementAnonymousKey;
     } else {
       Key.get(new PowerManagementModule$UL_id$1());
@@ -32,7 +32,7 @@ public final class PowerManagementModule$UL_id {
     }
     anonymousKeyId = anonymousKey;
     int observerId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       observerId = UL.id.networkActivityFbHttpClientObserver;
     } else {
       Key.get(NetworkActivityFbHttpClientObserver.class);
@@ -40,14 +40,14 @@ public final class PowerManagementModule$UL_id {
     }
     networkActivityObserverId = observerId;
     int managerId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       managerId = UL.id.radioPowerManager;
     } else {
       Key.get(RadioPowerManager.class);
       managerId = 0;
     }
     radioPowerManagerId = managerId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       installerId = UL.id.radioPowerManagerInstaller;
     } else {
       Key.get(RadioPowerManagerInstaller.class);

@@ -62,7 +62,7 @@ public class RadioPowerManagerInstaller implements INeedInit {
     if (instance == null) {
       synchronized (RadioPowerManagerInstaller.class) {
         SingletonClassInit classInit =
-            SingletonClassInit.begin(instance, injector);
+            SingletonClassInit.obtain(instance, injector);
         if (classInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -71,7 +71,7 @@ public class RadioPowerManagerInstaller implements INeedInit {
             instance = new RadioPowerManagerInstaller(applicationInjector);
           } finally {
             // end runs in finally, so it also runs when the constructor throws.
-            classInit.end();
+            classInit.release();
           }
         }
       }

@@ -24,7 +24,7 @@ public class LithiumLogger {
     // Double-checked locking. token.end always runs, even if construction throws.
     if (instance == null) {
       synchronized (LithiumLogger.class) {
-        SingletonClassInit token = SingletonClassInit.begin(instance, lzyInjector);
+        SingletonClassInit token = SingletonClassInit.obtain(instance, lzyInjector);
         if (token != null) {
           try {
             // Dependencies come from the application injector, as in LithiumClient.
@@ -33,7 +33,7 @@ public class LithiumLogger {
               new LithiumLogger(ExecutorsModule.getAndroidThreadUtil(injector), 
                  LithiumClient.getLazy(injector));
           } finally {
-            token.end();
+            token.release();
           }
         }
       }

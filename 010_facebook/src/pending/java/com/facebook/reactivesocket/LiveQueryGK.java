@@ -40,7 +40,7 @@ public class LiveQueryGK {
   public static final LiveQueryGK createFromInjector(final InjectorLike lzyInjector) {
     if (instance == null) {
       synchronized (LiveQueryGK.class) {
-        SingletonClassInit token = SingletonClassInit.begin(instance, lzyInjector);
+        SingletonClassInit token = SingletonClassInit.obtain(instance, lzyInjector);
         if (token != null) {
           try {
             InjectorLike injector = lzyInjector.getApplicationInjector();
@@ -49,7 +49,7 @@ public class LiveQueryGK {
                  FbSharedPreferencesModule.getFbSharedPreferences(injector), 
                  MobileConfigFactoryModule.getMobileConfig(injector), FbAppTypeModule.getProduct(injector));
           } finally {
-            token.end();
+            token.release();
           }
         }
       }

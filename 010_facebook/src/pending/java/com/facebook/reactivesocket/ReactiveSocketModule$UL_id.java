@@ -47,70 +47,70 @@ import com.google.inject.Key;
     int i10;
     // This branch repeats for every binding. A new binding needs its field, a temporary, and an
     // assignment in both arms so the final field is definitely assigned.
-    if (UL.useIds) {
+    if (UL.enabled) {
       i1 = UL.id.liveQueryService;
     } else {
       Key.get(LiveQueryService.class);
       i1 = 0;
     } 
     liveQueryServiceId = i1;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i2 = UL.id.lifecycleHandler;
     } else {
       Key.get(LifecycleHandler.class);
       i2 = 0;
     } 
     lifecycleHandlerId = i2;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i3 = UL.id.gatewayConnectionFactory;
     } else {
       Key.get(GatewayConnectionFactory.class);
       i3 = 0;
     } 
     gatewayConnectionFactoryId = i3;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i4 = UL.id.androidLifecycleHandler;
     } else {
       Key.get(AndroidLifecycleHandler.class);
       i4 = 0;
     } 
     androidLifecycleHandlerId = i4;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i5 = UL.id.clientInfo;
     } else {
       Key.get(ClientInfo.class);
       i5 = 0;
     } 
     clientInfoId = i5;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i6 = UL.id.lithiumClient;
     } else {
       Key.get(LithiumClient.class);
       i6 = 0;
     } 
     lithiumClientId = i6;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i7 = UL.id.lithiumClientFactory;
     } else {
       Key.get(LithiumClientFactory.class);
       i7 = 0;
     } 
     lithiumClientFactoryId = i7;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i8 = UL.id.lithiumLogger;
     } else {
       Key.get(LithiumLogger.class);
       i8 = 0;
     } 
     lithiumLoggerId = i8;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i9 = UL.id.lithiumThread;
     } else {
       Key.get(LithiumThread.class);
       i9 = 0;
     } 
     lithiumThreadId = i9;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i10 = UL.id.liveQueryGK;
     } else {
       Key.get(LiveQueryGK.class);

@@ -65,30 +65,30 @@ public class ConfigUpdater implements INeedInit, MobileConfigChangeListener  {
    * Key strings here must match those Config reads. Booleans are stored as 1 or 0.
    */
   private void applyGatekeeperDefaults() {
-    MobileConfigContext scopedMc = ((MobileConfig) FbInjector.getScopedInstance(
+    MobileConfigContext scopedMc = ((MobileConfig) FbInjector.getInstance(
         0, MobileConfigFactoryModule$UL_id.mobileConfigId, injectionContext))
         .getContext(MC$android_reliability.reliabilityConfigId);
 
     // Every param is read from the same scopedMc context fetched above.
     boolean enabled = scopedMc.getBoolean(MC$android_reliability.fdleakEnabledParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fbandroid_fdleak_enable", enabled ? 1 : 0);
 
     boolean nativeStacktracesEnabled =
         scopedMc.getBoolean(MC$android_reliability.nativeStacktracesParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fdleak_enable_native_stacktraces", nativeStacktracesEnabled ? 1 : 0);
 
     boolean javaStacktracesEnabled = scopedMc.getBoolean(MC$android_reliability.javaStacktracesParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fdleak_enable_java_stacktraces", javaStacktracesEnabled ? 1 : 0);
 
     boolean sapienzTestUser = scopedMc.getBoolean(MC$android_reliability.sapienzTestUserParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "sapienz_test_user", sapienzTestUser ? 1 : 0);
 
     // Internal builds read separate threshold params. The long is narrowed with a cast, so values
@@ -96,18 +96,18 @@ public class ConfigUpdater implements INeedInit, MobileConfigChangeListener  {
     long captureThreshold = scopedMc.getLong(BuildConstants.isInternalBuild() ?
         MC$android_reliability.captureThresholdInternalParam : MC$android_reliability.captureThresholdParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fbandroid_fdleak_capture_threshold", (int)captureThreshold);
 
     long loggingThreshold = scopedMc.getLong(BuildConstants.isInternalBuild() ?
         MC$android_reliability.loggingThresholdInternalParam : MC$android_reliability.loggingThresholdParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fbandroid_fdleak_logging_threshold", (int)loggingThreshold);
 
     boolean queueMonitoringEnabled = scopedMc.getBoolean(MC$android_reliability.queueMonitoringParam);
     GkBootstrap.putInt(
-        (Context) FbInjector.getScopedInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
+        (Context) FbInjector.getInstance(1, BundledAndroidModule$UL_id.contextId, injectionContext),
         "fbandroid_enable_queue_monitoring", queueMonitoringEnabled ? 1 : 0);
   }
 

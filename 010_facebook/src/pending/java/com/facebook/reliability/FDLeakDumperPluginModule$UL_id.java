@@ -17,7 +17,7 @@ public final class FDLeakDumperPluginModule$UL_id {
   static {
     int i;
 
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       i = UL.id.configUpdater;
     } else {
       Key.get(ConfigUpdater.class);
@@ -25,7 +25,7 @@ public final class FDLeakDumperPluginModule$UL_id {
     }
     configUpdaterId = i;
 
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       i = UL.id.fdLeakDumperPlugin;
     } else {
       Key.get(FDLeakDumperPlugin.class);
@@ -33,7 +33,7 @@ public final class FDLeakDumperPluginModule$UL_id {
     }
     fdLeakPluginId = i;
 
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       i = UL.id.fdLeakDetector;
     } else {
       Key.get(FDLeakDetector.class);

@@ -27,7 +27,7 @@ public final class FbResourcesModule$UL_id {
 
     // Real ids come from UL.id only when UL.useIds is set. Otherwise every id is 0 and cannot tell
     // bindings apart, and each binding's Key is built but not stored.
-    if (UL.useIds) {
+    if (UL.enabled) {
       temp_fbResources = UL.id.fbResources;
       temp_baseResources = UL.id.baseResources;
       temp_reactNativeResources = UL.id.reactNativeResources;

@@ -61,13 +61,13 @@ public class FbResourcesUsageLogger {
   public static final FbResourcesUsageLogger getInstance(final InjectorLike $ulInjector) {
     if (instance == null) {
       synchronized (FbResourcesUsageLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, $ulInjector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ulInjector);
         if (init != null) {
           try {
             InjectorLike injector = $ulInjector.getApplicationInjector();
             instance = new FbResourcesUsageLogger(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -102,14 +102,14 @@ public class FbResourcesUsageLogger {
 
     HoneyClientEventFast fbtStringEventBatch =
         ((AnalyticsLogger)
-                FbInjector.getIndexedInstance(
+                FbInjector.getInstance(
                     0, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext))
             .createEvent("fbt_string_batch");
     if (fbtStringEventBatch.shouldLog()) {
       fbtStringEventBatch.addString(
           "locale",
           FBLocaleMapper.map(
-              ((Locales) FbInjector.getIndexedInstance(2, LocaleModule$UL_id.localesId, injectionContext))
+              ((Locales) FbInjector.getInstance(2, LocaleModule$UL_id.localesId, injectionContext))
                   .resolve(locale)));
       // One value per string, keyed "string_" plus its id, e.g. string_42 with its count.
       for (Map.Entry entry : stringCounts.entrySet()) {
@@ -127,7 +127,7 @@ public class FbResourcesUsageLogger {
   public final synchronized void logStringUse(long stringId, Locale loc) {
     // While logging is off, uses are neither counted nor checked for a locale change.
     if (!((AnalyticsConfig$$CLONE)
-            FbInjector.getIndexedInstance(1, AnalyticsLoggerModule$UL_id.analyticsConfigId, injectionContext))
+            FbInjector.getInstance(1, AnalyticsLoggerModule$UL_id.analyticsConfigId, injectionContext))
         .isLoggingEnabled()) {
         return;
     }

@@ -1,6 +1,6 @@
 package com.facebook.runtimepermissions;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.InjectorModule;
@@ -73,25 +73,25 @@ public class RuntimePermissionsModule extends AbstractLibraryModule {
   @RuntimePermissionsPositiveButtonStringResourceID
   @ProviderMethod
   private static Integer providePositiveButtonStringResourceId() {
-    return R$string.runtime_permissions_allow;
+    return R.string.runtime_permissions_allow;
   }
 
   @RuntimePermissionsNegativeButtonStringResourceID
   @ProviderMethod
   private static Integer provideNegativeButtonStringResourceId() {
-    return R$string.runtime_permissions_deny;
+    return R.string.runtime_permissions_deny;
   }
 
   @RuntimePermissionsSettingsButtonStringResourceID
   @ProviderMethod
   private static Integer provideSettingsButtonStringResourceId() {
-    return R$string.runtime_permissions_app_settings;
+    return R.string.runtime_permissions_app_settings;
   }
 
   @RuntimePermissionsNotNowButtonStringResourceID
   @ProviderMethod
   private static Integer provideNotNowButtonStringResourceId() {
-    return R$string.runtime_permissions_not_now;
+    return R.string.runtime_permissions_not_now;
   }
 
   @ProviderMethod
@@ -102,13 +102,13 @@ public class RuntimePermissionsModule extends AbstractLibraryModule {
   @RuntimePermissionsGuideAppSettingsStringResourceID
   @ProviderMethod
   private static Integer provideGuideAppSettingsStringResourceId() {
-    return R$string.runtime_permissions_guide_app_settings;
+    return R.string.runtime_permissions_guide_app_settings;
   }
 
   @RuntimePermissionsMultipleRationaleStringResourceID
   @ProviderMethod
   private static Integer provideMultipleRationaleTitleStringResourceId() {
-    return R$string.runtime_permissions_multiple_rationale_title;
+    return R.string.runtime_permissions_multiple_rationale_title;
   }
 
   /**

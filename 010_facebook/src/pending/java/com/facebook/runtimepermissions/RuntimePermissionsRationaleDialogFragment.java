@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.facebook.config.application.FbAppTypeModule$UL_id;
 import com.facebook.config.application.Product;
 import com.facebook.config.appspecific.AppNameResolver;
@@ -126,7 +126,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
     if (UL.enabled) {
       injectMembers(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectMembers(RuntimePermissionsRationaleDialogFragment.class,
+      FbInjector.inject(RuntimePermissionsRationaleDialogFragment.class,
           fragment,
           context);
     }
@@ -193,8 +193,8 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
 
   private View createContentView() {
     View layout = layoutInflater.inflate(getContext());
-    FbTextView title = (FbTextView) layout.findViewById(R$id.runtime_permission_title);
-    FbTextView subtitle = (FbTextView) layout.findViewById(R$id.runtime_permission_subtitle);
+    FbTextView title = (FbTextView) layout.findViewById(R.id.runtime_permission_title);
+    FbTextView subtitle = (FbTextView) layout.findViewById(R.id.runtime_permission_subtitle);
 
     setTitleText(title);
     setSubtitleText(subtitle);

@@ -54,13 +54,13 @@ public class RuntimePermissionsUtil {
   public static final RuntimePermissionsUtil getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (RuntimePermissionsUtil.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RuntimePermissionsUtil(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -74,14 +74,14 @@ public class RuntimePermissionsUtil {
     if (Build.VERSION.SDK_INT < 23) {
       return isPermissionGranted("android.permission.SYSTEM_ALERT_WINDOW");
     } else {
-      Context application = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+      Context application = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
       return Settings.canDrawOverlays(application);
     }
   }
 
   public final Intent createManageOverlayPermissionIntent(boolean withNewTask) {
     Intent overlayIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-    Context applicationContext = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+    Context applicationContext = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
 
     // A package URI makes the settings screen open on this app's entry.
     overlayIntent.setData(Uri.parse("package:" + applicationContext.getPackageName()));
@@ -120,7 +120,7 @@ public class RuntimePermissionsUtil {
           && Build.VERSION.SDK_INT < 19) {
         return true;
       }
-      Context application = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+      Context application = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
       // Any RuntimeException thrown by the checks above leaves granted false.
       granted = application.checkCallingOrSelfPermission(permission) ==
           PackageManager.PERMISSION_GRANTED;
@@ -170,15 +170,15 @@ public class RuntimePermissionsUtil {
     // Needed because the activity is started from the application context rather than an activity.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-    SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstanceInSlot(1, ContentModule$UL_id.secureContextHelper, injectionContext);
-    Context applicationContext = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+    SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelper, injectionContext);
+    Context applicationContext = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
     secureContextHelper.startActivity(intent, applicationContext);
   }
 
   public final void openAppSettingsForResult(Activity activity) {
     Intent intent = createAppDetailsSettingsIntent();
 
-    SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstanceInSlot(1, ContentModule$UL_id.secureContextHelper, injectionContext);
+    SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelper, injectionContext);
     // The activity's result callback receives 111 as the request code.
     secureContextHelper.startActivityForResult(intent, 111, activity);
   }
@@ -193,15 +193,15 @@ public class RuntimePermissionsUtil {
         "com.android.settings.Settings$AppNotificationSettingsActivity"
       );
 
-      Context applicationContext = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+      Context applicationContext = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
       intent.putExtra("app_package", applicationContext.getPackageName());
 
-      applicationContext = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+      applicationContext = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
       intent.putExtra("app_uid", applicationContext.getApplicationInfo().uid);
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-      SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstanceInSlot(1, ContentModule$UL_id.secureContextHelper, injectionContext);
-      Context context = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+      SecureContextHelper secureContextHelper = (SecureContextHelper) FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelper, injectionContext);
+      Context context = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
       secureContextHelper.startActivity(intent, context);
     } else {
       openAppSettings();
@@ -211,7 +211,7 @@ public class RuntimePermissionsUtil {
   private Intent createAppDetailsSettingsIntent() {
     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
 
-    Context applicationContext = (Context) FbInjector.getInstanceInSlot(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
+    Context applicationContext = (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.appContextId, injectionContext);
     intent.setData(Uri.parse("package:" + applicationContext.getPackageName()));
     return intent;
   }

@@ -36,7 +36,7 @@ public class WidgetModule extends AbstractLibraryModule {
     static void bind(Binder binder) {
       // When UL.a is true, nothing at all is bound here, neither the module declarations nor any
       // widget provider.
-      if (!UL.a) {
+      if (!UL.enabled) {
         binder.h(AnalyticsLoggerModule.class);
         binder.h(ErrorReportingInterfacesModule.class);
         binder.h(ErrorReportingModule.class);

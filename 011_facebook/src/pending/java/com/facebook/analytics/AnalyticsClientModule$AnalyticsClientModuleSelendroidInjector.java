@@ -30,7 +30,7 @@ public class AnalyticsClientModule$AnalyticsClientModuleSelendroidInjector imple
         } else {
             // Within this class only the Ultralight branch assigns injectionContext. Here it is
             // left to FbInjector.injectComponent.
-            FbInjector.injectComponent(AnalyticsClientModule$AnalyticsClientModuleSelendroidInjector.class, dummy, context);
+            FbInjector.inject(AnalyticsClientModule$AnalyticsClientModuleSelendroidInjector.class, dummy, context);
         }
     }
 

@@ -57,9 +57,9 @@ public class ConditionalWorkerService extends FbIntentService {
     // Workers execute first, then the job scheduler prepares and schedules the next run, in that
     // order.
     executor.execute(this, reason);
-    ((ConditionalWorkerJobScheduler) FbInjector.getCachedInstance(
+    ((ConditionalWorkerJobScheduler) FbInjector.getInstance(
         0, ConditionalWorkerModule$UL_id.jobSchedulerId, this.injectionContext)).prepareSchedule();
-    ((ConditionalWorkerJobScheduler) FbInjector.getCachedInstance(
+    ((ConditionalWorkerJobScheduler) FbInjector.getInstance(
         0, ConditionalWorkerModule$UL_id.jobSchedulerId, this.injectionContext)).schedule();
   }
 

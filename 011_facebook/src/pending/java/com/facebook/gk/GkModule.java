@@ -51,7 +51,7 @@ public class GkModule extends AbstractLibraryModule {
     if (ultralightSingleton_getGatekeeperStoreImpl == null) {
       synchronized (GatekeeperStoreImpl.class) {
         SingletonClassInit init =
-            SingletonClassInit.begin(ultralightSingleton_getGatekeeperStoreImpl, injector);
+            SingletonClassInit.obtain(ultralightSingleton_getGatekeeperStoreImpl, injector);
         if (init != null) {
           try {
             // Dependencies are resolved from the application injector, not the caller's injector.
@@ -64,7 +64,7 @@ public class GkModule extends AbstractLibraryModule {
           } finally {
             // end() runs even if the provider throws. The field then stays null and a later call
             // tries again.
-            init.end();
+            init.release();
           }
         }
       }
@@ -77,14 +77,14 @@ public class GkModule extends AbstractLibraryModule {
     if (ultralightSingleton_getGatekeeperStoreLogger == null) {
       synchronized (GatekeeperStoreLogger.class) {
         SingletonClassInit init =
-            SingletonClassInit.begin(ultralightSingleton_getGatekeeperStoreLogger, injector);
+            SingletonClassInit.obtain(ultralightSingleton_getGatekeeperStoreLogger, injector);
         if (init != null) {
           try {
             // The result is unused. The logger and config providers take no dependencies.
             injector.getApplicationInjector();
             ultralightSingleton_getGatekeeperStoreLogger = provideGatekeeperStoreLogger();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -97,13 +97,13 @@ public class GkModule extends AbstractLibraryModule {
     if (ultralightSingleton_getGatekeeperStoreConfig == null) {
       synchronized (GatekeeperStoreConfig.class) {
         SingletonClassInit init =
-            SingletonClassInit.begin(ultralightSingleton_getGatekeeperStoreConfig, injector);
+            SingletonClassInit.obtain(ultralightSingleton_getGatekeeperStoreConfig, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             ultralightSingleton_getGatekeeperStoreConfig = provideGatekeeperStoreConfig();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -26,7 +26,7 @@ public class SingletonAwareInjector
   public final ViewerContextManager getViewerContextManager() {
     // Initialization waits until the first call here and runs under the instance lock.
     ensureInitialized();
-    return (ViewerContextManager) FbInjector.getFromContext(
+    return (ViewerContextManager) FbInjector.getInstance(
         BundledAndroidModule$UL_id.VIEWER_CONTEXT_MANAGER, injectionContext);
   }
 
@@ -38,7 +38,7 @@ public class SingletonAwareInjector
     if (UL.enabled) {
       setContext(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(SingletonAwareInjector.class, instance, context);
+      FbInjector.inject(SingletonAwareInjector.class, instance, context);
     }
   }
 

@@ -52,7 +52,7 @@ public final class SingletonClassInit {
     }
     this.scope = null;
     if (this.scopeId != null) {
-      this.scopeSet.restoreState(this.scopeId);
+      this.scopeSet.restore(this.scopeId);
       this.scopeId = null;
     }
     this.scopeSet = null;

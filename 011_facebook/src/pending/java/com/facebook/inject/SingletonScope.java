@@ -27,7 +27,7 @@ public class SingletonScope implements Scope {
   }
 
   @Override
-  public final <T> Provider<T> wrap(Provider<T> provider) {
+  public final <T> Provider<T> scope(Provider<T> provider) {
     // Each call returns a new SingletonProvider around the given provider.
     return new SingletonProvider<T>(this, provider);
   }

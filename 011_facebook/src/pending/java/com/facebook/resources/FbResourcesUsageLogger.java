@@ -106,12 +106,12 @@ public class FbResourcesUsageLogger {
       return;
     }
 
-    final AnalyticsLogger analyticsLogger = (AnalyticsLogger)FbInjector.getFromSlot(0, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext);
+    final AnalyticsLogger analyticsLogger = (AnalyticsLogger)FbInjector.getInstance(0, AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext);
     HoneyClientEventFast event = analyticsLogger.obtainEvent(EVENT_BATCH);
     // When the event is not sampled, the batch is still cleared below, so those counts are
     // dropped.
     if (event.isSampled()) {
-      final Locales locales = (Locales)FbInjector.getFromSlot(2, LocaleModule$UL_id.localesId, injectionContext);
+      final Locales locales = (Locales)FbInjector.getInstance(2, LocaleModule$UL_id.localesId, injectionContext);
       event.addParam("locale", FBLocaleMapper.map(locales.resolve(locale)));
       for (Map.Entry<Long, Long> entry : this.stringCounts.entrySet()) {
         // Each id becomes its own key. For example, id 42 looked up 3 times logs string_42 = 3.
@@ -125,7 +125,7 @@ public class FbResourcesUsageLogger {
   }
 
   public final synchronized void logUsage(long id, Locale usageLocale) {
-    AnalyticsConfig$$CLONE analyticsConfig = (AnalyticsConfig$$CLONE)FbInjector.getFromSlot(1, AnalyticsLoggerModule$UL_id.analyticsConfigId, injectionContext);
+    AnalyticsConfig$$CLONE analyticsConfig = (AnalyticsConfig$$CLONE)FbInjector.getInstance(1, AnalyticsLoggerModule$UL_id.analyticsConfigId, injectionContext);
     // With analytics off, lookups are neither counted nor flushed. Earlier counts wait for a later
     // enabled call.
     if (!analyticsConfig.isEnabled()) {

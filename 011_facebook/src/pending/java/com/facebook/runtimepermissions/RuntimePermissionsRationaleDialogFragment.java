@@ -107,7 +107,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment
             injectFields(FbInjector.get(context), runtimePermissionsRationaleDialogFragment);
         }
         else {
-            FbInjector.injectMembers(RuntimePermissionsRationaleDialogFragment.class, runtimePermissionsRationaleDialogFragment, context);
+            FbInjector.inject(RuntimePermissionsRationaleDialogFragment.class, runtimePermissionsRationaleDialogFragment, context);
         }
     }
 

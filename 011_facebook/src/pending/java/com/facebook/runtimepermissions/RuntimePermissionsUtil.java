@@ -77,7 +77,7 @@ public class RuntimePermissionsUtil
      */
     public final boolean hasOverlayPermission() {
         if (Build.VERSION.SDK_INT >= 23) {
-            return Settings.canDrawOverlays((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
+            return Settings.canDrawOverlays((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
         }
         return this.hasPermission("android.permission.SYSTEM_ALERT_WINDOW");
     }
@@ -87,7 +87,7 @@ public class RuntimePermissionsUtil
      */
     public final Intent createManageOverlayIntent(final boolean b) {
         final Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-        intent.setData(Uri.parse("package:" + ((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName()));
+        intent.setData(Uri.parse("package:" + ((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName()));
         if (b) {
             intent.addFlags(268435456);
         }
@@ -122,7 +122,7 @@ public class RuntimePermissionsUtil
                 return true;
             }
             // A result of 0 counts as granted.
-            if (((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).checkCallingOrSelfPermission(s) == 0) {
+            if (((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).checkCallingOrSelfPermission(s) == 0) {
                 b = true;
             }
         }
@@ -165,14 +165,14 @@ public class RuntimePermissionsUtil
     public final void openAppSettings() {
         final Intent appDetailsIntent = this.createAppDetailsIntent();
         appDetailsIntent.addFlags(268435456);
-        ((SecureContextHelper)FbInjector.getSlotInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivity(appDetailsIntent, (Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
+        ((SecureContextHelper)FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivity(appDetailsIntent, (Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
     }
     
     /**
      * The result comes back to activity with request code 111.
      */
     public final void openAppSettingsForResult(final Activity activity) {
-        ((SecureContextHelper)FbInjector.getSlotInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivityForResultCompat(this.createAppDetailsIntent(), 111, activity);
+        ((SecureContextHelper)FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivityForResultCompat(this.createAppDetailsIntent(), 111, activity);
     }
     
     /**
@@ -183,10 +183,10 @@ public class RuntimePermissionsUtil
         if (Build.VERSION.SDK_INT >= 21) {
             final Intent intent = new Intent();
             intent.setClassName("com.android.settings", "com.android.settings.Settings$AppNotificationSettingsActivity");
-            intent.putExtra("app_package", ((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName());
-            intent.putExtra("app_uid", ((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getApplicationInfo().uid);
+            intent.putExtra("app_package", ((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName());
+            intent.putExtra("app_uid", ((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getApplicationInfo().uid);
             intent.addFlags(268435456);
-            ((SecureContextHelper)FbInjector.getSlotInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivity(intent, (Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
+            ((SecureContextHelper)FbInjector.getInstance(1, ContentModule$UL_id.secureContextHelperId, this.injectionContext)).startActivity(intent, (Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext));
         }
         else {
             this.openAppSettings();
@@ -195,7 +195,7 @@ public class RuntimePermissionsUtil
     
     private Intent createAppDetailsIntent() {
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setData(Uri.parse("package:" + ((Context)FbInjector.getSlotInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName()));
+        intent.setData(Uri.parse("package:" + ((Context)FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getPackageName()));
         return intent;
     }
 }

@@ -71,7 +71,7 @@ public class BugReporterFunnelLogger {
       synchronized(BugReporterFunnelLogger.class) {
         // The logger is built only when enter returns non-null. The finally makes exit run even if
         // the constructor throws.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The shared instance is built from the application injector rather than the caller's
@@ -79,7 +79,7 @@ public class BugReporterFunnelLogger {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new BugReporterFunnelLogger(applicationInjector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -32,7 +32,7 @@ public class CommonFlytrapExtras implements FlytrapExtras {
             synchronized (CommonFlytrapExtras.class) {
                 // If enter returns null, nothing is built here and whatever instance currently
                 // holds is returned.
-                SingletonClassInit classInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
                 if (classInit != null) {
                     try {
                         // The singleton is built from the application injector, so its
@@ -42,7 +42,7 @@ public class CommonFlytrapExtras implements FlytrapExtras {
                     } finally {
                         // exit runs in finally, so a throwing constructor still leaves the init
                         // guard.
-                        classInit.exit();
+                        classInit.release();
                     }
                 }
             }

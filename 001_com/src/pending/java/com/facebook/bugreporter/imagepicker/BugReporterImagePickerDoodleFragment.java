@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.facebook.R$color;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
@@ -115,28 +115,28 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return layoutInflater.inflate(R$layout.bug_report_image_with_doodle, container);
+        return layoutInflater.inflate(R.layout.bug_report_image_with_doodle, container);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.screenshotView = (FbDraweeView) findViewById(R$id.screenshot);
+        this.screenshotView = (FbDraweeView) findViewById(R.id.screenshot);
         this.screenshotView.setImageURI((Uri) getArguments().getParcelable("arg_screenshot_bitmap_uri"), callerContext);
-        this.drawingView = (DrawingView) findViewById(R$id.doodle_drawing_view);
+        this.drawingView = (DrawingView) findViewById(R.id.doodle_drawing_view);
         // Every stroke uses this single colour. DrawingView offers no other colour here.
-        this.drawingView.setColour(ContextCompat.getColor(getContext(), R$color.fig_coreUI_red_55));
-        this.attachButton = findViewById(R$id.attach_button);
+        this.drawingView.setColour(ContextCompat.getColor(getContext(), R.color.fig_coreUI_red_55));
+        this.attachButton = findViewById(R.id.attach_button);
         this.attachButton.setOnClickListener(new BugReporterImagePickerDoodleFragment$1(this));
         // The saved file is rendered from this container, so it contains exactly what the
         // container draws when the save runs.
-        this.imageContainer = (FrameLayout) findViewById(R$id.image_container);
+        this.imageContainer = (FrameLayout) findViewById(R.id.image_container);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        dialog.setTitle(getString(R$string.bug_report_image_picker_doodle_instructions));
+        dialog.setTitle(getString(R.string.bug_report_image_picker_doodle_instructions));
         // Tapping outside closes the dialog without saving the doodle.
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -14,19 +14,19 @@ public final class FrameRateLimiterModule$UL_id {
     // i carries over between ids. With switch ids off it is never assigned, so all three ids are
     // 0, and the Key.get results are discarded.
     int i = 0;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.feedOnlyFrameRateLimiterHook;
     } else {
       Key.get(FeedOnlyFrameRateLimiterHook.class);
     }
     feedOnlyHookId = i;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.frameRateLimiter;
     } else {
       Key.get(FrameRateLimiter.class);
     }
     frameRateLimiterId = i;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.frameRateLimiterFeedScrollHook;
     } else {
       Key.get(FrameRateLimiterFeedScrollHook.class);

@@ -33,14 +33,14 @@ public class JniExecutorsModule extends AbstractLibraryModule {
       // The lock is the AndroidAsyncExecutorFactory class object, so any other code that locks on
       // that class contends with this block.
       synchronized (AndroidAsyncExecutorFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(executorFactory, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(executorFactory, injector);
         if (init != null) {
           try {
             // The factory is built once, over the default scheduled executor taken from the
             // application injector, whichever injector asked first.
             executorFactory = provideExecutorFactory(ExecutorsModule.getDefaultScheduledExecutorService(injector.getApplicationInjector()));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -89,13 +89,13 @@ public class AddressBookPeriodicRunner implements CallerContextable, Conditional
                 // When begin returns null nothing is built here and the current sInstance is
                 // returned. end runs in finally so that a throwing constructor still closes the
                 // init.
-                SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         sInstance = new AddressBookPeriodicRunner(BundledAndroidModule.getContext(applicationInjector), DbContactsPropertyUtil.getInstance(applicationInjector), BlueServiceOperationModule.getBlueServiceOperationFactory(applicationInjector), TimeModule.getClock(applicationInjector), Locales.getInstance(applicationInjector), FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector), LocalStatsModule.getLocalStatsLogger(applicationInjector), MobileConfigFactoryModule.getMobileConfig(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -16,7 +16,7 @@ public final class CacheModule$UL_id {
    // Without ultralight ids the binding keys are still resolved and the id stays 0.
    static {
       int cacheIdValue;
-      if(UL.idsEnabled) {
+      if(UL.enabled) {
          cacheIdValue = UL.id.contactsCache;
       } else {
          Key.get(ContactsCache.class);
@@ -25,7 +25,7 @@ public final class CacheModule$UL_id {
 
       contactsCacheId = cacheIdValue;
       int dataCacheIdValue;
-      if(UL.idsEnabled) {
+      if(UL.enabled) {
          dataCacheIdValue = UL.id.dynamicContactDataCache;
       } else {
          Key.get(DynamicContactDataCache.class);

@@ -16,7 +16,7 @@ public final class ContactsDataModule$UL_id {
    // Without ultralight ids the binding keys are still resolved and the id stays 0.
    static {
       int cleanerIdValue;
-      if(UL.idsEnabled) {
+      if(UL.enabled) {
          cleanerIdValue = UL.id.contactsDatabaseCleaner;
       } else {
          Key.get(ContactsDatabaseCleaner.class);
@@ -25,7 +25,7 @@ public final class ContactsDataModule$UL_id {
 
       contactsDatabaseCleanerId = cleanerIdValue;
       int contractIdValue;
-      if(UL.idsEnabled) {
+      if(UL.enabled) {
          contractIdValue = UL.id.fbContactsContract;
       } else {
          Key.get(FbContactsContract.class);

@@ -35,7 +35,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
       if (instance == null) {
          synchronized (ContactsDatabaseCleaner.class) {
             // When begin returns null, nothing is built here and the current instance is returned.
-            SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+            SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
             if (init != null) {
                try {
                   InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -43,7 +43,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
                   // user-scoped injector.
                   instance = new ContactsDatabaseCleaner(applicationInjector);
                } finally {
-                  init.end();
+                  init.release();
                }
             }
          }

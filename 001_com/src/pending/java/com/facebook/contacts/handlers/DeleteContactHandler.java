@@ -99,7 +99,7 @@ public class DeleteContactHandler {
 
     if (omnistoreExperiments.isDbEnabled()) {
       DbInsertContactHandler dbInsertContactHandler =
-          (DbInsertContactHandler) FbInjector.getFromContext(
+          (DbInsertContactHandler) FbInjector.getInstance(
               0,
               HandlersModule$UL_id.DB_INSERT_CONTACT_HANDLER,
               injectionContext);
@@ -108,7 +108,7 @@ public class DeleteContactHandler {
 
     if (omnistoreExperiments.isOmnistoreEnabled()) {
       OmnistoreInsertContactHandler omnistoreInsertContactHandler =
-          (OmnistoreInsertContactHandler) FbInjector.getFromContext(
+          (OmnistoreInsertContactHandler) FbInjector.getInstance(
               1,
               ContactsOmnistoreModule$UL_id.OMNISTORE_INSERT_CONTACT_HANDLER,
               injectionContext);

@@ -117,7 +117,7 @@ public class UpdateContactIsMessengerUserHandler {
 
     if (omnistoreExperiments.isDbEnabled()) {
       DbInsertContactHandler dbInsertContactHandler =
-          (DbInsertContactHandler) FbInjector.getFromContext(
+          (DbInsertContactHandler) FbInjector.getInstance(
               0,
               HandlersModule$UL_id.DB_INSERT_CONTACT_HANDLER,
               this.injectionContext);
@@ -127,7 +127,7 @@ public class UpdateContactIsMessengerUserHandler {
 
     if (omnistoreExperiments.isOmnistoreEnabled()) {
       OmnistoreInsertContactHandler omnistoreInsertContactHandler =
-          (OmnistoreInsertContactHandler) FbInjector.getFromContext(
+          (OmnistoreInsertContactHandler) FbInjector.getInstance(
               1,
               ContactsOmnistoreModule$UL_id.OMNISTORE_INSERT_CONTACT_HANDLER,
               this.injectionContext);

@@ -100,7 +100,7 @@ public class UserTranscription implements IHaveUserData {
     // is repeated inside it.
     if (sInstance == null) {
       synchronized (UserTranscription.class) {
-        SingletonClassInit singletonclassinit = SingletonClassInit.begin(sInstance, injectorLike);
+        SingletonClassInit singletonclassinit = SingletonClassInit.obtain(sInstance, injectorLike);
         if (singletonclassinit != null) {
           try {
             // Dependencies are resolved from the application injector, not from the injector
@@ -109,7 +109,7 @@ public class UserTranscription implements IHaveUserData {
             sInstance = new UserTranscription(ContactsDatabaseSupplier.getInstanceFromFactoryMap(applicationInjector),
                                               ContactPhoneBookUtils.getInstanceFromFactoryMap(applicationInjector));
           } finally {
-            singletonclassinit.end();
+            singletonclassinit.release();
           }
         }
       }

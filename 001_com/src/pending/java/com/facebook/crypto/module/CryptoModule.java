@@ -65,7 +65,7 @@ public class CryptoModule extends AbstractLibraryModule {
       synchronized (Crypto.class) {
         // The current field value goes to SingletonClassInit.enter. If enter returns null, nothing
         // is built and the field is returned as it stands, possibly still null.
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(fixedKeyCrypto, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(fixedKeyCrypto, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies come from the application injector, not the calling one, so the cached
@@ -76,7 +76,7 @@ public class CryptoModule extends AbstractLibraryModule {
           } finally {
             // This runs even when the provide call throws. The field then stays null and the next
             // call tries again.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }
@@ -99,14 +99,14 @@ public class CryptoModule extends AbstractLibraryModule {
     if (fixedKey256Crypto == null) {
       synchronized (Crypto.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(fixedKey256Crypto, injector);
+            SingletonClassInit.obtain(fixedKey256Crypto, injector);
         if (singletonClassInit != null) {
           try {
             fixedKey256Crypto = provideFixedKey256Crypto(
                 FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXACCESS_METHOD
                     (injector.getApplicationInjector()));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }
@@ -127,7 +127,7 @@ public class CryptoModule extends AbstractLibraryModule {
     if (sharedPrefsKeyCrypto == null) {
       synchronized (Crypto.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(sharedPrefsKeyCrypto, injector);
+            SingletonClassInit.obtain(sharedPrefsKeyCrypto, injector);
         if (singletonClassInit != null) {
           try {
             // The application injector is fetched once and supplies both the Context and
@@ -137,7 +137,7 @@ public class CryptoModule extends AbstractLibraryModule {
                 FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXACCESS_METHOD
                     (injector2));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }
@@ -160,7 +160,7 @@ public class CryptoModule extends AbstractLibraryModule {
       // builds.
       synchronized (LoggedInUserCrypto.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(loggedInUserCrypto, injector);
+            SingletonClassInit.obtain(loggedInUserCrypto, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike injector2 = injector.getApplicationInjector();
@@ -174,7 +174,7 @@ public class CryptoModule extends AbstractLibraryModule {
                 LocalStatsModule.getLocalStatsLogger(injector2),
                 LoggedInUserModule.getLoggedInUserIdProvider(injector2));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

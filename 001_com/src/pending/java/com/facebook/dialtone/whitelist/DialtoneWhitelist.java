@@ -43,7 +43,7 @@ public class DialtoneWhitelist {
     // when it returns a non-null token.
     if (sInstance == null) {
       synchronized (DialtoneWhitelist.class) {
-        SingletonClassInit temp = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit temp = SingletonClassInit.obtain(sInstance, injector);
         if (temp != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -51,7 +51,7 @@ public class DialtoneWhitelist {
             sInstance = new DialtoneWhitelist(applicationInjector);
           } finally {
             // Always runs, even if the constructor throws, so the init token is closed.
-            temp.end();
+            temp.release();
           }
         }
       }

@@ -42,7 +42,7 @@ public final class DraweeControllerModule$UL_id {
         // i2 starts at 0, so the last branch needs no zero assignment, unlike the others, which
         // reset i.
         int i2 = 0;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.retryManager;
         } else {
             // With ids off, a Guice Key is built for the binding and then discarded; the id stays
@@ -51,7 +51,7 @@ public final class DraweeControllerModule$UL_id {
             i = 0;
         }
         retryManagerId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.globalImagePerfDataListener;
         } else {
             // The key pairs the type with the GlobalImagePerfListener annotation, keeping it apart
@@ -60,7 +60,7 @@ public final class DraweeControllerModule$UL_id {
             i = 0;
         }
         globalImagePerfListenerId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.imagePerfDataListenerSet;
         } else {
             // TypeLiteral keeps the generic Set type in the key; a plain class literal would lose
@@ -70,14 +70,14 @@ public final class DraweeControllerModule$UL_id {
             i = 0;
         }
         imagePerfDataListenersId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.genericDraweeHierarchyBuilder;
         } else {
             Key.get(GenericDraweeHierarchyBuilder.class);
             i = 0;
         }
         genericDraweeHierarchyBuilderId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.controllerListenerSet;
         } else {
             Key.get(new TypeLiteral<Set<ControllerListener>>() {
@@ -85,21 +85,21 @@ public final class DraweeControllerModule$UL_id {
             i = 0;
         }
         controllerListenersId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.deferredReleaser;
         } else {
             Key.get(DeferredReleaser.class);
             i = 0;
         }
         deferredReleaserId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.keyframesDrawableFactory;
         } else {
             Key.get(KeyframesDrawableFactory.class);
             i = 0;
         }
         keyframesDrawableFactoryId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.drawableFactorySet;
         } else {
             Key.get(new TypeLiteral<Set<DrawableFactory>>() {
@@ -107,49 +107,49 @@ public final class DraweeControllerModule$UL_id {
             i = 0;
         }
         drawableFactoriesId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.experimentalBitmapAnimationDrawableFactory;
         } else {
             Key.get(ExperimentalBitmapAnimationDrawableFactory.class);
             i = 0;
         }
         experimentalBitmapAnimationDrawableFactoryId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.degradableDraweeController;
         } else {
             Key.get(DegradableDraweeController.class);
             i = 0;
         }
         degradableDraweeControllerId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.fbDraweeControllerBuilder;
         } else {
             Key.get(FbDraweeControllerBuilder.class);
             i = 0;
         }
         fbDraweeControllerBuilderId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.fbExperimentalAnimatedDrawableFactory;
         } else {
             Key.get(FbExperimentalAnimatedDrawableFactory.class);
             i = 0;
         }
         fbExperimentalAnimatedDrawableFactoryId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.fbLazyDataSourceSupplierProvider;
         } else {
             Key.get(FbLazyDataSourceSupplierProvider.class);
             i = 0;
         }
         fbLazyDataSourceSupplierProviderId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.fbPipelineDraweeController;
         } else {
             Key.get(FbPipelineDraweeController.class);
             i = 0;
         }
         fbPipelineDraweeControllerId = i;
-        if (UL.useIds) {
+        if (UL.enabled) {
             // The only id stored through i2 instead of i.
             i2 = UL.id.tapToLoadOnClickHandlerProvider;
         } else {

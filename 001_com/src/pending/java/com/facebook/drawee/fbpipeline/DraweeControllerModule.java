@@ -77,7 +77,7 @@ public class DraweeControllerModule extends AbstractLibraryModule {
         // one caller builds the listener.
         if (globalImagePerfDataListener == null) {
             synchronized (ImagePerfDataListener.class) {
-                SingletonClassInit init = SingletonClassInit.enter(globalImagePerfDataListener, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(globalImagePerfDataListener, injectorLike);
                 // When enter gives null, nothing is built and the field is returned unchanged.
                 if (init != null) {
                     try {
@@ -87,7 +87,7 @@ public class DraweeControllerModule extends AbstractLibraryModule {
                     } finally {
                         // exit runs in finally, so a failing provider still releases the init
                         // state. The field stays null, and the next call takes the lock again.
-                        init.exit();
+                        init.release();
                     }
                 }
             }
@@ -142,13 +142,13 @@ public class DraweeControllerModule extends AbstractLibraryModule {
             return deferredReleaser;
         }
         synchronized (DeferredReleaser.class) {
-            SingletonClassInit init = SingletonClassInit.enter(deferredReleaser, injectorLike);
+            SingletonClassInit init = SingletonClassInit.obtain(deferredReleaser, injectorLike);
             if (init != null) {
                 try {
                     injectorLike.getApplicationInjector();
                     deferredReleaser = provideDeferredReleaser();
                 } finally {
-                    init.exit();
+                    init.release();
                 }
             }
         }
@@ -172,13 +172,13 @@ public class DraweeControllerModule extends AbstractLibraryModule {
     public static final ExperimentalBitmapAnimationDrawableFactory getExperimentalBitmapAnimationDrawableFactory(InjectorLike injectorLike) {
         if (experimentalBitmapAnimationDrawableFactory == null) {
             synchronized (ExperimentalBitmapAnimationDrawableFactory.class) {
-                SingletonClassInit init = SingletonClassInit.enter(experimentalBitmapAnimationDrawableFactory, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(experimentalBitmapAnimationDrawableFactory, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         experimentalBitmapAnimationDrawableFactory = provideExperimentalBitmapAnimationDrawableFactory(ImagePipelineModule.getAnimatedDrawableBackendProvider(applicationInjector), ExecutorsModule.getUiThreadScheduledExecutorService(applicationInjector), ImagePipelineModule.getPlatformBitmapFactory(applicationInjector), ImagePipelineModule.getImagePipelineFactory(applicationInjector), ImagePipelineModule.getExecutorSupplier(applicationInjector), MobileConfigFactoryModule.getMobileConfig(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }
@@ -203,13 +203,13 @@ public class DraweeControllerModule extends AbstractLibraryModule {
     public static final KeyframesDrawableFactory getKeyframesDrawableFactory(InjectorLike injectorLike) {
         if (keyframesDrawableFactory == null) {
             synchronized (KeyframesDrawableFactory.class) {
-                SingletonClassInit init = SingletonClassInit.enter(keyframesDrawableFactory, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(keyframesDrawableFactory, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         keyframesDrawableFactory = provideKeyframesDrawableFactory();
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

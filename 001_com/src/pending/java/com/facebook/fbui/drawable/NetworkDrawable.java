@@ -16,7 +16,7 @@ import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v4.view.GravityCompat;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.logging.FLog;
@@ -204,7 +204,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
 
     TypedArray array =
         resources.obtainAttributes(
-            attrs, R$styleable.NetworkDrawable);
+            attrs, R.styleable.NetworkDrawable);
 
     // A redrawable element carries its uri in its own markup. Other elements read it from the
     // imageUri attribute. Sizes and tags come from the attributes either way.
@@ -213,23 +213,23 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
     } else {
       uri =
           array.getString(
-              R$styleable.NetworkDrawable_imageUri);
+              R.styleable.NetworkDrawable_imageUri);
     }
 
     width = array.getDimensionPixelSize(
-        R$styleable.NetworkDrawable_android_width,
+        R.styleable.NetworkDrawable_android_width,
         0);
     height = array.getDimensionPixelSize(
-        R$styleable.NetworkDrawable_android_height,
+        R.styleable.NetworkDrawable_android_height,
         0);
     density = array.getInteger(
-        R$styleable.NetworkDrawable_density, 0);
+        R.styleable.NetworkDrawable_density, 0);
     analyticsTag =
         array.getString(
-            R$styleable.NetworkDrawable_analyticsTag);
+            R.styleable.NetworkDrawable_analyticsTag);
     featureTag =
         array.getString(
-            R$styleable.NetworkDrawable_featureTag);
+            R.styleable.NetworkDrawable_featureTag);
     // Safe to recycle here because every value is already copied into locals.
     array.recycle();
     loadImage(resources, uri, width, height, density, analyticsTag, featureTag);

@@ -213,7 +213,7 @@ public class FbText extends Component {
     if (UL.enabled) {
       FbText.setInjectionContext(FbInjector.get(context), component);
     } else {
-      FbInjector.injectMembers(FbText.class, component, context);
+      FbInjector.inject(FbText.class, component, context);
       }
     }
 

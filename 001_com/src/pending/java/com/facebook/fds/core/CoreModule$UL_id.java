@@ -17,25 +17,25 @@ public final class CoreModule$UL_id {
     static {
         // All four ids branch on UL.a the same way; when it is false each id is 0 after Key.a is
         // called with its class.
-        if (UL.a) {
+        if (UL.enabled) {
             classPreloaderId = UL.id.RN;
         } else {
             Key.a(FDSClassPreloader.class);
             classPreloaderId = 0;
         }
-        if (UL.a) {
+        if (UL.enabled) {
             experimentHelperId = UL.id.Sn;
         } else {
             Key.a(FDSExperimentHelper.class);
             experimentHelperId = 0;
         }
-        if (UL.a) {
+        if (UL.enabled) {
             iconHelpersId = UL.id.adg;
         } else {
             Key.a(FDSIconHelpers.class);
             iconHelpersId = 0;
         }
-        if (UL.a) {
+        if (UL.enabled) {
             preloadClassesAppJobId = UL.id.gc;
         } else {
             Key.a(FDSPreloadClassesAppJob.class);

@@ -53,14 +53,14 @@ public class FDSExperimentHelper {
     public static final FDSExperimentHelper getInstance(InjectorLike injector) {
         if (null == instance) {
             synchronized(FDSExperimentHelper.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (null != init) {
                     try {
                         // Built from the application injector whatever injector the caller passed;
                         // init.a runs in finally even if the constructor throws.
                         instance = new FDSExperimentHelper(injector.getApplicationInjector());
                     } finally {
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -36,9 +36,9 @@ public final class FDSPreloadClassesAppJob {
      * are looked up only inside the branch, so neither is fetched while the experiment is off.
      */
     public final void preloadClassesIfEnabled() {
-        if (((FDSExperimentHelper) FbInjector.a(2, CoreModule$UL_id.experimentHelperId, this.injectionContext)).isSecondTimelineExperimentEnabled()) {
-            ClassPreloadController classPreloadController = (ClassPreloadController) FbInjector.a(0, ClasspreloadModule$UL_id.a, this.injectionContext);
-            FDSClassPreloader fDSClassPreloader = (FDSClassPreloader) FbInjector.a(1, CoreModule$UL_id.classPreloaderId, this.injectionContext);
+        if (((FDSExperimentHelper) FbInjector.getInstance(2, CoreModule$UL_id.experimentHelperId, this.injectionContext)).isSecondTimelineExperimentEnabled()) {
+            ClassPreloadController classPreloadController = (ClassPreloadController) FbInjector.getInstance(0, ClasspreloadModule$UL_id.a, this.injectionContext);
+            FDSClassPreloader fDSClassPreloader = (FDSClassPreloader) FbInjector.getInstance(1, CoreModule$UL_id.classPreloaderId, this.injectionContext);
             // Passes the preloader task to the controller; the lookups above do not cache it, so
             // each enabled call fetches the controller and preloader through the injector again.
             classPreloadController.a(fDSClassPreloader);
@@ -53,12 +53,12 @@ public final class FDSPreloadClassesAppJob {
     public static final FDSPreloadClassesAppJob getInstance(InjectorLike injector) {
         if (null == instance) {
             synchronized(FDSPreloadClassesAppJob.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (null != init) {
                     try {
                         instance = new FDSPreloadClassesAppJob(injector.getApplicationInjector());
                     } finally {
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -20,14 +20,14 @@ public class FigAbTestModule extends AbstractLibraryModule {
     // creation to one thread.
     if (instance == null) {
       synchronized (com.facebook.fig.abtest.FigToSutroQE.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = provideFigToSutroQE();
           } finally {
             // end() sits in finally so it runs even when provideFigToSutroQE throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -3,8 +3,8 @@ package com.facebook.fig.listitem;
 import android.support.annotation.DimenRes;
 import android.support.annotation.StyleRes;
 
-import com.facebook.R$dimen;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fig.listitem.annotations.BodyTextAppearenceType;
 import com.facebook.fig.listitem.annotations.MetaTextAppearenceType;
 import com.facebook.fig.listitem.annotations.TitleTextAppearenceType;
@@ -19,11 +19,11 @@ public class Const {
    * size after that point.
    */
   private static final int[] thumbnailSizes = {
-    R$dimen.fig_list_item_thumbnail_size_xsmall,
-    R$dimen.fig_list_item_thumbnail_size_small,
-    R$dimen.fig_list_item_thumbnail_size_medium,
-    R$dimen.fig_list_item_thumbnail_size_large,
-    R$dimen.fig_list_item_thumbnail_size_glyph
+    R.dimen.fig_list_item_thumbnail_size_xsmall,
+    R.dimen.fig_list_item_thumbnail_size_small,
+    R.dimen.fig_list_item_thumbnail_size_medium,
+    R.dimen.fig_list_item_thumbnail_size_large,
+    R.dimen.fig_list_item_thumbnail_size_glyph
   };
 
   /**
@@ -31,44 +31,44 @@ public class Const {
    * the same style.
    */
   private static final int[] titleTextAppearances = {
-    R$style.TextAppearance_Fig_LargeSize_PrimaryColor,
-    R$style.TextAppearance_Fig_LargeSize_WhiteColor,
-    R$style.TextAppearance_Fig_XXLargeSize_PrimaryColor,
-    R$style.TextAppearance_Fig_XXLargeSize_WhiteColor,
-    R$style.TextAppearance_Fig_MediumSize_PrimaryColor,
-    R$style.TextAppearance_Fig_MediumSize_WhiteColor,
-    R$style.TextAppearance_Fig_LargeSize_BlueColor,
-    R$style.TextAppearance_Fig_LargeSize_DisabledColor,
-    R$style.TextAppearance_Fig_LargeSize_PrimaryColor_Medium,
-    R$style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold,
-    R$style.TextAppearance_Fig_MediumSize_PrimaryColor_Medium,
+    R.style.TextAppearance_Fig_LargeSize_PrimaryColor,
+    R.style.TextAppearance_Fig_LargeSize_WhiteColor,
+    R.style.TextAppearance_Fig_XXLargeSize_PrimaryColor,
+    R.style.TextAppearance_Fig_XXLargeSize_WhiteColor,
+    R.style.TextAppearance_Fig_MediumSize_PrimaryColor,
+    R.style.TextAppearance_Fig_MediumSize_WhiteColor,
+    R.style.TextAppearance_Fig_LargeSize_BlueColor,
+    R.style.TextAppearance_Fig_LargeSize_DisabledColor,
+    R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Medium,
+    R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold,
+    R.style.TextAppearance_Fig_MediumSize_PrimaryColor_Medium,
   };
 
   private static final int[] bodyTextAppearances = {
-    R$style.TextAppearance_Fig_MediumSize_PrimaryColor,
-    R$style.TextAppearance_Fig_MediumSize_WhiteColor,
-    R$style.TextAppearance_Fig_MediumSize_MediumColor,
-    R$style.TextAppearance_Fig_MediumSize_SecondaryColor,
-    R$style.TextAppearance_Fig_MediumSize_BlueColor,
-    R$style.TextAppearance_Fig_MediumSize_RedColor,
-    R$style.TextAppearance_Fig_MediumSize_GreenColor,
-    R$style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold,
-    R$style.TextAppearance_Fig_MediumSize_WhiteColor_Bold,
-    R$style.TextAppearance_Fig_LargeSize_PrimaryColor,
-    R$style.TextAppearance_Fig_LargeSize_WhiteColor,
-    R$style.TextAppearance_Fig_SmallSize_PrimaryColor,
-    R$style.TextAppearance_Fig_SmallSize_WhiteColor,
-    R$style.TextAppearance_Fig_SmallSize_SecondaryColor,
-    R$style.TextAppearance_Fig_SmallSize_PrimaryColor_Bold,
-    R$style.TextAppearance_Fig_SmallSize_WhiteColor_Bold,
-    R$style.TextAppearance_Fig_MediumSize_DisabledColor,
-    R$style.TextAppearance_Fig_SmallSize_BlueColor,
-    R$style.TextAppearance_Fig_SmallSize_SutroSecondaryColor,
+    R.style.TextAppearance_Fig_MediumSize_PrimaryColor,
+    R.style.TextAppearance_Fig_MediumSize_WhiteColor,
+    R.style.TextAppearance_Fig_MediumSize_MediumColor,
+    R.style.TextAppearance_Fig_MediumSize_SecondaryColor,
+    R.style.TextAppearance_Fig_MediumSize_BlueColor,
+    R.style.TextAppearance_Fig_MediumSize_RedColor,
+    R.style.TextAppearance_Fig_MediumSize_GreenColor,
+    R.style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold,
+    R.style.TextAppearance_Fig_MediumSize_WhiteColor_Bold,
+    R.style.TextAppearance_Fig_LargeSize_PrimaryColor,
+    R.style.TextAppearance_Fig_LargeSize_WhiteColor,
+    R.style.TextAppearance_Fig_SmallSize_PrimaryColor,
+    R.style.TextAppearance_Fig_SmallSize_WhiteColor,
+    R.style.TextAppearance_Fig_SmallSize_SecondaryColor,
+    R.style.TextAppearance_Fig_SmallSize_PrimaryColor_Bold,
+    R.style.TextAppearance_Fig_SmallSize_WhiteColor_Bold,
+    R.style.TextAppearance_Fig_MediumSize_DisabledColor,
+    R.style.TextAppearance_Fig_SmallSize_BlueColor,
+    R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor,
   };
 
   private static final int[] metaTextAppearances = {
-    R$style.TextAppearance_Fig_SmallSize_SecondaryColor,
-    R$style.TextAppearance_Fig_SmallSize_WhiteSecondaryColor,
+    R.style.TextAppearance_Fig_SmallSize_SecondaryColor,
+    R.style.TextAppearance_Fig_SmallSize_WhiteSecondaryColor,
   };
 
   @StyleRes

@@ -40,7 +40,7 @@ class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListener {
     // A negative startProgress means it has not been captured yet. It is reset on every
     // activation.
     startProgress = -1;
-    FbInjector.a(0, AnimationModule.UL_id.b, window.injectionContext);
+    FbInjector.getInstance(0, AnimationModule.UL_id.b, window.injectionContext);
     AnimationUtil.a(this.listView);
   }
 
@@ -104,7 +104,7 @@ class FigPopoverMenuWindow$ListSpringListener extends SimpleSpringListener {
 
   @Override
   public void onSpringAtRest(Spring spring) {
-    FbInjector.a(0, AnimationModule.UL_id.b, window.injectionContext);
+    FbInjector.getInstance(0, AnimationModule.UL_id.b, window.injectionContext);
     AnimationUtil.b(listView);
     int start = listView.getFirstVisiblePosition();
     int end = listView.getLastVisiblePosition();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.facebook.R$style;
+import com.facebook.R;
 import com.facebook.fbui.popover.PopoverMenuWindow;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -33,10 +33,10 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   private static void injectDependencies(
       Context context,
       FigPopoverMenuWindow window) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), window);
     } else {
-      FbInjector.a(FigPopoverMenuWindow.class, window, context);
+      FbInjector.inject(FigPopoverMenuWindow.class, window, context);
     }
   }
 
@@ -59,7 +59,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   Drawable originalBackground;
 
   public FigPopoverMenuWindow(Context context) {
-    this(context, R$style.Theme_FBUi_PopoverMenuWindow_Caspian);
+    this(context, R.style.Theme_FBUi_PopoverMenuWindow_Caspian);
   }
 
   private FigPopoverMenuWindow(Context context, int style) {
@@ -88,7 +88,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   private void animateHide() {
     // Each hide builds a new spring with new listeners, so no animation state carries over from an
     // earlier show.
-    Spring spring = ((SpringSystem) FbInjector.a(1, SpringModule.UL_id.h, injectionContext))
+    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule.UL_id.h, injectionContext))
         .a()
         .a(hideSpringConfig)
         .a(false)
@@ -102,7 +102,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   }
 
   private void animateShow() {
-    Spring spring = ((SpringSystem) FbInjector.a(1, SpringModule.UL_id.h, injectionContext))
+    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule.UL_id.h, injectionContext))
         .a()
         .a(showSpringConfig)
         .a(false)

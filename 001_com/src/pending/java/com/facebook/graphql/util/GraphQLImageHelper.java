@@ -35,7 +35,7 @@ public class GraphQLImageHelper {
       synchronized (GraphQLImageHelper.class) {
         // Construction runs only when enter returns a setter. The finally block makes sure exit
         // runs even if the constructor throws.
-        SingletonClassInit cls_setter = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit cls_setter = SingletonClassInit.obtain(instance, injector);
 
         if (cls_setter != null) {
           try {
@@ -45,7 +45,7 @@ public class GraphQLImageHelper {
 
             instance = new GraphQLImageHelper(applicationInjector, TabletModule.getIsTablet(applicationInjector));
           } finally {
-            cls_setter.exit();
+            cls_setter.release();
           }
         }
       }

@@ -55,7 +55,7 @@ public class AnalyticsGraphQLService implements GraphQLService {
   public static final javax.inject.Provider getUltralightProvider(
       com.facebook.inject.InjectorLike injector) {
     return (javax.inject.Provider)
-        UltralightProvider.get(AnalyticsModule$UL_id.id, injector);
+        UltralightProvider.create(AnalyticsModule$UL_id.id, injector);
   }
 
   @Inject

@@ -39,7 +39,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
     // again under the lock.
     if (instance == null) {
       synchronized (FbCacheKeyFactory.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, ____injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, ____injector);
         if (init != null) {
           try {
             // Built with the application injector, so the singleton is not tied to the caller's
@@ -50,7 +50,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
                 ImagePipelineModule.S(injector));
           } finally {
             // In finally, so it runs even when construction throws.
-            init.a();
+            init.release();
           }
         }
       }

@@ -45,7 +45,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
     // Unlocked fast path; the volatile field makes a published instance fully visible.
     if (instance == null) {
       synchronized (FbExecutorSupplier.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, ____injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, ____injector);
         if (init != null) {
           try {
             InjectorLike injector = ____injector.getApplicationInjector();
@@ -55,7 +55,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
                 ExecutorsModule.aD(injector),
                 ExecutorsModule.aJ(injector));
           } finally {
-            init.a();
+            init.release();
           }
         }
       }
@@ -90,7 +90,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
   @Override
   public final Executor b() {
     // Looked up on every call, not cached in a field.
-    return (IdleExecutor) FbInjector.a(0, IdleExecutorModule.UL_id.e, injectionContext);
+    return (IdleExecutor) FbInjector.getInstance(0, IdleExecutorModule.UL_id.e, injectionContext);
   }
 
   @Override

@@ -30,7 +30,7 @@ public class DefaultApplicationLocale implements ApplicationLocale {
     // without taking the lock.
     if (instance == null) {
       synchronized (DefaultApplicationLocale.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           // An instance is built only when enter returns a guard. exit sits in finally so it runs
           // even if construction throws.
@@ -38,7 +38,7 @@ public class DefaultApplicationLocale implements ApplicationLocale {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new DefaultApplicationLocale(applicationInjector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -53,14 +53,14 @@ public class LanguageSwitcherCommon {
     // field.
     if (instance == null) {
       synchronized (LanguageSwitcherCommon.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new LanguageSwitcherCommon(BundledAndroidModule.getContext(applicationInjector),
                 Locales.getInstance(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

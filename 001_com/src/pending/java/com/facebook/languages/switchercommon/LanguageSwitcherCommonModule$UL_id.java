@@ -18,7 +18,7 @@ public final class LanguageSwitcherCommonModule$UL_id {
     int i = 0;
     int applicationLocale;
     // When UL.useSwitchIds is false, all three ids stay 0 and the Key.get results are discarded.
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       applicationLocale = UL.id.applicationLocale;
     } else {
       Key.get(ApplicationLocale.class);
@@ -26,14 +26,14 @@ public final class LanguageSwitcherCommonModule$UL_id {
     }
     applicationLocaleId = applicationLocale;
     int defaultApplicationLocale;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       defaultApplicationLocale = UL.id.defaultApplicationLocale;
     } else {
       Key.get(DefaultApplicationLocale.class);
       defaultApplicationLocale = 0;
     }
     defaultApplicationLocaleId = defaultApplicationLocale;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.languageSwitcherCommon;
     } else {
       Key.get(LanguageSwitcherCommon.class);

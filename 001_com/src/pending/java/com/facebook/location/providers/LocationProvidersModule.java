@@ -326,7 +326,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
     if (fbLocationStatusUtilInstance == null) {
       synchronized (FbLocationStatusUtil.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(fbLocationStatusUtilInstance, injector);
+            SingletonClassInit.obtain(fbLocationStatusUtilInstance, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies come from the application injector rather than the caller's, so the
@@ -340,7 +340,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
           } finally {
             // Runs in finally so the init marker is released even if construction throws. The
             // field then stays null, and a later call tries again.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }
@@ -377,7 +377,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
     if (locationAgeUtilInstance == null) {
       synchronized (LocationAgeUtil.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(locationAgeUtilInstance, injector);
+            SingletonClassInit.obtain(locationAgeUtilInstance, injector);
         if (singletonClassInit != null) {
           try {
             final InjectorLike applicationInjector =
@@ -386,7 +386,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
                 TimeModule.getClock(applicationInjector),
                 TimeModule.getElapsedRealtimeSinceBootClock(applicationInjector));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }
@@ -487,7 +487,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
     if (googleApiAvailabilityUtilInstance == null) {
       synchronized (GoogleApiAvailabilityUtil.class) {
         SingletonClassInit singletonClassInit =
-            SingletonClassInit.enter(googleApiAvailabilityUtilInstance, injector);
+            SingletonClassInit.obtain(googleApiAvailabilityUtilInstance, injector);
         if (singletonClassInit != null) {
           try {
             final InjectorLike applicationInjector =
@@ -495,7 +495,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
             googleApiAvailabilityUtilInstance = LocationProvidersModule.provideGoogleApiAvailabilityUtil(
                 BundledAndroidModule.getContext(applicationInjector));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

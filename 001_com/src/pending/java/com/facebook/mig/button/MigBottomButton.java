@@ -85,10 +85,10 @@ public class MigBottomButton extends Component {
     }
 
     private static final void injectMe(Context context, MigBottomButton migBottomButton) {
-        if (UL.a) {
+        if (UL.enabled) {
             injectFields(FbInjector.get(context), migBottomButton);
         } else {
-            FbInjector.a(MigBottomButton.class, migBottomButton, context);
+            FbInjector.inject(MigBottomButton.class, migBottomButton, context);
         }
     }
 
@@ -115,7 +115,7 @@ public class MigBottomButton extends Component {
 
     protected Component onCreateLayoutWithSizeSpec(ComponentContext componentContext, int widthSpec, int heightSpec) {
         // The all-caps transformer is looked up from injectionContext on every layout call.
-        return MigBottomButtonSpec.createLayout(componentContext, widthSpec, this.text, this.horizontalPadding, this.enabled, this.adminText, this.admin, this.clickListener, (AllCapsTransformationMethod) FbInjector.a(0, AllCapsTransformationMethodModule.UL_id.a, this.injectionContext));
+        return MigBottomButtonSpec.createLayout(componentContext, widthSpec, this.text, this.horizontalPadding, this.enabled, this.adminText, this.admin, this.clickListener, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.a, this.injectionContext));
     }
 
     public static MigBottomButton$Builder create(ComponentContext componentContext) {

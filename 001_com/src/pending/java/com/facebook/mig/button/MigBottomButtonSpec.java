@@ -3,8 +3,8 @@ package com.facebook.mig.button;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.string.StringUtil;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.litho.Column;
@@ -57,7 +57,7 @@ public class MigBottomButtonSpec {
     @Nullable
     private static Component createAdminText(ComponentContext c, CharSequence adminText, boolean admin, boolean enabled) {
         // Red small body text only when the button is both enabled and admin, otherwise secondary.
-        return StringUtil.a(adminText) ? null : ((MigText$Builder) MigText.a(c).a(adminText).a(enabled && admin ? M3MigTextStyle.SMALL_BODY_RED : M3MigTextStyle.SMALL_BODY_SECONDARY).a(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.TOP, R$dimen.mig_bottom_button_admin_text_top_margin)).b();
+        return StringUtil.a(adminText) ? null : ((MigText$Builder) MigText.a(c).a(adminText).a(enabled && admin ? M3MigTextStyle.SMALL_BODY_RED : M3MigTextStyle.SMALL_BODY_SECONDARY).a(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.TOP, R.dimen.mig_bottom_button_admin_text_top_margin)).b();
     }
 
     private static Component createButton(ComponentContext c, CharSequence buttonText, boolean enabled, int width, @Nullable MigButtonClickListener clickListener, AllCapsTransformationMethod allCapsTransformationMethod) {
@@ -67,12 +67,12 @@ public class MigBottomButtonSpec {
         if (clickListener != null) {
             onClickListener = new MigBottomButtonSpec$1(clickListener);
         }
-        BaseMigButton$Builder builder = ((BaseMigButton$Builder) BaseMigButton.c(c).b(R$dimen.mig_button_corner_radius).c(R$dimen.mig_bottom_button_height).a(buttonText).a(onClickListener).a(resolveTextSize(c, buttonText, width, allCapsTransformationMethod)).a(MigTypeface.ROBOTO_MEDIUM).b().a(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.VERTICAL, R$dimen.mig_bottom_button_margin)).b(enabled);
+        BaseMigButton$Builder builder = ((BaseMigButton$Builder) BaseMigButton.c(c).b(R.dimen.mig_button_corner_radius).c(R.dimen.mig_bottom_button_height).a(buttonText).a(onClickListener).a(resolveTextSize(c, buttonText, width, allCapsTransformationMethod)).a(MigTypeface.ROBOTO_MEDIUM).b().a(Layout.Alignment.ALIGN_CENTER).marginRes(YogaEdge.VERTICAL, R.dimen.mig_bottom_button_margin)).b(enabled);
         // Background, the boolean flag and the text colour all switch together with enabled.
         if (enabled) {
-            builder.a(R$drawable.mig_button_filled_primary_background).a(true).a(M3MigTextColor.INVERSE_PRIMARY);
+            builder.a(R.drawable.mig_button_filled_primary_background).a(true).a(M3MigTextColor.INVERSE_PRIMARY);
         } else {
-            builder.a(R$drawable.mig_button_filled_disabled_background).a(false).a(M3MigTextColor.DISABLED);
+            builder.a(R.drawable.mig_button_filled_disabled_background).a(false).a(M3MigTextColor.DISABLED);
         }
         return builder.c();
     }
@@ -80,7 +80,7 @@ public class MigBottomButtonSpec {
     // Measures the text at medium size and compares it with the width left after the horizontal margins.
     private static M3MigTextSize resolveTextSize(ComponentContext c, CharSequence buttonText, int width, AllCapsTransformationMethod transformationMethod) {
         // Example: a width of 1080 with a 32 px margin leaves 1080 - 64 = 1016 px for the text.
-        int availableWidth = width - c.c().getDimensionPixelSize(R$dimen.mig_bottom_button_text_horizontal_margin) * 2;
+        int availableWidth = width - c.c().getDimensionPixelSize(R.dimen.mig_bottom_button_text_horizontal_margin) * 2;
         Size size = new Size();
         // Measured against the full width, not availableWidth.
         measureText(c, buttonText, M3MigTextSize.MEDIUM, width, size, transformationMethod);

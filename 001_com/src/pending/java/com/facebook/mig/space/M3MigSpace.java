@@ -1,6 +1,6 @@
 package com.facebook.mig.space;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 
 /**
  * M3 spec's space sizes.
@@ -10,12 +10,12 @@ public enum M3MigSpace {
    * Each entry pairs a size in dip with a dimen resource, listed from largest to smallest. Keep
    * the dip value and its resource in step when editing.
    */
-  XLARGE(24, R$dimen.mig_m3_spacing_xlarge),
-  LARGE(16, R$dimen.mig_m3_spacing_large),
-  MEDIUM(12, R$dimen.mig_m3_spacing_medium),
-  SMALL(8, R$dimen.mig_m3_spacing_small),
-  XSMALL(4, R$dimen.mig_m3_spacing_xsmall),
-  XXSMALL(2, R$dimen.mig_m3_spacing_xxsmall);
+  XLARGE(24, R.dimen.mig_m3_spacing_xlarge),
+  LARGE(16, R.dimen.mig_m3_spacing_large),
+  MEDIUM(12, R.dimen.mig_m3_spacing_medium),
+  SMALL(8, R.dimen.mig_m3_spacing_small),
+  XSMALL(4, R.dimen.mig_m3_spacing_xsmall),
+  XXSMALL(2, R.dimen.mig_m3_spacing_xxsmall);
 
   private final int mSizeDip;
   private final int mSizeRes;

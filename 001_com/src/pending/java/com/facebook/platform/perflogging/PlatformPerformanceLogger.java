@@ -28,7 +28,7 @@ public class PlatformPerformanceLogger {
         // under the class lock.
         if (instance == null) {
             synchronized (PlatformPerformanceLogger.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the logger is not bound to the
@@ -37,7 +37,7 @@ public class PlatformPerformanceLogger {
                     } finally {
                         // end() runs in finally so the init state stays balanced if the
                         // constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -14,7 +14,7 @@ public final class UtilModule$UL_id {
 
     static {
         int advertisingIdHelperId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             advertisingIdHelperId = UL.id.advertisingIdHelper;
         } else {
             Key.get(AdvertisingIdHelper.class);

@@ -4,7 +4,7 @@ import android.support.annotation.DrawableRes;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.facebook.R$color;
+import com.facebook.R;
 import com.facebook.fbui.components.progressbar.DeterminateProgressBar;
 import com.facebook.fig.components.button.FigButtonComponent;
 import com.facebook.litho.ClickEvent;
@@ -30,7 +30,7 @@ class ScreencastComponentSpec {
         // The progress bar sits above a draggable row of three buttons. Each click handler is
         // created from this layout's context, so clicks come back to ScreencastComponent's
         // dispatchOnEvent.
-        return Column.create(componentContext).b(YogaAlign.STRETCH).child(DeterminateProgressBar.create(componentContext).progress(f).withTrack().trackColorRes(R$color.fig_lightUI_gray_10).progressColors(new int[]{-65536})).child(((Row.Builder) ((Row.Builder) Row.create(componentContext).b(YogaAlign.CENTER).backgroundColor(-872415232)).touchHandler(ScreencastComponent.newTouchEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).text(str).type(516).clickHandler(ScreencastComponent.newExitEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).text("Restart Recording").type(516).clickHandler(ScreencastComponent.newRestartEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).glyph(i).text(str2).type(516).clickHandler(ScreencastComponent.newReportBugEventHandler(componentContext))).justifyContent(YogaJustify.SPACE_BETWEEN).paddingDip(YogaEdge.ALL, 10.0f)).build();
+        return Column.create(componentContext).b(YogaAlign.STRETCH).child(DeterminateProgressBar.create(componentContext).progress(f).withTrack().trackColorRes(R.color.fig_lightUI_gray_10).progressColors(new int[]{-65536})).child(((Row.Builder) ((Row.Builder) Row.create(componentContext).b(YogaAlign.CENTER).backgroundColor(-872415232)).touchHandler(ScreencastComponent.newTouchEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).text(str).type(516).clickHandler(ScreencastComponent.newExitEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).text("Restart Recording").type(516).clickHandler(ScreencastComponent.newRestartEventHandler(componentContext))).child(FigButtonComponent.create(componentContext).glyph(i).text(str2).type(516).clickHandler(ScreencastComponent.newReportBugEventHandler(componentContext))).justifyContent(YogaJustify.SPACE_BETWEEN).paddingDip(YogaEdge.ALL, 10.0f)).build();
     }
 
     /**

@@ -20,7 +20,7 @@ public final class TrackerModule$UL_id
         // Unlike the other two, this id starts at 0 and only the switch-id branch overwrites it.
         int trackerId = 0;
         int goalingId;
-        if(UL.useSwitchIds)
+        if(UL.enabled)
             goalingId = UL.id.timeGoalingTracker;
         else
         {
@@ -29,7 +29,7 @@ public final class TrackerModule$UL_id
         }
         timeGoalingTrackerId = goalingId;
         int loggerId;
-        if(UL.useSwitchIds)
+        if(UL.enabled)
             loggerId = UL.id.timeInAppLogger;
         else
         {
@@ -37,7 +37,7 @@ public final class TrackerModule$UL_id
             loggerId = 0;
         }
         timeInAppLoggerId = loggerId;
-        if(UL.useSwitchIds)
+        if(UL.enabled)
             trackerId = UL.id.timeInAppTracker;
         else
             Key.get(TimeInAppTracker.class);

@@ -115,7 +115,7 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
     if (UL.useStaticInjection) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMe(LoadingIndicatorView.class, view, context);
+      FbInjector.inject(LoadingIndicatorView.class, view, context);
     }
   }
 

@@ -232,7 +232,7 @@ public class ThreadTileDrawableComponent extends Component {
     if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context),instance);
     } else  {
-      FbInjector.injectMembers(ThreadTileDrawableComponent.class,instance,context);
+      FbInjector.inject(ThreadTileDrawableComponent.class,instance,context);
     }
   }
 

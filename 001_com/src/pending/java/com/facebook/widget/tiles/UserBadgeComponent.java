@@ -36,7 +36,7 @@ public class UserBadgeComponent extends Component {
     if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), component);
     } else {
-      FbInjector.injectMembers(UserBadgeComponent.class, component, context);
+      FbInjector.inject(UserBadgeComponent.class, component, context);
     }
   }
 

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class FbTitleBarMenuHelper
     private static final ImmutableList<Integer> BUTTON_IDS;
     
     static {
-        BUTTON_IDS = ImmutableList.of(Integer.valueOf(R$id.title_button_1), Integer.valueOf(R$id.title_button_2), Integer.valueOf(R$id.title_button_3), Integer.valueOf(R$id.title_button_4));
+        BUTTON_IDS = ImmutableList.of(Integer.valueOf(R.id.title_button_1), Integer.valueOf(R.id.title_button_2), Integer.valueOf(R.id.title_button_3), Integer.valueOf(R.id.title_button_4));
     }
     
     /**

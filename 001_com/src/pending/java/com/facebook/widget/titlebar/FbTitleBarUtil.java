@@ -3,7 +3,7 @@ package com.facebook.widget.titlebar;
 import android.app.Activity;
 import android.view.View;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
@@ -48,13 +48,13 @@ public class FbTitleBarUtil {
     // init scope is left even if construction throws.
     if (instance == null) {
       synchronized (FbTitleBarUtil.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             injectorLike.getApplicationInjector();
             instance = new FbTitleBarUtil();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -76,7 +76,7 @@ public class FbTitleBarUtil {
    */
   public static boolean inflateTitleBarStub(Activity activity) {
     boolean b = false;
-    View v = activity.findViewById(R$id.titlebar_stub);
+    View v = activity.findViewById(R.id.titlebar_stub);
     if (v != null) {
       v.setVisibility(0);
       b = true;
@@ -90,7 +90,7 @@ public class FbTitleBarUtil {
    */
   public static boolean inflateTitleBarStub(View parent) {
     boolean b = false;
-    View v = parent.findViewById(R$id.titlebar_stub);
+    View v = parent.findViewById(R.id.titlebar_stub);
     if (v != null) {
       v.setVisibility(0);
       b = true;

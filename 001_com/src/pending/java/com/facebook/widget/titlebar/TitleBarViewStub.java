@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.inject.FbInjector;
@@ -72,11 +72,11 @@ public class TitleBarViewStub extends View {
     // Must run before inflate(), which reads mProduct and mTitleBarResourceId.
     injectMe(getContext(), this);
 
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.TitleBarViewStub, defStyle, 0);
-    mTitle = ResourceUtils.getString(context, a, R$styleable.TitleBarViewStub_title);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBarViewStub, defStyle, 0);
+    mTitle = ResourceUtils.getString(context, a, R.styleable.TitleBarViewStub_title);
     // Null means the attribute was absent, so the title bar keeps its own default.
-    mHasBackButton = getOptionalBoolean(a, R$styleable.TitleBarViewStub_hasBackButton);
-    mNavless = getOptionalBoolean(a, R$styleable.TitleBarViewStub_navless);
+    mHasBackButton = getOptionalBoolean(a, R.styleable.TitleBarViewStub_hasBackButton);
+    mNavless = getOptionalBoolean(a, R.styleable.TitleBarViewStub_navless);
     a.recycle();
 
     // The stub never draws itself.
@@ -137,7 +137,7 @@ public class TitleBarViewStub extends View {
     final View viewToInflate;
     // The navless wrapper is used only for FB4A with navless explicitly true.
     if (mProduct == Product.FB4A && Boolean.TRUE.equals(mNavless)) {
-      viewToInflate = factory.inflate(R$layout.titlebar_wrapper_navless, parent, false);
+      viewToInflate = factory.inflate(R.layout.titlebar_wrapper_navless, parent, false);
     } else {
       viewToInflate = factory.inflate(mTitleBarResourceId, parent, false);
     }
@@ -147,7 +147,7 @@ public class TitleBarViewStub extends View {
         titleBar = (FbTitleBar) viewToInflate;
     } else {
         // The layout may wrap the title bar, in which case it is found by R.id.titlebar.
-        titleBar = (FbTitleBar) viewToInflate.findViewById(R$id.titlebar);
+        titleBar = (FbTitleBar) viewToInflate.findViewById(R.id.titlebar);
     }
     if (mTitle != null) {
         titleBar.setTitle(mTitle);

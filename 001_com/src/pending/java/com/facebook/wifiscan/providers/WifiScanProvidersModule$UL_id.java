@@ -24,31 +24,31 @@ public final class WifiScanProvidersModule$UL_id {
     // When UL.a is false every id is 0, so the ids cannot tell these types apart in that mode, and
     // the Key.get results are discarded. Each static final field is assigned exactly once on
     // either branch.
-    if (UL.a) {
+    if (UL.enabled) {
       wifiScanId = UL.id.Po;
     } else {
       Key.get(WifiScan.class);
       wifiScanId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       wifiScanConfigId = UL.id.ot;
     } else {
       Key.get(WifiScanConfig.class);
       wifiScanConfigId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       wifiScanOperationId = UL.id.qk;
     } else {
       Key.get(WifiScanOperation.class);
       wifiScanOperationId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       wifiScannerId = UL.id.afj;
     } else {
       Key.get(WifiScanner.class);
       wifiScannerId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       wifiScanEligibilityUtilId = UL.id.Ss;
     } else {
       Key.get(WifiScanEligibilityUtil.class);

@@ -17,26 +17,26 @@ public final class ZeroCmsModule$UL_id {
     // Without switch ids only the Guice key is created and the id stays 0.
     static {
         // All four checks read the same flag, so the ids are either all set or all 0.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             ZERO_CMS_API_HANDLER = UL.id.zeroCmsAPIHandler;
         } else {
             // The returned Key is discarded.
             Key.get(ZeroCmsAPIHandler.class);
             ZERO_CMS_API_HANDLER = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             ZERO_CMS_CONDITIONAL_WORKER = UL.id.zeroCmsConditionalWorker;
         } else {
             Key.get(ZeroCmsConditionalWorker.class);
             ZERO_CMS_CONDITIONAL_WORKER = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             ZERO_CMS_CONDITIONAL_WORKER_INFO = UL.id.zeroCmsConditionalWorkerInfo;
         } else {
             Key.get(ZeroCmsConditionalWorkerInfo.class);
             ZERO_CMS_CONDITIONAL_WORKER_INFO = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             ZERO_CMS_UTIL = UL.id.zeroCmsUtil;
         } else {
             Key.get(ZeroCmsUtil.class);

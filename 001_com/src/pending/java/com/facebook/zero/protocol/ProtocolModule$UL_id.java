@@ -49,7 +49,7 @@ public final class ProtocolModule$UL_id
         int handlerId;
         // With ids disabled every field here is 0, so these ids cannot tell bindings apart in that
         // mode.
-        if(UL.idsEnabled)
+        if(UL.enabled)
             handlerId = UL.id.fbZeroRequestHandler;
         else
         {
@@ -58,7 +58,7 @@ public final class ProtocolModule$UL_id
         }
         fbZeroRequestHandlerId = handlerId;
         int contentFetcherId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             contentFetcherId = UL.id.zeroOptinInterstitialContentFetcher;
         else
         {
@@ -67,7 +67,7 @@ public final class ProtocolModule$UL_id
         }
         zeroOptinInterstitialContentFetcherId = contentFetcherId;
         int headerRequestId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             headerRequestId = UL.id.fetchZeroHeaderRequestMethod;
         else
         {
@@ -76,7 +76,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroHeaderRequestMethodId = headerRequestId;
         int indicatorId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             indicatorId = UL.id.fetchZeroIndicatorMethod;
         else
         {
@@ -85,7 +85,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroIndicatorMethodId = indicatorId;
         int interstitialContentId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             interstitialContentId = UL.id.fetchZeroInterstitialContentMethod;
         else
         {
@@ -94,7 +94,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroInterstitialContentMethodId = interstitialContentId;
         int interstitialEligibilityId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             interstitialEligibilityId = UL.id.fetchZeroInterstitialEligibilityMethod;
         else
         {
@@ -103,7 +103,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroInterstitialEligibilityMethodId = interstitialEligibilityId;
         int optinContentId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             optinContentId = UL.id.fetchZeroOptinContentRequestMethod;
         else
         {
@@ -112,7 +112,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroOptinContentRequestMethodId = optinContentId;
         int tokenId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             tokenId = UL.id.fetchZeroTokenMethod;
         else
         {
@@ -121,7 +121,7 @@ public final class ProtocolModule$UL_id
         }
         fetchZeroTokenMethodId = tokenId;
         int sendHeaderId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             sendHeaderId = UL.id.sendZeroHeaderRequestMethod;
         else
         {
@@ -130,7 +130,7 @@ public final class ProtocolModule$UL_id
         }
         sendZeroHeaderRequestMethodId = sendHeaderId;
         int optinId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             optinId = UL.id.zeroOptinMethod;
         else
         {
@@ -139,7 +139,7 @@ public final class ProtocolModule$UL_id
         }
         zeroOptinMethodId = optinId;
         int optoutId;
-        if(UL.idsEnabled)
+        if(UL.enabled)
             optoutId = UL.id.zeroOptoutMethod;
         else
         {
@@ -149,7 +149,7 @@ public final class ProtocolModule$UL_id
         zeroOptoutMethodId = optoutId;
         // Unlike the blocks above, the disabled branch relies on the initial value of 0 instead of
         // assigning it.
-        if(UL.idsEnabled)
+        if(UL.enabled)
             updateStatusId = UL.id.zeroUpdateStatusMethod;
         else
             Key.get(ZeroUpdateStatusMethod.class);

@@ -72,7 +72,7 @@ public class FbZeroDualTokenFetcher {
   public static final FbZeroDualTokenFetcher getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (FbZeroDualTokenFetcher.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -80,7 +80,7 @@ public class FbZeroDualTokenFetcher {
             // injector.
             instance = new FbZeroDualTokenFetcher(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -57,13 +57,13 @@ public class FbZeroFeatureVisibilityHelper implements ZeroFeatureVisibilityHelpe
   public static final FbZeroFeatureVisibilityHelper getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (FbZeroFeatureVisibilityHelper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new FbZeroFeatureVisibilityHelper(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

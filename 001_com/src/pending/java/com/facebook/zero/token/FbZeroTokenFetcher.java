@@ -97,7 +97,7 @@ public class FbZeroTokenFetcher {
 
   /**
    * Double-checked creation. The volatile read skips the lock once the instance is set, and
-   * construction runs only when SingletonClassInit.begin returns non-null. init.end() is in a
+   * construction runs only when SingletonClassInit.begin returns non-null. init.release() is in a
    * finally block, so it runs even if the constructor throws. The instance is built from the
    * application injector, not from the injector passed in.
    */
@@ -105,14 +105,14 @@ public class FbZeroTokenFetcher {
   public static final FbZeroTokenFetcher getInstance(final InjectorLike injectorLike) {
     if (sInstance == null) {
       synchronized (FbZeroTokenFetcher.class) {
-        SingletonClassInit init = SingletonClassInit.begin(
+        SingletonClassInit init = SingletonClassInit.obtain(
             sInstance, injectorLike);
         if (init != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             sInstance = new FbZeroTokenFetcher(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

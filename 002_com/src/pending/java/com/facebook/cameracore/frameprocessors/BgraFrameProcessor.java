@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.opengl.GLES20;
 import android.support.annotation.Nullable;
 
-import com.facebook.R$raw;
+import com.facebook.R;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.common.ImageUtil;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
@@ -58,7 +58,7 @@ public class BgraFrameProcessor implements FrameProcessor {
         // framebuffer.
         release();
         setInputSize(this.width, this.height);
-        this.program = programFactory.createProgram(R$raw.bgra_vs, R$raw.bgra_fs, this.useExternalTexture);
+        this.program = programFactory.createProgram(R.raw.bgra_vs, R.raw.bgra_fs, this.useExternalTexture);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class BgraFrameProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
-                this.program = programFactory.createProgram(R$raw.bgra_vs, R$raw.bgra_fs, this.useExternalTexture);
+                this.program = programFactory.createProgram(R.raw.bgra_vs, R.raw.bgra_fs, this.useExternalTexture);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.opengl.GLES20;
 import android.support.annotation.Nullable;
 
-import com.facebook.R$raw;
+import com.facebook.R;
 import com.facebook.cameracore.camerasdk.common.FrameDataImpl;
 import com.facebook.cameracore.camerasdk.common.ImageUtil;
 import com.facebook.cameracore.camerasdk.interfaces.Size;
@@ -56,7 +56,7 @@ public class LumProcessor implements FrameProcessor {
         // Releasing first lets init run again without leaking the old program or framebuffer.
         release();
         setInputSize(this.width, this.height);
-        this.program = programFactory.createProgram(R$raw.lum_vs, R$raw.lum_fs, this.useExternalTexture);
+        this.program = programFactory.createProgram(R.raw.lum_vs, R.raw.lum_fs, this.useExternalTexture);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class LumProcessor implements FrameProcessor {
         if (useExternalTexture != this.useExternalTexture) {
             this.useExternalTexture = useExternalTexture;
             if (this.program != null) {
-                this.program = programFactory.createProgram(R$raw.lum_vs, R$raw.lum_fs, this.useExternalTexture);
+                this.program = programFactory.createProgram(R.raw.lum_vs, R.raw.lum_fs, this.useExternalTexture);
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ContactsDataModule$UL_id {
         int contractId = 0;
         int cleanerId;
         // Without ultralight ids the binding key is still built and the id stays 0.
-        if (UL.a) {
+        if (UL.enabled) {
             cleanerId = UL.id.sJ;
         } else {
             Key.a(ContactsDatabaseCleaner.class);
@@ -22,7 +22,7 @@ public final class ContactsDataModule$UL_id {
         }
         // Each static final id is assigned exactly once, after its branch has run.
         contactsDatabaseCleanerId = cleanerId;
-        if (UL.a) {
+        if (UL.enabled) {
             contractId = UL.id.PJ;
         } else {
             Key.a(FbContactsContract.class);

@@ -30,7 +30,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
             synchronized (ContactsDatabaseCleaner.class) {
                 // The instance is built only when this returns non-null, and only while the class
                 // lock is held.
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is built from the application injector, not from the
@@ -39,7 +39,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
                         instance = new ContactsDatabaseCleaner(ultralightInjector);
                     } finally {
                         // This runs even if the constructor throws.
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

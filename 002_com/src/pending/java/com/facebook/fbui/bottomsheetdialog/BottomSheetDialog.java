@@ -13,8 +13,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
-import com.facebook.R$attr;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.accessibility.utils.ViewAccessibilityHelper;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbui.widget.slidingviewgroup.Anchor;
@@ -85,8 +85,8 @@ public class BottomSheetDialog extends FbDialog {
      */
     private static int resolveTheme(Context context, int i) {
         TypedValue typedValue = new TypedValue();
-        context.getTheme().resolveAttribute(R$attr.bottomsheetDialogTheme, typedValue, true);
-        return typedValue.resourceId == 0 ? R$style.Theme_FBUi_BottomsheetDialog : typedValue.resourceId;
+        context.getTheme().resolveAttribute(R.attr.bottomsheetDialogTheme, typedValue, true);
+        return typedValue.resourceId == 0 ? R.style.Theme_FBUi_BottomsheetDialog : typedValue.resourceId;
     }
 
     private void setUpViews() {

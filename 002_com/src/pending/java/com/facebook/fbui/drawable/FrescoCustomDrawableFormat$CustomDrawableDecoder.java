@@ -55,7 +55,7 @@ private FrescoCustomDrawableFormat$CustomDrawableDecoder(final InjectorLike inje
                 // Skips the three prefix characters: "CD_2131230800" gives 2131230800.
                 int resId = Integer.parseInt(dataAsString.substring(3));
                 // Resources come from injection slot 0, cached after the first lookup.
-                Drawable drawable = ((Resources) FbInjector.getCachedInstance(0, AndroidModule.UL_id.j, injectionContext)).getDrawable(resId);
+                Drawable drawable = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.j, injectionContext)).getDrawable(resId);
 
                 if (drawable != null) {
                     return new FrescoCustomDrawableFormat$CustomDrawableCloseableImage(drawable);

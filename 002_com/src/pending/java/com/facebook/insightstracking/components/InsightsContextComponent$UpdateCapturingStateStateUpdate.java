@@ -25,7 +25,7 @@ class InsightsContextComponent$UpdateCapturingStateStateUpdate implements Compon
       // Seeds the holder with the current value. The result is written to the component passed in,
       // while this.component only supplies the injection context.
       capturing.set(stateContainer.capturing);
-    FbInjector.getIndexedInstance(
+    FbInjector.getInstance(
       0,ComponentsModule$UL_id.insightsContextComponentSpecId,this.component.injectionContext);
     InsightsContextComponentSpec.updateCapturingState(
         capturing,

@@ -165,7 +165,7 @@ public class InsightsContextComponent extends Component {
   @Override
   protected TreeProps getTreePropsForChildren(ComponentContext c, TreeProps parentTreeProps) {
     TreeProps treeProps = TreeProps.copy(parentTreeProps);
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     // Children see the state value of insightContext, not the insightContext prop.
     treeProps.put(InsightContext.class,InsightsContextComponentSpec.createTreeProp(stateContainer.insightContext));
     return treeProps;
@@ -176,10 +176,10 @@ public class InsightsContextComponent extends Component {
     StateValue<Boolean> capturing = new StateValue<>();
     StateValue<InsightsContextComponentSpec$TrackerState> trackerState = new StateValue<>();
     StateValue<InsightContext> insightContext = new StateValue<>();
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
-    FbInjector.getIndexedInstance(3,InsightsTrackingModule.UL_id.insightsTrackerId,injectionContext);
-    FbInjector.getIndexedInstance(4,FbSharedPreferencesModule.UL_id.fbSharedPreferencesId,injectionContext);
-    FbInjector.getIndexedInstance(1,ScreenshotsModule$UL_id.insightsFDSCaptureToolId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(3,InsightsTrackingModule.UL_id.insightsTrackerId,injectionContext);
+    FbInjector.getInstance(4,FbSharedPreferencesModule.UL_id.fbSharedPreferencesId,injectionContext);
+    FbInjector.getInstance(1,ScreenshotsModule$UL_id.insightsFDSCaptureToolId,injectionContext);
     stateContainer.capturing = capturing.get();
     stateContainer.trackerState = trackerState.get();
     stateContainer.insightContext = insightContext.get();
@@ -187,29 +187,29 @@ public class InsightsContextComponent extends Component {
 
   @Override
   protected Component onCreateLayout(ComponentContext c) {
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     Component child = this.childComponent;
-    FbInjector.getIndexedInstance(3,InsightsTrackingModule.UL_id.insightsTrackerId,injectionContext);
-    FbInjector.getIndexedInstance(2,FigButtonComponentModule.UL_id.figButtonComponentId,injectionContext);
-    FbInjector.getIndexedInstance(4,FbSharedPreferencesModule.UL_id.fbSharedPreferencesId,injectionContext);
+    FbInjector.getInstance(3,InsightsTrackingModule.UL_id.insightsTrackerId,injectionContext);
+    FbInjector.getInstance(2,FigButtonComponentModule.UL_id.figButtonComponentId,injectionContext);
+    FbInjector.getInstance(4,FbSharedPreferencesModule.UL_id.fbSharedPreferencesId,injectionContext);
     return InsightsContextComponentSpec.createLayout(child);
   }
 
   private void dispatchClick(HasEventDispatcher _e, ComponentContext c) {
     InsightsContextComponent component = (InsightsContextComponent) _e;
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     InsightsContextComponentSpec.onClick(c,component.stateContainer.trackerState);
   }
 
   private void dispatchFocusedVisible(HasEventDispatcher _e, ComponentContext c) {
     InsightsContextComponent component = (InsightsContextComponent) _e;
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     InsightsContextComponentSpec.onFocusedVisible(c,component.stateContainer.trackerState,component.onFocusedVisible);
   }
 
   private void dispatchInvisible(HasEventDispatcher _e) {
     InsightsContextComponent component = (InsightsContextComponent) _e;
-    FbInjector.getIndexedInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
+    FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     InsightsContextComponentSpec.onInvisible(component.stateContainer.trackerState,component.onInvisible);
   }
 

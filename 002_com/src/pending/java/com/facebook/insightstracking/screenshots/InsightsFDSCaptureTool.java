@@ -117,10 +117,10 @@ public class InsightsFDSCaptureTool {
 
     @UiThread
     public final void captureInsightScreenshot(Component rootComponent, InsightContext insightContext) {
-        String sessionId = ((InsightContextHierarchy) FbInjector.a(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).c(insightContext);
-        String effectivePath = ((InsightContextHierarchy) FbInjector.a(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).b(insightContext);
+        String sessionId = ((InsightContextHierarchy) FbInjector.getInstance(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).c(insightContext);
+        String effectivePath = ((InsightContextHierarchy) FbInjector.getInstance(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).b(insightContext);
         String name = insightContext.a();
-        List tags = ((InsightContextHierarchy) FbInjector.a(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).a(insightContext);
+        List tags = ((InsightContextHierarchy) FbInjector.getInstance(1, InsightsTrackingModule.UL_id.b, this.injectionContext)).a(insightContext);
         // For example, path "a/b", session "s1" and name "n" give "a/b_s1_n".
         String screenshotKey = effectivePath + "_" + sessionId + "_" + name;
         // The first call for a key only starts the query and returns false. A capture happens on a
@@ -148,7 +148,7 @@ public class InsightsFDSCaptureTool {
     @UiThread
     public final void captureComponent(Component rootComponent) {
         captureViewBitmap(createComponentView(rootComponent));
-        ((BugReporter) FbInjector.a(2, BugReporterModule.UL_id.s, this.injectionContext)).a(rootComponent.getScopedContext());
+        ((BugReporter) FbInjector.getInstance(2, BugReporterModule.UL_id.s, this.injectionContext)).a(rootComponent.getScopedContext());
         DebugComponent debugComponent = DebugComponent.a(rootComponent);
         int[] locationInWindow = new int[2];
         debugComponent.b().getLocationInWindow(locationInWindow);
@@ -166,7 +166,7 @@ public class InsightsFDSCaptureTool {
         FormBodyPart screenshotPart = new FormBodyPart("captured_screenshot", new ByteArrayBody(byteArrayOutputStream.toByteArray(), "image/png", key));
         MutationRequest request = new MutationRequest(mutation, ImmutableList.of(screenshotPart), ImmutableSet.of());
         // The callback runs on the background executor, not the UI thread.
-        Futures.addCallback(((GraphQLQueryExecutor) FbInjector.a(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(request), new ScreenshotCaptureMutationCallback(this, key), this.executorService);
+        Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(request), new ScreenshotCaptureMutationCallback(this, key), this.executorService);
     }
 
     // Returns the cached capture flag and resets it; unknown keys are queried in the background.
@@ -181,7 +181,7 @@ public class InsightsFDSCaptureTool {
             query.setTags(tags);
             query.setSessionId(sessionId);
             GraphQLRequest graphQLRequest = GraphQLRequest.a(query);
-            Futures.addCallback(((GraphQLQueryExecutor) FbInjector.a(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(graphQLRequest), new EventContextCapturedQueryCallback(this, key), this.executorService);
+            Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(graphQLRequest), new EventContextCapturedQueryCallback(this, key), this.executorService);
             isCaptured = false;
         }
         // A new key is also stored as false, so a second call made before the query returns does

@@ -39,7 +39,7 @@ public class CaptivePortalUtil {
                     } finally {
                         // Called in finally so initialization is always closed, even when
                         // construction throws.
-                        init.finishInitialization();
+                        init.release();
                     }
                 }
             }

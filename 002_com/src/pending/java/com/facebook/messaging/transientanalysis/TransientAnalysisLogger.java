@@ -65,8 +65,8 @@ public class TransientAnalysisLogger {
             if (incrementAndGet <= getMaxActionCount()) {
                 // Dependencies are resolved only for an action that will be logged, so disabled or
                 // over-cap calls never touch them.
-                AppStartupNotifier appStartupNotifier = (AppStartupNotifier) FbInjector.a(StartupdetectorModule.UL_id.a, this.injectionContext);
-                EventBuilder eventBuilder = ((Analytics2Logger) FbInjector.a(Analytics2LoggerModule.UL_id.h, this.injectionContext)).a(POST_STARTUP_ACTION_EVENT);
+                AppStartupNotifier appStartupNotifier = (AppStartupNotifier) FbInjector.getInstance(StartupdetectorModule.UL_id.a, this.injectionContext);
+                EventBuilder eventBuilder = ((Analytics2Logger) FbInjector.getInstance(Analytics2LoggerModule.UL_id.h, this.injectionContext)).a(POST_STARTUP_ACTION_EVENT);
                 // Fields are added and the event is finished only when eventBuilder.a() is true.
                 if (eventBuilder.a()) {
                     eventBuilder.d("event", event).a("latency_after_startup", Long.valueOf(appStartupNotifier.a(Integer.valueOf(0)))).a("action_sequence", Integer.valueOf(incrementAndGet)).e();
@@ -100,13 +100,13 @@ public class TransientAnalysisLogger {
     public static final TransientAnalysisLogger getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (TransientAnalysisLogger.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         // Wired from the application injector rather than the caller's.
                         instance = new TransientAnalysisLogger(injectorLike.getApplicationInjector());
                     } finally {
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -10,7 +10,7 @@ public final class TransientanalysisModule$UL_id {
     static {
         // switchId stays 0 unless UL.a is set, in which case it takes UL.id.DA.
         int i = 0;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.DA;
         } else {
             Key.a(TransientAnalysisLogger.class);

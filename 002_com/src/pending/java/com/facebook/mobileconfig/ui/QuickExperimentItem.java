@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.debug.log.BLog;
 import com.facebook.fig.deprecated.button.FigButton;
 import com.facebook.fig.listitem.FigListItem;
@@ -141,7 +141,7 @@ public class QuickExperimentItem extends MobileConfigItem {
     // The override must be loaded before binding, because isSelected and hasLocalOverride read it.
     universe.loadOverride(activity);
     final ViewGroup layout =
-        (ViewGroup) activity.getLayoutInflater().inflate(R$layout.mobileconfig_qe_detailview,
+        (ViewGroup) activity.getLayoutInflater().inflate(R.layout.mobileconfig_qe_detailview,
                                                          null, false);
     bindViews(context, layout);
     return layout;
@@ -160,14 +160,14 @@ public class QuickExperimentItem extends MobileConfigItem {
 
   private void bindHeader(final Context context, final ViewGroup layout) {
     // Header
-    FigListItem headerView = (FigListItem) layout.findViewById(R$id.mobileconfig_qe_name);
+    FigListItem headerView = (FigListItem) layout.findViewById(R.id.mobileconfig_qe_name);
     if (isSelected()) {
       headerView.setTitleText(getTitle() + " (Selected)");
     } else {
       headerView.setTitleText(getTitle());
     }
 
-    FigListItem universeView = (FigListItem) layout.findViewById(R$id.mobileconfig_qe_universe_name);
+    FigListItem universeView = (FigListItem) layout.findViewById(R.id.mobileconfig_qe_universe_name);
     universeView.setTitleText(universe.getTitle());
     universeView.setOnClickListener(
         new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class QuickExperimentItem extends MobileConfigItem {
         }
     );
 
-    FigListItem sizeView = (FigListItem) layout.findViewById(R$id.mobileconfig_qe_size);
+    FigListItem sizeView = (FigListItem) layout.findViewById(R.id.mobileconfig_qe_size);
     if (allocationSize == null) {
       sizeView.setVisibility(View.GONE);
     } else {
@@ -189,7 +189,7 @@ public class QuickExperimentItem extends MobileConfigItem {
 
   private void bindGroups(final Context context, final ViewGroup layout) {
     // Groups
-    ViewGroup groupsSection = (ViewGroup) layout.findViewById(R$id.mobileconfig_qe_groups_section);
+    ViewGroup groupsSection = (ViewGroup) layout.findViewById(R.id.mobileconfig_qe_groups_section);
     // Cleared first so that rebinding replaces the group rows instead of appending to them.
     groupsSection.removeAllViews();
 
@@ -215,7 +215,7 @@ public class QuickExperimentItem extends MobileConfigItem {
     }
 
     FigButton removeOverrideButton =
-        (FigButton) layout.findViewById(R$id.mobileconfig_removeoverride_button);
+        (FigButton) layout.findViewById(R.id.mobileconfig_removeoverride_button);
     removeOverrideButton.setOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -230,7 +230,7 @@ public class QuickExperimentItem extends MobileConfigItem {
 
   private void bindParams(final Context context, final ViewGroup layout) {
     // Params
-    ViewGroup paramsSection = (ViewGroup) layout.findViewById(R$id.mobileconfig_qe_params_section);
+    ViewGroup paramsSection = (ViewGroup) layout.findViewById(R.id.mobileconfig_qe_params_section);
     paramsSection.removeAllViews();
     for (final ParamItem param : params) {
       final FigListItem paramView =
@@ -261,11 +261,11 @@ public class QuickExperimentItem extends MobileConfigItem {
   private void bindTroubleshooting(final Context context, final ViewGroup layout) {
     // Troubleshooting
     TextView troubleshootingTextView =
-        (TextView) layout.findViewById(R$id.mobileconfig_troubleshooting_qe_info);
+        (TextView) layout.findViewById(R.id.mobileconfig_troubleshooting_qe_info);
     FigButton troubleshootingButton =
-        (FigButton) layout.findViewById(R$id.mobileconfig_troubleshooting_qe_button);
+        (FigButton) layout.findViewById(R.id.mobileconfig_troubleshooting_qe_button);
 
-    final ScrollView scrollView = (ScrollView) layout.findViewById(R$id.mobileconfig_qe_scrollview);
+    final ScrollView scrollView = (ScrollView) layout.findViewById(R.id.mobileconfig_qe_scrollview);
 
     Troubleshooting troubleshooting;
     // With a local override the refresh action is not passed, since there is no server value to

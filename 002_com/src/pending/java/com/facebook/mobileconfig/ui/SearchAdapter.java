@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.fig.listitem.FigListItem;
 import com.facebook.widget.recyclerview.BetterRecyclerView$ViewHolder;
 
@@ -52,7 +52,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
   private BetterRecyclerView$ViewHolder createViewHolder(ViewGroup parent) {
     FigListItem item =
         (FigListItem)
-            inflater.inflate(R$layout.mobileconfig_search_result_item, parent, false);
+            inflater.inflate(R.layout.mobileconfig_search_result_item, parent, false);
     item.setBodyTextAppearenceType(3);
     return new BetterRecyclerView$ViewHolder<>(item);
   }

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.FbInjector;
@@ -64,9 +64,9 @@ public class SearchFragment extends FbFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View root = inflater.inflate(R$layout.mobileconfig_search_fragment, container, false);
+    View root = inflater.inflate(R.layout.mobileconfig_search_fragment, container, false);
 
-    resultsView = (BetterRecyclerView) root.findViewById(R$id.mobileconfig_search_results);
+    resultsView = (BetterRecyclerView) root.findViewById(R.id.mobileconfig_search_results);
     adapter = new SearchAdapter(context, ((MobileConfigPreferenceActivity) context).items);
     layoutManager = new LinearLayoutManager(context);
     ((LinearLayoutManager) layoutManager).setAutoMeasureEnabled(true);

@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.fbui.dialog.ProgressDialog;
@@ -60,7 +60,7 @@ public abstract class Troubleshooting {
     progressDialog.setCancelable(false);
     progressDialog.setIndeterminate(true);
     progressDialog.setSpinnerStyle();
-    progressDialog.setMessage(context.getString(R$string.mobileconfig_troubleshooting_dialog_refresh));
+    progressDialog.setMessage(context.getString(R.string.mobileconfig_troubleshooting_dialog_refresh));
     progressDialog.show();
     // The handler holds this object only weakly, so pending work does not keep it reachable.
     final Troubleshooting$MyHandler hander = new Troubleshooting$MyHandler(

@@ -34,7 +34,7 @@ public class FbnsPushManager implements PushManager {
         // only a fully built instance.
         if (instance == null) {
             synchronized (FbnsPushManager.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the singleton does not depend on
@@ -43,7 +43,7 @@ public class FbnsPushManager implements PushManager {
                     } finally {
                         // finish runs in finally, so the init scope is closed even when the
                         // constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package com.facebook.rtc.photosnapshots;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
@@ -27,7 +27,7 @@ class PhotoSnapshotsPresenter$3 implements FutureCallback<DownloadedMedia> {
         // FAILURE and NO_PERMISSION arrive as success values, not as exceptions. In those cases
         // savedMediaUri is left unchanged.
         if (media.resultCode == DownloadedMedia$ResultCode.FAILURE || media.resultCode == DownloadedMedia$ResultCode.NO_PERMISSION) {
-            this.presenter.showToast(R$string.rtc_snapshot_saved_fail);
+            this.presenter.showToast(R.string.rtc_snapshot_saved_fail);
             this.presenter.snapshotFunnelLogger.logFail(media.resultCode.toString());
             return;
         }
@@ -43,7 +43,7 @@ class PhotoSnapshotsPresenter$3 implements FutureCallback<DownloadedMedia> {
     @Override
     public void onFailure(Throwable t) {
         // Unlike result codes, thrown errors are also sent to the error reporter.
-        this.presenter.showToast(R$string.rtc_snapshot_saved_fail);
+        this.presenter.showToast(R.string.rtc_snapshot_saved_fail);
         this.presenter.snapshotFunnelLogger.logFailureFromThrowable(t);
         ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.presenter.injectionContext)).report("rtc_snapshot_presenter", "error when saving snapshot", t);
     }

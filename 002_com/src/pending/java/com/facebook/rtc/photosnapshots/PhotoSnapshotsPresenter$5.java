@@ -2,7 +2,7 @@ package com.facebook.rtc.photosnapshots;
 
 import android.net.Uri;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.inject.FbInjector;
@@ -44,7 +44,7 @@ class PhotoSnapshotsPresenter$5 implements PhotoSnapshotsPresenterListener$OnCli
         // attempted.
         if (localUri == null) {
             ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.presenter.injectionContext)).report("rtc_snapshot_presenter", "onClickDeleteSnapshot:snapshotUri is null");
-            this.presenter.showToast(R$string.rtc_snapshot_error);
+            this.presenter.showToast(R.string.rtc_snapshot_error);
         } else {
             try {
                 // Only a successful delete updates the panel and the listener. A false result or
@@ -93,7 +93,7 @@ class PhotoSnapshotsPresenter$5 implements PhotoSnapshotsPresenterListener$OnCli
         // Without a snapshot, nothing is shared and no share is logged.
         if (snapshot == null) {
             ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.presenter.injectionContext)).report("rtc_snapshot_presenter", "onClickSendSnapshot:snapshotUri is null");
-            this.presenter.showToast(R$string.rtc_snapshot_error);
+            this.presenter.showToast(R.string.rtc_snapshot_error);
             return;
         }
         // The listener gets the snapshot before the view switches to its saving state.
@@ -112,7 +112,7 @@ class PhotoSnapshotsPresenter$5 implements PhotoSnapshotsPresenterListener$OnCli
         }
         if (snapshot == null) {
             ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.presenter.injectionContext)).report("rtc_snapshot_presenter", "onClickDownloadSnapshot:snapshotUri is null");
-            this.presenter.showToast(R$string.rtc_snapshot_error);
+            this.presenter.showToast(R.string.rtc_snapshot_error);
             return;
         }
         // The callback runs on the background executor and moves its UI work to the UI thread

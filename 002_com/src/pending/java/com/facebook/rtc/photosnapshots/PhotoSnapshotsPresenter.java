@@ -2,7 +2,7 @@ package com.facebook.rtc.photosnapshots;
 
 import android.net.Uri;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
@@ -154,7 +154,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
         this.snapshotFunnelLogger.logFailureFromThrowable(error);
         ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.injectionContext)).report("rtc_snapshot_presenter", "error when taking a snapshot", error);
         if (getView().isPresent()) {
-            showToast(R$string.rtc_snapshot_error);
+            showToast(R.string.rtc_snapshot_error);
             ((ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorService, this.injectionContext)).execute(new PhotoSnapshotsPresenter$4(this));
         }
     }

@@ -9,9 +9,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.support.annotation.ColorInt;
 import android.support.annotation.Nullable;
 
-import com.facebook.R$attr;
-import com.facebook.R$color;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.annotationprocessors.transformer.api.Clone;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.util.context.ContextUtils;
@@ -101,20 +101,20 @@ public class CaspianTabViewUtil {
         }
         // The tablet colours take precedence over the sutro colours.
         if (tabletExperimentConfiguration.isEnabled()) {
-            this.unselectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R$color.integrated_tab_bar_glyph_unselected);
-            this.selectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R$color.integrated_tab_bar_glyph_selected);
+            this.unselectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R.color.integrated_tab_bar_glyph_unselected);
+            this.selectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R.color.integrated_tab_bar_glyph_selected);
         } else if (isSutroEnabled) {
-            this.unselectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R$color.fig_lightUI_gray_70);
+            this.unselectedGlyphColor = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getColor(R.color.fig_lightUI_gray_70);
             this.selectedGlyphColor = -13272859;
         } else {
-            this.unselectedGlyphColor = ContextUtils.getColorFromAttribute(activity, R$attr.appTabGlyphOffColor, R$color.nav_glyph_off_state);
-            this.selectedGlyphColor = ContextUtils.getColorFromAttribute(activity, R$attr.appTabGlyphOnColor, R$color.fbui_facebook_blue);
+            this.unselectedGlyphColor = ContextUtils.getColorFromAttribute(activity, R.attr.appTabGlyphOffColor, R.color.nav_glyph_off_state);
+            this.selectedGlyphColor = ContextUtils.getColorFromAttribute(activity, R.attr.appTabGlyphOnColor, R.color.fbui_facebook_blue);
         }
         // Both glyph colours must be set before this and before any lazy theme build, since all
         // themes read them.
         buildColorFilters(Integer.valueOf(0), this.unselectedGlyphColor, this.selectedGlyphColor);
-        this.badgeCountMoreText = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R$string.tab_badge_count_more);
-        this.badgeCountMaxText = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R$string.tab_badge_count_max);
+        this.badgeCountMoreText = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R.string.tab_badge_count_more);
+        this.badgeCountMaxText = ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R.string.tab_badge_count_max);
     }
 
     // Interpolates each ARGB channel from the first colour to the second one.
@@ -179,6 +179,6 @@ public class CaspianTabViewUtil {
      * The given count is formatted into the customized max string on each call.
      */
     public final String getCustomizedMaxBadgeText(int customizedMaxCount) {
-        return ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R$string.tab_badge_count_customized_max, new Object[]{Integer.valueOf(customizedMaxCount)});
+        return ((Resources) FbInjector.getInstance(0, AndroidModule.UL_id.resourcesUlId, this.injectionContext)).getString(R.string.tab_badge_count_customized_max, new Object[]{Integer.valueOf(customizedMaxCount)});
     }
 }

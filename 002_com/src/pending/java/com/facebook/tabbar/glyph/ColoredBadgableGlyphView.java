@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.fbui.glyph.GlyphColorizer;
 
 import javax.annotation.Nullable;
@@ -28,9 +28,9 @@ public class ColoredBadgableGlyphView extends BadgableGlyphView {
      */
     public ColoredBadgableGlyphView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        TypedArray attributeArray = context.obtainStyledAttributes(attrs, R$styleable.GlyphColorizer, defStyle, 0);
-        if (attributeArray.hasValue(R$styleable.GlyphColorizer_glyphColor)) {
-            setGlyphColor(attributeArray.getColorStateList(R$styleable.GlyphColorizer_glyphColor));
+        TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.GlyphColorizer, defStyle, 0);
+        if (attributeArray.hasValue(R.styleable.GlyphColorizer_glyphColor)) {
+            setGlyphColor(attributeArray.getColorStateList(R.styleable.GlyphColorizer_glyphColor));
         }
         attributeArray.recycle();
     }

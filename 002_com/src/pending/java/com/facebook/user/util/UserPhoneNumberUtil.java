@@ -35,7 +35,7 @@ public class UserPhoneNumberUtil {
     if (instance == null) {
       synchronized (UserPhoneNumberUtil.class) {
         // When enter returns null, nothing is built here and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built with the application injector so the singleton does not keep a narrower-scoped
@@ -44,7 +44,7 @@ public class UserPhoneNumberUtil {
             instance = new UserPhoneNumberUtil(applicationInjector);
           } finally {
             // Runs even if the constructor throws, so the init state is always released.
-            init.exit();
+            init.release();
           }
         }
       }

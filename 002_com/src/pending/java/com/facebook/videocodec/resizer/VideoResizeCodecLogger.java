@@ -46,7 +46,7 @@ public class VideoResizeCodecLogger {
         if (instance == null) {
             synchronized (VideoResizeCodecLogger.class) {
                 // A null result skips construction, and the current value of instance is returned.
-                SingletonClassInit $ul_init = SingletonClassInit.acquire(instance, injectorLike);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(instance, injectorLike);
                 if ($ul_init != null) {
                     try {
                         // Built with the application injector so the singleton holds no narrower

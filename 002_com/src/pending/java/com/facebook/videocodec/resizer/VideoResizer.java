@@ -47,7 +47,7 @@ public class VideoResizer {
             synchronized (VideoResizer.class) {
                 // As in VideoResizeCodecLogger, null skips construction, and release runs in
                 // finally even if the constructor throws.
-                SingletonClassInit $ul_init = SingletonClassInit.acquire(instance, injectorLike);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(instance, injectorLike);
                 if ($ul_init != null) {
                     try {
                         instance = new VideoResizer(injectorLike.getApplicationInjector());

@@ -15,11 +15,11 @@ import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.fbui.widget.layout.ImageBlockLayout;
@@ -37,10 +37,10 @@ import javax.annotation.Nullable;
  * This class wraps some common handling for a spinner/error view complex.
  */
 public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIndicator {
-  protected final static int DEFAULT_ERROR_MESSAGE_ID = R$string.generic_error_message;
-  protected final static int DEFAULT_RETRY_MESSAGE_ID = R$string.generic_tap_to_retry;
-  protected final static int DEFAULT_SMALL_RESOURCE_ID = R$drawable.frowncloud;
-  protected final static int DEFAULT_LARGE_RESOURCES_ID = R$drawable.frowncloudbig;
+  protected final static int DEFAULT_ERROR_MESSAGE_ID = R.string.generic_error_message;
+  protected final static int DEFAULT_RETRY_MESSAGE_ID = R.string.generic_tap_to_retry;
+  protected final static int DEFAULT_SMALL_RESOURCE_ID = R.drawable.frowncloud;
+  protected final static int DEFAULT_LARGE_RESOURCES_ID = R.drawable.frowncloudbig;
 
   /**
    * Minimum time the spinner stays up before an error replaces it. Passed to postDelayed, so it is
@@ -237,10 +237,10 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
 
   // Injects this view's dependencies.
   private static final void $ul_injectMe(Context context, LoadingIndicatorView view) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
-      FbInjector.a(LoadingIndicatorView.class, view, context);
+      FbInjector.inject(LoadingIndicatorView.class, view, context);
     }
   }
 
@@ -256,45 +256,45 @@ public class LoadingIndicatorView extends CustomFrameLayout implements LoadingIn
   private void init(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     // Injection must come first; notifyLoadStarted relies on mMonotonicClock.
     $ul_injectMe(getContext(), this);
-    setContentView(R$layout.loading_indicator_view);
-    mProgressBar = getView(R$id.loading_view);
-    mErrorContainerStub = (ViewStub) getView(R$id.error_container);
+    setContentView(R.layout.loading_indicator_view);
+    mProgressBar = getView(R.id.loading_view);
+    mErrorContainerStub = (ViewStub) getView(R.id.error_container);
 
     TypedArray attributes = context.obtainStyledAttributes(attrs,
-            R$styleable.LoadingIndicatorView,
+            R.styleable.LoadingIndicatorView,
             defStyleAttr, 0);
 
-    final int loadingGravity = attributes.getInt(R$styleable.LoadingIndicatorView_progressBarGravity, Gravity.CENTER);
+    final int loadingGravity = attributes.getInt(R.styleable.LoadingIndicatorView_progressBarGravity, Gravity.CENTER);
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mProgressBar.getLayoutParams();
     params.gravity = loadingGravity;
     mProgressBar.setLayoutParams(params);
 
-    if (attributes.hasValue(R$styleable.LoadingIndicatorView_contentLayout)) {
-      setContentLayout(attributes.getResourceId(R$styleable.LoadingIndicatorView_contentLayout, 0));
+    if (attributes.hasValue(R.styleable.LoadingIndicatorView_contentLayout)) {
+      setContentLayout(attributes.getResourceId(R.styleable.LoadingIndicatorView_contentLayout, 0));
     }
 
     // errorOrientation 0 (the default) selects the vertical layout, stored as
     // LinearLayout.VERTICAL (1).
-    if (attributes.getInteger(R$styleable.LoadingIndicatorView_errorOrientation, 0) == 0) {
+    if (attributes.getInteger(R.styleable.LoadingIndicatorView_errorOrientation, 0) == 0) {
       mErrorOrientation = 1;
-      mErrorContainerStub.setLayoutResource(R$layout.loading_indicator_error_view_vertical);
+      mErrorContainerStub.setLayoutResource(R.layout.loading_indicator_error_view_vertical);
     } else {
       mErrorOrientation = 0;
-      mErrorContainerStub.setLayoutResource(R$layout.loading_indicator_error_view_horizontal);
+      mErrorContainerStub.setLayoutResource(R.layout.loading_indicator_error_view_horizontal);
     }
 
     // Set before setImage so getDefaultResourceId sees the size from XML.
-    setImageSize(attributes.getInteger(R$styleable.LoadingIndicatorView_imageSize, 0));
+    setImageSize(attributes.getInteger(R.styleable.LoadingIndicatorView_imageSize, 0));
     setImage(getDefaultResourceId());
     mRetryMessage = getResources().getString(DEFAULT_RETRY_MESSAGE_ID);
-    mImageWidth = attributes.getLayoutDimension(R$styleable.LoadingIndicatorView_imageWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-    mImageHeight = attributes.getLayoutDimension(R$styleable.LoadingIndicatorView_imageHeight, ViewGroup.LayoutParams.WRAP_CONTENT);
-    mPaddingTop = attributes.getLayoutDimension(R$styleable.LoadingIndicatorView_errorPaddingTop, 0);
-    mPaddingBottom = attributes.getLayoutDimension(R$styleable.LoadingIndicatorView_errorPaddingBottom, 0);
+    mImageWidth = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_imageWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+    mImageHeight = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_imageHeight, ViewGroup.LayoutParams.WRAP_CONTENT);
+    mPaddingTop = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_errorPaddingTop, 0);
+    mPaddingBottom = attributes.getLayoutDimension(R.styleable.LoadingIndicatorView_errorPaddingBottom, 0);
     TypedValue typedValue = new TypedValue();
     getContext().getTheme().resolveAttribute(android.R.attr.textColorPrimary, typedValue, true);
     // Falls back to the theme's primary text color when no errorTextColor is set.
-    mErrorTextColor = attributes.getColor(R$styleable.LoadingIndicatorView_errorTextColor, typedValue.data);
+    mErrorTextColor = attributes.getColor(R.styleable.LoadingIndicatorView_errorTextColor, typedValue.data);
     attributes.recycle();
 
     // Always start in FINISHED state

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.facebook.R$id;
+import com.facebook.R;
 
 /**
  * Installed below API 16 for the "no" importance modes, so that targetView's accessibility output
@@ -25,10 +25,10 @@ final class ViewAccessibilityHelper$1 extends View.AccessibilityDelegate {
         // description state as tags, then clears it before filling the node. The compat setter
         // reads these tags back. Otherwise this delegate leaves the node info unfilled.
         if (this.mode == 2 && view instanceof ViewGroup) {
-            this.targetView.setTag(R$id.original_clickable_state, Boolean.valueOf(this.targetView.isClickable()));
-            this.targetView.setTag(R$id.original_focusable_state, Boolean.valueOf(this.targetView.isFocusable()));
-            this.targetView.setTag(R$id.original_longclickable_state, Boolean.valueOf(this.targetView.isLongClickable()));
-            this.targetView.setTag(R$id.original_content_description_state, this.targetView.getContentDescription());
+            this.targetView.setTag(R.id.original_clickable_state, Boolean.valueOf(this.targetView.isClickable()));
+            this.targetView.setTag(R.id.original_focusable_state, Boolean.valueOf(this.targetView.isFocusable()));
+            this.targetView.setTag(R.id.original_longclickable_state, Boolean.valueOf(this.targetView.isLongClickable()));
+            this.targetView.setTag(R.id.original_content_description_state, this.targetView.getContentDescription());
             this.targetView.setClickable(false);
             this.targetView.setFocusable(false);
             this.targetView.setLongClickable(false);

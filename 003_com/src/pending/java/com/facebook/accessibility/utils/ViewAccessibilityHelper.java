@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.facebook.R$id;
+import com.facebook.R;
 
 import java.util.ArrayDeque;
 
@@ -51,12 +51,12 @@ public final class ViewAccessibilityHelper {
       if (ViewCompat.b(viewGroup)) {
         viewGroup.setAccessibilityDelegate(null);
         // Restoration happens only when the delegate has saved the original state as tags.
-        if (viewGroup.getTag(R$id.original_clickable_state) != null) {
-          viewGroup.setClickable((Boolean) viewGroup.getTag(R$id.original_clickable_state));
-          viewGroup.setFocusable((Boolean) viewGroup.getTag(R$id.original_focusable_state));
-          viewGroup.setLongClickable((Boolean) viewGroup.getTag(R$id.original_longclickable_state));
+        if (viewGroup.getTag(R.id.original_clickable_state) != null) {
+          viewGroup.setClickable((Boolean) viewGroup.getTag(R.id.original_clickable_state));
+          viewGroup.setFocusable((Boolean) viewGroup.getTag(R.id.original_focusable_state));
+          viewGroup.setLongClickable((Boolean) viewGroup.getTag(R.id.original_longclickable_state));
           viewGroup.setContentDescription(
-              (String) viewGroup.getTag(R$id.original_content_description_state));
+              (String) viewGroup.getTag(R.id.original_content_description_state));
         }
       }
       // Other modes leave the view as the reset left it.

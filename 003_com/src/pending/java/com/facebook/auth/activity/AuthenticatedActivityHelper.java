@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.auth.login.ipc.LaunchAuthActivityUtil;
@@ -165,7 +165,7 @@ public class AuthenticatedActivityHelper
   {
     if ((!activity.isFinishing()) && (!isDialogShowing()))
     {
-      final AlertDialog.Builder builder = new FbAlertDialogBuilder(activity).setTitle(R$string.auth_session_expired_dialog_title).setMessage(R$string.auth_session_expired_dialog_body).setPositiveButton(R$string.auth_session_expired_dialog_ok_button, new DialogInterface.OnClickListener()
+      final AlertDialog.Builder builder = new FbAlertDialogBuilder(activity).setTitle(R.string.auth_session_expired_dialog_title).setMessage(R.string.auth_session_expired_dialog_body).setPositiveButton(R.string.auth_session_expired_dialog_ok_button, new DialogInterface.OnClickListener()
       {
         public void onClick(DialogInterface dialogInterface, int whichButton)
         {

@@ -56,7 +56,7 @@ public class BleScanProvidersModule extends AbstractLibraryModule {
         SingletonClassInit init;
         // When begin returns null, nothing is created and the method returns whatever the field
         // holds.
-        if((init = SingletonClassInit.begin(BleScanProvidersModule.bleScanCacheInstance, injector)) != null) {
+        if((init = SingletonClassInit.obtain(BleScanProvidersModule.bleScanCacheInstance, injector)) != null) {
           try {
             // Dependencies come from the application injector, not the injector that was passed
             // in.
@@ -66,7 +66,7 @@ public class BleScanProvidersModule extends AbstractLibraryModule {
                 MobileConfigFactoryModule.getMobileConfig(applicationInjector));
           } finally {
             // Runs even if creation throws, so the init started by begin is always completed.
-            init.complete();
+            init.release();
           }
         }
       }

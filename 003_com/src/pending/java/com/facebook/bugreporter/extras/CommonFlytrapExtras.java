@@ -33,7 +33,7 @@ public class CommonFlytrapExtras implements FlytrapExtras {
         // built here.
         if (instance == null) {
             synchronized (CommonFlytrapExtras.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built with the application injector rather than the caller's, so every
@@ -42,7 +42,7 @@ public class CommonFlytrapExtras implements FlytrapExtras {
                     } finally {
                         // end() runs even when the constructor throws, so the init opened by begin
                         // is always closed.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -23,7 +23,7 @@ public class DefaultFlytrapExtras implements FlytrapExtras {
     public static final DefaultFlytrapExtras createInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (DefaultFlytrapExtras.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // The application injector is fetched but its result is unused, since the
@@ -31,7 +31,7 @@ public class DefaultFlytrapExtras implements FlytrapExtras {
                         injectorLike.getApplicationInjector();
                         instance = new DefaultFlytrapExtras();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

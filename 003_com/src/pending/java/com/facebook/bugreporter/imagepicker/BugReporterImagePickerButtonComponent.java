@@ -81,7 +81,7 @@ public class BugReporterImagePickerButtonComponent extends Component {
 
     protected Component onCreateLayout(ComponentContext context) {
         return BugReporterImagePickerButtonComponentSpec.createLayout(context,
-                (FigButtonComponent) FbInjector.lookup(0, FigButtonComponentModule$UL_id.FIG_BUTTON_COMPONENT, injectionContext));
+                (FigButtonComponent) FbInjector.getInstance(0, FigButtonComponentModule$UL_id.FIG_BUTTON_COMPONENT, injectionContext));
     }
 
     private static void dispatchClick(HasEventDispatcher hasEventDispatcher) {

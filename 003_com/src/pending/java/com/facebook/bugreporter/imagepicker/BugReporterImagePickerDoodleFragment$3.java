@@ -2,7 +2,7 @@ package com.facebook.bugreporter.imagepicker;
 
 import android.net.Uri;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.debug.log.BLog;
 import com.facebook.ui.toaster.ToastBuilder;
 import com.google.common.util.concurrent.FutureCallback;
@@ -37,7 +37,7 @@ class BugReporterImagePickerDoodleFragment$3 implements FutureCallback<Uri> {
         this.fragment.dismiss();
         // On failure the listener is not notified. The user sees a generic error toast and the
         // cause is logged.
-        this.fragment.toaster.show(new ToastBuilder(R$string.generic_error_message));
+        this.fragment.toaster.show(new ToastBuilder(R.string.generic_error_message));
         BLog.error(BugReporterImagePickerDoodleFragment.TAG, "Saving the bitmap failed, could not generate Uri.", th);
     }
 }

@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.facebook.R$color;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
@@ -124,27 +124,27 @@ public class BugReporterImagePickerDoodleFragment extends FbDialogFragment imple
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        return layoutInflater.inflate(R$layout.bug_report_image_with_doodle, viewGroup);
+        return layoutInflater.inflate(R.layout.bug_report_image_with_doodle, viewGroup);
     }
 
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        this.screenshotView = (FbDraweeView) findViewById(R$id.screenshot);
+        this.screenshotView = (FbDraweeView) findViewById(R.id.screenshot);
         // This key must match the one written in newInstance.
         this.screenshotView.a((Uri) getArguments().getParcelable("arg_screenshot_bitmap_uri"), CALLER_CONTEXT);
-        this.drawingView = (DrawingView) findViewById(R$id.doodle_drawing_view);
-        this.drawingView.setColour(getResources().getColor(R$color.fig_coreUI_red_55));
-        this.attachButton = findViewById(R$id.attach_button);
+        this.drawingView = (DrawingView) findViewById(R.id.doodle_drawing_view);
+        this.drawingView.setColour(getResources().getColor(R.color.fig_coreUI_red_55));
+        this.attachButton = findViewById(R.id.attach_button);
         // Every click on attach starts a new saveDoodle.
         this.attachButton.setOnClickListener(new BugReporterImagePickerDoodleFragment$1(this));
-        this.imageContainer = (FrameLayout) findViewById(R$id.image_container);
+        this.imageContainer = (FrameLayout) findViewById(R.id.image_container);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog onCreateDialog = super.onCreateDialog(bundle);
-        onCreateDialog.setTitle(getString(R$string.bug_report_image_picker_doodle_instructions));
+        onCreateDialog.setTitle(getString(R.string.bug_report_image_picker_doodle_instructions));
         // Touching outside dismisses without saving, so the listener is not called.
         onCreateDialog.setCanceledOnTouchOutside(true);
         return onCreateDialog;

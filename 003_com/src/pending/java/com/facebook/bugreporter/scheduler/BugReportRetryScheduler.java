@@ -56,7 +56,7 @@ public class BugReportRetryScheduler {
         // if the constructor throws.
         if ((instance == null)) {
             synchronized (BugReportRetryScheduler.class) {
-                SingletonClassInit classInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
                 if ((classInit != null)) {
                     try {
                         InjectorLike applicationScoped = injector.getApplicationInjector();
@@ -64,7 +64,7 @@ public class BugReportRetryScheduler {
                         // application context.
                         instance = new BugReportRetryScheduler(BundledAndroidModule.provideContext(applicationScoped), AlarmModule.provideFbAlarmManager(applicationScoped), CompatModule.provideLazyJobSchedulerCompat(applicationScoped));
                     } finally {
-                        classInit.exit();
+                        classInit.release();
                     }
                 }
             }

@@ -46,13 +46,13 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
     public static final BugReportRunJobLogic provideInstance(InjectorLike injector) {
         if ((instance == null)) {
             synchronized (BugReportRunJobLogic.class) {
-                SingletonClassInit classInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
                 if ((classInit != null)) {
                     try {
                         InjectorLike applicationScoped = injector.getApplicationInjector();
                         instance = new BugReportRunJobLogic(applicationScoped, BundledAndroidModule.provideContext(applicationScoped));
                     } finally {
-                        classInit.exit();
+                        classInit.release();
                     }
                 }
             }
@@ -74,9 +74,9 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
         // Either branch yields a ListeningExecutorService; the plain executor is wrapped so submit
         // still returns a ListenableFuture.
         if(!DeviceUtils.isAlohaOrOhana()) {
-            this.executorService = (ListeningExecutorService) FbInjector.getIndexedInstance(0, ExecutorsModule.UL_id.LISTENING_EXECUTOR_SERVICE, this.injectionContext);
+            this.executorService = (ListeningExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.LISTENING_EXECUTOR_SERVICE, this.injectionContext);
         } else {
-            this.executorService = MoreExecutors.listeningDecorator((ExecutorService) FbInjector.getIndexedInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext));
+            this.executorService = MoreExecutors.listeningDecorator((ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext));
         }
     }
 

@@ -31,7 +31,7 @@ public class FPSModule$FPSControllerProviderSelendroidInjector implements Inject
     if (UL.enabled) {
       injectContext(FbInjector.get($context), $injectableComponent);
     } else {
-      FbInjector.injectComponent(FPSModule$FPSControllerProviderSelendroidInjector.class, $injectableComponent, $context);
+      FbInjector.inject(FPSModule$FPSControllerProviderSelendroidInjector.class, $injectableComponent, $context);
     }
   }
 

@@ -11,7 +11,7 @@ public final class FigAbTestModule$UL_id {
     static {
         int i = 0;
         // When UL.a is false, the id stays 0 and the class is only referenced through Key.a.
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.qv;
         } else {
             Key.a(FigToSutroQE.class);

@@ -28,7 +28,7 @@ public class GraphQLImageHelper {
     // only under the class lock.
     if (instance == null) {
       synchronized (GraphQLImageHelper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         // A null init means nothing is built here, and instance is returned as it stands.
         if (init != null) {
           try {
@@ -41,7 +41,7 @@ public class GraphQLImageHelper {
                 GkModule.provideGatekeeperStore(applicationInjector));
           } finally {
             // Runs even when construction throws; instance then stays unassigned.
-            init.end();
+            init.release();
           }
         }
       }

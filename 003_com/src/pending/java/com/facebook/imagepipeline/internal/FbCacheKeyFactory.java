@@ -34,10 +34,10 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
     public static final FbCacheKeyFactory create(InjectorLike injector) {
         // ULSEAL is volatile so a thread that skips the lock still sees a fully built instance. If
         // the constructor throws, ULSEAL stays null and the next call tries again. The finally
-        // block runs singletonman.a() either way.
+        // block runs singletonman.release() either way.
         if (ULSEAL == null) {
             synchronized (FbCacheKeyFactory.class) {
-                SingletonClassInit singletonman = SingletonClassInit.a(ULSEAL, injector);
+                SingletonClassInit singletonman = SingletonClassInit.obtain(ULSEAL, injector);
                 if (singletonman != null) {
                     try {
                         // Dependencies come from the application injector, whatever injector is
@@ -45,7 +45,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
                         InjectorLike app = injector.getApplicationInjector();
                         ULSEAL = new FbCacheKeyFactory(ImagePipelineModule.Z(app), ImagePipelineModule.W(app));
                     } finally {
-                        singletonman.a();
+                        singletonman.release();
                     }
                 }
             }

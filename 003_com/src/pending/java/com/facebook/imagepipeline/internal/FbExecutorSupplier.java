@@ -44,13 +44,13 @@ public class FbExecutorSupplier implements ExecutorSupplier {
         // constructor failure leaves it null, and the next call retries.
         if (ULSEAL == null) {
             synchronized (FbExecutorSupplier.class) {
-                SingletonClassInit singletonman = SingletonClassInit.a(ULSEAL, injector);
+                SingletonClassInit singletonman = SingletonClassInit.obtain(ULSEAL, injector);
                 if (singletonman != null) {
                     try {
                         InjectorLike app = injector.getApplicationInjector();
                         ULSEAL = new FbExecutorSupplier(ExecutorsModule.X(app), ExecutorsModule.aA(app), ExecutorsModule.Q(app), ExecutorsModule.ak(app), QuickExperimentBootstrapModule.f(app));
                     } finally {
-                        singletonman.a();
+                        singletonman.release();
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class DefaultApplicationLocale implements ApplicationLocale {
             synchronized (DefaultApplicationLocale.class) {
                 // This runs under the class lock, and init.complete runs even if construction
                 // throws.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // The singleton is built from the application injector, not the caller's
@@ -35,7 +35,7 @@ public class DefaultApplicationLocale implements ApplicationLocale {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new DefaultApplicationLocale(applicationInjector);
                     } finally {
-                        init.complete();
+                        init.release();
                     }
                 }
             }

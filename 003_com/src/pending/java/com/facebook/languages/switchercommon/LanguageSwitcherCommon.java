@@ -143,13 +143,13 @@ public class LanguageSwitcherCommon {
     public static final LanguageSwitcherCommon getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (LanguageSwitcherCommon.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new LanguageSwitcherCommon(BundledAndroidModule.getContext(applicationInjector), Locales.getInstance(applicationInjector));
                     } finally {
-                        init.complete();
+                        init.release();
                     }
                 }
             }

@@ -38,7 +38,7 @@ public final class MobileConfigInitModule$UL_id {
 
    // Without switch ids every binding falls back to 0, but its key is still built.
    static {
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          sessionlessMobileConfigId = UL.id.sessionlessMobileConfig;
       } else {
          // The SessionlessMC qualifier gives this key a different identity from the unqualified
@@ -46,25 +46,25 @@ public final class MobileConfigInitModule$UL_id {
          Key.get(MobileConfig.class, SessionlessMC.class);
          sessionlessMobileConfigId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          factoryId = UL.id.mobileConfigFactory;
       } else {
          Key.get(MobileConfigFactory.class);
          factoryId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          mobileConfigId = UL.id.mobileConfig;
       } else {
          Key.get(MobileConfig.class);
          mobileConfigId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          paramsHolderId = UL.id.mobileConfigManagerParamsHolder;
       } else {
          Key.get(MobileConfigManagerParamsHolder.class);
          paramsHolderId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          sessionlessFactoryId = UL.id.sessionlessMobileConfigFactory;
       } else {
          // Qualified with SessionlessMC, so it stays distinct from the unqualified
@@ -72,67 +72,67 @@ public final class MobileConfigInitModule$UL_id {
          Key.get(MobileConfigFactory.class, SessionlessMC.class);
          sessionlessFactoryId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          authComponentId = UL.id.mobileConfigAuthComponent;
       } else {
          Key.get(MobileConfigAuthComponent.class);
          authComponentId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          configurationComponentId = UL.id.mobileConfigConfigurationComponent;
       } else {
          Key.get(MobileConfigConfigurationComponent.class);
          configurationComponentId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          consistencyLoggingWorkerId = UL.id.mobileConfigConsistencyLoggingConditionalWorker;
       } else {
          Key.get(MobileConfigConsistencyLoggingConditionalWorker.class);
          consistencyLoggingWorkerId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          consistencyLoggingWorkerInfoId = UL.id.mobileConfigConsistencyLoggingConditionalWorkerInfo;
       } else {
          Key.get(MobileConfigConsistencyLoggingConditionalWorkerInfo.class);
          consistencyLoggingWorkerInfoId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          emergencyPushWorkerId = UL.id.mobileConfigEmergencyPushConditionalWorker;
       } else {
          Key.get(MobileConfigEmergencyPushConditionalWorker.class);
          emergencyPushWorkerId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          mobileConfigInitId = UL.id.mobileConfigInit;
       } else {
          Key.get(MobileConfigInit.class);
          mobileConfigInitId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          persistentComponentId = UL.id.mobileConfigPersistentComponent;
       } else {
          Key.get(MobileConfigPersistentComponent.class);
          persistentComponentId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          pollingTestWorkerId = UL.id.mobileConfigPollingTestWorker;
       } else {
          Key.get(MobileConfigPollingTestWorker.class);
          pollingTestWorkerId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          sessionlessWorkerId = UL.id.mobileConfigSessionlessConditionalWorker;
       } else {
          Key.get(MobileConfigSessionlessConditionalWorker.class);
          sessionlessWorkerId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          sessionlessWorkerInfoId = UL.id.mobileConfigSessionlessConditionalWorkerInfo;
       } else {
          Key.get(MobileConfigSessionlessConditionalWorkerInfo.class);
          sessionlessWorkerInfoId = 0;
       }
-      if (UL.useSwitchIds) {
+      if (UL.enabled) {
          sessionlessInitId = UL.id.mobileConfigSessionlessInit;
       } else {
          Key.get(MobileConfigSessionlessInit.class);

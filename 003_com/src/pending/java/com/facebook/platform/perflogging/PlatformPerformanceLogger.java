@@ -26,14 +26,14 @@ public class PlatformPerformanceLogger {
     public static final PlatformPerformanceLogger getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (PlatformPerformanceLogger.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector so the singleton is not tied to a
                         // narrower scope. end() runs even when construction throws.
                         instance = new PlatformPerformanceLogger(injectorLike.getApplicationInjector());
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

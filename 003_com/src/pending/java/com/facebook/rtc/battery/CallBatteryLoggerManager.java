@@ -45,13 +45,13 @@ public class CallBatteryLoggerManager implements FbWebrtcEngineListener {
         // application injector, and init.end runs even if construction throws.
         if (instance == null) {
             synchronized (CallBatteryLoggerManager.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new CallBatteryLoggerManager(applicationInjector);
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

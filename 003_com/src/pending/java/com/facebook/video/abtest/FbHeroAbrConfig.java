@@ -44,13 +44,13 @@ public class FbHeroAbrConfig {
       // Creation is serialized on the class lock. end in finally closes the init state even if the
       // constructor throws.
       synchronized (FbHeroAbrConfig.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new FbHeroAbrConfig(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -45,13 +45,13 @@ public class FbHeroPlayerConfig {
   public static final FbHeroPlayerConfig getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (FbHeroPlayerConfig.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new FbHeroPlayerConfig(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

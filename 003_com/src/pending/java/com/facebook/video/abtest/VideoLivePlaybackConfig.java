@@ -284,7 +284,7 @@ public class VideoLivePlaybackConfig {
     // SingletonClassInit.enter, and construction happens only when enter returns non-null.
     if (INSTANCE == null) {
       synchronized (VideoLivePlaybackConfig.class) {
-        SingletonClassInit init = SingletonClassInit.enter(INSTANCE, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -293,7 +293,7 @@ public class VideoLivePlaybackConfig {
             INSTANCE = new VideoLivePlaybackConfig(MobileConfigFactoryModule.getMobileConfig(applicationInjector), FbHeroPlayerConfig.getInstanceFromUl(applicationInjector));
           } finally {
             // In finally so exit runs even if the constructor throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -54,13 +54,13 @@ public class VideoTAConfig {
     // only when SingletonClassInit.enter returns non-null.
     if (INSTANCE == null) {
       synchronized (VideoTAConfig.class) {
-        SingletonClassInit init = SingletonClassInit.enter(INSTANCE, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injectorLike);
         if (init != null) {
           try {
             INSTANCE = new VideoTAConfig(injectorLike.getApplicationInjector());
           } finally {
             // In finally so exit runs even if construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

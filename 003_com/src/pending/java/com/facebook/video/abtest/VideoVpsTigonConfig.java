@@ -254,7 +254,7 @@ public class VideoVpsTigonConfig {
     // returns non-null.
     if (INSTANCE == null) {
       synchronized (VideoVpsTigonConfig.class) {
-        SingletonClassInit init = SingletonClassInit.enter(INSTANCE, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -262,7 +262,7 @@ public class VideoVpsTigonConfig {
             INSTANCE = new VideoVpsTigonConfig(QuickExperimentBootstrapModule.getQeAccessor(applicationInjector), GkModule.getGatekeeperStore(applicationInjector), MobileConfigFactoryModule.getMobileConfig(applicationInjector), FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector));
           } finally {
             // In finally so exit runs even if construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

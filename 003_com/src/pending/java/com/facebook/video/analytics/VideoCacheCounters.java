@@ -28,7 +28,7 @@ public class VideoCacheCounters extends AnalyticsCounters {
         // object. SingletonClassInit.begin repeats the check inside the lock.
         if (instance == null) {
             synchronized (VideoCacheCounters.class) {
-                SingletonClassInit singletonInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -36,7 +36,7 @@ public class VideoCacheCounters extends AnalyticsCounters {
                     } finally {
                         // end() runs even when construction throws, so the init scope is always
                         // closed.
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

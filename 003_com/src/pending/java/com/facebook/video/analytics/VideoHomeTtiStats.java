@@ -23,14 +23,14 @@ public class VideoHomeTtiStats {
     public static final VideoHomeTtiStats provideInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (VideoHomeTtiStats.class) {
-                SingletonClassInit singletonInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonInit != null) {
                     try {
                         // The result is discarded because the constructor takes no dependencies.
                         injector.getApplicationInjector();
                         instance = new VideoHomeTtiStats();
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

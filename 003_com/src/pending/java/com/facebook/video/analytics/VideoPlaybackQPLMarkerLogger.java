@@ -47,13 +47,13 @@ public class VideoPlaybackQPLMarkerLogger {
     public static final com.facebook.video.analytics.VideoPlaybackQPLMarkerLogger provideInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (VideoPlaybackQPLMarkerLogger.class) {
-                SingletonClassInit singletonInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new VideoPlaybackQPLMarkerLogger(applicationInjector);
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

@@ -43,14 +43,14 @@ public class VpsLifecycleController implements CallerContextable, INeedInit {
     if (instance == null) {
       synchronized (VpsLifecycleController.class) {
         // finish() sits in finally so it runs even when construction throws.
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // Uses the application injector so the singleton does not keep the caller's injector.
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new VpsLifecycleController(applicationInjector);
           } finally {
-            singletonClassInit.finish();
+            singletonClassInit.release();
           }
         }
       }

@@ -39,7 +39,7 @@ public class VideoCacheAnalyticsPeriodicReporter implements IAnalyticsPeriodicEv
     if (((GatekeeperStore)
         FbInjector.getInstance(0, GkModule.UL_id.storeId, injectionContext)).get(VideoAbTestGatekeepers.gaplessGateId, false)) {
       ((VideoPerformanceTracking)
-          FbInjector.getSingletonInstance(VideoAnalyticsModule$UL_id.videoPerformanceTrackingId, injectionContext)).reportCacheStats();
+          FbInjector.getInstance(VideoAnalyticsModule$UL_id.videoPerformanceTrackingId, injectionContext)).reportCacheStats();
     }
     return null;
   }

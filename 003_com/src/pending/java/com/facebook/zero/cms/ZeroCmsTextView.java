@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.ui.FbTextView;
@@ -41,11 +41,11 @@ public class ZeroCmsTextView extends FbTextView {
   private void readAttributes(Context context, AttributeSet attrs) {
     // Injection must run before the attributes are read, because setCmsText below uses cmsUtil.
     ZeroCmsTextView.injectMe(getContext(), this);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.ZeroCmsTextView);
-    cmsTextKey = ResourceUtils.getString(context, typedArray, R$styleable.ZeroCmsTextView_cmsTextKey);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ZeroCmsTextView);
+    cmsTextKey = ResourceUtils.getString(context, typedArray, R.styleable.ZeroCmsTextView_cmsTextKey);
     // android:text gives the fallback text. A result of 0 means no resource was set, so the
     // fallback stays null.
-    int resourceId = typedArray.getResourceId(R$styleable.ZeroCmsTextView_android_text, 0);
+    int resourceId = typedArray.getResourceId(R.styleable.ZeroCmsTextView_android_text, 0);
     String defaultValue = null;
     if (resourceId != 0) {
         defaultValue = (String) context.getText(resourceId);

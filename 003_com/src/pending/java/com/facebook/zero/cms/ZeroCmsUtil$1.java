@@ -36,7 +36,7 @@ class ZeroCmsUtil$1 extends AbstractDisposableFutureCallback {
       }
       ZeroCmsUtil.applyCmsResult(zeroCmsUtil, ((ZeroCmsGraphQLInterfaces$FetchCmsQuery) result.getData()).getZeroCmsNative());
     } else {
-      ((FbErrorReporter) FbInjector.resolve(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, zeroCmsUtil.injectionContext))
+      ((FbErrorReporter) FbInjector.getInstance(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, zeroCmsUtil.injectionContext))
           .report(ZeroCmsUtil.TAG,"zero cms result is null");
     }
   }

@@ -133,7 +133,7 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
       registerLocaleListener();
     } catch(RuntimeException e) {
       // swallow any runtime exception during zero cms init
-      ((FbErrorReporter) FbInjector.resolve(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).report(
+      ((FbErrorReporter) FbInjector.getInstance(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).report(
           TAG, "zero cms init causes runtime exception");
     }
   }
@@ -143,8 +143,8 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
    */
   private boolean isCmsReadEnabled() {
     return
-        (ZeroFeatureVisibilityHelper) FbInjector.resolve(0, ZeroTokenModule$UL_id.ZERO_FEATURE_VISIBILITY_HELPER, injectionContext) != null
-        && ((ZeroFeatureVisibilityHelper) FbInjector.resolve(0, ZeroTokenModule$UL_id.ZERO_FEATURE_VISIBILITY_HELPER, injectionContext))
+        (ZeroFeatureVisibilityHelper) FbInjector.getInstance(0, ZeroTokenModule$UL_id.ZERO_FEATURE_VISIBILITY_HELPER, injectionContext) != null
+        && ((ZeroFeatureVisibilityHelper) FbInjector.getInstance(0, ZeroTokenModule$UL_id.ZERO_FEATURE_VISIBILITY_HELPER, injectionContext))
             .isEnabled(ZeroFeatureKey.ZERO_CMS_READ_FOR_FB4A);
   }
 
@@ -205,12 +205,12 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
       pendingFetch.cancel(true);
     }
     ListenableFuture<GraphQLResult<ZeroCmsGraphQLInterfaces$FetchCmsQuery>> future =
-        ((ZeroCmsAPIHandler) FbInjector.resolve(1, ZeroCmsModule$UL_id.ZERO_CMS_API_HANDLER, injectionContext)).fetchCms(
+        ((ZeroCmsAPIHandler) FbInjector.getInstance(1, ZeroCmsModule$UL_id.ZERO_CMS_API_HANDLER, injectionContext)).fetchCms(
         ignoreUserToken,
-        ((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_VERSION, ""));
+        ((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_VERSION, ""));
     pendingFetch = future;
     // The callback runs on the injected executor service, not on the caller's thread.
-    Futures.addCallback(future, createFetchCallback(), (ExecutorService) FbInjector.resolve(7, ExecutorsModule.UL_id.EXECUTOR_SERVICE, injectionContext));
+    Futures.addCallback(future, createFetchCallback(), (ExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.EXECUTOR_SERVICE, injectionContext));
     return future;
   }
 
@@ -243,14 +243,14 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
     try {
       json = mapper.writeValueAsString(getCmsData());
 
-      ((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).edit()
+      ((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).edit()
           .putString(ZeroPrefKeys.ZERO_CMS_TOKEN_HASH, getCachedTokenHash())
           .putString(ZeroPrefKeys.ZERO_CMS_LOCALE, getCachedLocale())
           .putString(ZeroPrefKeys.ZERO_CMS_VERSION, getCmsVersion())
           .putString(ZeroPrefKeys.ZERO_CMS_DATA, json)
           .commit();
     } catch (JsonProcessingException e) {
-      ((FbErrorReporter) FbInjector.resolve(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).reportException(TAG, "Error while serializing cms data", e);
+      ((FbErrorReporter) FbInjector.getInstance(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).reportException(TAG, "Error while serializing cms data", e);
     }
   }
 
@@ -259,10 +259,10 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
    * empty map. cmsData can then stay null, and the lookup fetches again.
    */
   private boolean loadCache() {
-    setCachedTokenHash(((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_TOKEN_HASH, (String) null));
-    setCachedLocale(((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_LOCALE, (String) null));
-    setStoredVersion(((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_VERSION, (String) null));
-    String cmsData = (String) ((FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_DATA, (String) null);
+    setCachedTokenHash(((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_TOKEN_HASH, (String) null));
+    setCachedLocale(((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_LOCALE, (String) null));
+    setStoredVersion(((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_VERSION, (String) null));
+    String cmsData = (String) ((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_DATA, (String) null);
     if (getCachedTokenHash() == null
         || getCachedLocale() == null
         || getStoredVersion() == null
@@ -278,7 +278,7 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
           setCmsData(parsedMap);
         }
       } catch (IOException e) {
-        ((FbErrorReporter) FbInjector.resolve(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).reportException(TAG,"Error while de-serializing cms data", e);
+        ((FbErrorReporter) FbInjector.getInstance(2, ErrorReportingModule.UL_id.FB_ERROR_REPORTER, injectionContext)).reportException(TAG,"Error while de-serializing cms data", e);
       }
       return true;
     }
@@ -291,14 +291,14 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
 
     ZeroCmsUtil$3 mFetchingListener = new ZeroCmsUtil$3(this);
 
-    ((FbZeroTokenManager) FbInjector.resolve(4, ZeroTokenModule$UL_id.FB_ZERO_TOKEN_MANAGER, injectionContext)).addListener(mFetchingListener);
+    ((FbZeroTokenManager) FbInjector.getInstance(4, ZeroTokenModule$UL_id.FB_ZERO_TOKEN_MANAGER, injectionContext)).addListener(mFetchingListener);
   }
 
   private void registerLocaleListener() {
     // The flag keeps this listener from being added twice. If reading is disabled when init runs,
     // nothing is registered, and this class never tries again.
     if (isCmsReadEnabled() && !localeListenerRegistered) {
-      ((LocaleChangeController) FbInjector.resolve(3, LanguageSwitcherCommonExModule$UL_id.LOCALE_CHANGE_CONTROLLER, injectionContext)).addListener(ZeroCmsUtil.this);
+      ((LocaleChangeController) FbInjector.getInstance(3, LanguageSwitcherCommonExModule$UL_id.LOCALE_CHANGE_CONTROLLER, injectionContext)).addListener(ZeroCmsUtil.this);
       localeListenerRegistered = true;
     }
   }
@@ -324,8 +324,8 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
    */
   final String getCachedTokenHash() { return cachedTokenHash; }
   private void setCachedTokenHash(String token) { cachedTokenHash = token; }
-  private ApplicationLocale getApplicationLocale(){ return (ApplicationLocale) FbInjector.resolve(6, LanguageSwitcherCommonExModule$UL_id.APPLICATION_LOCALE, injectionContext); }
-  private FbSharedPreferences getSharedPreferences() { return (FbSharedPreferences) FbInjector.resolve(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext); }
+  private ApplicationLocale getApplicationLocale(){ return (ApplicationLocale) FbInjector.getInstance(6, LanguageSwitcherCommonExModule$UL_id.APPLICATION_LOCALE, injectionContext); }
+  private FbSharedPreferences getSharedPreferences() { return (FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext); }
 
   @FbZeroToken$Type
     private String getCurrentToken() {

@@ -33,14 +33,14 @@ public class ZeroMapsRewriter implements ZeroUrlRewriter {
     // built instance.
     if ($ul__INSTANCE == null) {
       synchronized (ZeroMapsRewriter.class) {
-        final SingletonClassInit init = SingletonClassInit.begin($ul__INSTANCE, $ul_injector);
+        final SingletonClassInit init = SingletonClassInit.obtain($ul__INSTANCE, $ul_injector);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = $ul_injector.getApplicationInjector();
             $ul__INSTANCE = new ZeroMapsRewriter(applicationInjector);
           } finally {
             // Runs even when the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -44,7 +44,7 @@ public class ZeroMqttRewriter implements ZeroUrlRewriter {
   public static final ZeroMqttRewriter $ul_$xXXcom_facebook_zero_rewrite_ZeroMqttRewriter$xXXFACTORY_METHOD(final InjectorLike $ul_injector) {
     if ($ul__INSTANCE == null) {
       synchronized (ZeroMqttRewriter.class) {
-        final SingletonClassInit init = SingletonClassInit.begin($ul__INSTANCE, $ul_injector);
+        final SingletonClassInit init = SingletonClassInit.obtain($ul__INSTANCE, $ul_injector);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = $ul_injector.getApplicationInjector();
@@ -53,7 +53,7 @@ public class ZeroMqttRewriter implements ZeroUrlRewriter {
                 BundledAndroidModule.getContext(applicationInjector),
                 ZeroRewriteModule.getRewriteListeners(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -45,13 +45,13 @@ public class ZeroNativeGqlRewriteConfigObserver implements MobileConfigChangeLis
     public static final ZeroNativeGqlRewriteConfigObserver $ul_$xXXcom_facebook_zero_rewritenative_ZeroNativeGqlRewriteConfigObserver$xXXFACTORY_METHOD(final InjectorLike $ul_injector) {
         if ($ul__INSTANCE == null) {
             synchronized (ZeroNativeGqlRewriteConfigObserver.class) {
-                final SingletonClassInit init = SingletonClassInit.begin($ul__INSTANCE, $ul_injector);
+                final SingletonClassInit init = SingletonClassInit.obtain($ul__INSTANCE, $ul_injector);
                 if (init != null) {
                     try {
                         final InjectorLike applicationInjector = $ul_injector.getApplicationInjector();
                         $ul__INSTANCE = new ZeroNativeGqlRewriteConfigObserver(applicationInjector);
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

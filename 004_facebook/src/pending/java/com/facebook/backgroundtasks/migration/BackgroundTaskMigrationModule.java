@@ -199,7 +199,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
             synchronized (BackgroundTask.class) {
                 // Creation proceeds only when begin returns non-null. Otherwise the field is
                 // returned as it stands.
-                SingletonClassInit init = SingletonClassInit.begin(stickersAssetsDownloadBackgroundTask, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(stickersAssetsDownloadBackgroundTask, injector);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector rather than the
@@ -211,7 +211,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
                         stickersAssetsDownloadBackgroundTask = selectStickersAssetsDownloadBackgroundTask(StickersBackgroundModule.getStickersAssetsDownloadBackgroundTaskProvider(applicationInjector), BackgroundTaskModule.getNoOpBackgroundTaskProvider(applicationInjector), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(applicationInjector));
                     } finally {
                         // Runs even when creation throws, so every begin is matched by a finish.
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
         // with getContactsUploadConditionalWorkerInfo.
         if (stickersAssetsDownloadConditionalWorkerInfo == null) {
             synchronized (ConditionalWorkerInfo.class) {
-                SingletonClassInit init = SingletonClassInit.begin(stickersAssetsDownloadConditionalWorkerInfo, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(stickersAssetsDownloadConditionalWorkerInfo, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -236,7 +236,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
                         // enabled the task object itself becomes the cached worker info.
                         stickersAssetsDownloadConditionalWorkerInfo = selectStickersAssetsDownloadConditionalWorkerInfo(StickersBackgroundModule.getStickersAssetsDownloadBackgroundTaskProvider(applicationInjector), ConditionalWorkerModule.getNoOpConditionalWorkerInfoProvider(applicationInjector), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -252,7 +252,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
         // Same pattern, sharing the BackgroundTask.class lock with the stickers getter.
         if (contactsUploadBackgroundTask == null) {
             synchronized (BackgroundTask.class) {
-                SingletonClassInit init = SingletonClassInit.begin(contactsUploadBackgroundTask, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(contactsUploadBackgroundTask, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -260,7 +260,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
                         // static field.
                         contactsUploadBackgroundTask = selectContactsUploadBackgroundTask(ContactsUploadModule.getContactsUploadBackgroundTaskProvider(applicationInjector), BackgroundTaskModule.getNoOpBackgroundTaskProvider(applicationInjector), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
         // Same pattern, sharing the ConditionalWorkerInfo.class lock with the stickers getter.
         if (contactsUploadConditionalWorkerInfo == null) {
             synchronized (ConditionalWorkerInfo.class) {
-                SingletonClassInit init = SingletonClassInit.begin(contactsUploadConditionalWorkerInfo, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(contactsUploadConditionalWorkerInfo, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -284,7 +284,7 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
                         // getContactsUploadBackgroundTask each read the flag independently.
                         contactsUploadConditionalWorkerInfo = selectContactsUploadConditionalWorkerInfo(ContactsUploadModule.getContactsUploadBackgroundTaskProvider(applicationInjector), ConditionalWorkerModule.getNoOpConditionalWorkerInfoProvider(applicationInjector), BackgroundTaskModule.getIsBackgroundTaskMigrationEnabledProvider(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -51,7 +51,7 @@ public class CacheSizeHelper
         {
             synchronized (CacheSizeHelper.class)
             {
-                SingletonClassInit guard = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit guard = SingletonClassInit.obtain(instance, injector);
                 if (guard != null)
                 {
                     try
@@ -60,7 +60,7 @@ public class CacheSizeHelper
                     }
                     finally
                     {
-                        guard.exit();
+                        guard.release();
                     }
                 }
             }

@@ -24,7 +24,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
     public static final ContactsDatabaseCleaner getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ContactsDatabaseCleaner.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // A null init skips construction, and the current instance is returned.
                 if (init != null) {
                     try {
@@ -35,7 +35,7 @@ public class ContactsDatabaseCleaner implements IHaveUserData {
                     } finally {
                         // Runs even if construction throws, which leaves instance null for the
                         // next call.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -50,7 +50,7 @@ public class GraphQLContactDeserializer {
   public static final GraphQLContactDeserializer getInstance(InjectorLike injector) {
     if (sInstance == null) {
       synchronized (GraphQLContactDeserializer.class) {
-        SingletonClassInit init = SingletonClassInit.create(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         // A null init means the singleton is already being or has been created.
         if (init != null) {
           // finish() sits in finally so the init marker is released even if the constructor
@@ -59,7 +59,7 @@ public class GraphQLContactDeserializer {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             sInstance = new GraphQLContactDeserializer(TimeModule.getClock(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -43,7 +43,7 @@ public class FacecastLiveWithFeature {
         // build at most one instance.
         if (instance == null) {
             synchronized (FacecastLiveWithFeature.class) {
-                init = SingletonClassInit.begin(instance, injectorLike);
+                init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies are resolved from the application injector, not the one
@@ -52,7 +52,7 @@ public class FacecastLiveWithFeature {
                         instance = new FacecastLiveWithFeature(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), BundledAndroidModule.getContext(applicationInjector), DeviceModule.getCpuCapabilities(applicationInjector), GkModule.getGatekeeperStore(applicationInjector));
                     } finally {
                         // Runs in finally so end is called even when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -15,10 +15,10 @@ public class MediaTranscoderAutoProvider extends AbstractProvider<MediaTranscode
 	@Override
 	public Object get() {
 		// Builds a new MediaTranscoder on every call. 1 != 0 is constant true, so the session
-		// provider always comes from UltralightProvider.get(640, this), and the Key lookup is
+		// provider always comes from UltralightProvider.create(640, this), and the Key lookup is
 		// never reached.
 		return new MediaTranscoder(ExecutorsModule.getDefaultExecutorService(this),
-				1 != 0 ? (Provider) UltralightProvider.get(640, this)
+				1 != 0 ? (Provider) UltralightProvider.create(640, this)
 						: ((Injector) this).getProvider(Key.get(VideoTranscodeSession.class)),
 				MediaCommonModule.getMediaLoggerProvider(this));
 	}

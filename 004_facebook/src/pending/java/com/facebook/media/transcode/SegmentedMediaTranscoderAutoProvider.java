@@ -15,10 +15,10 @@ public class SegmentedMediaTranscoderAutoProvider extends AbstractProvider<Segme
 	@Override
 	public Object get() {
 		// Builds a new SegmentedMediaTranscoder on every call. 1 != 0 is constant true, so the
-		// session provider always comes from UltralightProvider.get(381, this), and the Key lookup
+		// session provider always comes from UltralightProvider.create(381, this), and the Key lookup
 		// is never reached.
 		return new SegmentedMediaTranscoder(ExecutorsModule.getDefaultExecutorService(this),
-				1 != 0 ? (Provider) UltralightProvider.get(381, this)
+				1 != 0 ? (Provider) UltralightProvider.create(381, this)
 						: ((Injector) this).getProvider(Key.get(SegmentedVideoTranscodeSession.class)),
 				MediaCommonModule.getMediaLoggerProvider(this));
 	}

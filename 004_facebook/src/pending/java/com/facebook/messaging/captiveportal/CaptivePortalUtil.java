@@ -21,7 +21,7 @@ public class CaptivePortalUtil {
     public static final CaptivePortalUtil getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (CaptivePortalUtil.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -30,7 +30,7 @@ public class CaptivePortalUtil {
                     } finally {
                         // Runs even if construction throws, so the init begun above is always
                         // ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

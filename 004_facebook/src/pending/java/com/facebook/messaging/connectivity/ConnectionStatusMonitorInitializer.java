@@ -20,7 +20,7 @@ public class ConnectionStatusMonitorInitializer implements INeedInit {
     public static final ConnectionStatusMonitorInitializer getInstance(InjectorLike injectorLike) {
         if (ConnectionStatusMonitorInitializer.instance == null) {
             synchronized (ConnectionStatusMonitorInitializer.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(ConnectionStatusMonitorInitializer.instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(ConnectionStatusMonitorInitializer.instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -29,7 +29,7 @@ public class ConnectionStatusMonitorInitializer implements INeedInit {
                         // asked first.
                         ConnectionStatusMonitorInitializer.instance = new ConnectionStatusMonitorInitializer(MessagesConnectivityModule.i(applicationInjector));
                     } finally {
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -165,7 +165,7 @@ public class ColourIndicator extends View
       if (1 != 0) {
          colourIndicator.springSystem = SpringModule.b(FbInjector.get(context));
       } else {
-         FbInjector.b(ColourIndicator.class, colourIndicator, context);
+         FbInjector.inject(ColourIndicator.class, colourIndicator, context);
       }
   }
 

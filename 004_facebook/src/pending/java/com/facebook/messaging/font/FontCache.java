@@ -41,7 +41,7 @@ public class FontCache extends MediaCache<FontCacheKey, byte[]> {
                 // A null init skips construction, and whatever sInstance holds is returned. Any
                 // init that starts is finished in the finally block, even if the constructor
                 // throws.
-                SingletonClassInit init = SingletonClassInit.start(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not from the caller's
@@ -49,7 +49,7 @@ public class FontCache extends MediaCache<FontCacheKey, byte[]> {
                         InjectorLike injector = injectorLike.getApplicationInjector();
                         sInstance = new FontCache(TimeModule.getClock(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), AnalyticsClientModule.getWebRequestCounters(injector), ErrorReportingModule.getFbErrorReporter(injector), MemoryModule.getMemoryTrimmableRegistry(injector), FontModule.getFontFileCache(injector), MediaCacheModule.getCacheErrorLogger(injector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class FontDownloader extends MediaDownloader {
         // instance published by another thread is fully visible.
         if (sInstance == null) {
             synchronized (FontDownloader.class) {
-                SingletonClassInit init = SingletonClassInit.start(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
@@ -47,7 +47,7 @@ public class FontDownloader extends MediaDownloader {
                     } finally {
                         // Runs even if construction throws, so the init started above is always
                         // finished.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

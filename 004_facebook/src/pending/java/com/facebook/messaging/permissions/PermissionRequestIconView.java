@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.resources.utils.ResourceUtils;
 import com.facebook.widget.CustomFrameLayout;
@@ -56,7 +56,7 @@ public class PermissionRequestIconView extends CustomFrameLayout {
         this.textView = (BetterTextView) getView(2131561208);
         this.requestButton = (BetterTextView) getView(2131561209);
         // Indexes read: 0 icon, 1 text, 3 text color, 2 glyph color.
-        TypedArray actionViewStyle = context.obtainStyledAttributes(attrs, R$styleable.PermissionRequestView);
+        TypedArray actionViewStyle = context.obtainStyledAttributes(attrs, R.styleable.PermissionRequestView);
         setIcon(actionViewStyle.getResourceId(0, -1));
         setText(ResourceUtils.getString(getContext(), actionViewStyle, 1));
         // Integer.MIN_VALUE means "not set", so a color attribute with exactly that value is also

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.utils.ResourceUtils;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
@@ -30,7 +30,7 @@ public class PermissionRequestView extends CustomLinearLayout {
         if (1 != 0) {
             permissionRequestView.runtimePermissionsUtil = RuntimePermissionsUtilModule.getRuntimePermissionsUtil(FbInjector.get(context));
         } else {
-            FbInjector.injectComponent(PermissionRequestView.class, permissionRequestView, context);
+            FbInjector.inject(PermissionRequestView.class, permissionRequestView, context);
         }
     }
 
@@ -40,7 +40,7 @@ public class PermissionRequestView extends CustomLinearLayout {
         setContentView(2130969558);
         this.descriptionView = (TextView) getView(2131561211);
         ((TextView) getView(2131561212)).setOnClickListener(new PermissionRequestView$1(this));
-        TypedArray actionViewStyle = getContext().obtainStyledAttributes(attributeSet, R$styleable.PermissionRequestView);
+        TypedArray actionViewStyle = getContext().obtainStyledAttributes(attributeSet, R.styleable.PermissionRequestView);
         // Only attribute index 1 is read here; setDescription can replace the text later.
         this.descriptionView.setText(ResourceUtils.getString(getContext(), actionViewStyle, 1));
         actionViewStyle.recycle();

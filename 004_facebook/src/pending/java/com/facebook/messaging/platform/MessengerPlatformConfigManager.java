@@ -46,7 +46,7 @@ public class MessengerPlatformConfigManager {
     // the finished object.
     if (instance == null) {
       synchronized (MessengerPlatformConfigManager.class) {
-          SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+          SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
           if (init != null) {
               try {
                   InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -56,7 +56,7 @@ public class MessengerPlatformConfigManager {
               } finally {
                   // Runs even if construction throws; instance then stays null and a later call
                   // tries again.
-                  init.exit();
+                  init.release();
               }
           }
       }

@@ -107,7 +107,7 @@ public class MessengerPlatformProvider extends PublicContentProvider {
     if (1 != 0) {
       this.configManager = MessengerPlatformModule.getConfigManager(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(MessengerPlatformProvider.class, this, context);
+      FbInjector.inject(MessengerPlatformProvider.class, this, context);
     }
     // Maps the versions path under this authority to code 1, the one code doQuery handles.
     uriMatcher.addURI("com.facebook.orca.provider.MessengerPlatformProvider", "versions", 1);

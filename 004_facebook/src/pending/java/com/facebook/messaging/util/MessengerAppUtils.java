@@ -44,13 +44,13 @@ public class MessengerAppUtils {
   public static final MessengerAppUtils getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (MessengerAppUtils.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new MessengerAppUtils(VersionInfoModule.b(applicationInjector), ContentModule.j(applicationInjector), LoggedInUserModule.m(applicationInjector), MessagesIpcModule.a(applicationInjector));
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

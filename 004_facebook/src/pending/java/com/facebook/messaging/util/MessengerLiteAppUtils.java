@@ -37,13 +37,13 @@ public class MessengerLiteAppUtils {
   public static final MessengerLiteAppUtils getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (MessengerLiteAppUtils.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new MessengerLiteAppUtils(VersionInfoModule.b(applicationInjector), ContentModule.j(applicationInjector), LoggedInUserModule.m(applicationInjector), MessagesIpcModule.b(applicationInjector));
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

@@ -90,7 +90,7 @@ public class MobileConfigSessionlessInit implements INeedInit {
       synchronized (MobileConfigSessionlessInit.class) {
         // When enter returns null, nothing is built here and the current value of instance is
         // returned.
-        final SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             // Dependencies are taken from the application injector, not from the injectorLike
@@ -117,7 +117,7 @@ public class MobileConfigSessionlessInit implements INeedInit {
                 QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(applicationInjector));
           } finally {
             // Runs even if the constructor throws, so the enter/exit pair always closes.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

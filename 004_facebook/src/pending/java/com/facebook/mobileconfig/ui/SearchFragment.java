@@ -45,7 +45,7 @@ public class SearchFragment extends FbFragment {
       this.paramsMapList = MobileConfigParamsMapModule.provideParamsMapList(injector);
       return;
     }
-    FbInjector.injectMembers(SearchFragment.class, this, fbInjector);
+    FbInjector.inject(SearchFragment.class, this, fbInjector);
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -62,7 +62,7 @@ public class PendingReportedPackages implements INeedInit {
         if (instance == null) {
             synchronized (PendingReportedPackages.class) {
                 final SingletonClassInit singletonInit =
-                        SingletonClassInit.begin(instance, injectorLike);
+                        SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonInit != null) {
                     try {
                         final InjectorLike injector =
@@ -74,7 +74,7 @@ public class PendingReportedPackages implements INeedInit {
                                 NetworkModule.getFbNetworkManager(injector),
                                 ContentModule.getAppInfo(injector));
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

@@ -41,7 +41,7 @@ public class PushComponentSelector {
         if (instance == null) {
             synchronized (PushComponentSelector.class) {
                 final SingletonClassInit singletonInit =
-                        SingletonClassInit.begin(instance, injectorLike);
+                        SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonInit != null) {
                     try {
                         final InjectorLike injector =
@@ -54,7 +54,7 @@ public class PushComponentSelector {
                                 .getFbnsServiceRegistrar(injector), ExternalCloudPushModule
                                 .getFbnsLiteRegistrar(injector), PushInitializationModule.getPushManagers(injector));
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

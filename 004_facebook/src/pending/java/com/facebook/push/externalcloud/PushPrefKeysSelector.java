@@ -44,7 +44,7 @@ public class PushPrefKeysSelector {
         if (instance == null) {
             synchronized (PushPrefKeysSelector.class) {
                 final SingletonClassInit singletonInit =
-                        SingletonClassInit.begin(instance, injectorLike);
+                        SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonInit != null) {
                     try {
                         final InjectorLike injector =
@@ -57,7 +57,7 @@ public class PushPrefKeysSelector {
                                 .getFbnsLitePushPrefKeysProvider(injector), ExternalCloudPushModule
                                 .getGcmV3PushPrefKeysProvider(injector));
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

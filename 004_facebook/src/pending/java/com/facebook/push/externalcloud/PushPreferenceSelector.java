@@ -54,12 +54,12 @@ public class PushPreferenceSelector {
     public static final PushPreferenceSelector getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (PushPreferenceSelector.class) {
-                SingletonClassInit singletonInit = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonInit != null) {
                     try {
                         instance = new PushPreferenceSelector(ExternalCloudPushModule.getPushTokenHolderProvider(injectorLike.getApplicationInjector()));
                     } finally {
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class GcmPushPrefKeys extends PushPrefKeys {
         // built object. A null acquire result skips construction.
         if (INSTANCE == null) {
             synchronized (GcmPushPrefKeys.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.acquire(INSTANCE, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(INSTANCE, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         injectorLike.getApplicationInjector();

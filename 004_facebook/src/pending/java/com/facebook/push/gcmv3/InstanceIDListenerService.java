@@ -16,7 +16,7 @@ public class InstanceIDListenerService extends com.google.android.gms.iid.Instan
             provider.pushManager = GcmModule.getGcmPushManager(FbInjector.get(context));
             return;
         }
-        FbInjector.injectComponent(InstanceIDListenerService.class, provider, context);
+        FbInjector.inject(InstanceIDListenerService.class, provider, context);
     }
 
     static void setPushManager(InstanceIDListenerService service, GcmPushManager pushManager) {

@@ -24,7 +24,7 @@ public class FacebookPushServerRegistrarGCMService extends FbGcmTaskServiceCompa
 		if (1 != 0) {
 			service.jobLogic = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogic(FbInjector.get(context));
 		} else {
-			FbInjector.injectComponent(FacebookPushServerRegistrarGCMService.class, service, context);
+			FbInjector.inject(FacebookPushServerRegistrarGCMService.class, service, context);
 		}
 	}
 

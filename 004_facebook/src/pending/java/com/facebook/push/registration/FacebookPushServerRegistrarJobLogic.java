@@ -40,7 +40,7 @@ public class FacebookPushServerRegistrarJobLogic extends FbRunJobLogic {
 		if (sInstance == null) {
 			synchronized (FacebookPushServerRegistrarJobLogic.class) {
 				// If start returns null, nothing is built and the current field value is returned.
-				SingletonClassInit init = SingletonClassInit.start(sInstance, injectorLike);
+				SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
 				if (init != null) {
 					try {
 						// Dependencies come from the application injector, so the singleton holds
@@ -50,7 +50,7 @@ public class FacebookPushServerRegistrarJobLogic extends FbRunJobLogic {
 					} finally {
 						// Runs in finally so the init is always closed, even when construction
 						// throws.
-						init.finish();
+						init.release();
 					}
 				}
 			}

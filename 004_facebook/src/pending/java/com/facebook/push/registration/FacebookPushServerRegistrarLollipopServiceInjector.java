@@ -22,7 +22,7 @@ public class FacebookPushServerRegistrarLollipopServiceInjector implements Injec
 		if (1 != 0) {
 			this.jobLogicProvider = ExternalCloudPushModule.getFacebookPushServerRegistrarJobLogicProvider(FbInjector.get(context));
 		} else {
-			FbInjector.injectComponent(FacebookPushServerRegistrarLollipopServiceInjector.class, this, context);
+			FbInjector.inject(FacebookPushServerRegistrarLollipopServiceInjector.class, this, context);
 		}
 	}
 }

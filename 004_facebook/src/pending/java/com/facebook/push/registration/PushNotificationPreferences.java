@@ -30,7 +30,7 @@ public class PushNotificationPreferences {
 			synchronized (PushNotificationPreferences.class) {
 				// If start returns null, no instance is built and the current field value is
 				// returned.
-				SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+				SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
 				if (init != null) {
 					try {
 						// Dependencies come from the application injector, so the singleton holds
@@ -39,7 +39,7 @@ public class PushNotificationPreferences {
 						instance = new PushNotificationPreferences(ManifestModule.getManifestReader(applicationInjector), MessagesIpcModule.getMessagingNotificationPreferences(applicationInjector));
 					} finally {
 						// Runs in finally so init is closed even if construction throws.
-						init.finish();
+						init.release();
 					}
 				}
 			}

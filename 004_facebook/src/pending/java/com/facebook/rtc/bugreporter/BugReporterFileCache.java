@@ -14,7 +14,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.inject.Key;
 
@@ -66,7 +66,7 @@ public class BugReporterFileCache {
     systemClockLazy = TimeModule.getLazySystemClock(injector);
     // 1 != 0 always holds, so only the UltralightLazy branch runs.
     scheduledExecutorLazy = 1 != 0 ?
-      (com.facebook.inject.Lazy) UltralightLazy.get(1420, injector)
+      (com.facebook.inject.Lazy) UltralightLazy.create(1420, injector)
     :
       ((Injector) injector).getLazy(Key.get(ScheduledExecutorService.class, SingleBackgroundThreadedExecutorService.class));
     // <app cache dir>/<folderName>. It is not created here; writeCachedLog creates it on first

@@ -98,14 +98,14 @@ public class RtcECSBugReportLogger extends RtcBugReporterBase {
   public static final RtcECSBugReportLogger getInstance(final InjectorLike injectorLike) {
     if (RtcECSBugReportLogger.instance == null) {
       synchronized (RtcECSBugReportLogger.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(RtcECSBugReportLogger.instance, injectorLike);
+        final SingletonClassInit init = SingletonClassInit.obtain(RtcECSBugReportLogger.instance, injectorLike);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             RtcECSBugReportLogger.instance = new RtcECSBugReportLogger(applicationInjector);
           }
           finally {
-            init.end();
+            init.release();
           }
         }
       }

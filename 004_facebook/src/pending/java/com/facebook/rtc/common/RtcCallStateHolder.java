@@ -3,7 +3,7 @@ package com.facebook.rtc.common;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 import javax.inject.Inject;
 
@@ -21,7 +21,7 @@ public class RtcCallStateHolder {
   public RtcCallStateHolder(InjectorLike injector) {
     // Because 1 != 0 is constant, the factory-map lookup always runs and the getInstance branch is
     // never taken.
-    this.incallWakeLocks = 1 != 0 ? (IncallWakeLocks) UL$factorymap.get(2067, injector)
+    this.incallWakeLocks = 1 != 0 ? (IncallWakeLocks) UL.factorymap.get(2067, injector)
         : (IncallWakeLocks) ((Injector) injector).getInstance(IncallWakeLocks.class);
   }
 }

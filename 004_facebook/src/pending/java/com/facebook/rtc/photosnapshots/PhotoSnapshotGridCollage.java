@@ -16,7 +16,7 @@ import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import com.facebook.messaging.common.bitmaps.BitmapUtil$StackingDirection;
 import com.facebook.messaging.common.bitmaps.BitmapsModule;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;

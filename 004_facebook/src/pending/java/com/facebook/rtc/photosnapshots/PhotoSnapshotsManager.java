@@ -19,8 +19,8 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotFileHandler;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotSource;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsConfig;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AbstractTransformFuture;
@@ -174,10 +174,10 @@ public class PhotoSnapshotsManager {
     appContext = BundledAndroidModule.getAppContext(injector);
     androidThreadUtil = ExecutorsModule.getAndroidThreadUtil(injector);
     // 1 != 0 is always true, so the factory map lookup is used and getInstance never runs.
-    jpegEncoder = 1 != 0 ? (JpegEncoder) UL$factorymap.get(154, injector)
+    jpegEncoder = 1 != 0 ? (JpegEncoder) UL.factorymap.get(154, injector)
         : (JpegEncoder) ((Injector) injector).getInstance(JpegEncoder.class);
     fileHandler = PhotoSnapshotsModule.getPhotoSnapshotFileHandler(injector);
-    config = 1 != 0 ? (PhotoSnapshotsConfig) UL$factorymap.get(329, injector)
+    config = 1 != 0 ? (PhotoSnapshotsConfig) UL.factorymap.get(329, injector)
         : (PhotoSnapshotsConfig) ((Injector) injector).getInstance(PhotoSnapshotsConfig.class);
     backgroundExecutor = ExecutorsModule.getLazyBackgroundScheduledExecutorService(injector);
   }

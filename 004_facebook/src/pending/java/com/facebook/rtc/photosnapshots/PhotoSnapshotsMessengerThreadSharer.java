@@ -6,7 +6,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.rtc.interfaces.VoipMessageCreator;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 import java.util.concurrent.ExecutorService;
 
@@ -22,7 +22,7 @@ public class PhotoSnapshotsMessengerThreadSharer {
     @Inject
     public PhotoSnapshotsMessengerThreadSharer(InjectorLike injector) {
         // The condition is always true, so the factory map lookup is the branch that runs.
-        voipMessageCreator = 1 != 0 ? (VoipMessageCreator) UL$factorymap.get(424, injector)
+        voipMessageCreator = 1 != 0 ? (VoipMessageCreator) UL.factorymap.get(424, injector)
                 : (VoipMessageCreator) ((Injector) injector).getInstance(VoipMessageCreator.class);
         backgroundExecutor = ExecutorsModule.getBackgroundExecutorService(injector);
     }

@@ -29,8 +29,8 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsAction;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsLogger;
 import com.facebook.runtimepermissions.RuntimePermissionsManager;
 import com.facebook.runtimepermissions.RuntimePermissionsManagerProvider;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.AsyncFunction;
@@ -244,18 +244,18 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
     this.backgroundExecutor = ExecutorsModule.getBackgroundExecutorService(injectorLike);
     // The constant condition always selects the UL$factorymap lookup.
     this.downloadManager = 1 != 0
-        ? (MediaDownloadManager) UL$factorymap.get(1021, injectorLike)
+        ? (MediaDownloadManager) UL.factorymap.get(1021, injectorLike)
         : (MediaDownloadManager) ((Injector) injectorLike).getInstance(MediaDownloadManager.class);
     this.permissionsProvider = 1 != 0
-        ? (RuntimePermissionsManagerProvider) UL$factorymap.get(1075, injectorLike)
+        ? (RuntimePermissionsManagerProvider) UL.factorymap.get(1075, injectorLike)
         : (RuntimePermissionsManagerProvider) ((Injector) injectorLike)
             .getInstance(RuntimePermissionsManagerProvider.class);
     this.errorReporter = ErrorReportingModule.getLazyFbErrorReporter(injectorLike);
     this.appFunnelLogger = 1 != 0
-        ? (RtcAppFunnelLogger) UL$factorymap.get(651, injectorLike)
+        ? (RtcAppFunnelLogger) UL.factorymap.get(651, injectorLike)
         : (RtcAppFunnelLogger) ((Injector) injectorLike).getInstance(RtcAppFunnelLogger.class);
     this.snapshotsLogger = 1 != 0
-        ? (PhotoSnapshotsLogger) UL$factorymap.get(893, injectorLike)
+        ? (PhotoSnapshotsLogger) UL.factorymap.get(893, injectorLike)
         : (PhotoSnapshotsLogger) ((Injector) injectorLike).getInstance(PhotoSnapshotsLogger.class);
     this.snapshotFunnelLogger = PhotoSnapshotsModule.getPhotoSnapshotFunnelLogger(injectorLike);
     this.fileHandler = PhotoSnapshotsModule.getPhotoSnapshotFileHandler(injectorLike);

@@ -53,14 +53,14 @@ public class AddStickerPackMethod implements
     // synchronization.
     if (instance == null) {
       synchronized (AddStickerPackMethod.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new AddStickerPackMethod();
           } finally {
             // Runs in finally so the init scope is left even when construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

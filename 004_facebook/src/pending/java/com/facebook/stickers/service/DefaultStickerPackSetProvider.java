@@ -24,13 +24,13 @@ public class DefaultStickerPackSetProvider {
     // Same lazy singleton pattern, with an unlocked read of the volatile field.
     if (instance == null) {
       synchronized (DefaultStickerPackSetProvider.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new DefaultStickerPackSetProvider();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

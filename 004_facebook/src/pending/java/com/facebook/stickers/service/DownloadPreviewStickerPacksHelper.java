@@ -22,7 +22,7 @@ public class DownloadPreviewStickerPacksHelper {
     // Lazy singleton; the lock is taken only while no instance exists yet.
     if (instance == null) {
       synchronized (DownloadPreviewStickerPacksHelper.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, whichever injector asks first.
@@ -31,7 +31,7 @@ public class DownloadPreviewStickerPacksHelper {
                 MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector));
           } finally {
             // Always leaves the init scope, even when construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -131,7 +131,7 @@ public class FetchStickerPackIdsMethod
   public static final FetchStickerPackIdsMethod getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (FetchStickerPackIdsMethod.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -140,7 +140,7 @@ public class FetchStickerPackIdsMethod
             instance = new FetchStickerPackIdsMethod(
                 GraphQLProtocolModule.getGraphQLProtocolHelper(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -49,7 +49,7 @@ public class StickerTagItemView extends CustomLinearLayout implements CallerCont
         if (1 != 0) {
             this.controllerBuilder = DraweeControllerModule.i(FbInjector.get(context2));
         } else {
-            FbInjector.injectMembers(StickerTagItemView.class, this, context2);
+            FbInjector.inject(StickerTagItemView.class, this, context2);
         }
         // Must come before any bind, and must stay a GradientDrawable for
         // setBackgroundBubbleColor's cast.

@@ -28,7 +28,7 @@ public class StickerView extends FbDraweeView {
             instance.springSystem = SpringModule.b(FbInjector.get(context));
             return;
         }
-        FbInjector.b(StickerView.class, (Object) instance, context);
+        FbInjector.inject(StickerView.class, (Object) instance, context);
     }
 
     /**

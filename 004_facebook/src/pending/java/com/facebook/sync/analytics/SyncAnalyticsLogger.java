@@ -37,7 +37,7 @@ public class SyncAnalyticsLogger {
     if (instance == null) {
       // The class lock keeps concurrent first calls from building the instance at the same time.
       synchronized (SyncAnalyticsLogger.class) {
-        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if ($ul_singletonClassInit != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so the cached

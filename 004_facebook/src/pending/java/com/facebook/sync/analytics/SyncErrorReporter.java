@@ -27,7 +27,7 @@ public class SyncErrorReporter {
   public static final SyncErrorReporter getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (SyncErrorReporter.class) {
-        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if ($ul_singletonClassInit != null) {
           try {
             // Resolved from the application injector so the cached reporter holds no caller-scoped

@@ -3,7 +3,7 @@ package com.facebook.sync.connection;
 import com.facebook.gk.GkModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.Injector;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 public class SyncDeviceParamsFactoryAutoProvider
     extends AbstractProvider<SyncDeviceParamsFactory> {
@@ -16,7 +16,7 @@ public class SyncDeviceParamsFactoryAutoProvider
   public Object get() {
     // 1413 is the factory map id of SyncParamsUtil; the injector lookup is the fallback.
     return new SyncDeviceParamsFactory(
-        1 != 0 ? (SyncParamsUtil) UL$factorymap.getInstance(1413, this) : (SyncParamsUtil) ((Injector) this).getInstance(SyncParamsUtil.class),
+        1 != 0 ? (SyncParamsUtil) UL.factorymap.getInstance(1413, this) : (SyncParamsUtil) ((Injector) this).getInstance(SyncParamsUtil.class),
         GkModule.getGatekeeperStore(this));
   }
 }

@@ -27,7 +27,7 @@ public class SyncParamsUtil {
   public static final SyncParamsUtil getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (SyncParamsUtil.class) {
-        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit $ul_singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if ($ul_singletonClassInit != null) {
           try {
             // Built from the application injector so the cached instance never holds caller-scoped

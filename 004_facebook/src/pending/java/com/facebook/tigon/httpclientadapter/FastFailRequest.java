@@ -74,7 +74,7 @@ public class FastFailRequest {
     // application injector, and init.end runs even if construction throws.
     if (instance == null) {
       synchronized (FastFailRequest.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -83,7 +83,7 @@ public class FastFailRequest {
             TigonHttpClientAdapterTigonExperimentModule.getTigonExperiment(applicationInjector);
             instance = new FastFailRequest(appStateManager, fbNetworkManager);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -60,7 +60,7 @@ public class TigonTrafficShapingIPCModule extends AbstractLibraryModule {
       synchronized (TigonTrafficShapingListenerWrapper.class) {
         // Creation runs only when begin returns non-null. end sits in finally so it is always
         // paired with begin, even if creation throws.
-        final SingletonClassInit sClassInit = SingletonClassInit.begin(listenerWrapper, injector);
+        final SingletonClassInit sClassInit = SingletonClassInit.obtain(listenerWrapper, injector);
         if (sClassInit != null) {
           try {
             // The adapter is resolved from the application injector, not from the injector passed
@@ -70,7 +70,7 @@ public class TigonTrafficShapingIPCModule extends AbstractLibraryModule {
                     TigonHttpClientAdapterIfaceModule.getTigonHttpClientAdapter(
                         injector.getApplicationInjector()));
           } finally {
-            sClassInit.end();
+            sClassInit.release();
           }
         }
       }
@@ -83,7 +83,7 @@ public class TigonTrafficShapingIPCModule extends AbstractLibraryModule {
     // The condition is constant true, so the singleton provider path is always taken and the Key
     // lookup is never reached.
     return 1 != 0
-        ? (Lazy) UltralightSingletonProvider.get(228, injector)
+        ? (Lazy) UltralightSingletonProvider.create(228, injector)
         : ((Injector) injector).getLazy(Key.get(TigonTrafficShapingListenerWrapper.class));
   }
 }

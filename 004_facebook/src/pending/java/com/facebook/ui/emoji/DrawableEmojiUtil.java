@@ -709,7 +709,7 @@ public class DrawableEmojiUtil {
     // instance.
     if (instance == null) {
       synchronized (DrawableEmojiUtil.class) {
-        final SingletonClassInit classInit = SingletonClassInit.enter(instance, injector);
+        final SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
         if (classInit != null) {
           try {
             // Built from the application injector so the singleton does not depend on a narrower
@@ -726,7 +726,7 @@ public class DrawableEmojiUtil {
                 MobileConfigFactoryModule.getMobileConfigFactory(injector2));
           } finally {
             // Runs even when construction throws, so the init state is always left.
-            classInit.exit();
+            classInit.release();
           }
         }
       }

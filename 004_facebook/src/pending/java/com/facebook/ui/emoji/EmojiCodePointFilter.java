@@ -21,13 +21,13 @@ public class EmojiCodePointFilter {
         // possibly null, is returned.
         if (instance == null) {
             synchronized (EmojiCodePointFilter.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new EmojiCodePointFilter();
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -23,13 +23,13 @@ public class EmojiCodePointParser {
         // null, the current field value, possibly null, is returned.
         if (instance == null) {
             synchronized (EmojiCodePointParser.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new EmojiCodePointParser(EmojiModule.getLazyEmojiCodePointFilter(applicationInjector), EmojiModule.getLazyEmojis(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

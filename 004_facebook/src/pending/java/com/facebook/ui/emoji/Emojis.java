@@ -39,13 +39,13 @@ public class Emojis {
     public static final Emojis getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (Emojis.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new Emojis(EmojiModule.getLazyEmojiCodePointFilter(applicationInjector), EmojiModule.getEmojisData(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class TypefaceEmojiCodePointFilter {
             synchronized (TypefaceEmojiCodePointFilter.class) {
                 // If enter returns null, nothing is built here and the field is returned as it
                 // stands.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
@@ -37,7 +37,7 @@ public class TypefaceEmojiCodePointFilter {
                     } finally {
                         // Runs in finally, so exit always pairs with a successful enter, even if
                         // construction throws.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

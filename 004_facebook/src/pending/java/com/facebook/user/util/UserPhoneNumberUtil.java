@@ -43,7 +43,7 @@ public class UserPhoneNumberUtil {
     if (instance == null) {
       synchronized (UserPhoneNumberUtil.class) {
         // When enter returns null, nothing is built here and the method can return null.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, so the singleton never holds
@@ -54,7 +54,7 @@ public class UserPhoneNumberUtil {
                 HardwareModule.getPhoneIsoCountryCodeProvider(applicationInjector));
           } finally {
             // Runs even if construction throws, so the init state is always released.
-            init.exit();
+            init.release();
           }
         }
       }

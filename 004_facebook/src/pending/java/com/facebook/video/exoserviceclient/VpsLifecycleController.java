@@ -45,7 +45,7 @@ public class VpsLifecycleController implements CallerContextable, INeedInit {
   public static final VpsLifecycleController getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (VpsLifecycleController.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             // Dependencies come from the application injector, not from whatever injector the
@@ -58,7 +58,7 @@ public class VpsLifecycleController implements CallerContextable, INeedInit {
                 VideoAbTestModule.getLazyVideoExoplayerConfig(applicationInjector));
           } finally {
             // end() runs in finally so the init scope is closed even if construction throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -12,7 +12,7 @@ import com.facebook.exoplayer.formatevaluator.PlaybackPreferences;
 import com.facebook.http.observer.NetworkInfoCollector;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.Injector;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.facebook.video.abtest.VideoAbTestModule;
 import com.facebook.video.abtest.VideoDashConfig;
 import com.facebook.video.server.prefetcher.DashVideoPrefetchParser;
@@ -21,12 +21,12 @@ public class DashVideoPrefetchParserMethodAutoProvider extends AbstractProvider<
   @Override
   public Object get() {
     Handler handler = ExecutorsModule.getHandler(this);
-    // 1 != 0 is always true, so the instance always comes from UL$factorymap.
-    VideoServer videoServer = 1 != 0 ? (VideoServer) UL$factorymap.get(538, this)
+    // 1 != 0 is always true, so the instance always comes from UL.factorymap.
+    VideoServer videoServer = 1 != 0 ? (VideoServer) UL.factorymap.get(538, this)
         : (VideoServer) ((Injector) this).getInstance(VideoServer.class);
     VideoDashConfig config = VideoAbTestModule.getVideoDashConfig(this);
     FbDataConnectionManager connectionManager = ConnectionStatusModule.getFbDataConnectionManager(this);
-    NetworkInfoCollector networkInfoCollector = 1 != 0 ? (NetworkInfoCollector) UL$factorymap.get(1313, this)
+    NetworkInfoCollector networkInfoCollector = 1 != 0 ? (NetworkInfoCollector) UL.factorymap.get(1313, this)
         : (NetworkInfoCollector) ((Injector) this).getInstance(NetworkInfoCollector.class);
     DeviceConditionHelper deviceConditionHelper = DeviceModule.getDeviceConditionHelper(this);
     ScreenUtil screenUtil = DeviceModule.getScreenUtil(this);

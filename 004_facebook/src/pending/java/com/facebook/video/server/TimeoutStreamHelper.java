@@ -54,7 +54,7 @@ public class TimeoutStreamHelper {
     // in start.
     if (instance == null) {
       synchronized (TimeoutStreamHelper.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -64,7 +64,7 @@ public class TimeoutStreamHelper {
                 TimeModule.getMonotonicClock(applicationInjector));
           } finally {
             // Runs even if construction throws.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -56,7 +56,7 @@ public class VideoPerformancePeriodicReporter implements IAnalyticsPeriodicEvent
     // in start.
     if (instance == null) {
       synchronized (VideoPerformancePeriodicReporter.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -64,7 +64,7 @@ public class VideoPerformancePeriodicReporter implements IAnalyticsPeriodicEvent
                 VideoAnalyticsModule.getLazyVideoPerformanceTracking(applicationInjector),
                 GkModule.getGatekeeperStore(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -42,7 +42,7 @@ public class VideoResizeCodecLogger {
     // current instance inside the lock, and when it returns null nothing is built.
     if (instance == null) {
       synchronized (VideoResizeCodecLogger.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
           // Dependencies come from the application injector, so the singleton does not keep a
@@ -51,7 +51,7 @@ public class VideoResizeCodecLogger {
           instance = new VideoResizeCodecLogger(TimeModule.getClock(injector2), AnalyticsLoggerModule.getAnalyticsLogger(injector2), MobileConfigFactoryModule.getMobileConfigFactory(injector2));
           } finally {
           // Runs even if construction throws, so the init begun above is always ended.
-          init.end();
+          init.release();
           }
         }
       }

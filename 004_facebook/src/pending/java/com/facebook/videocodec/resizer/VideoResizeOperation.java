@@ -14,7 +14,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.facebook.videocodec.base.VideoMetadataExtractor;
 import com.facebook.videocodec.extract.VideoTrackExtractor;
 import com.facebook.videocodec.muxers.CodecMuxer;
@@ -67,7 +67,7 @@ public class VideoResizeOperation {
     tempFileManager = TempFileModule.getTempFileManager(injector);
     // The factory-map branch is always taken, so this is the shared singleton logger.
     codecLogger = 1 != 0
-        ? (VideoResizeCodecLogger) UL$factorymap.get(2466, injector)
+        ? (VideoResizeCodecLogger) UL.factorymap.get(2466, injector)
         : (VideoResizeCodecLogger) ((Injector) injector).getInstance(VideoResizeCodecLogger.class);
     this.context = context;
     this.metadataExtractor = metadataExtractor;

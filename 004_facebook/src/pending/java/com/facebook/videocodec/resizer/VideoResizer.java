@@ -60,7 +60,7 @@ public class VideoResizer {
     // lock, where begin sees the current instance.
     if (instance == null) {
       synchronized (VideoResizer.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
           // Built from the application injector so the singleton does not hold a narrower
@@ -69,7 +69,7 @@ public class VideoResizer {
           instance = new VideoResizer(VideoCodecModule.getVideoResizeOperationProvider(injector2), ExecutorsModule.getBackgroundWorkLogger(injector2), ExecutorsModule.getDefaultSerialListeningExecutorService(injector2), ExecutorsModule.getDefaultListeningExecutorService(injector2), MobileConfigFactoryModule.getMobileConfigFactory(injector2));
           } finally {
           // Always ends the init, even when construction throws.
-          init.end();
+          init.release();
           }
         }
       }

@@ -93,7 +93,7 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
             splitFieldCodeInputView.mUiThreadExecutor = ExecutorsModule.getUiThreadExecutorService(injector);
             return;
         }
-        FbInjector.injectComponent(SplitFieldCodeInputView.class, splitFieldCodeInputView, context);
+        FbInjector.inject(SplitFieldCodeInputView.class, splitFieldCodeInputView, context);
     }
 
     /**

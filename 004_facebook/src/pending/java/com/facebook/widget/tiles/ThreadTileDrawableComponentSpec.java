@@ -70,7 +70,7 @@ public class ThreadTileDrawableComponentSpec implements CallerContextable {
         // The first check runs without the lock, so calls after creation skip synchronization.
         if ($ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableComponentSpec$xXXINSTANCE == null) {
             synchronized (ThreadTileDrawableComponentSpec.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.enter(
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(
                         $ul_$xXXcom_facebook_widget_tiles_ThreadTileDrawableComponentSpec$xXXINSTANCE,
                         injector);
                 // null when another caller has already created the singleton
@@ -86,7 +86,7 @@ public class ThreadTileDrawableComponentSpec implements CallerContextable {
                                         DefaultTilesModule.$ul_$xXXjavax_inject_Provider$x3Ccom_facebook_widget_tiles_ThreadTileImageHandler$x3E$xXXACCESS_METHOD(applicationInjector));
                     } finally {
                         // exit() runs even when construction throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

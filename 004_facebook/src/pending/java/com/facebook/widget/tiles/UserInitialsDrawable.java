@@ -16,7 +16,7 @@ import android.support.annotation.ColorRes;
 import android.util.AttributeSet;
 import android.util.Patterns;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.common.util.StringUtil;
@@ -75,7 +75,7 @@ public class UserInitialsDrawable extends Drawable
 
     TypedArray a = context.obtainStyledAttributes(
         attrs,
-        R$styleable.UserInitialsDrawable,
+        R.styleable.UserInitialsDrawable,
         defaultStyleAttr,
         defaultStyleRes);
     // attribute indices: 0 = text size, 1 = text color, 2 = initials style

@@ -33,7 +33,7 @@ public class BonfireGdprActivity extends FbFragmentActivity {
     if (UL.USE_STATIC_DI) {
       inject(FbInjector.get(context), activity);
     } else {
-      FbInjector.injectMembers(BonfireGdprActivity.class, activity, context);
+      FbInjector.inject(BonfireGdprActivity.class, activity, context);
     }
   }
 

@@ -68,7 +68,7 @@ public class PartiesActivityCoordinator
     if (instance == null) {
       synchronized (PartiesActivityCoordinator.class) {
         final SingletonClassInit init =
-            SingletonClassInit.begin(
+            SingletonClassInit.obtain(
                 instance,
                 injector);
         if (init != null) {
@@ -84,7 +84,7 @@ public class PartiesActivityCoordinator
                     injector2));
           } finally {
             // end() runs even if construction throws, so the init guard is always released.
-            init.end();
+            init.release();
           }
         }
       }

@@ -51,7 +51,7 @@ final class FrameDataCapturer$1 implements Runnable {
     CloseableReference result = null;
     try {
       int rotation = FrameDataCapturer.computeRotation(facing, sensorRotation, displayRotation);
-      result = ((SnapshotUtil) FbInjector.a(
+      result = ((SnapshotUtil) FbInjector.getInstance(
           0, CaptureModule$UL_id.snapshotUtilId, owner.injectionContext))
           .convertFrame(
               format, frameBytes, width, height, rotation);
@@ -73,7 +73,7 @@ final class FrameDataCapturer$1 implements Runnable {
     } finally {
       CloseableReference.c(result);
 
-      ((QuickPerformanceLogger) FbInjector.a(
+      ((QuickPerformanceLogger) FbInjector.getInstance(
           1, QuickPerformanceLoggerModule.UL_id.m, owner.injectionContext))
           .a(5505214, result != null
                   ? (short) 2

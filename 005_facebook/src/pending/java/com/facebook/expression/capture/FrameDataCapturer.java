@@ -66,7 +66,7 @@ public class FrameDataCapturer {
    * The future completes only when a later frame with non-null pixels reaches onFrameData.
    */
   public final ListenableFuture<CloseableReference<PhotoSnapshotResult>> requestSnapshot() {
-    ((QuickPerformanceLogger) FbInjector.a(
+    ((QuickPerformanceLogger) FbInjector.getInstance(
         1, QuickPerformanceLoggerModule.UL_id.m, injectionContext)).a(5505214);
 
     SettableFuture<CloseableReference<PhotoSnapshotResult>> future = SettableFuture.create();

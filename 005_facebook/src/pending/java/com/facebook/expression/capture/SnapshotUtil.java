@@ -40,13 +40,13 @@ public class SnapshotUtil {
       // Any other format skips conversion and logging and falls through with a null bitmap.
       switch (format) {
         case ImageFormat.NV21:
-          ((QuickPerformanceLogger) FbInjector.a(
+          ((QuickPerformanceLogger) FbInjector.getInstance(
               1, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
               .a(5505214, "frame_convert_start");
-          bitmapRef = ((BitmapUtil) FbInjector.a(
+          bitmapRef = ((BitmapUtil) FbInjector.getInstance(
               0, CaptureModule$UL_id.bitmapUtilId, injectionContext))
               .convertYuvToBitmap(frameBytes, width, height, rotation);
-          ((QuickPerformanceLogger) FbInjector.a(
+          ((QuickPerformanceLogger) FbInjector.getInstance(
               1, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
               .a(5505214, "frame_convert_end");
           break;

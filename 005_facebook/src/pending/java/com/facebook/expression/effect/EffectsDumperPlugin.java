@@ -35,14 +35,14 @@ public class EffectsDumperPlugin {
     public static final EffectsDumperPlugin getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (EffectsDumperPlugin.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new EffectsDumperPlugin(applicationInjector);
                     } finally {
                         // Runs even if construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

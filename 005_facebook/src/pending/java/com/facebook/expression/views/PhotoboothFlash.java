@@ -7,7 +7,7 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.resources.ui.FbFrameLayout;
 
 /**
@@ -33,7 +33,7 @@ public class PhotoboothFlash
   
   private void inflateLayout(Context context)
   {
-    LayoutInflater.from(context).inflate(R$layout.expression_photobooth_flash, this);
+    LayoutInflater.from(context).inflate(R.layout.expression_photobooth_flash, this);
     initAnimation();
   }
   

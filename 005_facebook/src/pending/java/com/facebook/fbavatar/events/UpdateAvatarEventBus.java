@@ -23,14 +23,14 @@ public class UpdateAvatarEventBus extends FbEventBus<UpdateAvatarEventSubscriber
             synchronized (UpdateAvatarEventBus.class) {
                 // When enter returns null, nothing is built here and the current field value is
                 // returned.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new UpdateAvatarEventBus();
                     } finally {
                         // Runs even if construction throws.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.facebook.fbavatar.util;
 
 import android.support.annotation.DrawableRes;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.string.StringUtil;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
@@ -39,36 +39,36 @@ public class CategoriesUtil {
    * prefetched.
    */
   private static final List<Integer> DRAWABLE_IDS = new ArrayList<Integer>() {{
-    add(R$drawable.fb_ic_friend_neutral_filled_24);
-    add(R$drawable.fb_ic_friend_neutral_outline_24);
-    add(R$drawable.fb_ic_hair_filled_24);
-    add(R$drawable.fb_ic_hair_outline_24);
-    add(R$drawable.fb_ic_top_hat_filled_24);
-    add(R$drawable.fb_ic_top_hat_outline_24);
-    add(R$drawable.fb_ic_face_filled_24);
-    add(R$drawable.fb_ic_face_outline_24);
-    add(R$drawable.fb_ic_nose_filled_24);
-    add(R$drawable.fb_ic_nose_outline_24);
-    add(R$drawable.fb_ic_mouth_filled_24);
-    add(R$drawable.fb_ic_mouth_outline_24);
-    add(R$drawable.fb_ic_moustache_filled_24);
-    add(R$drawable.fb_ic_moustache_outline_24);
-    add(R$drawable.fb_ic_eye_filled_24);
-    add(R$drawable.fb_ic_eye_outline_24);
-    add(R$drawable.fb_ic_glasses_filled_24);
-    add(R$drawable.fb_ic_glasses_outline_24);
-    add(R$drawable.fb_ic_eyebrows_filled_24);
-    add(R$drawable.fb_ic_eyebrows_outline_24);
-    add(R$drawable.fb_ic_avatar_filled_24);
-    add(R$drawable.fb_ic_avatar_outline_24);
-    add(R$drawable.fb_ic_t_shirt_filled_24);
-    add(R$drawable.fb_ic_t_shirt_outline_24);
-    add(R$drawable.fb_ic_palette_filled_24);
-    add(R$drawable.fb_ic_palette_outline_24);
-    add(R$drawable.fb_ic_checkmark_circle_filled_24);
-    add(R$drawable.fb_ic_checkmark_circle_outline_24);
-    add(R$drawable.fb_ic_bug_outline_20);
-    add(R$drawable.fb_ic_checkmark_filled_20);
+    add(R.drawable.fb_ic_friend_neutral_filled_24);
+    add(R.drawable.fb_ic_friend_neutral_outline_24);
+    add(R.drawable.fb_ic_hair_filled_24);
+    add(R.drawable.fb_ic_hair_outline_24);
+    add(R.drawable.fb_ic_top_hat_filled_24);
+    add(R.drawable.fb_ic_top_hat_outline_24);
+    add(R.drawable.fb_ic_face_filled_24);
+    add(R.drawable.fb_ic_face_outline_24);
+    add(R.drawable.fb_ic_nose_filled_24);
+    add(R.drawable.fb_ic_nose_outline_24);
+    add(R.drawable.fb_ic_mouth_filled_24);
+    add(R.drawable.fb_ic_mouth_outline_24);
+    add(R.drawable.fb_ic_moustache_filled_24);
+    add(R.drawable.fb_ic_moustache_outline_24);
+    add(R.drawable.fb_ic_eye_filled_24);
+    add(R.drawable.fb_ic_eye_outline_24);
+    add(R.drawable.fb_ic_glasses_filled_24);
+    add(R.drawable.fb_ic_glasses_outline_24);
+    add(R.drawable.fb_ic_eyebrows_filled_24);
+    add(R.drawable.fb_ic_eyebrows_outline_24);
+    add(R.drawable.fb_ic_avatar_filled_24);
+    add(R.drawable.fb_ic_avatar_outline_24);
+    add(R.drawable.fb_ic_t_shirt_filled_24);
+    add(R.drawable.fb_ic_t_shirt_outline_24);
+    add(R.drawable.fb_ic_palette_filled_24);
+    add(R.drawable.fb_ic_palette_outline_24);
+    add(R.drawable.fb_ic_checkmark_circle_filled_24);
+    add(R.drawable.fb_ic_checkmark_circle_outline_24);
+    add(R.drawable.fb_ic_bug_outline_20);
+    add(R.drawable.fb_ic_checkmark_filled_20);
   }};
 
   @Inject
@@ -100,35 +100,35 @@ public class CategoriesUtil {
 
     switch (glyph) {
       case SKIN:
-        return filledVariant ? R$drawable.fb_ic_friend_neutral_filled_24 : R$drawable.fb_ic_friend_neutral_outline_24;
+        return filledVariant ? R.drawable.fb_ic_friend_neutral_filled_24 : R.drawable.fb_ic_friend_neutral_outline_24;
       case HAIR:
-        return filledVariant ? R$drawable.fb_ic_hair_filled_24 : R$drawable.fb_ic_hair_outline_24;
+        return filledVariant ? R.drawable.fb_ic_hair_filled_24 : R.drawable.fb_ic_hair_outline_24;
       case HEADWEAR:
-        return filledVariant ? R$drawable.fb_ic_top_hat_filled_24 : R$drawable.fb_ic_top_hat_outline_24;
+        return filledVariant ? R.drawable.fb_ic_top_hat_filled_24 : R.drawable.fb_ic_top_hat_outline_24;
       case FACE:
-        return filledVariant ? R$drawable.fb_ic_face_filled_24 : R$drawable.fb_ic_face_outline_24;
+        return filledVariant ? R.drawable.fb_ic_face_filled_24 : R.drawable.fb_ic_face_outline_24;
       case NOSE:
-        return filledVariant ? R$drawable.fb_ic_nose_filled_24 : R$drawable.fb_ic_nose_outline_24;
+        return filledVariant ? R.drawable.fb_ic_nose_filled_24 : R.drawable.fb_ic_nose_outline_24;
       case MOUTH:
-        return filledVariant ? R$drawable.fb_ic_mouth_filled_24 : R$drawable.fb_ic_mouth_outline_24;
+        return filledVariant ? R.drawable.fb_ic_mouth_filled_24 : R.drawable.fb_ic_mouth_outline_24;
       case MOUSTACHE:
-        return filledVariant ? R$drawable.fb_ic_moustache_filled_24 : R$drawable.fb_ic_moustache_outline_24;
+        return filledVariant ? R.drawable.fb_ic_moustache_filled_24 : R.drawable.fb_ic_moustache_outline_24;
       case EYE:
-        return filledVariant ? R$drawable.fb_ic_eye_filled_24 : R$drawable.fb_ic_eye_outline_24;
+        return filledVariant ? R.drawable.fb_ic_eye_filled_24 : R.drawable.fb_ic_eye_outline_24;
       case GLASSES:
-        return filledVariant ? R$drawable.fb_ic_glasses_filled_24 : R$drawable.fb_ic_glasses_outline_24;
+        return filledVariant ? R.drawable.fb_ic_glasses_filled_24 : R.drawable.fb_ic_glasses_outline_24;
       case EYEBROWS:
-        return filledVariant ? R$drawable.fb_ic_eyebrows_filled_24 : R$drawable.fb_ic_eyebrows_outline_24;
+        return filledVariant ? R.drawable.fb_ic_eyebrows_filled_24 : R.drawable.fb_ic_eyebrows_outline_24;
       case BODY:
-        return filledVariant ? R$drawable.fb_ic_avatar_filled_24 : R$drawable.fb_ic_avatar_outline_24;
+        return filledVariant ? R.drawable.fb_ic_avatar_filled_24 : R.drawable.fb_ic_avatar_outline_24;
       case OUTFIT:
-        return filledVariant ? R$drawable.fb_ic_t_shirt_filled_24 : R$drawable.fb_ic_t_shirt_outline_24;
+        return filledVariant ? R.drawable.fb_ic_t_shirt_filled_24 : R.drawable.fb_ic_t_shirt_outline_24;
       case COLOR:
-        return filledVariant ? R$drawable.fb_ic_palette_filled_24 : R$drawable.fb_ic_palette_outline_24;
+        return filledVariant ? R.drawable.fb_ic_palette_filled_24 : R.drawable.fb_ic_palette_outline_24;
       // FINISH has an icon here, but isUnknownGlyph does not accept it, so a category with this
       // glyph is reported incomplete.
       case FINISH:
-        return filledVariant ? R$drawable.fb_ic_checkmark_circle_filled_24 : R$drawable.fb_ic_checkmark_circle_outline_24;
+        return filledVariant ? R.drawable.fb_ic_checkmark_circle_filled_24 : R.drawable.fb_ic_checkmark_circle_outline_24;
       default:
         return 0;
     }

@@ -18,7 +18,7 @@ public class DrawableLoaderModule extends AbstractLibraryModule {
     // under the class lock only when begin returns non-null.
     if (customDrawableFactory == null) {
       synchronized (FrescoCustomDrawableFormat$CustomDrawableFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(customDrawableFactory, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(customDrawableFactory, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
@@ -26,7 +26,7 @@ public class DrawableLoaderModule extends AbstractLibraryModule {
             customDrawableFactory = createCustomDrawableFactory();
           } finally {
             // In finally so the init scope is ended even if creation throws.
-            init.end();
+            init.release();
           }
         }
       }
@@ -42,7 +42,7 @@ public class DrawableLoaderModule extends AbstractLibraryModule {
   public static final FrescoCustomDrawableFormat$CustomDrawableImageFormatSupport getImageFormatSupport(final InjectorLike injector) {
     if (imageFormatSupport == null) {
       synchronized (FrescoCustomDrawableFormat$CustomDrawableImageFormatSupport.class) {
-        SingletonClassInit init = SingletonClassInit.begin(imageFormatSupport, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(imageFormatSupport, injector);
         if (init != null) {
           try {
             // The decoder is resolved from the application injector rather than the caller's
@@ -51,7 +51,7 @@ public class DrawableLoaderModule extends AbstractLibraryModule {
 
             imageFormatSupport = createImageFormatSupport(FrescoCustomDrawableFormat$CustomDrawableDecoder.fromInjector(injector2));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -65,7 +65,7 @@ public class ProjectSubsampling {
     // fully built instance.
     if (instance == null) {
       synchronized (ProjectSubsampling.class) {
-        SingletonClassInit singletonId = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonId = SingletonClassInit.obtain(instance, injector);
 
         if (singletonId != null) {
           try {
@@ -74,7 +74,7 @@ public class ProjectSubsampling {
             InjectorLike injector2 = injector.getApplicationInjector();
             instance = new ProjectSubsampling(injector2);
           } finally {
-            singletonId.finish();
+            singletonId.release();
           }
         }
       }

@@ -25,7 +25,7 @@ public class CustomThreadsModule extends AbstractLibraryModule {
             // A null from SingletonClassInit.start skips the assignment. finish() runs even if
             // computing the value throws.
             synchronized (Boolean.class) {
-                final SingletonClassInit init = SingletonClassInit.start(CustomThreadsModule.threadCustomizationCache, injector);
+                final SingletonClassInit init = SingletonClassInit.obtain(CustomThreadsModule.threadCustomizationCache, injector);
                 if (init != null) {
                     try {
                         // Computed from the application injector, so every caller gets the same
@@ -33,7 +33,7 @@ public class CustomThreadsModule extends AbstractLibraryModule {
                         CustomThreadsModule.threadCustomizationCache = isMessengerProduct(FbAppTypeModule.getProduct(injector.getApplicationInjector()));
                     }
                     finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -5,9 +5,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.accessibility.utils.AccessibilityRoleUtil;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.resources.utils.ResourceUtils;
@@ -66,22 +66,22 @@ public class PermissionRequestIconView extends CustomFrameLayout {
      * setText calls below, because those calls dereference them.
      */
     private void initView(Context context, @Nullable AttributeSet attrs) {
-        setContentView(R$layout.permission_request_icon_view);
-        this.icon = (GlyphView) getView(R$id.permission_request_icon);
-        this.text = (BetterTextView) getView(R$id.permission_request_text);
-        this.requestButton = (BetterTextView) getView(R$id.permission_request_button);
+        setContentView(R.layout.permission_request_icon_view);
+        this.icon = (GlyphView) getView(R.id.permission_request_icon);
+        this.text = (BetterTextView) getView(R.id.permission_request_text);
+        this.requestButton = (BetterTextView) getView(R.id.permission_request_button);
         AccessibilityRoleUtil.setRole(this.requestButton, 1);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.PermissionRequestView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PermissionRequestView);
         // The -1 default matches setIcon's sentinel, so leaving out the attribute hides the icon.
-        setIcon(typedArray.getResourceId(R$styleable.PermissionRequestView_permissionRequestIcon, -1));
-        setText(ResourceUtils.getString(getContext(), typedArray, R$styleable.PermissionRequestView_permissionRequestText));
+        setIcon(typedArray.getResourceId(R.styleable.PermissionRequestView_permissionRequestIcon, -1));
+        setText(ResourceUtils.getString(getContext(), typedArray, R.styleable.PermissionRequestView_permissionRequestText));
         // Integer.MIN_VALUE marks the attribute as absent. If a color with exactly that value is
         // set explicitly, it is ignored too and the layout's color stays.
-        int textColor = typedArray.getColor(R$styleable.PermissionRequestView_permissionRequestTextColor, Integer.MIN_VALUE);
+        int textColor = typedArray.getColor(R.styleable.PermissionRequestView_permissionRequestTextColor, Integer.MIN_VALUE);
         if (textColor != Integer.MIN_VALUE) {
             this.text.setTextColor(textColor);
         }
-        int iconColor = typedArray.getColor(R$styleable.PermissionRequestView_permissionRequestIconColor, Integer.MIN_VALUE);
+        int iconColor = typedArray.getColor(R.styleable.PermissionRequestView_permissionRequestIconColor, Integer.MIN_VALUE);
         if (iconColor != Integer.MIN_VALUE) {
             this.icon.setGlyphColor(iconColor);
         }

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.utils.ResourceUtils;
@@ -38,9 +38,9 @@ public class PermissionRequestView extends CustomLinearLayout {
         // Injection runs before the click listener is attached, so the field is set before any
         // click can reach it.
         injectMembers(getContext(), this);
-        setContentView(R$layout.permission_request_view);
-        this.description = (TextView) getView(R$id.permission_request_description);
-        ((TextView) getView(R$id.permission_request_allow_button)).setOnClickListener(new OnClickListener() {
+        setContentView(R.layout.permission_request_view);
+        this.description = (TextView) getView(R.id.permission_request_description);
+        ((TextView) getView(R.id.permission_request_allow_button)).setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // The field is read at click time, not captured when the listener is created.
                 runtimePermissionsUtil.openAppSettings();
@@ -48,8 +48,8 @@ public class PermissionRequestView extends CustomLinearLayout {
         });
         // Reuses the PermissionRequestView styleable shared with PermissionRequestIconView. Only
         // the text attribute is read here.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.PermissionRequestView);
-        String descriptionText = ResourceUtils.getString(getContext(), typedArray, R$styleable.PermissionRequestView_permissionRequestText);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.PermissionRequestView);
+        String descriptionText = ResourceUtils.getString(getContext(), typedArray, R.styleable.PermissionRequestView_permissionRequestText);
         this.description.setText(descriptionText);
         typedArray.recycle();
     }

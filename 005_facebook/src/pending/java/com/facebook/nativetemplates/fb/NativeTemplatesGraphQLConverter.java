@@ -70,7 +70,7 @@ public class NativeTemplatesGraphQLConverter implements NativeTemplatesFeedUnitP
     // Double-checked locking: the lock is taken only while the instance is still unset.
     if (sInstance == null)  {
       synchronized (NativeTemplatesGraphQLConverter.class) {
-        SingletonClassInit fClassInit = SingletonClassInit.begin(sInstance, FINJECTORLIKE);
+        SingletonClassInit fClassInit = SingletonClassInit.obtain(sInstance, FINJECTORLIKE);
         if (fClassInit != null) {
           try {
             InjectorLike FINJECTORLIKE1 = FINJECTORLIKE.getApplicationInjector();
@@ -78,7 +78,7 @@ public class NativeTemplatesGraphQLConverter implements NativeTemplatesFeedUnitP
               FBTemplateContext.getProvider(FINJECTORLIKE1));
           } finally {
             // Runs in finally so the init bookkeeping is closed even when construction throws.
-            fClassInit.end();
+            fClassInit.release();
           }
         }
       }

@@ -33,7 +33,7 @@ public class FbnsPushManager implements PushManager {
     if (instance == null) {
       synchronized (FbnsPushManager.class) {
         SingletonClassInit init =
-            SingletonClassInit.a(instance,
+            SingletonClassInit.obtain(instance,
                 injector);
         if (init != null) {
           try {
@@ -43,7 +43,7 @@ public class FbnsPushManager implements PushManager {
             instance = new FbnsPushManager(applicationInjector);
           } finally {
             // In finally so it runs even if the constructor throws.
-            init.a();
+            init.release();
           }
         }
       }
@@ -64,7 +64,7 @@ public class FbnsPushManager implements PushManager {
   public final void b() {
     // Passes true, so a CURRENT token is sent through serverRegistrar.a. c() passes false.
     if (isFbnsSelected()) {
-      ((FbnsRegistrar) FbInjector.a(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).ensureRegistered(
+      ((FbnsRegistrar) FbInjector.getInstance(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).ensureRegistered(
           true);
     }
   }
@@ -72,7 +72,7 @@ public class FbnsPushManager implements PushManager {
   @Override
   public final void c() {
     if (isFbnsSelected()) {
-      ((FbnsRegistrar) FbInjector.a(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).ensureRegistered(
+      ((FbnsRegistrar) FbInjector.getInstance(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).ensureRegistered(
           false);
     }
   }
@@ -80,14 +80,14 @@ public class FbnsPushManager implements PushManager {
   @Override
   public final boolean a(String token) {
     // Short-circuits, so the registrar is not resolved when FBNS is not selected.
-    return isFbnsSelected() && ((FbnsRegistrar) FbInjector.a(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).checkServerRegistration(
+    return isFbnsSelected() && ((FbnsRegistrar) FbInjector.getInstance(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).checkServerRegistration(
         token);
   }
 
   @Override
   public final void a(@Nullable String region, boolean loggedInUserChanged) {
     if (isFbnsSelected()) {
-      ((FbnsRegistrar) FbInjector.a(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).unregister(
+      ((FbnsRegistrar) FbInjector.getInstance(0, FbnsPushModule$UL_id.FBNS_REGISTRAR_ID, this.injectionContext)).unregister(
           region, loggedInUserChanged);
     }
   }

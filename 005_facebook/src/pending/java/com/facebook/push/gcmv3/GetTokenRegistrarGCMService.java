@@ -16,9 +16,9 @@ public class GetTokenRegistrarGCMService extends FbGcmTaskServiceCompat
 
     private static final void inject(Context context, GetTokenRegistrarGCMService service)
     {
-        if (UL.a) injectFields(FbInjector.get(context), service);else
+        if (UL.enabled) injectFields(FbInjector.get(context), service);else
         {
-            FbInjector.a(GetTokenRegistrarGCMService.class, service, context);
+            FbInjector.inject(GetTokenRegistrarGCMService.class, service, context);
         }
     }
 

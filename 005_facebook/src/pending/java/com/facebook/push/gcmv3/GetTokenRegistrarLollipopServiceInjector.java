@@ -12,7 +12,7 @@ public class GetTokenRegistrarLollipopServiceInjector implements InjectableCompo
     private InjectionContext injectionContext;
 
     final GetTokenRegistrarJobLogic getJobLogic() {
-        return (GetTokenRegistrarJobLogic) FbInjector.a(GcmModule$UL_id.e, this.injectionContext);
+        return (GetTokenRegistrarJobLogic) FbInjector.getInstance(GcmModule$UL_id.e, this.injectionContext);
     }
 
     /**
@@ -23,10 +23,10 @@ public class GetTokenRegistrarLollipopServiceInjector implements InjectableCompo
     }
 
     private static final void inject(Context context, GetTokenRegistrarLollipopServiceInjector instance) {
-        if (UL.a) {
+        if (UL.enabled) {
             injectFields(FbInjector.get(context), instance);
         } else {
-            FbInjector.a(GetTokenRegistrarLollipopServiceInjector.class, instance, context);
+            FbInjector.inject(GetTokenRegistrarLollipopServiceInjector.class, instance, context);
         }
     }
 

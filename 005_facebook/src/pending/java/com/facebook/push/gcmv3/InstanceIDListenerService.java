@@ -20,8 +20,8 @@ public class InstanceIDListenerService extends com.google.android.gms.iid.Instan
 
     private static final void inject(final Context context,InstanceIDListenerService instance)
     {
-        if(UL.a) injectFields(FbInjector.get(context),instance);
-        else FbInjector.a(InstanceIDListenerService.class,instance,context);
+        if(UL.enabled) injectFields(FbInjector.get(context),instance);
+        else FbInjector.inject(InstanceIDListenerService.class,instance,context);
     }
 
     private static void injectFields(final InjectorLike injector,InstanceIDListenerService instance)
@@ -43,6 +43,6 @@ public class InstanceIDListenerService extends com.google.android.gms.iid.Instan
       AppInitLockHelper.a(this);
       // A refreshed token restarts the full registration through GcmRegistrar.a(), read from slot
       // 0 of this one-slot context.
-      if(pushManager.d())((GcmRegistrar)FbInjector.a(0, GcmModule$UL_id.d, injectionContext)).a();
+      if(pushManager.d())((GcmRegistrar)FbInjector.getInstance(0, GcmModule$UL_id.d, injectionContext)).a();
     }
 }

@@ -23,7 +23,7 @@ public class FacebookPushServerRegistrarGCMService extends FbGcmTaskServiceCompa
     if (UL.enabled) {
       injectMe(FbInjector.get(context), service);
     } else {
-      FbInjector.injectMembers(FacebookPushServerRegistrarGCMService.class, service, context);
+      FbInjector.inject(FacebookPushServerRegistrarGCMService.class, service, context);
     }
   }
 

@@ -17,7 +17,7 @@ public class FacebookPushServerRegistrarLollipopServiceInjector implements
   private InjectionContext injectionContext;
 
   final FacebookPushServerRegistrarJobLogic getJobLogic() {
-    return (FacebookPushServerRegistrarJobLogic) FbInjector.getBindingInstance(
+    return (FacebookPushServerRegistrarJobLogic) FbInjector.getInstance(
     		FacebookPushRegistrationModule$UL_id.FACEBOOK_PUSH_SERVER_REGISTRAR_JOB_LOGIC, injectionContext);
   }
 
@@ -34,7 +34,7 @@ public class FacebookPushServerRegistrarLollipopServiceInjector implements
     if (UL.enabled) {
       injectMe(FbInjector.get(context), thiz);
     } else {
-      FbInjector.injectMembers(FacebookPushServerRegistrarLollipopServiceInjector.class, thiz, context);
+      FbInjector.inject(FacebookPushServerRegistrarLollipopServiceInjector.class, thiz, context);
     }
   }
 

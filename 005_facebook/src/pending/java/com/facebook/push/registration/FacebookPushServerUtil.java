@@ -77,7 +77,7 @@ public class FacebookPushServerUtil {
       InjectorLike $ul_injector) {
     if (mInstance == null) {
       synchronized (FacebookPushServerUtil.class) {
-        SingletonClassInit $ul_init = SingletonClassInit.start(mInstance, $ul_injector);
+        SingletonClassInit $ul_init = SingletonClassInit.obtain(mInstance, $ul_injector);
         if ($ul_init != null) {
           try {
             InjectorLike $ul_injector2 = $ul_injector.getApplicationInjector();

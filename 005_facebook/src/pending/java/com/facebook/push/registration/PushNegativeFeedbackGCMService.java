@@ -26,7 +26,7 @@ public class PushNegativeFeedbackGCMService extends FbGcmTaskServiceCompat {
     if (UL.enabled) {
       injectMe(FbInjector.get(context), service);
     } else {
-      FbInjector.injectMembers(PushNegativeFeedbackGCMService.class, service, context);
+      FbInjector.inject(PushNegativeFeedbackGCMService.class, service, context);
     }
   }
 

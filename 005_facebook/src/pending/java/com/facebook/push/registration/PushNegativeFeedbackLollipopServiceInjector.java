@@ -17,7 +17,7 @@ public class PushNegativeFeedbackLollipopServiceInjector implements
   private InjectionContext injectionContext;
 
   final PushNegativeFeedbackJobLogic getJobLogic() {
-    return (PushNegativeFeedbackJobLogic) FbInjector.getBindingInstance(
+    return (PushNegativeFeedbackJobLogic) FbInjector.getInstance(
     		FacebookPushRegistrationModule$UL_id.PUSH_NEGATIVE_FEEDBACK_JOB_LOGIC, injectionContext);
   }
 
@@ -34,7 +34,7 @@ public class PushNegativeFeedbackLollipopServiceInjector implements
     if (UL.enabled) {
       injectMe(FbInjector.get(context), thiz);
     } else {
-      FbInjector.injectMembers(PushNegativeFeedbackLollipopServiceInjector.class, thiz, context);
+      FbInjector.inject(PushNegativeFeedbackLollipopServiceInjector.class, thiz, context);
     }
   }
 

@@ -43,7 +43,7 @@ public class PushNotificationPreferences {
       InjectorLike $ul_injector) {
     if (mInstance == null) {
       synchronized (PushNotificationPreferences.class) {
-        SingletonClassInit $ul_init = SingletonClassInit.start(mInstance, $ul_injector);
+        SingletonClassInit $ul_init = SingletonClassInit.obtain(mInstance, $ul_injector);
         if ($ul_init != null) {
           try {
             InjectorLike $ul_injector2 = $ul_injector.getApplicationInjector();

@@ -79,7 +79,7 @@ public class PhotoboothImageCache {
       synchronized (PhotoboothImageCache.class) {
         // begin() is given the current instance, and construction runs only when it returns
         // non-null. end() runs in the finally block even if the constructor throws.
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -87,7 +87,7 @@ public class PhotoboothImageCache {
                 applicationInjector,
                 ErrorReportingModule.getErrorReporter(applicationInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.text.SpannableStringBuilder;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.fbui.glyph.GlyphColorizer;
 import com.facebook.widget.text.span.BetterImageSpan;
 
@@ -38,7 +38,7 @@ public class ScopedSearchHintGlyphUtil {
         int glyphResId = 0;
         switch (entityType) {
             case VIDEO:
-                glyphResId = R$drawable.fb_ic_watch_tv_outline_16;
+                glyphResId = R.drawable.fb_ic_watch_tv_outline_16;
                 break;
         }
         return glyphResId == 0 ? null : GlyphColorizer.colorizeDrawable(context.getResources(), ContextCompat.getDrawable(context, glyphResId), glyphColorResId);

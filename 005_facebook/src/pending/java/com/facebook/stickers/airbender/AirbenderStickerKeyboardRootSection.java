@@ -86,7 +86,7 @@ public class AirbenderStickerKeyboardRootSection extends Section {
     if (UL.STATIC_INJECTION_ENABLED) {
       inject(FbInjector.get(context), section);
     } else {
-      FbInjector.injectMembers(AirbenderStickerKeyboardRootSection.class, section, context);
+      FbInjector.inject(AirbenderStickerKeyboardRootSection.class, section, context);
     }
   }
 

@@ -3,8 +3,8 @@ package com.facebook.stickers.airbender;
 import android.net.Uri;
 import android.text.Layout;
 
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.string.StringUtil;
@@ -136,7 +136,7 @@ public class AirbenderStickerKeyboardRootSectionSpec implements CallerContextabl
           if (stickerList.b().isEmpty()) {
             stickerSection = SingleComponentSection.a(c)
                 .a(Text.a(c)
-                    .p(R$string.fb_avatar_stickers_generating_indicator)
+                    .p(R.string.fb_avatar_stickers_generating_indicator)
                     .c()
                     .a(Layout.Alignment.ALIGN_CENTER)
                     .paddingDip(YogaEdge.VERTICAL, 10))
@@ -201,7 +201,7 @@ public class AirbenderStickerKeyboardRootSectionSpec implements CallerContextabl
             .b(ScalingUtils.ScaleType.c)
             .clickHandler(AirbenderStickerKeyboardRootSection.newStickerClickHandler(c,
                 imageUri, stickerId))
-            .a(R$drawable.fb_ic_friend_neutral_filled_24));
+            .a(R.drawable.fb_ic_friend_neutral_filled_24));
     return builder.b();
   }
 

@@ -43,10 +43,10 @@ public class AirbenderStickerKeyboardTabNuxComponent extends Component {
     private static final void injectDependencies(Context context, AirbenderStickerKeyboardTabNuxComponent component) {
         // When UL.a is true, injectionContext is filled directly through injectFields; otherwise
         // FbInjector.a handles the injection.
-        if (UL.a) {
+        if (UL.enabled) {
             injectFields(FbInjector.get(context), component);
         } else {
-            FbInjector.a(AirbenderStickerKeyboardTabNuxComponent.class, component, context);
+            FbInjector.inject(AirbenderStickerKeyboardTabNuxComponent.class, component, context);
         }
 
     }
@@ -107,7 +107,7 @@ public class AirbenderStickerKeyboardTabNuxComponent extends Component {
         AirbenderStickerKeyboardTabNuxComponent _prop = (AirbenderStickerKeyboardTabNuxComponent) _eventDispatcher;
         // Launcher and logger are looked up from the injection context on every click, not stored
         // as fields.
-        AirbenderStickerKeyboardTabNuxComponentSpec.onClick(c, _prop.loggerParams, (AvatarLauncher) FbInjector.a(0, LauncherModule$UL_id.avatarLauncherId, this.injectionContext), (AvatarScubaLogger) FbInjector.a(1, LoggingModule$UL_id.avatarScubaLoggerId, this.injectionContext));
+        AirbenderStickerKeyboardTabNuxComponentSpec.onClick(c, _prop.loggerParams, (AvatarLauncher) FbInjector.getInstance(0, LauncherModule$UL_id.avatarLauncherId, this.injectionContext), (AvatarScubaLogger) FbInjector.getInstance(1, LoggingModule$UL_id.avatarScubaLoggerId, this.injectionContext));
 
     }
 

@@ -3,9 +3,9 @@ package com.facebook.stickers.airbender;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.build.BuildConstants;
 import com.facebook.fbavatar.launcher.AvatarLauncher;
 import com.facebook.fbavatar.logging.AvatarScubaLogger;
@@ -44,14 +44,14 @@ public class AirbenderStickerKeyboardTabNuxComponentSpec {
         .a(
             Row.a(c)
                 .border(Border.a(c)
-                    .c(YogaEdge.ALL, R$color.fig_coreUI_white)
+                    .c(YogaEdge.ALL, R.color.fig_coreUI_white)
                     .a(YogaEdge.ALL)
                     .a()
                     .b())
                 .a(
                     Row.a(c)
                         .backgroundColor(
-                            ContextCompat.c(c.b(), R$color.fig_coreUI_white))
+                            ContextCompat.c(c.b(), R.color.fig_coreUI_white))
                         .paddingDip(YogaEdge.HORIZONTAL, 4)
                         .paddingDip(YogaEdge.TOP, 6)
                         .paddingDip(YogaEdge.BOTTOM, 4)
@@ -59,18 +59,18 @@ public class AirbenderStickerKeyboardTabNuxComponentSpec {
                             .flexGrow(1)
                             .a(
                                 Text.a(c)
-                                    .p(R$string.fb_avatar_sticker_nux_title)
+                                    .p(R.string.fb_avatar_sticker_nux_title)
                                     .h(20)
-                                    .r(R$color.fig_usage_primary_text)
+                                    .r(R.color.fig_usage_primary_text)
                                     .a(CustomFontHelper.getTypeface$$CLONE(c.b(),
                                         CustomFontHelper.FontFamily.ROBOTO,
                                         4, null))
                                     .marginDip(YogaEdge.BOTTOM, 6))
                             .a(
                                 Text.a(c)
-                                    .p(R$string.fb_avatar_sticker_nux_description)
+                                    .p(R.string.fb_avatar_sticker_nux_description)
                                     .h(14)
-                                    .r(R$color.fig_usage_primary_text)
+                                    .r(R.color.fig_usage_primary_text)
                                     .a(CustomFontHelper.getTypeface$$CLONE(c.b(),
                                         CustomFontHelper.FontFamily.ROBOTO,
                                         1, null))
@@ -78,7 +78,7 @@ public class AirbenderStickerKeyboardTabNuxComponentSpec {
                             .a(
                                 FigButtonComponent.a(c)
                                     .c(260)
-                                    .b(R$string.fb_avatar_sticker_nux_create_button)
+                                    .b(R.string.fb_avatar_sticker_nux_create_button)
                                     .clickHandler(
                                         AirbenderStickerKeyboardTabNuxComponent.newClickHandler(
                                             c))
@@ -88,7 +88,7 @@ public class AirbenderStickerKeyboardTabNuxComponentSpec {
                 .flexGrow(1)
                 .widthDip(136)
                 .heightDip(131)
-                .a(R$drawable.airbender_nux_assets_sticker_nux))))
+                .a(R.drawable.airbender_nux_assets_sticker_nux))))
         .build();
   }
 

@@ -2,8 +2,8 @@ package com.facebook.stickers.keyboard;
 
 import android.content.Context;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.stickers.model.StickerPack;
 import com.facebook.widget.CustomLinearLayout;
@@ -21,11 +21,11 @@ public class DownloadPreviewPageView extends CustomLinearLayout {
 
     public DownloadPreviewPageView(Context context) {
         super(context);
-        setContentView(R$layout.orca_sticker_keyboard_download_preview_page);
+        setContentView(R.layout.orca_sticker_keyboard_download_preview_page);
         // setContentView must run first so the pack_info view exists to look up.
-        this.packInfoView = (StickerPackInfoView) getView(R$id.pack_info);
-        ((FbButton) getView(R$id.download_button)).setOnClickListener(new DownloadPreviewPageView$1(this));
-        ((FbButton) getView(R$id.cancel_button)).setOnClickListener(new DownloadPreviewPageView$2(this));
+        this.packInfoView = (StickerPackInfoView) getView(R.id.pack_info);
+        ((FbButton) getView(R.id.download_button)).setOnClickListener(new DownloadPreviewPageView$1(this));
+        ((FbButton) getView(R.id.cancel_button)).setOnClickListener(new DownloadPreviewPageView$2(this));
     }
 
     public void setListener(DownloadPreviewPageView$Listener listener) {

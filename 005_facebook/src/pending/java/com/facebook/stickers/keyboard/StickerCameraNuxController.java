@@ -3,8 +3,8 @@ package com.facebook.stickers.keyboard;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbui.popover.PopoverWindow;
 import com.facebook.fbui.tooltip.Tooltip;
 import com.facebook.inject.FbInjector;
@@ -45,12 +45,12 @@ public class StickerCameraNuxController extends BaseInterstitialController imple
     private InjectionContext injectionContext;
 
     private void showTooltip(View view) {
-        this.tooltip = ((MessengerTooltipFactory) FbInjector.a(TooltipModule$UL_id.a, this.injectionContext))
-                .a(view.getContext(), ContextCompat.getColor(view.getContext(), R$color.fbui_white_90));
+        this.tooltip = ((MessengerTooltipFactory) FbInjector.getInstance(TooltipModule$UL_id.a, this.injectionContext))
+                .a(view.getContext(), ContextCompat.getColor(view.getContext(), R.color.fbui_white_90));
         this.tooltip.a(PopoverWindow.Position.BELOW);
         this.tooltip.a();
         this.tooltip.k();
-        this.tooltip.b(R$string.ar_sticker_camera_nux_text);
+        this.tooltip.b(R.string.ar_sticker_camera_nux_text);
         // Attaching to the view is the last step, after position and text are configured.
         this.tooltip.a(view);
     }
@@ -85,7 +85,7 @@ public class StickerCameraNuxController extends BaseInterstitialController imple
      * The gate is queried again on each call, so eligibility is never cached here.
      */
     public final InterstitialController.InterstitialControllerState d() {
-        return ((ARStickerGatingUtil) FbInjector.a(0, UtilModule.UL_id.AR_STICKER_GATING_UTIL, this.injectionContext)).isEnabled()
+        return ((ARStickerGatingUtil) FbInjector.getInstance(0, UtilModule.UL_id.AR_STICKER_GATING_UTIL, this.injectionContext)).isEnabled()
                 ? InterstitialController.InterstitialControllerState.ELIGIBLE
                 : InterstitialController.InterstitialControllerState.INELIGIBLE;
     }
@@ -97,7 +97,7 @@ public class StickerCameraNuxController extends BaseInterstitialController imple
     public final boolean maybeShow(View anchorView) {
         // Stored first, so any a(...) call from this point on has an anchor.
         this.anchorView = anchorView;
-        return ((InterstitialStartHelper) FbInjector.a(1, InterstitialModule.UL_id.a, this.injectionContext)).a(anchorView.getContext(), TRIGGER);
+        return ((InterstitialStartHelper) FbInjector.getInstance(1, InterstitialModule.UL_id.a, this.injectionContext)).a(anchorView.getContext(), TRIGGER);
     }
 
     private void showTooltipIfNeeded(View view) {

@@ -2,9 +2,9 @@ package com.facebook.stickers.keyboard;
 
 import android.text.TextUtils;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbui.components.icon.Icon;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Component;
@@ -41,8 +41,8 @@ public class StickerKeyboardBannerComponentSpec {
                 .a(CustomFontHelper.getTypeface$$CLONE(componentContext.b(), CustomFontHelper.FontFamily.ROBOTO,
                 Integer.valueOf(3), null)))
                 .a(((Icon.Builder) ((Icon.Builder) Icon.a(componentContext)
-                .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext))).b(R$color.fig_lightUI_gray_45)
-                .contentDescription(R$string.creator_sticker_learn_more)).c(R$drawable.fb_ic_info_cursive_filled_16)
+                .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext))).b(R.color.fig_lightUI_gray_45)
+                .contentDescription(R.string.creator_sticker_learn_more)).c(R.drawable.fb_ic_info_cursive_filled_16)
                 .paddingDip(YogaEdge.ALL, 12.0F)).b();
     }
 }

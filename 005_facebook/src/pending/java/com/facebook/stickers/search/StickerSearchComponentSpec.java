@@ -1,6 +1,6 @@
 package com.facebook.stickers.search;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -48,8 +48,8 @@ public class StickerSearchComponentSpec {
     final RecyclerCollectionComponent recyclerComponent = recyclerBuilder.c();
 
     int horizontalPadding = c.c().getDimensionPixelSize(
-        R$dimen.msgr_sticker_search_horizontal_padding);
-    int height = c.c().getDimensionPixelSize(R$dimen.msgr_sticker_search_height);
+        R.dimen.msgr_sticker_search_horizontal_padding);
+    int height = c.c().getDimensionPixelSize(R.dimen.msgr_sticker_search_height);
     SearchBar searchBarComponent = SearchBar.create(c)
         .clickListener(new StickerSearchComponentSpec$SearchBarClickListener(listener))
         .heightPx(height)
@@ -58,8 +58,8 @@ public class StickerSearchComponentSpec {
     Column.Builder columnBuilder = Column.a(c);
 
     int recyclerViewWidth = c.b().getResources().getDimensionPixelSize(
-        R$dimen.msgr_sticker_tag_recycler_view_padding);
-    int tagPadding = c.b().getResources().getDimensionPixelSize(R$dimen.msgr_sticker_tag_padding);
+        R.dimen.msgr_sticker_tag_recycler_view_padding);
+    int tagPadding = c.b().getResources().getDimensionPixelSize(R.dimen.msgr_sticker_tag_padding);
     // Integer division truncates. With 16 px recycler padding and 10 px tag padding this is 16 - 5
     // = 11 px; a 7 px tag padding gives 16 - 3 = 13.
     int paddingForResultAlignment = recyclerViewWidth - tagPadding / 2;

@@ -3,7 +3,7 @@ package com.facebook.stickers.search;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.drawable.RoundedCornersDrawable;
@@ -42,7 +42,7 @@ public class StickerSearchTagComponentSpec {
         int color = Color.parseColor("#" + tag.getColor());
         ColorDrawable colorDrawable = new ColorDrawable(color);
         RoundedCornersDrawable roundedBackgroundDrawable = new RoundedCornersDrawable(colorDrawable);
-        roundedBackgroundDrawable.a((float) c.b().getResources().getDimensionPixelSize(R$dimen.msgr_sticker_tag_rounding_radius));
+        roundedBackgroundDrawable.a((float) c.b().getResources().getDimensionPixelSize(R.dimen.msgr_sticker_tag_rounding_radius));
         roundedBackgroundDrawable.a(-1);
         FbDraweeControllerBuilder controllerBuilder = (FbDraweeControllerBuilder) controllerBuilderProvider.get();
         controllerBuilder.a(callerContext).a(tag.getThumbnailUri()).n();
@@ -51,7 +51,7 @@ public class StickerSearchTagComponentSpec {
         // shown name and the selected name match.
         Text titleText = ((Text.Builder) ((Text.Builder) Text.a(c).b(StringUtil.c(tag.getName())).q(-1).alignSelf(YogaAlign.CENTER)).paddingDip(YogaEdge.LEFT, 8.0f)).h(M4MigTextSize.MEDIUM.getTextSizeSp()).d();
         // Clicks go through newClickHandler, which dispatchOnEvent routes to onClick.
-        Row.Builder rowBuilder = (Row.Builder) ((Row.Builder) ((Row.Builder) ((Row.Builder) Row.a(c).background(roundedBackgroundDrawable)).widthPercent(100.0f)).clickHandler(StickerSearchTagComponent.newClickHandler(c))).heightPx(c.b().getResources().getDimensionPixelSize(R$dimen.msgr_sticker_tag_height));
+        Row.Builder rowBuilder = (Row.Builder) ((Row.Builder) ((Row.Builder) ((Row.Builder) Row.a(c).background(roundedBackgroundDrawable)).widthPercent(100.0f)).clickHandler(StickerSearchTagComponent.newClickHandler(c))).heightPx(c.b().getResources().getDimensionPixelSize(R.dimen.msgr_sticker_tag_height));
         return rowBuilder.a(image).a(titleText).b();
     }
 

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.string.StringUtil;
@@ -39,14 +39,14 @@ public class StickerTagItemView extends CustomLinearLayout implements CallerCont
     public StickerTagItemView(Context context) {
         super(context);
         inject(getContext(), this);
-        setBackgroundResource(R$drawable.orca_sticker_tag_item_bubble);
+        setBackgroundResource(R.drawable.orca_sticker_tag_item_bubble);
         // Gravity 16 is Gravity.CENTER_VERTICAL, so the label and the thumbnail are centered
         // vertically in the row.
         setGravity(16);
         // The layout must be inflated before the findViewById lookups below, or they return null.
-        setContentView(R$layout.orca_sticker_tag_item);
-        this.textView = ((FbTextView) findViewById(R$id.sticker_tag_item_text));
-        this.thumbnailView = ((FbDraweeView) findViewById(R$id.sticker_tag_item_thumbnail));
+        setContentView(R.layout.orca_sticker_tag_item);
+        this.textView = ((FbTextView) findViewById(R.id.sticker_tag_item_text));
+        this.thumbnailView = ((FbDraweeView) findViewById(R.id.sticker_tag_item_thumbnail));
     }
 
     private static final void inject(Context context, StickerTagItemView view) {
@@ -72,7 +72,7 @@ public class StickerTagItemView extends CustomLinearLayout implements CallerCont
             Uri uri = Uri.parse(tag.getThumbnailUri());
             // The decode is resized to the square thumbnail slot. For example, a 48px dimension
             // gives a 48x48 request, so large sources are not decoded at full size.
-            int sidePx = getContext().getResources().getDimensionPixelSize(R$dimen.sticker_search_tag_item_thumbnail_size);
+            int sidePx = getContext().getResources().getDimensionPixelSize(R.dimen.sticker_search_tag_item_thumbnail_size);
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(uri).setResizeOptions(new ResizeOptions(sidePx, sidePx)).build();
             this.thumbnailView.setController(((FbDraweeControllerBuilder) this.controllerBuilder.a(callerContext).a(true)).b(request).n());
             return;

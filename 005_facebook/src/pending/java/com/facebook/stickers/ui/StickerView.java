@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.facebook.R$attr;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.inject.FbInjector;
@@ -58,16 +58,16 @@ public class StickerView extends CustomRelativeLayout {
     private void init() {
         inject(getContext(), this);
 
-        setContentView(R$layout.sticker_view);
+        setContentView(R.layout.sticker_view);
 
-        this.drawee = ((FbDraweeView) getView(R$id.sticker_image_drawee));
-        this.lockView = getView(R$id.sticker_image_lock);
+        this.drawee = ((FbDraweeView) getView(R.id.sticker_image_drawee));
+        this.lockView = getView(R.id.sticker_image_lock);
 
         // Animation is on only when the theme attribute is a literal boolean true. A missing
         // attribute, any other type, or a reference (references are not resolved here) leaves it
         // off.
         TypedValue animateValue = new TypedValue();
-        getContext().getTheme().resolveAttribute(R$attr.stickerKeyboardPageGridItemStateAnimate, animateValue,
+        getContext().getTheme().resolveAttribute(R.attr.stickerKeyboardPageGridItemStateAnimate, animateValue,
                 false);
         // 18 is TypedValue.TYPE_INT_BOOLEAN
         this.animateEnabled = ((animateValue.type == 18)

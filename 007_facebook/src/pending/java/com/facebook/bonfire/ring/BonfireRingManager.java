@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.support.annotation.Nullable;
 import android.widget.Toast;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod;
@@ -258,7 +258,7 @@ public class BonfireRingManager {
             // A failed or unsuccessful post ends the ring for this receiver and shows the failure
             // toast.
             clearRing(receiverFbid);
-            showToast(R$string.bonfire_failed_to_ring);
+            showToast(R.string.bonfire_failed_to_ring);
           }
         });
   }
@@ -474,7 +474,7 @@ public class BonfireRingManager {
                   "Failed to spark",
                   (Throwable) throwable);
               if (!isRepeat) logger.logFirestarterFailure(throwable);
-              showToast(R$string.bonfire_failed_to_ring);
+              showToast(R.string.bonfire_failed_to_ring);
             }
           });
     }

@@ -16,28 +16,28 @@ public final class BonfireRingModule$UL_id {
     int id;
     // When UL ids are disabled, every id here falls back to 0. The Key.get call only builds a key
     // for the class, and its result is discarded.
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       id = UL.id.bonfireRingHelper;
     } else {
       Key.get(BonfireRingHelper.class);
       id = 0;
     }
     helperId = id;
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       id = UL.id.bonfireRingManagerProvider;
     } else {
       Key.get(BonfireRingManagerProvider.class);
       id = 0;
     }
     managerProviderId = id;
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       id = UL.id.bonfireRingMqttRequestHandler;
     } else {
       Key.get(BonfireRingMqttRequestHandler.class);
       id = 0;
     }
     mqttRequestHandlerId = id;
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       id = UL.id.bonfireRingResponseHandlerProvider;
     } else {
       id = 0;

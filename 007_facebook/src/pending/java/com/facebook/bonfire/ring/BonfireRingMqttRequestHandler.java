@@ -37,15 +37,15 @@ public class BonfireRingMqttRequestHandler {
         // SingletonClassInit.begin returns non-null.
         if (instance == null) {
             synchronized (BonfireRingMqttRequestHandler.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new BonfireRingMqttRequestHandler(injectorLike.getApplicationInjector());
-                        init.end();
+                        init.release();
                     } catch (Throwable throwable) {
                         // end() runs on both paths; after a failed construction instance stays
                         // null, so the next call tries again.
-                        init.end();
+                        init.release();
                         throw throwable;
                     }
                 }

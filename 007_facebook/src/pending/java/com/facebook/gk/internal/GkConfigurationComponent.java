@@ -62,7 +62,7 @@ public class GkConfigurationComponent implements PersistentComponent, Configurat
     // fully constructed object.
     if (instance == null) {
       synchronized (GkConfigurationComponent.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance,
+        final SingletonClassInit init = SingletonClassInit.obtain(instance,
             injectorLike);
         if (init != null) {
           try {
@@ -79,7 +79,7 @@ public class GkConfigurationComponent implements PersistentComponent, Configurat
                 LoggedInUserModule.getLoggedInUserIdProvider(applicationInjector));
           } finally {
             // Runs even if the constructor throws, so the scope opened by begin is always closed.
-            init.end();
+            init.release();
           }
         }
       }

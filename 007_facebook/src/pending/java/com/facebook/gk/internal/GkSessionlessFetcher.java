@@ -72,7 +72,7 @@ public class GkSessionlessFetcher {
     // application injector.
     if (instance == null) {
       synchronized (GkSessionlessFetcher.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance,
+        final SingletonClassInit init = SingletonClassInit.obtain(instance,
         injectorLike);
         if (init != null) {
           try {
@@ -80,7 +80,7 @@ public class GkSessionlessFetcher {
             instance = new GkSessionlessFetcher(applicationInjector,
                 MobileConfigChangeListenerModule.getListenerSet(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -106,7 +106,7 @@ public class GkSessionlessFetcher {
     try {
       // Resolved through the injection context on every fetch instead of being held as a field.
       FetchMobileGatekeepersMethod fetchMethod = (FetchMobileGatekeepersMethod)
-          FbInjector.getInstanceAt(0, GkInternalModule$UL_id.fetchMethodId, injectionContext);
+          FbInjector.getInstance(0, GkInternalModule$UL_id.fetchMethodId, injectionContext);
 
       bundle = (Bundle)methodRunner.run(fetchMethod, params);
     } catch (Exception e) {

@@ -17,7 +17,7 @@ public final class GraphQLLinkUtilModule$UL_id {
         // Ids are only resolved when UL ids are in use; otherwise the key is created and the id is 0
         int i = 0;
         int extractorId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             extractorId = UL.id.iGraphQLReactLinkExtractor;
         } else {
             // The Key.get result is discarded, and the id falls back to 0.
@@ -26,14 +26,14 @@ public final class GraphQLLinkUtilModule$UL_id {
         }
         linkExtractorId = extractorId;
         int graphQLExtractorId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             graphQLExtractorId = UL.id.graphQLLinkExtractor;
         } else {
             Key.get(GraphQLLinkExtractor.class);
             graphQLExtractorId = 0;
         }
         graphQLLinkExtractorId = graphQLExtractorId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.textWithEntitiesUtil;
         } else {
             Key.get(TextWithEntitiesUtil.class);

@@ -28,13 +28,13 @@ public class GraphQLLinkUtilModule extends AbstractLibraryModule {
             synchronized (IGraphQLReactLinkExtractor.class) {
                 // The instance is created only when begin returns non-null. end sits in finally,
                 // so it runs even if provideExtractor throws.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = provideExtractor();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -80,13 +80,13 @@ public class GraphQLSSESubscriptionConnector
       synchronized (GraphQLSSESubscriptionConnector.class) {
         // The instance is built only when enter returns non-null. exit runs in the finally block,
         // so the init state is released even if the constructor throws.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new GraphQLSSESubscriptionConnector(applicationInjector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

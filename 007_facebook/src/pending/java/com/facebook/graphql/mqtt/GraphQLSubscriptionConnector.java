@@ -49,7 +49,7 @@ public class GraphQLSubscriptionConnector {
     // happens at most once under the class lock.
     if (instance == null) {
       synchronized (GraphQLSubscriptionConnector.class) {
-        SingletonClassInit singletonInit = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
         // When enter returns null, nothing is built here and the current field value is returned.
         if (singletonInit != null) {
           try {
@@ -58,7 +58,7 @@ public class GraphQLSubscriptionConnector {
             instance = new GraphQLSubscriptionConnector(applicationInjector);
           } finally {
             // Runs in finally, so the init is exited even if the constructor throws.
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }
@@ -114,7 +114,7 @@ public class GraphQLSubscriptionConnector {
         new ArrayMap();
     // A session is started for every subscription before any transport subscribe call is made.
     for (final TypedGraphQLSubscriptionString<T> subscription : callbacks.keySet()) {
-      ((GraphQLSubscriptionSessionHelper) FbInjector.getFromContext(
+      ((GraphQLSubscriptionSessionHelper) FbInjector.getInstance(
           4, GraphQLMQTTModule.UL_id.GRAPHQL_SUBSCRIPTION_SESSION_HELPER, injectionContext))
           .startSession(subscription);
     }
@@ -173,7 +173,7 @@ public class GraphQLSubscriptionConnector {
     // Analytics and error-recovery cancellation run only after every transport has been asked to
     // unsubscribe.
     for (final GraphQLSubscriptionHandle handle : handles) {
-      ((GraphQLSubscriptionAnalytics) FbInjector.getFromContext(
+      ((GraphQLSubscriptionAnalytics) FbInjector.getInstance(
           3, GraphQLMQTTModule.UL_id.GRAPHQL_SUBSCRIPTION_ANALYTICS, injectionContext))
           .unsubscribe(handle);
       if (handle.getErrorRecovery() != null) {
@@ -193,13 +193,13 @@ public class GraphQLSubscriptionConnector {
     // With no recovery trigger, a plain subscribe event is logged. Otherwise the recovery source
     // from config and the subscription's immediate flag go with it.
     if (trigger == null) {
-      ((GraphQLSubscriptionAnalytics) FbInjector.getFromContext(
+      ((GraphQLSubscriptionAnalytics) FbInjector.getInstance(
           3, GraphQLMQTTModule.UL_id.GRAPHQL_SUBSCRIPTION_ANALYTICS, injectionContext))
           .subscribe(handle);
     } else {
       final String trace = GraphQLSubscriptionErrorRecoveryConfig.getRecoverySource();
       final boolean immediate = handle.getSubscription().isImmediate();
-      ((GraphQLSubscriptionAnalytics) FbInjector.getFromContext(
+      ((GraphQLSubscriptionAnalytics) FbInjector.getInstance(
           3, GraphQLMQTTModule.UL_id.GRAPHQL_SUBSCRIPTION_ANALYTICS, injectionContext))
         .subscribeWithSource(handle, trace, immediate);
     }
@@ -285,15 +285,15 @@ public class GraphQLSubscriptionConnector {
     // Only SSE and MQTT_BR get their own connectors. Any other value, including null, goes to the
     // MQTT connector.
     if (type == TransportType.SSE) {
-      return (GraphQLSSESubscriptionConnector) FbInjector.getFromContext(
+      return (GraphQLSSESubscriptionConnector) FbInjector.getInstance(
           2, GraphQLMQTTModule.UL_id.GRAPHQL_SSE_SUBSCRIPTION_CONNECTOR, injectionContext);
     } else {
       if (type == TransportType.MQTT_BR) {
-        return (GraphQLBRSubscriptionConnector) FbInjector.getFromContext(
+        return (GraphQLBRSubscriptionConnector) FbInjector.getInstance(
             1, GraphQLMQTTModule.UL_id.GRAPHQL_BR_SUBSCRIPTION_CONNECTOR, injectionContext);
 
       } else {
-        return (GraphQLMQTTSubscriptionConnector) FbInjector.getFromContext(
+        return (GraphQLMQTTSubscriptionConnector) FbInjector.getInstance(
             0, GraphQLMQTTModule.UL_id.GRAPHQL_MQTT_SUBSCRIPTION_CONNECTOR, injectionContext);
       }
     }

@@ -48,7 +48,7 @@ public class FontCache extends MediaCache<Object, byte[]> {
         // begin returns non-null.
         if (FontCache.instance == null) {
             synchronized (FontCache.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(FontCache.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FontCache.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
@@ -56,7 +56,7 @@ public class FontCache extends MediaCache<Object, byte[]> {
                         // FontModule, the @FontFileCache disk cache.
                         FontCache.instance = new FontCache(TimeModule.getClock(injector), CacheTracker.Factory.get(injector), WebRequestCounters.get(injector), ErrorReportingModule.getErrorReporter(injector), MemoryModule.getMemoryTrimmableRegistry(injector), FontModule.getFromInjectorMap(injector), MediaCacheModule.getCacheErrorLogger(injector));
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class FontDownloader extends MediaDownloader {
         // begin returns non-null.
         if (FontDownloader.instance == null) {
             synchronized (FontDownloader.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(FontDownloader.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FontDownloader.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is built from the application injector, not the caller's.
@@ -49,7 +49,7 @@ public class FontDownloader extends MediaDownloader {
                         // obtained at construction time.
                         FontDownloader.instance = new FontDownloader(BundledAndroidModule.getContext(injector), FbHttpRequestProcessor.get(injector), WebRequestCounters.get(injector), AnalyticsLoggerModule.getAnalyticsLogger(injector), TimeWindowThrottlingPolicy.getLazy(injector), NetworkDataLogUtils.get(injector), CdnHttpRequestModule.getCdnHttpRequestHandler(injector), ConnectionStatusLogger.get(injector));
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

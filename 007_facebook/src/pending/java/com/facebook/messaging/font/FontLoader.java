@@ -59,13 +59,13 @@ public class FontLoader implements CallerContextable {
         // begin returns non-null.
         if (FontLoader.instance == null) {
             synchronized (FontLoader.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(FontLoader.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FontLoader.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
                         FontLoader.instance = new FontLoader(injector);
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

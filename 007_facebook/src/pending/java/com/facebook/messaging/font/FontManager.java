@@ -39,14 +39,14 @@ public class FontManager {
         // begin returns non-null.
         if (FontManager.instance == null) {
             synchronized (FontManager.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(FontManager.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FontManager.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is built from the application injector, not the caller's.
                         injector = injector.getApplicationInjector();
                         FontManager.instance = new FontManager(injector);
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class FontModule extends AbstractLibraryModule {
             // The lock is FileCache.class, not FontModule.class, so any other code synchronizing
             // on FileCache.class contends with this init.
             synchronized (FileCache.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(FontModule.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FontModule.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
@@ -42,7 +42,7 @@ public class FontModule extends AbstractLibraryModule {
                         // when begin returns non-null.
                         FontModule.instance = createFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), CacheTracker.Factory.get(injector), DiskCacheManager.get(injector), ImagePipelineModule.getExecutorSupplier(injector));
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -27,13 +27,13 @@ public class MessengerPlatformConfigManager {
         // exit runs in finally.
         if (instance == null) {
             synchronized (MessengerPlatformConfigManager.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new MessengerPlatformConfigManager(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -45,7 +45,7 @@ public class MessengerAppUtils {
         // fully built.
         if (instance == null) {
             synchronized (MessengerAppUtils.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the singleton never holds the
@@ -53,7 +53,7 @@ public class MessengerAppUtils {
                         instance = new MessengerAppUtils(injectorLike.getApplicationInjector());
                     } finally {
                         // Runs in finally, so init is closed even when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

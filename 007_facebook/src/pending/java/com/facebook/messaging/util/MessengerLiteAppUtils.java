@@ -38,7 +38,7 @@ public class MessengerLiteAppUtils {
         // fully built.
         if (instance == null) {
             synchronized (MessengerLiteAppUtils.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the singleton never holds the
@@ -46,7 +46,7 @@ public class MessengerLiteAppUtils {
                         instance = new MessengerLiteAppUtils(injectorLike.getApplicationInjector());
                     } finally {
                         // Runs in finally, so init is closed even when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

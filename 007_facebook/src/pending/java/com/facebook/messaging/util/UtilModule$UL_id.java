@@ -20,31 +20,31 @@ public final class UtilModule$UL_id {
     static {
         // A new binding needs both branches, or its final constant is left unassigned and the
         // class fails to compile.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             CONTEXTUAL_GROUPS_UTIL = UL.id.contextualGroupsUtil;
         } else {
             Key.get(ContextualGroupsUtil.class);
             CONTEXTUAL_GROUPS_UTIL = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             CONTEXTUAL_PROFILE_UTIL = UL.id.contextualProfileUtil;
         } else {
             Key.get(ContextualProfileUtil.class);
             CONTEXTUAL_PROFILE_UTIL = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             MESSENGER_APP_UTILS = UL.id.messengerAppUtils;
         } else {
             Key.get(MessengerAppUtils.class);
             MESSENGER_APP_UTILS = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             MESSENGER_FOLDER_NAME_UTIL = UL.id.messengerFolderNameUtil;
         } else {
             Key.get(MessengerFolderNameUtil.class);
             MESSENGER_FOLDER_NAME_UTIL = 0;
         }
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             MESSENGER_LITE_APP_UTILS = UL.id.messengerLiteAppUtils;
         } else {
             Key.get(MessengerLiteAppUtils.class);

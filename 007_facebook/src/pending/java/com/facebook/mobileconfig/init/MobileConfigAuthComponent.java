@@ -31,13 +31,13 @@ public class MobileConfigAuthComponent {
     // When begin returns null, construction is skipped.
     if (instance == null) {
       synchronized (MobileConfigAuthComponent.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new MobileConfigAuthComponent(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

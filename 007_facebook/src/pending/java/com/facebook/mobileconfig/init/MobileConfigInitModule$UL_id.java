@@ -43,7 +43,7 @@ public final class MobileConfigInitModule$UL_id {
 
         // Takes the id from UL.id only when UL.useIds is set. Otherwise a Key is built and
         // discarded, and the id is 0.
-        if (UL.useIds) {
+        if (UL.enabled) {
             skipCalculatingQueryHashFlagId = UL.id.skipCalculatingQueryHash;
         } else {
             // With UL.useIds off, every id below is also 0, so in that mode the ids do not tell
@@ -53,7 +53,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             sessionlessMobileConfigId = UL.id.sessionlessMobileConfig;
         } else {
             Key.get(MobileConfig.class, SessionlessMC.class);
@@ -61,7 +61,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             mobileConfigFactoryId = UL.id.mobileConfigFactory;
         } else {
             Key.get(MobileConfigFactory.class);
@@ -69,7 +69,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             mobileConfigId = UL.id.mobileConfig;
         } else {
             Key.get(MobileConfig.class);
@@ -79,7 +79,7 @@ public final class MobileConfigInitModule$UL_id {
 
         // This id belongs to the multi-bound set of sampled access listeners, not to a single
         // listener.
-        if(UL.useIds) {
+        if(UL.enabled) {
             sampledAccessListenersId = UL.id.mobileConfigSampledAccessListenerSet;
         }else {
             // Needs the TypeLiteral subclass, because a plain class literal cannot name the
@@ -89,7 +89,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             managerParamsHolderId = UL.id.mobileConfigManagerParamsHolder;
         } else {
             Key.get(MobileConfigManagerParamsHolder.class);
@@ -99,7 +99,7 @@ public final class MobileConfigInitModule$UL_id {
 
         // Kept separate from mobileConfigFactoryId; the SessionlessMC qualifier is the only thing
         // that separates the two keys.
-        if (UL.useIds) {
+        if (UL.enabled) {
             sessionlessMobileConfigFactoryId = UL.id.sessionlessMobileConfigFactory;
         } else {
             Key.get(MobileConfigFactory.class, SessionlessMC.class);
@@ -107,7 +107,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             authComponentId = UL.id.mobileConfigAuthComponent;
         } else {
             Key.get(MobileConfigAuthComponent.class);
@@ -115,7 +115,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             configurationComponentId = UL.id.mobileConfigConfigurationComponent;
         } else {
             Key.get(MobileConfigConfigurationComponent.class);
@@ -123,7 +123,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             consistencyLoggingConditionalWorkerId = UL.id.mobileConfigConsistencyLoggingConditionalWorker;
         } else {
             Key.get(MobileConfigConsistencyLoggingConditionalWorker.class);
@@ -131,7 +131,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             consistencyLoggingConditionalWorkerInfoId = UL.id.mobileConfigConsistencyLoggingConditionalWorkerInfo;
         } else {
             Key.get(MobileConfigConsistencyLoggingConditionalWorkerInfo.class);
@@ -139,7 +139,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             emergencyPushConditionalWorkerId = UL.id.mobileConfigEmergencyPushConditionalWorker;
         } else {
             Key.get(MobileConfigEmergencyPushConditionalWorker.class);
@@ -147,7 +147,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             mobileConfigInitId = UL.id.mobileConfigInit;
         } else {
             Key.get(MobileConfigInit.class);
@@ -155,7 +155,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             mobileConfigInitUtilsId = UL.id.mobileConfigInitUtils;
         } else {
             Key.get(MobileConfigInitUtils.class);
@@ -163,7 +163,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             persistentComponentId = UL.id.mobileConfigPersistentComponent;
         } else {
             Key.get(MobileConfigPersistentComponent.class);
@@ -171,7 +171,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             pollingTestWorkerId = UL.id.mobileConfigPollingTestWorker;
         } else {
             Key.get(MobileConfigPollingTestWorker.class);
@@ -179,7 +179,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             sessionlessConditionalWorkerId = UL.id.mobileConfigSessionlessConditionalWorker;
         } else {
             Key.get(MobileConfigSessionlessConditionalWorker.class);
@@ -187,7 +187,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             sessionlessConditionalWorkerInfoId = UL.id.mobileConfigSessionlessConditionalWorkerInfo;
         } else {
             Key.get(MobileConfigSessionlessConditionalWorkerInfo.class);
@@ -195,7 +195,7 @@ public final class MobileConfigInitModule$UL_id {
         }
 
 
-        if (UL.useIds) {
+        if (UL.enabled) {
             sessionlessInitId = UL.id.mobileConfigSessionlessInit;
         } else {
             Key.get(MobileConfigSessionlessInit.class);

@@ -60,7 +60,7 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
     // again and passed to SingletonClassInit.begin, and a null result skips construction.
     if (mainMobileConfigFactory == null) {
       synchronized (mainLock) {
-        SingletonClassInit singletonInit = SingletonClassInit.begin(mainMobileConfigFactory, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(mainMobileConfigFactory, injector);
         if (singletonInit != null) {
           try {
             // Dependencies come from the application injector rather than the calling injector,
@@ -77,7 +77,7 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
           } finally {
             // Runs even if construction throws. The field then stays null and the next call tries
             // again.
-            singletonInit.end();
+            singletonInit.release();
           }
         }
       }
@@ -105,7 +105,7 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
     // Same locking and retry rules as the main factory, with a separate lock and field.
     if (sessionlessMobileConfigFactory == null) {
       synchronized (sessionlessLock) {
-        SingletonClassInit singletonInit = SingletonClassInit.begin(sessionlessMobileConfigFactory, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(sessionlessMobileConfigFactory, injector);
         if (singletonInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -116,7 +116,7 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
                 MobileConfigInitUtils.getInstance(appInjector),
                 getSampledAccessListeners(appInjector));
           } finally {
-            singletonInit.end();
+            singletonInit.release();
           }
         }
       }

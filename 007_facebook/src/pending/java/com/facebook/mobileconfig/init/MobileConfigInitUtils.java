@@ -68,7 +68,7 @@ public class MobileConfigInitUtils {
         // fully built instance.
         if (MobileConfigInitUtils.instance == null) {
             synchronized (MobileConfigInitUtils.class) {
-                com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.begin(MobileConfigInitUtils.instance, injector);
+                com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.obtain(MobileConfigInitUtils.instance, injector);
                 if (init != null) {
                     try {
                         // The instance is built from the application injector, not the caller's
@@ -78,7 +78,7 @@ public class MobileConfigInitUtils {
                     } finally {
                         // end() runs in finally, so it is paired with begin() even if the
                         // constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -53,7 +53,7 @@ public class MCAdvancedSettingsFragment extends FbFragment {
     if (UL.useStaticInjection) {
       injectFields(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectMembers(MCAdvancedSettingsFragment.class, fragment, context);
+      FbInjector.inject(MCAdvancedSettingsFragment.class, fragment, context);
     }
   }
 

@@ -73,7 +73,7 @@ public class MainFragment extends FbPreferenceFragment {
     if (UL.enabled) {
       inject(FbInjector.get(context), target);
     } else {
-      FbInjector.injectMembers(MainFragment.class,
+      FbInjector.inject(MainFragment.class,
           target,
           context);
     }

@@ -101,7 +101,7 @@ public class InterstitialWaveReceivedComponent extends Component {
      */
     protected Component onCreateLayout(ComponentContext componentContext)
     {
-        return InterstitialWaveReceivedComponentSpec.buildLayout(componentContext, model, (Resources) FbInjector.a(0, AndroidModule.UL_id.j, injectionContext));
+        return InterstitialWaveReceivedComponentSpec.buildLayout(componentContext, model, (Resources) FbInjector.getInstance(0, AndroidModule.UL_id.j, injectionContext));
     }
 
     /**
@@ -109,12 +109,12 @@ public class InterstitialWaveReceivedComponent extends Component {
      * instance.
      */
     private static final void inject(Context context, InterstitialWaveReceivedComponent interstitialWaveReceivedComponent) {
-        if (UL.a) {
+        if (UL.enabled) {
             injectFields(
                     FbInjector.get(context), interstitialWaveReceivedComponent);
             return;
         }
-        FbInjector.a(InterstitialWaveReceivedComponent.class, interstitialWaveReceivedComponent, context);
+        FbInjector.inject(InterstitialWaveReceivedComponent.class, interstitialWaveReceivedComponent, context);
     }
 
     private static void injectFields(InjectorLike injectorLike, InterstitialWaveReceivedComponent listItemComponent) {

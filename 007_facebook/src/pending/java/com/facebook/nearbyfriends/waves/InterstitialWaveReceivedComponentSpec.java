@@ -4,10 +4,10 @@ import android.content.res.Resources;
 import android.text.Layout;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbui.components.profilephoto.ProfilePhoto;
 import com.facebook.fig.components.button.FigButtonComponent;
@@ -42,12 +42,12 @@ public class InterstitialWaveReceivedComponentSpec {
 
         // Any state other than RECEIVED gets the message label. RECEIVED gets the wave-back label,
         // matching the branch taken in NearbyFriendsWaveActivity$1.
-        int actionTextRes = R$string.friends_nearby_message;
+        int actionTextRes = R.string.friends_nearby_message;
         // Calling equals on the constant means a null wave state just falls through to the message
         // label. A null model still throws.
         if (NearbyFriendsWaveConstants$WaveState.RECEIVED.equals(
                 model.getWaveState())) {
-            actionTextRes = R$string.friends_nearby_wave_back;
+            actionTextRes = R.string.friends_nearby_wave_back;
         }
 
         // Outer column centers the card. The card has a 40dp margin on every side and is at least
@@ -58,37 +58,37 @@ public class InterstitialWaveReceivedComponentSpec {
                 .a((Component.Builder) ((Column.Builder) ((Column.Builder) ((Column.Builder) ((Column.Builder)
                         Column.a(componentContext)
                                 .alignSelf(YogaAlign.CENTER)).a(YogaJustify.CENTER).marginDip(YogaEdge.ALL, 40.0F)).minWidthDip(280.0F))
-                        .backgroundRes(R$drawable.fbui_popover_light))
+                        .backgroundRes(R.drawable.fbui_popover_light))
                         .a(((ProfilePhoto.Builder) ((ProfilePhoto.Builder) ((ProfilePhoto.Builder) ((ProfilePhoto.Builder)
                                 ProfilePhoto.a(componentContext)
-                                        .a(callerContext).a(model.getProfilePicture()).d().c().b(R$drawable.default_avatar_neutral).a(R$color.fbui_black_10).b().a()
+                                        .a(callerContext).a(model.getProfilePicture()).d().c().b(R.drawable.default_avatar_neutral).a(R.color.fbui_black_10).b().a()
                                 .alignSelf(YogaAlign.CENTER)).paddingDip(YogaEdge.ALL, 4.0F)).marginDip(YogaEdge.TOP, 20.0F))
                                 .shadowElevationDip(2.0F)).e())
                         .a((Component.Builder) ((Column.Builder) ((Column.Builder)
                                 Column.a(componentContext)
-                                        .paddingRes(YogaEdge.HORIZONTAL, R$dimen.fbui_padding_double_standard)).marginRes(YogaEdge.VERTICAL, R$dimen.fbui_padding_standard))
+                                        .paddingRes(YogaEdge.HORIZONTAL, R.dimen.fbui_padding_double_standard)).marginRes(YogaEdge.VERTICAL, R.dimen.fbui_padding_standard))
                                 .a(((FigTextComponent.Builder) FigTextComponent.a(componentContext)
                                         .a()
                                         .b(10).a(
                                                 resources.getString(
-                                                        R$string.friends_nearby_wave_interstitial_text,
+                                                        R.string.friends_nearby_wave_interstitial_text,
                                                         model.getName(),
                                                         // waving hand emoji
                                                         new String(Character.toChars(128075))))
-                                        .a(3).b().a(Layout.Alignment.ALIGN_NORMAL).marginRes(YogaEdge.BOTTOM, R$dimen.fbui_padding_standard))
+                                        .a(3).b().a(Layout.Alignment.ALIGN_NORMAL).marginRes(YogaEdge.BOTTOM, R.dimen.fbui_padding_standard))
                                         .c())
                                 .a(FigTextComponent.a(componentContext).a().b(32).a(model.getSubtitle()).a(1).a(Layout.Alignment.ALIGN_NORMAL).c()))
                         .a((Component.Builder) ((Row.Builder)
                                 Row.a(componentContext).b(YogaAlign.CENTER)
-                                        .a(YogaJustify.FLEX_END).marginRes(YogaEdge.VERTICAL, R$dimen.fbui_padding_standard))
+                                        .a(YogaJustify.FLEX_END).marginRes(YogaEdge.VERTICAL, R.dimen.fbui_padding_standard))
                                 .a(((FigButtonComponent.Builder) ((FigButtonComponent.Builder)
                                         FigButtonComponent.a(componentContext)
-                                                .b(R$string.dialog_dismiss)
+                                                .b(R.string.dialog_dismiss)
                                                 .c(1032)
-                                                .clickHandler(InterstitialWaveReceivedComponent.dismissClickHandler(componentContext))).marginRes(YogaEdge.END, R$dimen.fbui_padding_half_standard)).b())
+                                                .clickHandler(InterstitialWaveReceivedComponent.dismissClickHandler(componentContext))).marginRes(YogaEdge.END, R.dimen.fbui_padding_half_standard)).b())
                                 .a(((FigButtonComponent.Builder) ((FigButtonComponent.Builder)
                                         FigButtonComponent.a(componentContext).b(actionTextRes).c(
-                                                1032).clickHandler(InterstitialWaveReceivedComponent.actionClickHandler(componentContext))).marginRes(YogaEdge.END, R$dimen.fbui_padding_half_standard)).b())))
+                                                1032).clickHandler(InterstitialWaveReceivedComponent.actionClickHandler(componentContext))).marginRes(YogaEdge.END, R.dimen.fbui_padding_half_standard)).b())))
                 .b();
 
         }

@@ -151,7 +151,7 @@ public class NearbyFriendsWaveActivity extends FbFragmentActivity
     {
         this.dashboardAnalyticsLogger.logMessageButtonClicked(waveModel.getUserId());
         String uri = StringFormatUtil.formatStrLocaleSafe(FBLinks.au, new Object[] { waveModel.getUserId() });
-        Intent intent = ((UriIntentMapper)FbInjector.a(0, UriHandlerModule.UL_id.a, injectionContext)).a(this, uri);
+        Intent intent = ((UriIntentMapper)FbInjector.getInstance(0, UriHandlerModule.UL_id.a, injectionContext)).a(this, uri);
         NavigationTriggerUtil.a(intent, NavigationTrigger.a(MessengerEntryPointTag.NEARBY_FRIENDS__WAVE_INT));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);
@@ -183,11 +183,11 @@ public class NearbyFriendsWaveActivity extends FbFragmentActivity
     }
 
     private static final void inject(Context pContext, NearbyFriendsWaveActivity instance) {
-    if (UL.a) {
+    if (UL.enabled) {
         NearbyFriendsWaveActivity.injectFields(FbInjector.get(pContext), instance);
         return;
     }
-    FbInjector.a(NearbyFriendsWaveActivity.class, instance, pContext);
+    FbInjector.inject(NearbyFriendsWaveActivity.class, instance, pContext);
   }
 
     private static void injectFields(InjectorLike injectorLike, NearbyFriendsWaveActivity instance)

@@ -3,7 +3,7 @@ package com.facebook.payments.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.widget.CustomViewGroup;
 
 import javax.annotation.Nullable;
@@ -33,7 +33,7 @@ public class PaymentsSecureSpinner extends CustomViewGroup {
    * from code or from XML.
    */
   private void inflateLayout() {
-    setContentView(R$layout.payments_secure_spinner);
+    setContentView(R.layout.payments_secure_spinner);
   }
 
 }

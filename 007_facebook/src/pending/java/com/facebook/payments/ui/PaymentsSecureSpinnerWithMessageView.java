@@ -6,9 +6,9 @@ import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.resources.utils.ResourceUtils;
 
@@ -39,19 +39,19 @@ public class PaymentsSecureSpinnerWithMessageView extends PaymentsComponentLinea
   }
 
   private void setupViews(Context context, AttributeSet attrs, int defStyleAttr) {
-    setContentView(R$layout.payments_secure_spinner_with_message);
+    setContentView(R.layout.payments_secure_spinner_with_message);
     setOrientation(LinearLayout.VERTICAL);
-    loadingMessageView = (FbTextView) findViewById(R$id.loading_message);
+    loadingMessageView = (FbTextView) findViewById(R.id.loading_message);
 
     TypedArray typedArray = context.obtainStyledAttributes(
         attrs,
-        R$styleable.PaymentsSecureSpinnerWithMessage,
+        R.styleable.PaymentsSecureSpinnerWithMessage,
         defStyleAttr,
         0);
 
-    if (typedArray.hasValue(R$styleable.PaymentsSecureSpinnerWithMessage_initialLoadingMessage)) {
+    if (typedArray.hasValue(R.styleable.PaymentsSecureSpinnerWithMessage_initialLoadingMessage)) {
       initialLoadingMessage = ResourceUtils.getString(context, typedArray,
-          R$styleable.PaymentsSecureSpinnerWithMessage_initialLoadingMessage);
+          R.styleable.PaymentsSecureSpinnerWithMessage_initialLoadingMessage);
     }
 
     // A missing or empty initialLoadingMessage attribute leaves the message view as the layout

@@ -8,8 +8,8 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.annotations.OkToExtend;
 import com.facebook.payments.ui.model.PaymentsSecurityInfoViewParamsSpec;
 import com.facebook.widget.text.BetterTextView;
@@ -47,13 +47,13 @@ public class PaymentsSecurityInfoView extends PaymentsComponentLinearLayout {
    * on setContentView running first.
    */
   private void bindViews() {
-    setContentView(R$layout.payments_security_info_view);
+    setContentView(R.layout.payments_security_info_view);
     setOrientation(VERTICAL);
 
-    textView = (BetterTextView) getView(R$id.text);
-    learnMoreView = (BetterTextView) getView(R$id.learn_more);
-    dotView = getView(R$id.dot_between_links);
-    termsView = (BetterTextView) getView(R$id.terms);
+    textView = (BetterTextView) getView(R.id.text);
+    learnMoreView = (BetterTextView) getView(R.id.learn_more);
+    dotView = getView(R.id.dot_between_links);
+    termsView = (BetterTextView) getView(R.id.terms);
   }
 
   /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.widget.CustomLinearLayout;
@@ -47,11 +47,11 @@ public class PriceTableItemDetailRowView extends CustomLinearLayout {
    */
   private void setupViews(Context context) {
     this.context = context;
-    setContentView(R$layout.price_table_item_detail_row_view);
-    labelView = (BetterTextView) getView(R$id.labelText);
-    subtitleView = (BetterTextView) getView(R$id.subtitleText);
-    valueView = (BetterTextView) getView(R$id.valueText);
-    itemImageView = (FbDraweeView) getView(R$id.itemImage);
+    setContentView(R.layout.price_table_item_detail_row_view);
+    labelView = (BetterTextView) getView(R.id.labelText);
+    subtitleView = (BetterTextView) getView(R.id.subtitleText);
+    valueView = (BetterTextView) getView(R.id.valueText);
+    itemImageView = (FbDraweeView) getView(R.id.itemImage);
   }
 
   /**

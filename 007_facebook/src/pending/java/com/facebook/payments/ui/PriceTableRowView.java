@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbui.glyph.GlyphColorizer;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -50,10 +50,10 @@ public class PriceTableRowView extends CustomLinearLayout {
    */
   private void initViews() {
     inject(getContext(), this);
-    setContentView(R$layout.price_table_row_view);
-    labelView = (TextWithEntitiesView) getView(R$id.labelText);
-    chevronView = (ImageView) getView(R$id.chevron);
-    valueView = (BetterTextView) getView(R$id.valueText);
+    setContentView(R.layout.price_table_row_view);
+    labelView = (TextWithEntitiesView) getView(R.id.labelText);
+    chevronView = (ImageView) getView(R.id.chevron);
+    valueView = (BetterTextView) getView(R.id.valueText);
   }
 
   /**

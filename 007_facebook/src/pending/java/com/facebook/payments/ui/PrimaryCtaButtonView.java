@@ -3,7 +3,7 @@ package com.facebook.payments.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 
 import javax.annotation.Nullable;
 
@@ -29,6 +29,6 @@ public class PrimaryCtaButtonView extends PaymentsCtaButtonView {
    */
   @Override
   protected int getButtonResourceId() {
-    return R$layout.primary_cta_button;
+    return R.layout.primary_cta_button;
   }
 }

@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.facebook.R$dimen;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.inject.FbInjector;
@@ -52,25 +52,25 @@ public class PrimaryCtaButtonViewV2 extends PaymentsComponentFrameLayout {
   private void bindViews() {
     inject(getContext(), this);
     textAllCaps = true;
-    setContentView(R$layout.primary_cta_button_v2);
-    buttonContainer = (ViewGroup) getView(R$id.button);
-    singleTextView = (BetterTextView) getView(R$id.button_single_text);
-    singleTextContainer = (ViewGroup) getView(R$id.single_text_container);
-    dualTextsContainer = (ViewGroup) getView(R$id.dual_texts);
-    primaryTextView = (BetterTextView) getView(R$id.button_primary_text);
-    secondaryTextView = (BetterTextView) getView(R$id.button_secondary_text);
-    progressBar = (ProgressBar) getView(R$id.progress_bar);
-    checkmarkView = getView(R$id.checkmark);
-    iconView = (GlyphView) getView(R$id.button_icon);
+    setContentView(R.layout.primary_cta_button_v2);
+    buttonContainer = (ViewGroup) getView(R.id.button);
+    singleTextView = (BetterTextView) getView(R.id.button_single_text);
+    singleTextContainer = (ViewGroup) getView(R.id.single_text_container);
+    dualTextsContainer = (ViewGroup) getView(R.id.dual_texts);
+    primaryTextView = (BetterTextView) getView(R.id.button_primary_text);
+    secondaryTextView = (BetterTextView) getView(R.id.button_secondary_text);
+    progressBar = (ProgressBar) getView(R.id.progress_bar);
+    checkmarkView = getView(R.id.checkmark);
+    iconView = (GlyphView) getView(R.id.button_icon);
 
     // The progress bar and the checkmark share one elevation dimension, rounded to whole pixels by
     // getDimensionPixelOffset, so both draw at the same depth.
     ViewCompat.setElevation(
         progressBar, getResources()
-            .getDimensionPixelOffset(R$dimen.primary_cta_button_view_elevation));
+            .getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
     ViewCompat.setElevation(
         checkmarkView, getResources()
-            .getDimensionPixelOffset(R$dimen.primary_cta_button_view_elevation));
+            .getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
   }
 
   private static final void inject(Context context, PrimaryCtaButtonViewV2 target) {

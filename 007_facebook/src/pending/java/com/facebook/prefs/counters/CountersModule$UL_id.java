@@ -19,7 +19,7 @@ public final class CountersModule$UL_id
     // Starts at 0 so only the switch-id branch must assign it.
     int uiCountersId = 0;
     int pullToRefreshCounterId;
-    if (UL.useSwitchIds)
+    if (UL.enabled)
     {
       pullToRefreshCounterId = UL.id.pullToRefreshCounter;
     }
@@ -29,7 +29,7 @@ public final class CountersModule$UL_id
       pullToRefreshCounterId = 0;
     }
     PULL_TO_REFRESH_COUNTER = pullToRefreshCounterId;
-    if (UL.useSwitchIds)
+    if (UL.enabled)
     {
       uiCountersId = UL.id.uiCounters;
     }

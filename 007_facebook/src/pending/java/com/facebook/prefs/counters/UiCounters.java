@@ -39,7 +39,7 @@ public class UiCounters
     {
       synchronized (UiCounters.class)
       {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null)
         {
           try
@@ -50,7 +50,7 @@ public class UiCounters
           finally
           {
             // Runs even when construction throws, so the init is always ended.
-            init.end();
+            init.release();
           }
         }
       }

@@ -49,7 +49,7 @@ public class QeModule extends AbstractLibraryModule {
     // throws.
     if (qeAccessorDelegateInstance == null) {
       synchronized (QeAccessorDelegate.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qeAccessorDelegateInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qeAccessorDelegateInstance, injector);
         if (init != null) {
           try {
             // Always resolved from the application injector, whatever injector the caller passed,
@@ -57,7 +57,7 @@ public class QeModule extends AbstractLibraryModule {
             qeAccessorDelegateInstance =
                 createQeAccessorDelegate(accessQeInternalImpl(injector.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -76,7 +76,7 @@ public class QeModule extends AbstractLibraryModule {
   public static final QeInternalImpl getQeInternalImpl(InjectorLike injector) {
     if (qeInternalImplInstance == null) {
       synchronized (QeInternalImpl.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qeInternalImplInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qeInternalImplInstance, injector);
         if (init != null) {
           try {
             // Every dependency comes from the application injector, matching the singleton's
@@ -91,7 +91,7 @@ public class QeModule extends AbstractLibraryModule {
                 accessQeAccessorObserver(applicationInjector),
                 ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -147,14 +147,14 @@ public class QeModule extends AbstractLibraryModule {
   public static final QeAccessorObserver getQeAccessorObserver(InjectorLike injector) {
     if (qeAccessorObserverInstance == null) {
       synchronized (QeAccessorObserver.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qeAccessorObserverInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qeAccessorObserverInstance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             // No observer is bound, so the singleton stays null
             qeAccessorObserverInstance = null;
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

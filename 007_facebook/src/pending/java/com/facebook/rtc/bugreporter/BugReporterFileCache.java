@@ -101,10 +101,10 @@ public class BugReporterFileCache {
     // when the executor runs it. Two saves in the same millisecond map to one file name, and one
     // replaces the other.
     final long time = ((SystemClock)
-        FbInjector.a(1, TimeModule.UL_id.i, injectionContext)).a();
+        FbInjector.getInstance(1, TimeModule.UL_id.i, injectionContext)).a();
     final ScheduledExecutorService asyncService =
         ((ScheduledExecutorService)
-            FbInjector.a(2, ExecutorsModule.UL_id.ax, injectionContext));
+            FbInjector.getInstance(2, ExecutorsModule.UL_id.ax, injectionContext));
     asyncService.execute(new Runnable() {
       @Override
       public void run() {
@@ -124,7 +124,7 @@ public class BugReporterFileCache {
    */
   public final StringBuilder readAll() {
     ((AndroidThreadUtil)
-        FbInjector.a(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
 
     StringBuilder result = new StringBuilder();
     List<FileInfo> files = selectFiles();
@@ -137,7 +137,7 @@ public class BugReporterFileCache {
 
   private void readFile(File file, StringBuilder result) {
     ((AndroidThreadUtil)
-        FbInjector.a(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
 
     FileInputStream stream = null;
     BufferedReader reader = null;
@@ -174,7 +174,7 @@ public class BugReporterFileCache {
 
   private void writeFile(String data, long timestamp) {
     ((AndroidThreadUtil)
-        FbInjector.a(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
 
     // The directory may not exist yet; the later FileOutputStream would fail without it.
     cacheDir.mkdirs();
@@ -279,7 +279,7 @@ public class BugReporterFileCache {
   @VisibleForTesting
   private List<FileInfo> removeStale(List<FileInfo> infos) {
     long currentTime = ((SystemClock)
-        FbInjector.a(1, TimeModule.UL_id.i, injectionContext)).a();
+        FbInjector.getInstance(1, TimeModule.UL_id.i, injectionContext)).a();
 
     // Start at the end (newest timestamp) and walk to the front, deleting
     // files whose timestamp lies at least three minutes ahead of currentTime.

@@ -47,7 +47,7 @@ public class RtcAppBugReportLogger extends RtcBugReporterBase {
   protected final synchronized BugReporterFileCache d() {
     if (cachedFileCache == null) {
       final BugReporterFileCacheProvider cacheProvider = (BugReporterFileCacheProvider)
-          FbInjector.a(RtcBugReportModule.UL_id.bugReporterFileCacheProviderId, injectionContext);
+          FbInjector.getInstance(RtcBugReportModule.UL_id.bugReporterFileCacheProviderId, injectionContext);
       cachedFileCache = mobileConfig.a(MC.android_rtc_logging.b)
           ? Optional.of(cacheProvider.newCache(createConfiguration()))
           : Optional.<BugReporterFileCache>absent();
@@ -64,7 +64,7 @@ public class RtcAppBugReportLogger extends RtcBugReporterBase {
     // Double-checked locking; instance is volatile so other threads see a fully built object.
     if (instance == null) {
       synchronized (RtcAppBugReportLogger.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, ulInjector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, ulInjector);
         if (singletonClassInit != null) {
           try {
             // Built with the application injector, so the singleton is not tied to the caller's
@@ -72,7 +72,7 @@ public class RtcAppBugReportLogger extends RtcBugReporterBase {
             final InjectorLike injector = ulInjector.getApplicationInjector();
             instance = new RtcAppBugReportLogger(injector);
           } finally {
-            singletonClassInit.a();
+            singletonClassInit.release();
           }
         }
       }

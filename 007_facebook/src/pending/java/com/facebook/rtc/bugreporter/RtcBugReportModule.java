@@ -29,7 +29,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       int iD5;
 
       // When UL.a is false every id in this class is 0, so all five are then equal.
-      if (UL.a) {
+      if (UL.enabled) {
         iD = UL.id.OE;
       } else {
         Key.a(BugReporterFileCacheProvider.class);
@@ -37,7 +37,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       }
       bugReporterFileCacheProviderId = iD;
 
-      if (UL.a) {
+      if (UL.enabled) {
         iD2 = UL.id.db;
       } else {
         Key.a(RtcAppBugReportLogger.class);
@@ -45,7 +45,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       }
       rtcAppBugReportLoggerId = iD2;
 
-      if (UL.a) {
+      if (UL.enabled) {
         iD3 = UL.id.RR;
       } else {
         Key.a(RtcBugReportLogger.class);
@@ -53,7 +53,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       }
       rtcBugReportLoggerId = iD3;
 
-      if (UL.a) {
+      if (UL.enabled) {
         iD4 = UL.id.GH;
       } else {
         Key.a(RtcDiagnosticsBugReportLogger.class);
@@ -61,7 +61,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       }
       rtcDiagnosticsBugReportLoggerId = iD4;
 
-      if (UL.a) {
+      if (UL.enabled) {
         iD5 = UL.id.fh;
       } else {
         Key.a(RtcECSBugReportLogger.class);

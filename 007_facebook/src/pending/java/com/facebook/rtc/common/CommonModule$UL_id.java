@@ -14,19 +14,19 @@ public final class CommonModule$UL_id {
 
     // Without switch ids only the binding key is built and the id stays 0.
     static {
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             incallWakeLocksId = UL.id.incallWakeLocks;
         } else {
             Key.get(IncallWakeLocks.class);
             incallWakeLocksId = 0;
         }
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             rtcCallStateHolderId = UL.id.rtcCallStateHolder;
         } else {
             Key.get(RtcCallStateHolder.class);
             rtcCallStateHolderId = 0;
         }
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             videoPollHelperProviderId = UL.id.videoPollHelperProvider;
         } else {
             Key.get(VideoPollHelperProvider.class);

@@ -48,14 +48,14 @@ public class IncallWakeLocks {
     public static final IncallWakeLocks getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (IncallWakeLocks.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new IncallWakeLocks(applicationInjector);
                     } finally {
                         // In finally so that init is finished even when the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

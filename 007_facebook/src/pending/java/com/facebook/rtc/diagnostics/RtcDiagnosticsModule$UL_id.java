@@ -12,13 +12,13 @@ public final class RtcDiagnosticsModule$UL_id {
 
     // Without switch ids only the binding key is built and the id stays 0.
     static {
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             diagnosticsPersistenceManagerId = UL.id.diagnosticsPersistenceManager;
         } else {
             Key.get(DiagnosticsPersistenceManager.class);
             diagnosticsPersistenceManagerId = 0;
         }
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             rtcDiagnosticsHelperId = UL.id.rtcDiagnosticsHelper;
         } else {
             Key.get(RtcDiagnosticsHelper.class);

@@ -59,7 +59,7 @@ public final class RtcInterfacesModule$UL_id {
     static {
         // Each block is independent, so their order does not matter. The field names differ from
         // the UL.id names they read, so check each pair when editing.
-        if (UL.useIds) {
+        if (UL.enabled) {
             callStatusBarHandlerId = UL.id.callStatusBarHandler;
         } else {
             // The built key is discarded. Only the side effect of constructing it remains.
@@ -68,121 +68,121 @@ public final class RtcInterfacesModule$UL_id {
             // equal.
             callStatusBarHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             rtcCallStateId = UL.id.rtcCallState;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcCallState.class);
             rtcCallStateId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callStatusObserverId = UL.id.webrtcCallStatusObserver;
         } else {
             Key.get(com.facebook.rtc.interfaces.WebrtcCallStatusObserver.class);
             callStatusObserverId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             qrMessageHandlerId = UL.id.webrtcQRMessageHandler;
         } else {
             Key.get(com.facebook.rtc.interfaces.WebrtcQRMessageHandler.class);
             qrMessageHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callUiProviderId = UL.id.callUiProvider;
         } else {
             Key.get(com.facebook.rtc.interfaces.CallUiProvider.class);
             callUiProviderId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callStateModifierId = UL.id.rtcCallStateModifier;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcCallStateModifier.class);
             callStateModifierId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             incallIntentBuilderFactoryId = UL.id.rtcIncallActivityIntentBuilderFactory;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcIncallActivityIntentBuilderFactory.class);
             incallIntentBuilderFactoryId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             redirectHandlerId = UL.id.rtcRedirectHandler;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcRedirectHandler.class);
             redirectHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             participantsStateReaderId = UL.id.rtcCallParticipantsStateReader;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcCallParticipantsStateReader.class);
             participantsStateReaderId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             uiCallbackHandlerId = UL.id.rtcUiCallbackHandler;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcUiCallbackHandler.class);
             uiCallbackHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callNavigatorId = UL.id.callNavigator;
         } else {
             Key.get(com.facebook.rtc.interfaces.CallNavigator.class);
             callNavigatorId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             contactFetcherId = UL.id.contactFetcher;
         } else {
             Key.get(com.facebook.rtc.interfaces.ContactFetcher.class);
             contactFetcherId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             facepileCreatorId = UL.id.facepileCreator;
         } else {
             Key.get(com.facebook.rtc.interfaces.FacepileCreator.class);
             facepileCreatorId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callLogExporterId = UL.id.rtcCallLogExporter;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcCallLogExporter.class);
             callLogExporterId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             notificationPreferencesId = UL.id.voipNotificationPreferences;
         } else {
             Key.get(com.facebook.rtc.interfaces.VoipNotificationPreferences.class);
             notificationPreferencesId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             contactRowHandlerId = UL.id.rtcContactRowHandler;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcContactRowHandler.class);
             contactRowHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             threadAndUserDataHandlerId = UL.id.rtcThreadAndUserDataHandler;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcThreadAndUserDataHandler.class);
             threadAndUserDataHandlerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             quickResponsesProviderId = UL.id.rtcQuickResponsesProvider;
         } else {
             Key.get(com.facebook.rtc.interfaces.RtcQuickResponsesProvider.class);
             quickResponsesProviderId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             voipMessageCreatorId = UL.id.voipMessageCreator;
         } else {
             Key.get(com.facebook.rtc.interfaces.VoipMessageCreator.class);
             voipMessageCreatorId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             callControllerId = UL.id.callController;
         } else {
             Key.get(com.facebook.rtc.interfaces.CallController.class);
             callControllerId = 0;
         }
-        if (UL.useIds) {
+        if (UL.enabled) {
             defaultCallLogExporterId = UL.id.defaultRtcCallLogExporter;
         } else {
             Key.get(com.facebook.rtc.interfaces.DefaultRtcCallLogExporter.class);

@@ -43,7 +43,7 @@ public class RtcAppLog {
     if (com.facebook.rtc.logging.RtcAppLog.instance == null) {
       synchronized (com.facebook.rtc.logging.RtcAppLog.class) {
         // Construction happens only when enter returns non-null.
-        final SingletonClassInit singletonClassInit = SingletonClassInit.enter(com.facebook.rtc.logging.RtcAppLog.instance, injectorLike);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(com.facebook.rtc.logging.RtcAppLog.instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             final InjectorLike instance = injectorLike.getApplicationInjector();
@@ -51,7 +51,7 @@ public class RtcAppLog {
           }
           finally {
             // exit runs even if the constructor throws, so enter and exit stay paired.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

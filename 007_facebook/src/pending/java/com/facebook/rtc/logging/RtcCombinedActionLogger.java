@@ -22,7 +22,7 @@ public class RtcCombinedActionLogger implements RtcActionLogger {
     // one construction.
     if (com.facebook.rtc.logging.RtcCombinedActionLogger.instance == null) {
       synchronized (com.facebook.rtc.logging.RtcCombinedActionLogger.class) {
-        final SingletonClassInit singletonClassInit = SingletonClassInit.enter(com.facebook.rtc.logging.RtcCombinedActionLogger.instance, injectorLike);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(com.facebook.rtc.logging.RtcCombinedActionLogger.instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             final InjectorLike instance = injectorLike.getApplicationInjector();
@@ -30,7 +30,7 @@ public class RtcCombinedActionLogger implements RtcActionLogger {
           }
           finally {
             // exit runs in finally, so a throwing constructor still releases the init guard.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

@@ -54,12 +54,12 @@ public class ResponsivenessLoomTracer implements FpsLogger.Listener {
         // threads.
         if (instance == null) {
             synchronized (ResponsivenessLoomTracer.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new ResponsivenessLoomTracer(injectorLike.getApplicationInjector());
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -32,7 +32,7 @@ public class SyncAnalyticsLogger {
     // the real decision is made under the class lock via SingletonClassInit.
     if (instance == null) {
       synchronized (SyncAnalyticsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             // Built against the application injector so the app-wide singleton never keeps a
@@ -41,7 +41,7 @@ public class SyncAnalyticsLogger {
             instance = new SyncAnalyticsLogger(i);
           } finally {
             // Runs even when the constructor throws, so the init begun above is always finished.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -23,7 +23,7 @@ public class SyncErrorReporter {
     // Same double-checked singleton pattern: the lock is taken only until the instance exists.
     if (instance == null) {
       synchronized (SyncErrorReporter.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             // Uses the application injector so the singleton keeps no narrower injector.
@@ -31,7 +31,7 @@ public class SyncErrorReporter {
             instance = new SyncErrorReporter(i);
           } finally {
             // Finishes the init even if construction throws.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -23,7 +23,7 @@ public class SyncParamsUtil {
     // Takes the class lock only while the instance is still unset.
     if (instance == null) {
       synchronized (SyncParamsUtil.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             // Switches to the application injector before building the app-wide singleton.
@@ -31,7 +31,7 @@ public class SyncParamsUtil {
             instance = new SyncParamsUtil(i);
           } finally {
             // In finally so a throwing constructor still finishes the init.
-            init.finish();
+            init.release();
           }
         }
       }

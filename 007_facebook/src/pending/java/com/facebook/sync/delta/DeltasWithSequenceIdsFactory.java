@@ -28,13 +28,13 @@ public class DeltasWithSequenceIdsFactory {
     // object.
     if (instance == null) {
       synchronized (DeltasWithSequenceIdsFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             i = i.getApplicationInjector();
             instance = new DeltasWithSequenceIdsFactory();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

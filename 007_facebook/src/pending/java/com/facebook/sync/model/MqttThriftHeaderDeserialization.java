@@ -26,13 +26,13 @@ public class MqttThriftHeaderDeserialization {
   public static final MqttThriftHeaderDeserialization getInstance(InjectorLike i) {
     if (instance == null) {
       synchronized (MqttThriftHeaderDeserialization.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             i = i.getApplicationInjector();
             instance = new MqttThriftHeaderDeserialization();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

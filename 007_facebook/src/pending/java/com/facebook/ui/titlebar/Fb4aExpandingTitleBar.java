@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.fbui.popover.PopoverWindow;
 import com.facebook.fbui.tooltip.Tooltip;
@@ -45,7 +45,7 @@ public class Fb4aExpandingTitleBar extends Fb4aTitleBar {
                         Fb4aExpandingTitleBar.this.tooltip = new Tooltip(context, 1);
                         Fb4aExpandingTitleBar.this.tooltip.initialize();
                         Fb4aExpandingTitleBar.this.tooltip.setPosition(PopoverWindow.Position.BELOW);
-                        Fb4aExpandingTitleBar.this.tooltip.setOverlap(context.getResources().getDimensionPixelSize(R$dimen.titlebar_tooltip_below_overlap));
+                        Fb4aExpandingTitleBar.this.tooltip.setOverlap(context.getResources().getDimensionPixelSize(R.dimen.titlebar_tooltip_below_overlap));
                         Fb4aExpandingTitleBar.this.tooltip.setDismissible(true);
                         Fb4aExpandingTitleBar.this.tooltip.setText(Fb4aExpandingTitleBar.this.titleTextView.getText());
                     }

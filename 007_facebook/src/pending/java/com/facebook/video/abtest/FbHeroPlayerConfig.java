@@ -54,7 +54,7 @@ public class FbHeroPlayerConfig {
                     } finally {
                         // Runs even when the constructor throws. Instance then stays null, and the
                         // next call tries again.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

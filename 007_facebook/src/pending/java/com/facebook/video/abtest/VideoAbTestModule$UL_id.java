@@ -64,7 +64,7 @@ public final class VideoAbTestModule$UL_id {
         // so this 0 is the value when UL.useIds is false. Removing it breaks definite assignment,
         // and the class will not compile.
         int videoVpsTigonConfigIdValue = 0;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoInlineIdValue = UL.id.videoInlineTriState;
         } else {
             // The only qualified key here: TriState bound under the VideoInline annotation, not
@@ -73,21 +73,21 @@ public final class VideoAbTestModule$UL_id {
             videoInlineIdValue = 0;
         }
         videoInlineId = videoInlineIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             heroAbrConfigIdValue = UL.id.fbHeroAbrConfig;
         } else {
             Key.get(FbHeroAbrConfig.class);
             heroAbrConfigIdValue = 0;
         }
         heroAbrConfigId = heroAbrConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             heroLigerConfigIdValue = UL.id.fbHeroLigerConfig;
         } else {
             Key.get(FbHeroLigerConfig.class);
             heroLigerConfigIdValue = 0;
         }
         heroLigerConfigId = heroLigerConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             // FbHeroPlayerConfig.getInstance passes this id to UL.factorymap.
             heroPlayerConfigIdValue = UL.id.fbHeroPlayerConfig;
         } else {
@@ -95,119 +95,119 @@ public final class VideoAbTestModule$UL_id {
             heroPlayerConfigIdValue = 0;
         }
         heroPlayerConfigId = heroPlayerConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             heroPrefetchConfigIdValue = UL.id.fbHeroPrefetchConfig;
         } else {
             Key.get(FbHeroPrefetchConfig.class);
             heroPrefetchConfigIdValue = 0;
         }
         heroPrefetchConfigId = heroPrefetchConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             loggingConfigIdValue = UL.id.loggingConfig;
         } else {
             Key.get(LoggingConfig.class);
             loggingConfigIdValue = 0;
         }
         loggingConfigId = loggingConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             managedTextureViewConfigIdValue = UL.id.managedTextureViewConfig;
         } else {
             Key.get(ManagedTextureViewConfig.class);
             managedTextureViewConfigIdValue = 0;
         }
         managedTextureViewConfigId = managedTextureViewConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             matureContentConfigIdValue = UL.id.matureContentConfig;
         } else {
             Key.get(MatureContentConfig.class);
             matureContentConfigIdValue = 0;
         }
         matureContentConfigId = matureContentConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoDashConfigIdValue = UL.id.videoDashConfig;
         } else {
             Key.get(VideoDashConfig.class);
             videoDashConfigIdValue = 0;
         }
         videoDashConfigId = videoDashConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoExoplayerConfigIdValue = UL.id.videoExoplayerConfig;
         } else {
             Key.get(VideoExoplayerConfig.class);
             videoExoplayerConfigIdValue = 0;
         }
         videoExoplayerConfigId = videoExoplayerConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoGestureConfigIdValue = UL.id.videoGestureConfig;
         } else {
             Key.get(VideoGestureConfig.class);
             videoGestureConfigIdValue = 0;
         }
         videoGestureConfigId = videoGestureConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoLivePlaybackConfigIdValue = UL.id.videoLivePlaybackConfig;
         } else {
             Key.get(VideoLivePlaybackConfig.class);
             videoLivePlaybackConfigIdValue = 0;
         }
         videoLivePlaybackConfigId = videoLivePlaybackConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoNetworkConfigIdValue = UL.id.videoNetworkConfig;
         } else {
             Key.get(VideoNetworkConfig.class);
             videoNetworkConfigIdValue = 0;
         }
         videoNetworkConfigId = videoNetworkConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoPluginConfigIdValue = UL.id.videoPluginConfig;
         } else {
             Key.get(VideoPluginConfig.class);
             videoPluginConfigIdValue = 0;
         }
         videoPluginConfigId = videoPluginConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoPrefetchExperimentHelperIdValue = UL.id.videoPrefetchExperimentHelper;
         } else {
             Key.get(VideoPrefetchExperimentHelper.class);
             videoPrefetchExperimentHelperIdValue = 0;
         }
         videoPrefetchExperimentHelperId = videoPrefetchExperimentHelperIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoQeConfigIdValue = UL.id.videoQEConfig;
         } else {
             Key.get(VideoQEConfig.class);
             videoQeConfigIdValue = 0;
         }
         videoQeConfigId = videoQeConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoQualityQeConfigIdValue = UL.id.videoQualityQEConfig;
         } else {
             Key.get(VideoQualityQEConfig.class);
             videoQualityQeConfigIdValue = 0;
         }
         videoQualityQeConfigId = videoQualityQeConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoStallConfigIdValue = UL.id.videoStallConfig;
         } else {
             Key.get(VideoStallConfig.class);
             videoStallConfigIdValue = 0;
         }
         videoStallConfigId = videoStallConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoSurfaceConfigIdValue = UL.id.videoSurfaceConfig;
         } else {
             Key.get(VideoSurfaceConfig.class);
             videoSurfaceConfigIdValue = 0;
         }
         videoSurfaceConfigId = videoSurfaceConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoTaConfigIdValue = UL.id.videoTAConfig;
         } else {
             Key.get(VideoTAConfig.class);
             videoTaConfigIdValue = 0;
         }
         videoTaConfigId = videoTaConfigIdValue;
-        if (UL.useIds) {
+        if (UL.enabled) {
             videoVpsTigonConfigIdValue = UL.id.videoVpsTigonConfig;
         } else {
             // No assignment here; the value stays the 0 set at declaration.

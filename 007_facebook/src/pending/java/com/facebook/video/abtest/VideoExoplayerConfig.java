@@ -203,7 +203,7 @@ public class VideoExoplayerConfig {
                     } finally {
                         // Runs even if the constructor throws. Instance then stays null, and a
                         // later call retries.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

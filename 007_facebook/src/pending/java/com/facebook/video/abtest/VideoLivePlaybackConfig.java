@@ -48,7 +48,7 @@ public class VideoLivePlaybackConfig {
       synchronized (VideoLivePlaybackConfig.class) {
         // Rechecked under the lock. When enter returns null, nothing is built here and the current
         // instance is returned.
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // The singleton is built from the application injector, not from the injector passed
@@ -64,7 +64,7 @@ public class VideoLivePlaybackConfig {
           } finally {
             // In finally so the init state is left even when the constructor throws; instance then
             // stays null.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

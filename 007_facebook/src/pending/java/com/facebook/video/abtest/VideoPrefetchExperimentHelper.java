@@ -32,13 +32,13 @@ public class VideoPrefetchExperimentHelper {
   public static final VideoPrefetchExperimentHelper getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (VideoPrefetchExperimentHelper.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             final InjectorLike injector2 = injector.getApplicationInjector();
             instance = new VideoPrefetchExperimentHelper(DeviceConditionHelper.getInstance(injector2), GkModule.accessGatekeeperStore(injector2), MobileConfigFactoryModule.accessMobileConfig(injector2));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

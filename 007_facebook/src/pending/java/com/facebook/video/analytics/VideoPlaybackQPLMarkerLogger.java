@@ -71,7 +71,7 @@ public class VideoPlaybackQPLMarkerLogger {
     // SingletonClassInit.start returns non-null.
     if (INSTANCE == null) {
       synchronized (VideoPlaybackQPLMarkerLogger.class) {
-        SingletonClassInit classInit = SingletonClassInit.start(INSTANCE, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (classInit != null) {
           try {
             // Dependencies are resolved from the application injector, not from the injector
@@ -81,7 +81,7 @@ public class VideoPlaybackQPLMarkerLogger {
                 GkModule.accessGatekeeperStore(applicationInjector));
           } finally {
             // finish runs even if construction throws, so the init bookkeeping is always closed.
-            classInit.finish();
+            classInit.release();
           }
         }
       }

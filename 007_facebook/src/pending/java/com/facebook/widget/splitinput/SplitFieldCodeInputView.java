@@ -118,7 +118,7 @@ public class SplitFieldCodeInputView extends CustomViewGroup {
     if (UL.ENABLED) {
       $ul_staticInjectMe(FbInjector.get(context), copySelfView);
     } else {
-      FbInjector.injectMembers(SplitFieldCodeInputView.class, copySelfView, context);
+      FbInjector.inject(SplitFieldCodeInputView.class, copySelfView, context);
     }
   }
 

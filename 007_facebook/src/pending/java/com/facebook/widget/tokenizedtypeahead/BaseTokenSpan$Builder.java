@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.widget.tokenizedtypeahead.model.BaseToken;
 import com.google.common.base.Preconditions;
 
@@ -35,7 +35,7 @@ public class BaseTokenSpan$Builder
     // it only with an icon bitmap.
     int iconMarginPixelsX;
     if (this.mBaseToken.getTokenIconId() > 0) {
-      iconMarginPixelsX = this.mResources.getDimensionPixelOffset(R$dimen.tokenizedtypeahead_icon_margin_x);
+      iconMarginPixelsX = this.mResources.getDimensionPixelOffset(R.dimen.tokenizedtypeahead_icon_margin_x);
     } else {
       iconMarginPixelsX = 0;
     }
@@ -45,9 +45,9 @@ public class BaseTokenSpan$Builder
     if (this.mMarginPixelsX != null) {
       marginPixelsX = this.mMarginPixelsX.intValue();
     } else {
-      marginPixelsX = this.mResources.getDimensionPixelOffset(R$dimen.tokenizedtypeahead_span_margin_x);
+      marginPixelsX = this.mResources.getDimensionPixelOffset(R.dimen.tokenizedtypeahead_span_margin_x);
     }
-    int marginPixelsY = this.mResources.getDimensionPixelOffset(R$dimen.tokenizedtypeahead_span_margin_y);
+    int marginPixelsY = this.mResources.getDimensionPixelOffset(R.dimen.tokenizedtypeahead_span_margin_y);
     boolean endsInComma;
     if (this.mEndsInComma != null) {
       endsInComma = this.mEndsInComma.booleanValue();

@@ -13,8 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.string.StringUtil;
 import com.facebook.widget.tokenizedtypeahead.model.BaseToken;
 
@@ -57,7 +57,7 @@ public class BaseTokenSpan
   {
     // A null background falls back to the token_field drawable.
     if (background == null) {
-      background = resources.getDrawable(R$drawable.token_field);
+      background = resources.getDrawable(R.drawable.token_field);
     }
     // An icon is drawn only when getTokenIconId() is positive; selection takes priority over
     // iconColor.
@@ -90,7 +90,7 @@ public class BaseTokenSpan
       text = "";
     } else {
       text = TextUtils.ellipsize(this.mEndsInComma
-          ? resources.getString(R$string.typeahead_token_with_comma, this.mToken.getDisplayText())
+          ? resources.getString(R.string.typeahead_token_with_comma, this.mToken.getDisplayText())
           : this.mToken.getDisplayText(), textPaint, textWidth, TextUtils.TruncateAt.END).toString();
     }
     // The background stops before the trailing space, which stays transparent after the token.

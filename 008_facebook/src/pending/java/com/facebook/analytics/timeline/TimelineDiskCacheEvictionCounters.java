@@ -30,12 +30,12 @@ public class TimelineDiskCacheEvictionCounters extends AnalyticsCounters {
       // unlocked read see a fully built instance.
       if (instance == null) {
           synchronized (TimelineDiskCacheEvictionCounters.class) {
-              SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+              SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
               if (init != null) {
                   try {
                       instance = new TimelineDiskCacheEvictionCounters(CounterModule.getCountersPrefWriter(injector.getApplicationInjector()));
                   } finally {
-                      init.end();
+                      init.release();
                   }
               }
           }

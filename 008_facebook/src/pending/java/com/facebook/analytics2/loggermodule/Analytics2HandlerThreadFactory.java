@@ -23,7 +23,7 @@ public class Analytics2HandlerThreadFactory implements HandlerThreadFactory, Inj
             // The delegate is resolved at construction from the injector for the given context.
             this.handlerThreadFactory = ExecutorsModule.getFbFastHandlerThreadFactory(FbInjector.get(context));
         } else {
-            FbInjector.injectComponent(Analytics2HandlerThreadFactory.class, this, context);
+            FbInjector.inject(Analytics2HandlerThreadFactory.class, this, context);
         }
     }
 

@@ -59,13 +59,13 @@ public class ColdStartCompletedLock implements BeginWritingBlock {
   public static final ColdStartCompletedLock getSharedColdStartCompletedLock(final InjectorLike injector) {
     if (sharedInstance == null) {
       synchronized (ColdStartCompletedLock.class) {
-        SingletonClassInit init = SingletonClassInit.a(sharedInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sharedInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             sharedInstance = new ColdStartCompletedLock(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

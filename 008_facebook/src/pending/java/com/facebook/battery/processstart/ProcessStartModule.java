@@ -61,7 +61,7 @@ public class ProcessStartModule extends AbstractLibraryModule {
     public static final ProcessStartRecorder $ul_getProcessStartRecorderSingleton(InjectorLike $ul_injector) {
         if (processStartRecorderSingleton == null) {
             synchronized (ProcessStartRecorder.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(processStartRecorderSingleton, $ul_injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(processStartRecorderSingleton, $ul_injector);
                 if (singletonClassInit != null) {
                     try {
                         $ul_injector.getApplicationInjector();
@@ -69,7 +69,7 @@ public class ProcessStartModule extends AbstractLibraryModule {
                     }
                     finally {
                         // exit runs in finally so it is paired with enter even if creation throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

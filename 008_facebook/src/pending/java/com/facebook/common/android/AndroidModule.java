@@ -349,7 +349,7 @@ public class AndroidModule extends AbstractLibraryModule {
             synchronized (String.class) {
                 // The current field value is passed to begin. When init comes back null, nothing
                 // is built here and the field is returned as it stands.
-                SingletonClassInit init = SingletonClassInit.begin(packageName, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(packageName, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector's context, not the caller's, because
@@ -360,7 +360,7 @@ public class AndroidModule extends AbstractLibraryModule {
                         // end() sits in finally so it always pairs with begin, even when the
                         // provider throws. In that case the field stays null, and a later call
                         // enters the locked block again.
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -413,12 +413,12 @@ public class AndroidModule extends AbstractLibraryModule {
         if (packageManager == null) {
             synchronized (PACKAGE_MANAGER_LOCK) {
                 // Same double-checked build as getCachedPackageName, under its own lock object.
-                SingletonClassInit init = SingletonClassInit.begin(packageManager, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(packageManager, injectorLike);
                 if (init != null) {
                     try {
                         packageManager = provideApplicationPackageManager(BundledAndroidModule.getContext(injectorLike.getApplicationInjector()));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -430,7 +430,7 @@ public class AndroidModule extends AbstractLibraryModule {
     public static final PackageInfo getCachedPackageInfo(InjectorLike injectorLike) {
         if (packageInfo == null) {
             synchronized (PACKAGE_INFO_LOCK) {
-                SingletonClassInit init = SingletonClassInit.begin(packageInfo, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(packageInfo, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -439,7 +439,7 @@ public class AndroidModule extends AbstractLibraryModule {
                         // providePackageInfo leaves packageInfo null.
                         packageInfo = providePackageInfo(getPackageManager(applicationInjector), BundledAndroidModule.getContext(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -451,14 +451,14 @@ public class AndroidModule extends AbstractLibraryModule {
     public static final Resources getCachedResources(InjectorLike injectorLike) {
         if (resources == null) {
             synchronized (RESOURCES_LOCK) {
-                SingletonClassInit init = SingletonClassInit.begin(resources, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(resources, injectorLike);
                 if (init != null) {
                     try {
                         // Application context keeps the shared Resources independent of whichever
                         // context the caller's injector holds.
                         resources = provideResources(BundledAndroidModule.getContext(injectorLike.getApplicationInjector()));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -470,14 +470,14 @@ public class AndroidModule extends AbstractLibraryModule {
     public static final LocalBroadcastManager getCachedLocalBroadcastManager(InjectorLike injectorLike) {
         if (localBroadcastManager == null) {
             synchronized (LOCAL_BROADCAST_MANAGER_LOCK) {
-                SingletonClassInit init = SingletonClassInit.begin(localBroadcastManager, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(localBroadcastManager, injectorLike);
                 if (init != null) {
                     try {
                         // One LocalBroadcastManager per process: receivers registered through it
                         // see broadcasts sent by any caller.
                         localBroadcastManager = provideLocalBroadcastManager(BundledAndroidModule.getContext(injectorLike.getApplicationInjector()));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -489,14 +489,14 @@ public class AndroidModule extends AbstractLibraryModule {
     public static final FbLocalBroadcastManager getCachedFbLocalBroadcastManager(InjectorLike injectorLike) {
         if (fbLocalBroadcastManager == null) {
             synchronized (FbLocalBroadcastManager.class) {
-                SingletonClassInit init = SingletonClassInit.begin(fbLocalBroadcastManager, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(fbLocalBroadcastManager, injectorLike);
                 if (init != null) {
                     try {
                         // Built once per process from the application injector's context and
                         // shared by every caller.
                         fbLocalBroadcastManager = FbLocalBroadcastManager.getInstance(BundledAndroidModule.getContext(injectorLike.getApplicationInjector()));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -36,7 +36,7 @@ public class AnnotationCacheModule extends AbstractLibraryModule {
     // visible to threads that skip the lock.
     if (instance == null) {
       synchronized (AnnotationCache.class) {
-        SingletonClassInit injectionContext = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectionContext = SingletonClassInit.obtain(instance, injector);
         if (injectionContext != null) {
           try {
             injector.getApplicationInjector();
@@ -44,7 +44,7 @@ public class AnnotationCacheModule extends AbstractLibraryModule {
             // object.
             instance = AnnotationCache.instance;
           } finally {
-            injectionContext.exit();
+            injectionContext.release();
           }
         }
       }

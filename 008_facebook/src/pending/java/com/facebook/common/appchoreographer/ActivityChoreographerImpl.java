@@ -52,13 +52,13 @@ public class ActivityChoreographerImpl implements ActivityChoreographer {
   public static final ActivityChoreographerImpl getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (ActivityChoreographerImpl.class) {
-        SingletonClassInit injectionContext = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectionContext = SingletonClassInit.obtain(instance, injector);
         if (injectionContext != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ActivityChoreographerImpl(applicationInjector);
           } finally {
-            injectionContext.exit();
+            injectionContext.release();
           }
         }
       }

@@ -37,14 +37,14 @@ public class DefaultAndroidThreadUtil implements AndroidThreadUtil {
         // if the constructor throws.
         if (instance == null) {
             synchronized (DefaultAndroidThreadUtil.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         // Dependencies come from the application injector, not the caller's.
                         instance = new DefaultAndroidThreadUtil(ExecutorsModule.getBackgroundWorkLogger(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

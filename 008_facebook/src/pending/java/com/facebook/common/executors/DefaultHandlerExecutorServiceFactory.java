@@ -25,13 +25,13 @@ public class DefaultHandlerExecutorServiceFactory implements HandlerExecutorServ
             // Same double-checked singleton setup as the other getInstance methods; the
             // application injector is used.
             synchronized (DefaultHandlerExecutorServiceFactory.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new DefaultHandlerExecutorServiceFactory(applicationInjector);
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -24,13 +24,13 @@ public class FbFastHandlerThreadFactory extends FastHandlerThreadFactory {
     public static final FbFastHandlerThreadFactory getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (FbFastHandlerThreadFactory.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new FbFastHandlerThreadFactory(injectorLike.getApplicationInjector());
                     } finally {
                         // Runs even when the constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -33,12 +33,12 @@ public class FbHandlerThreadFactory {
     public static final FbHandlerThreadFactory getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (FbHandlerThreadFactory.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new FbHandlerThreadFactory(injectorLike.getApplicationInjector());
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -26,13 +26,13 @@ public final class UniqueIdGenerator {
     public static final UniqueIdGenerator getSharedInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (UniqueIdGenerator.class) {
-                SingletonClassInit classInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
                 if (classInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
                         instance = new UniqueIdGenerator();
                     } finally {
-                        classInit.end();
+                        classInit.release();
                     }
                 }
             }

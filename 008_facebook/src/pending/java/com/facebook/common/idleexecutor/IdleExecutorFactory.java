@@ -30,13 +30,13 @@ public class IdleExecutorFactory {
     public static final IdleExecutorFactory getSharedInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (IdleExecutorFactory.class) {
-                SingletonClassInit classInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
                 if (classInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
                         instance = new IdleExecutorFactory(injector);
                     } finally {
-                        classInit.end();
+                        classInit.release();
                     }
                 }
             }

@@ -38,13 +38,13 @@ public class AppInitLock {
     // in finally even if construction throws.
     if (instance == null) {
       synchronized (AppInitLock.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new AppInitLock(ExecutorsModule.getAndroidThreadUtil(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

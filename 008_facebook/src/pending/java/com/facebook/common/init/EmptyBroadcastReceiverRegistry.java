@@ -22,13 +22,13 @@ public class EmptyBroadcastReceiverRegistry implements BroadcastReceiverRegistry
   public static final EmptyBroadcastReceiverRegistry getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (EmptyBroadcastReceiverRegistry.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new EmptyBroadcastReceiverRegistry();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

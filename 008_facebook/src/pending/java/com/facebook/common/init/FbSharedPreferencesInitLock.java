@@ -24,14 +24,14 @@ public class FbSharedPreferencesInitLock extends AppInitLock {
   public static final FbSharedPreferencesInitLock getSharedPreferencesInitLockInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (FbSharedPreferencesInitLock.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new FbSharedPreferencesInitLock(
                 ExecutorsModule.getAndroidThreadUtil(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

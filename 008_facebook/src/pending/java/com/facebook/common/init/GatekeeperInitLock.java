@@ -22,7 +22,7 @@ public class GatekeeperInitLock extends AppInitLock {
     if (instance == null) {
       synchronized (GatekeeperInitLock.class) {
         // A null carrier means nothing is built in this call.
-        SingletonClassInit carrier = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit carrier = SingletonClassInit.obtain(instance, injector);
         if (carrier != null) {
           try {
             // Built from the application injector, not the caller's. end() runs even if
@@ -30,7 +30,7 @@ public class GatekeeperInitLock extends AppInitLock {
             InjectorLike injector2 = injector.getApplicationInjector();
             instance = new GatekeeperInitLock(ExecutorsModule.getAndroidThreadUtil(injector2));
           } finally {
-            carrier.end();
+            carrier.release();
           }
         }
       }

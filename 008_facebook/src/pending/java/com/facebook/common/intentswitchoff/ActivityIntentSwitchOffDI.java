@@ -24,14 +24,14 @@ public class ActivityIntentSwitchOffDI extends ActivityIntentSwitchOff {
             synchronized (ActivityIntentSwitchOffDI.class) {
                 // When start returns null, nothing is built here and the current field, which may
                 // still be null, is returned.
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new ActivityIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(applicationInjector));
                     } finally {
                         // Runs even if the constructor throws, so the init scope is always closed.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -39,13 +39,13 @@ public class DefaultSwitchOffsInit implements INeedInit, MobileConfigChangeListe
     public static final DefaultSwitchOffsInit getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (DefaultSwitchOffsInit.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new DefaultSwitchOffsInit(BundledAndroidModule.getContext(applicationInjector), MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

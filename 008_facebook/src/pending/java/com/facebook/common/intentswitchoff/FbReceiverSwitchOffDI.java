@@ -25,14 +25,14 @@ public class FbReceiverSwitchOffDI extends IntentSwitchOff<BroadcastReceiver> {
             synchronized (FbReceiverSwitchOffDI.class) {
                 // A null init means nothing is built here; the current field, possibly still null,
                 // is returned.
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new FbReceiverSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(applicationInjector));
                     } finally {
                         // Always runs, even if the constructor throws, closing the init scope.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class IntentSwitchOffMobileConfigDI extends IntentSwitchOffMobileConfig {
             synchronized (IntentSwitchOffMobileConfigDI.class) {
                 // A null init means no instance is built here and the current field, maybe null,
                 // is returned.
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -42,7 +42,7 @@ public class IntentSwitchOffMobileConfigDI extends IntentSwitchOffMobileConfig {
                     } finally {
                         // Always runs, even when the constructor throws, so the init scope is
                         // closed.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

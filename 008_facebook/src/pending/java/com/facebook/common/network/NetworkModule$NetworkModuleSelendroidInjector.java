@@ -28,7 +28,7 @@ public class NetworkModule$NetworkModuleSelendroidInjector implements Injectable
       if (1 != 0) {
         fbNetworkManagerProvider = NetworkModule.getFbNetworkManagerProvider(FbInjector.get(app));
       } else {
-        FbInjector.injectComponent(NetworkModule$NetworkModuleSelendroidInjector.class, this, app);
+        FbInjector.inject(NetworkModule$NetworkModuleSelendroidInjector.class, this, app);
       }
     }
 

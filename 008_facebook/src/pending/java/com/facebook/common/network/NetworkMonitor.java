@@ -34,7 +34,7 @@ public class NetworkMonitor {
   public static final NetworkMonitor getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (NetworkMonitor.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so the singleton
@@ -42,7 +42,7 @@ public class NetworkMonitor {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new NetworkMonitor(BroadcastModule.getLocalBroadcastManager(applicationInjector), NetworkModule.getFbNetworkManager(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

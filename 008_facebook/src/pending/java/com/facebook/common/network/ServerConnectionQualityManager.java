@@ -47,13 +47,13 @@ public class ServerConnectionQualityManager {
   public static final ServerConnectionQualityManager getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (ServerConnectionQualityManager.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new ServerConnectionQualityManager(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -52,7 +52,7 @@ public class DeviceUserInteractionManager {
     if (instance == null) {
       synchronized (DeviceUserInteractionManager.class) {
         // A null init skips construction; end runs even if construction throws.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -61,7 +61,7 @@ public class DeviceUserInteractionManager {
                 HardwareModule.getScreenPowerState(applicationInjector),
                 TimeModule.getClock(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -45,13 +45,13 @@ public class UserInteractionHistory extends BroadcastReceiver {
     if (instance == null) {
       synchronized (UserInteractionHistory.class) {
         // A null init skips construction; end runs even if construction throws.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new UserInteractionHistory(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

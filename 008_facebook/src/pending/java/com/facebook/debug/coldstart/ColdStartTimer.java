@@ -29,7 +29,7 @@ public class ColdStartTimer {
     if (instance == null) {
       synchronized (com.facebook.debug.coldstart.ColdStartTimer.class) {
         // When begin returns null, nothing is built here and the current field value is returned.
-        SingletonClassInit sInit = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injectorLike);
         if (sInit != null) {
           try {
             // It is built from the application injector, not the caller's, so every caller shares
@@ -37,7 +37,7 @@ public class ColdStartTimer {
             InjectorLike context = injectorLike.getApplicationInjector();
             instance = new com.facebook.debug.coldstart.ColdStartTimer(context);
           } finally {
-            sInit.end();
+            sInit.release();
           }
         }
       }

@@ -49,14 +49,14 @@ public class FbLogImpl implements LoggingDelegate {
   public static final com.facebook.debug.fblog.FbLogImpl getInstance(final InjectorLike injectorLike) {  
     if (instance == null) {
       synchronized (com.facebook.debug.fblog.FbLogImpl.class) {
-        SingletonClassInit sInit = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injectorLike);
         if (sInit != null) {
           try {
             InjectorLike context = injectorLike.getApplicationInjector();
             // It is built from the application injector, so every caller shares one logger.
             instance = new com.facebook.debug.fblog.FbLogImpl(context, ProcessModule.getProcessUtil(context));
           } finally {
-            sInit.end();
+            sInit.release();
           }
         }
       }

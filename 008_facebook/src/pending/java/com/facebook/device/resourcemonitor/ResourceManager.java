@@ -131,7 +131,7 @@ public class ResourceManager {
     if (instance == null) {
       synchronized (ResourceManager.class) {
         SingletonClassInit singletonInit =
-            SingletonClassInit.enter(instance, injector);
+            SingletonClassInit.obtain(instance, injector);
         if (singletonInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -149,7 +149,7 @@ public class ResourceManager {
                 BroadcastModule.getBackgroundHandler(appInjector));
           } finally {
             // Runs in finally so the init scope is left even if the constructor throws.
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }

@@ -24,7 +24,7 @@ public class ResourceManagerConfig {
     if (instance == null) {
       synchronized (ResourceManagerConfig.class) {
         SingletonClassInit singletonInit =
-            SingletonClassInit.enter(instance, injector);
+            SingletonClassInit.obtain(instance, injector);
         // A null from enter skips construction, and whatever instance already holds is returned.
         if (singletonInit != null) {
           try {
@@ -33,7 +33,7 @@ public class ResourceManagerConfig {
                 DiagnosticsModule.getVMMemoryInfo(appInjector));
           } finally {
             // In finally so the init scope is left even if construction throws.
-            singletonInit.exit();
+            singletonInit.release();
           }
         }
       }

@@ -111,7 +111,7 @@ public class BlueServiceServiceModule extends AbstractLibraryModule {
   public static final Lazy getBlueServiceLogicLazy(InjectorLike injector) {
     // Returns a Lazy, so BlueServiceLogic is not built until the caller asks for it.
     return 1 != 0
-        ? UltralightSingletonProvider.get(696, injector)
+        ? UltralightSingletonProvider.create(696, injector)
         : injector.getLazy(Key.get(BlueServiceLogic.class));
   }
 

@@ -33,7 +33,7 @@ public class BlueServiceStatsQueueHook implements BlueServiceQueueHook {
     // Double-checked: the lock is taken only while no instance exists.
     if (sInstance == null) {
       synchronized (BlueServiceStatsQueueHook.class) {
-        final SingletonClassInit singletonclassinit = SingletonClassInit.enter(sInstance, injector);
+        final SingletonClassInit singletonclassinit = SingletonClassInit.obtain(sInstance, injector);
         // When enter returns null, nothing is built and the current sInstance is returned.
         if (singletonclassinit != null) {
           try {
@@ -43,7 +43,7 @@ public class BlueServiceStatsQueueHook implements BlueServiceQueueHook {
           }
           finally {
             // In finally, so exit runs even if the constructor throws.
-            singletonclassinit.exit();
+            singletonclassinit.release();
           }
         }
       }

@@ -22,7 +22,7 @@ public class EmptyBlueServiceQueueLookup implements BlueServiceQueueLookup {
   public static final EmptyBlueServiceQueueLookup getInstance(final InjectorLike injector) {
     if (sInstance == null) {
       synchronized (EmptyBlueServiceQueueLookup.class) {
-        final SingletonClassInit singletonclassinit = SingletonClassInit.enter(sInstance, injector);
+        final SingletonClassInit singletonclassinit = SingletonClassInit.obtain(sInstance, injector);
         if (singletonclassinit != null) {
           try {
             injector.getApplicationInjector();
@@ -30,7 +30,7 @@ public class EmptyBlueServiceQueueLookup implements BlueServiceQueueLookup {
           }
           finally {
             // In finally, so exit runs even if construction fails.
-            singletonclassinit.exit();
+            singletonclassinit.release();
           }
         }
       }

@@ -36,7 +36,7 @@ public class FigAbTestModule extends AbstractLibraryModule {
     // The condition is always true, so the lookup by binding id is the path taken and the Key
     // lookup below never runs.
     if (1 != 0) {
-      return UltralightProvider.get(869, injector);
+      return UltralightProvider.create(869, injector);
     } else {
       return injector.getProvider(Key.get(FigToSutroQE.class));
     }

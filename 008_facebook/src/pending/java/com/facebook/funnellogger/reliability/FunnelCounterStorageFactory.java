@@ -22,14 +22,14 @@ public class FunnelCounterStorageFactory {
     // not the caller's injector.
     if (instance == null) {
       synchronized (FunnelCounterStorageFactory.class) {
-        SingletonClassInit init_classInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init_classInit = SingletonClassInit.obtain(instance, injector);
         if (init_classInit != null) {
           try {
             InjectorLike instance_injector = injector.getApplicationInjector();
             instance = new FunnelCounterStorageFactory(BundledAndroidModule.getContext(instance_injector));
           }
           finally {
-            init_classInit.finish();
+            init_classInit.release();
           }
         }
       }

@@ -70,7 +70,7 @@ public class GkListenersModule extends AbstractLibraryModule {
             synchronized (GatekeeperListenersImpl.class) {
                 // Building happens only when start returns non-null. finish() runs in finally even
                 // if creation throws, and the field then stays null.
-                SingletonClassInit init = SingletonClassInit.start(listenersInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(listenersInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not the caller's
@@ -78,7 +78,7 @@ public class GkListenersModule extends AbstractLibraryModule {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         listenersInstance = createListenersImpl(GkModule.getGatekeeperStoreManager(applicationInjector), ExecutorsModule.getNonUiThreadExecutor(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -90,13 +90,13 @@ public class GkListenersModule extends AbstractLibraryModule {
     public static final GatekeeperListenersImpl provideSessionlessListenersImpl(InjectorLike injectorLike) {
         if (sessionlessListenersInstance == null) {
             synchronized (GatekeeperListenersImpl.class) {
-                SingletonClassInit init = SingletonClassInit.start(sessionlessListenersInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sessionlessListenersInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sessionlessListenersInstance = createSessionlessListenersImpl(GkSessionlessModule.getStoreManager(applicationInjector), ExecutorsModule.getNonUiThreadExecutor(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

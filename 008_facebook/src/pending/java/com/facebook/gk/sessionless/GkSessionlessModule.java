@@ -63,14 +63,14 @@ public class GkSessionlessModule extends AbstractLibraryModule {
         // singleton here locks its own class object.
         if (configInstance == null) {
             synchronized (GatekeeperStoreConfig.class) {
-                SingletonClassInit init = SingletonClassInit.start(configInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(configInstance, injectorLike);
                 if (init != null) {
                     try {
                         // The result is unused because createStoreConfig() takes no dependencies.
                         injectorLike.getApplicationInjector();
                         configInstance = createStoreConfig();
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -84,7 +84,7 @@ public class GkSessionlessModule extends AbstractLibraryModule {
             synchronized (GatekeeperStoreImpl.class) {
                 // start() decides whether to build. finish() runs even if creation throws, and
                 // storeInstance then stays null.
-                SingletonClassInit init = SingletonClassInit.start(storeInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(storeInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -92,7 +92,7 @@ public class GkSessionlessModule extends AbstractLibraryModule {
                         // building the store may also build them.
                         storeInstance = createStore(BundledAndroidModule.getContext(applicationInjector), getStoreConfig(applicationInjector), getStoreLogger(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -104,13 +104,13 @@ public class GkSessionlessModule extends AbstractLibraryModule {
     public static final GatekeeperStoreLogger provideStoreLogger(InjectorLike injectorLike) {
         if (loggerInstance == null) {
             synchronized (GatekeeperStoreLogger.class) {
-                SingletonClassInit init = SingletonClassInit.start(loggerInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(loggerInstance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         loggerInstance = createStoreLogger();
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -32,7 +32,7 @@ public class DefaultCacheProcessorFactory {
       synchronized (DefaultCacheProcessorFactory.class) {
         // A null result means nothing is to be built on this call, and the current instance is
         // returned as is.
-        final SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so the singleton
@@ -43,7 +43,7 @@ public class DefaultCacheProcessorFactory {
           finally {
             // Runs even when a dependency getter throws; instance then stays null and a later call
             // tries again.
-            singletonClassInit.finish();
+            singletonClassInit.release();
           }
         }
       }

@@ -33,7 +33,7 @@ public class GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInje
     if (1 != 0) {
       graphQLCacheManagerProvider = GraphQLQueryExecutorModule.getGraphQLCacheManagerProvider(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector.class, this, context);
+      FbInjector.inject(GraphQLQueryExecutorModule$GraphQLQueryExecutorModuleSelendroidInjector.class, this, context);
     }
   }
 }

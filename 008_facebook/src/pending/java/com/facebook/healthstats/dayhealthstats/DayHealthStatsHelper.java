@@ -32,14 +32,14 @@ public class DayHealthStatsHelper {
     if (INSTANCE == null) {
       synchronized (DayHealthStatsHelper.class) {
         // Check again in case the provider was hit while we waited for the lock
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injectorLike);
 
         if (init != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             INSTANCE = new DayHealthStatsHelper(DayHealthStatsModule.getDayHealthStatsSet(injector), DayHealthStatsModule.getDayHealthStatsListenerProvider(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

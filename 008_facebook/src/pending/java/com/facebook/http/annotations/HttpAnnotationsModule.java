@@ -30,7 +30,7 @@ public class HttpAnnotationsModule extends AbstractLibraryModule {
     // The condition is always true, so the provider always comes from UltralightProvider and the
     // Key lookup never runs.
     return 1 != 0
-        ? UltralightProvider.get(586, injector)
+        ? UltralightProvider.create(586, injector)
         : injector.getProvider(Key.get(String.class, UserAgentString.class));
   }
 }

@@ -61,7 +61,7 @@ public class ActiveRequestsOverlayController implements INeedInit {
     // instance.
     if (instance == null) {
       synchronized (ActiveRequestsOverlayController.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies are resolved from the application injector, not the one passed in.
@@ -75,7 +75,7 @@ public class ActiveRequestsOverlayController implements INeedInit {
                 ExecutorsModule.getAndroidThreadUtil(applicationInjector));
           } finally {
             // Runs even if construction throws, so the begun init is always closed.
-            init.end();
+            init.release();
           }
         }
       }

@@ -24,13 +24,13 @@ public class CachedNetworkInfoCollector implements NetworkInfoCollector {
     public static final CachedNetworkInfoCollector getInstance(InjectorLike injector) {
         if (sInstance == null) {
             synchronized (CachedNetworkInfoCollector.class) {
-                SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         sInstance = new CachedNetworkInfoCollector();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

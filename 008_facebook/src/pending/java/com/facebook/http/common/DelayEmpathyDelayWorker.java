@@ -21,7 +21,7 @@ public class DelayEmpathyDelayWorker extends AbstractDelayedWorker {
     if (1 != 0) {
       this.delayEmpathyManager = FbHttpModule.getDelayEmpathyManager(FbInjector.get(context));
     } else {
-      FbInjector.injectMembers(DelayEmpathyDelayWorker.class, this, context);
+      FbInjector.inject(DelayEmpathyDelayWorker.class, this, context);
     }
   }
 

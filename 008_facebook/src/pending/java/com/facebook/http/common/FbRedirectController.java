@@ -202,7 +202,7 @@ public class FbRedirectController  {
     // finally block.
     if (instance == null) {
       synchronized (FbRedirectController.class) {
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
 
         if (injectorThreadStack != null) {
           try {
@@ -212,7 +212,7 @@ public class FbRedirectController  {
               FbHttpModule.getHttpParams(appInjector),
               FbHttpModule.getRequestFlowStateController(appInjector));
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

@@ -44,7 +44,7 @@ public class HttpFilterProcessor {
   public static final HttpFilterProcessor getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (HttpFilterProcessor.class) {
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
 
         if (injectorThreadStack != null) {
           try {
@@ -53,7 +53,7 @@ public class HttpFilterProcessor {
               FbHttpModule.getHttpRequestFilterSet(appInjector),
               QuickExperimentBootstrapModule.getQeAccessor(appInjector));
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

@@ -57,14 +57,14 @@ public class HttpFlightRecorderRequestSupplier implements FbHttpNetworkCustomDat
   public static final HttpFlightRecorderRequestSupplier getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (HttpFlightRecorderRequestSupplier.class) {
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
 
         if (injectorThreadStack != null) {
           try {
             injector.getApplicationInjector();
             instance = new HttpFlightRecorderRequestSupplier();
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

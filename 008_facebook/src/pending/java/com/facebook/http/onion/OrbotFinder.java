@@ -23,14 +23,14 @@ public class OrbotFinder {
 	public static final OrbotFinder getInstance(InjectorLike injector) {
 		if (instance == null) {
 			synchronized (OrbotFinder.class) {
-				SingletonClassInit isb = SingletonClassInit.start(instance, injector);
+				SingletonClassInit isb = SingletonClassInit.obtain(instance, injector);
 				if (isb != null) {
 					try {
 						// Built from the application injector, not from the caller's injector.
 						InjectorLike injector2 = injector.getApplicationInjector();
 						instance = new OrbotFinder(injector2);
 					} finally {
-						isb.finish();
+						isb.release();
 					}
 				}
 			}

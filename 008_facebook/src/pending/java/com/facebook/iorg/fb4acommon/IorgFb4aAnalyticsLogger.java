@@ -35,7 +35,7 @@ public class IorgFb4aAnalyticsLogger implements ZeroAnalyticsLogger {
     // The unlocked check keeps callers off the lock once the instance exists.
     if (instance == null) {
       synchronized (IorgFb4aAnalyticsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not from whichever injector asked.
@@ -43,7 +43,7 @@ public class IorgFb4aAnalyticsLogger implements ZeroAnalyticsLogger {
             instance = new IorgFb4aAnalyticsLogger(AnalyticsLoggerModule.getAnalyticsLogger(applicationInjector));
           } finally {
             // Runs even if construction throws, so the init started by begin is always ended.
-            init.end();
+            init.release();
           }
         }
       }

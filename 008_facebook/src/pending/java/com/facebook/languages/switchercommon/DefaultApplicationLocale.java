@@ -32,14 +32,14 @@ public class DefaultApplicationLocale implements ApplicationLocale {
       synchronized (DefaultApplicationLocale.class) {
         // If begin returns null nothing is built and the current instance, possibly null, is
         // returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new DefaultApplicationLocale(LocaleModule.getLocales(applicationInjector));
           } finally {
             // Always ends the init, even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

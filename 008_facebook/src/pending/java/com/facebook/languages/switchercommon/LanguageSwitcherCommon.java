@@ -34,7 +34,7 @@ public class LanguageSwitcherCommon {
     if (instance == null) {
       synchronized (LanguageSwitcherCommon.class) {
         // A null init means nothing is built here and instance is returned as it stands.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Context and Locales come from the application injector and are held for the
@@ -44,7 +44,7 @@ public class LanguageSwitcherCommon {
                 LocaleModule.getLocales(applicationInjector));
           } finally {
             // Always ends the init, even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

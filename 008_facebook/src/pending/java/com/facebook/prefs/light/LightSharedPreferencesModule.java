@@ -90,7 +90,7 @@ public class LightSharedPreferencesModule extends AbstractLibraryModule {
             // The lock is the factory class object, which is shared with any other code that
             // synchronizes on it.
             synchronized (LightSharedPreferencesFactory.class) {
-                SingletonClassInit init = SingletonClassInit.enter(factoryInstance, applicationInjector);
+                SingletonClassInit init = SingletonClassInit.obtain(factoryInstance, applicationInjector);
                 // A null result skips construction, so factoryInstance may still be null when it
                 // is returned.
                 if (init != null) {
@@ -105,7 +105,7 @@ public class LightSharedPreferencesModule extends AbstractLibraryModule {
                     }finally {
                         // exit runs even if buildFactory throws. The field then stays null, so a
                         // later call tries again.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -41,14 +41,14 @@ public class PulseDefaultConfig implements PulseAggregationConfig, PulseStorageC
     if (INSTANCE == null) {
       synchronized (PulseDefaultConfig.class) {
         // When begin returns null, no config is built and INSTANCE is returned unchanged.
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
             INSTANCE = new PulseDefaultConfig(appInjector);
           } finally {
             // Runs even if construction throws, leaving INSTANCE null for a later retry.
-            init.end();
+            init.release();
           }
         }
       }

@@ -24,13 +24,13 @@ public class PulseRandomWriteLoggerStub implements PulseRandomWriteLogger {
         // later calls skip the lock.
         if (instance == null) {
             synchronized (PulseRandomWriteLoggerStub.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new PulseRandomWriteLoggerStub();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

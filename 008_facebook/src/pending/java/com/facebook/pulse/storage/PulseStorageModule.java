@@ -96,13 +96,13 @@ public class PulseStorageModule extends AbstractLibraryModule {
 
         if (aggregatedStorage == null) {
             synchronized (PulseAggregatedStorage.class) {
-                SingletonClassInit init = SingletonClassInit.begin(aggregatedStorage, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(aggregatedStorage, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         aggregatedStorage = PulseStorageModule.createAggregatedStorage(BundledAndroidModule.getContext(applicationInjector), PulseMetricsModule.getPulseMetricIndex(applicationInjector), PulseStorageModule.accessErrorReporter(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -118,12 +118,12 @@ public class PulseStorageModule extends AbstractLibraryModule {
 
         if (errorReporter == null) {
             synchronized (PulseErrorReporter.class) {
-                SingletonClassInit init = SingletonClassInit.begin(errorReporter, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(errorReporter, injector);
                 if (init != null) {
                     try {
                         errorReporter = PulseStorageModule.createErrorReporter(ErrorReportingModule.getLazyFbErrorReporter(injector.getApplicationInjector()));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }
@@ -139,13 +139,13 @@ public class PulseStorageModule extends AbstractLibraryModule {
         // hold the same recorder.
         if (dataRecorder == null) {
             synchronized (PulseDataRecorder.class) {
-                SingletonClassInit init = SingletonClassInit.begin(dataRecorder, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(dataRecorder, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         dataRecorder = PulseDataRecorder.getInstance(PulseConfigModule.getPulseStorageConfig(applicationInjector), PulseStorageModule.accessAggregatedStorage(applicationInjector), PulseStorageModule.accessErrorReporter(applicationInjector), PulseStorageModule.accessRandomWriteLogger(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -102,7 +102,7 @@ public final class QPLSocketPublishListener implements PerformanceLoggingEventVi
   public static final QPLSocketPublishListener getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (QPLSocketPublishListener.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike app = injector.getApplicationInjector();
@@ -110,7 +110,7 @@ public final class QPLSocketPublishListener implements PerformanceLoggingEventVi
                 new QPLSocketPublishListener(app, FbSharedPreferencesModule.getFbSharedPreferences(app));
           } finally {
             // Runs in finally so a failing constructor still ends the init.
-            init.end();
+            init.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class QPLVisitorForNetworkInfo implements PerformanceLoggingEventVisitor 
   public static final QPLVisitorForNetworkInfo getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (QPLVisitorForNetworkInfo.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike app = injector.getApplicationInjector();
@@ -46,7 +46,7 @@ public class QPLVisitorForNetworkInfo implements PerformanceLoggingEventVisitor 
                 FbHttpModule.getLazyNetworkInfoCollector(app),
                 QuickPerformanceLoggerModule.getLazyHoneySamplingPolicy(app));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

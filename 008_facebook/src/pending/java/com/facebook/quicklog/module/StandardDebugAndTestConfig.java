@@ -39,7 +39,7 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
     // Same double-checked singleton pattern as the module's factories, locked on this class.
     if (instance == null) {
       synchronized (StandardDebugAndTestConfig.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies are resolved from the application injector, whichever injector the
@@ -49,7 +49,7 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
                 FbSharedPreferencesModule.getFbSharedPreferences(injector),
                 PerfTestModule.getPerfTestConfig(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

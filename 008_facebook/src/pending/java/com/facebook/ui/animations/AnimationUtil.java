@@ -32,13 +32,13 @@ public class AnimationUtil {
   public static final AnimationUtil getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (AnimationUtil.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new AnimationUtil();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

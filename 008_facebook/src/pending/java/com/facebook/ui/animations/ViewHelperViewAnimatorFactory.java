@@ -29,13 +29,13 @@ public class ViewHelperViewAnimatorFactory implements ViewAnimatorFactory {
     public static final ViewHelperViewAnimatorFactory getInstance(InjectorLike injector) {
       if (instance == null) {
         synchronized (ViewHelperViewAnimatorFactory.class) {
-          SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+          SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
           if (init != null) {
             try {
               injector.getApplicationInjector();
               instance = new ViewHelperViewAnimatorFactory();
             } finally {
-              init.end();
+              init.release();
             }
           }
         }

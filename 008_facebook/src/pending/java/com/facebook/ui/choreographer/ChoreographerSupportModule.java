@@ -52,14 +52,14 @@ public class ChoreographerSupportModule extends AbstractLibraryModule {
   public static final ChoreographerWrapper getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (ChoreographerWrapper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = provideChoreographerWrapper(
                 getApi16WrapperProvider(applicationInjector), getApi15WrapperProvider(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -29,13 +29,13 @@ public class DefaultChoreographerWrapper_API15 implements ChoreographerWrapper {
     public static final DefaultChoreographerWrapper_API15 getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (DefaultChoreographerWrapper_API15.class) {
-              SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+              SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
               if (init != null) {
                 try {
                   injector.getApplicationInjector();
                   instance = new DefaultChoreographerWrapper_API15();
                 } finally {
-                  init.end();
+                  init.release();
                 }
               }
             }

@@ -28,13 +28,13 @@ public class DefaultChoreographerWrapper_API16 implements ChoreographerWrapper {
     public static final DefaultChoreographerWrapper_API16 getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (DefaultChoreographerWrapper_API16.class) {
-              SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+              SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
               if (init != null) {
                 try {
                   injector.getApplicationInjector();
                   instance = new DefaultChoreographerWrapper_API16();
                 } finally {
-                  init.end();
+                  init.release();
                 }
               }
             }

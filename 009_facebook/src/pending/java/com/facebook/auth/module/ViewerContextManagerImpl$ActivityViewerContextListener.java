@@ -43,7 +43,7 @@ public class ViewerContextManagerImpl$ActivityViewerContextListener extends Abst
     {
       synchronized (ViewerContextManagerImpl$ActivityViewerContextListener.class)
       {
-        SingletonClassInit localSingletonClassInit = SingletonClassInit.begin(instance, paramInjectorLike);
+        SingletonClassInit localSingletonClassInit = SingletonClassInit.obtain(instance, paramInjectorLike);
         // When begin returns null, nothing is built and the current value of instance is returned.
         if (localSingletonClassInit != null)
         {
@@ -54,7 +54,7 @@ public class ViewerContextManagerImpl$ActivityViewerContextListener extends Abst
           }
           finally
           {
-            localSingletonClassInit.end();
+            localSingletonClassInit.release();
           }
         }
       }

@@ -51,7 +51,7 @@ public class SsoViaAccountManagerExperiment {
   public static final SsoViaAccountManagerExperiment getInstance(final InjectorLike ultralight_injector) {
     if (instance == null) {
       synchronized (SsoViaAccountManagerExperiment.class) {
-        final SingletonClassInit $ul_blockInit = SingletonClassInit.enter(instance, ultralight_injector);
+        final SingletonClassInit $ul_blockInit = SingletonClassInit.obtain(instance, ultralight_injector);
         try {
           if ($ul_blockInit != null) {
             final InjectorLike $ul_injector = ultralight_injector.getApplicationInjector();

@@ -21,13 +21,13 @@ public class DefaultFlytrapExtras implements FlytrapExtras {
     // lock. The volatile field makes the instance visible to other threads once it is published.
     if (instance == null) {
       synchronized (DefaultFlytrapExtras.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, $ui_injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ui_injectorLike);
         if (init != null) {
           try {
             $ui_injectorLike.getApplicationInjector();
             instance = new DefaultFlytrapExtras();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -46,13 +46,13 @@ public class BugReportRetryScheduler {
         // and the current value, possibly null, is returned.
         if (instance == null) {
             synchronized (BugReportRetryScheduler.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new BugReportRetryScheduler(BundledAndroidModule.getContext(applicationInjector), AlarmModule.getFbAlarmManager(applicationInjector), CompatModule.getLazyJobSchedulerCompat(applicationInjector));
                     } finally {
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

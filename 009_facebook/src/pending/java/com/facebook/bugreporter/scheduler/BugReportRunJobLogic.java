@@ -36,13 +36,13 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
         // field as it was.
         if (instance == null) {
             synchronized (BugReportRunJobLogic.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new BugReportRunJobLogic(BugReporterModule.getBugReportRetryManager(applicationInjector), ExecutorsModule.getDefaultExecutorService(applicationInjector), BundledAndroidModule.getContext(applicationInjector));
                     } finally {
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -31,7 +31,7 @@ public class AnalyticsTagger implements CallerContextable {
     // nothing is created here and the current INSTANCE is returned, possibly null.
     if (INSTANCE == null) {
       synchronized (AnalyticsTagger.class) {
-        SingletonClassInit init = SingletonClassInit.acquire(INSTANCE, $ui_injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, $ui_injector);
         if (init != null) {
           try {
             $ui_injector.getApplicationInjector();

@@ -57,7 +57,7 @@ public class JniExecutorsModule extends AbstractLibraryModule {
     if (factory == null) {
       synchronized (AndroidAsyncExecutorFactory.class) {
         // begin receives the current value. When it returns null, nothing is built on this pass.
-        SingletonClassInit init = SingletonClassInit.begin(factory, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(factory, injector);
         if (init != null) {
           try {
             // The executor is taken from the application injector, not the caller's, so the cached
@@ -66,7 +66,7 @@ public class JniExecutorsModule extends AbstractLibraryModule {
           } finally {
             // end runs even when creation throws. In that case factory stays null and a later call
             // tries again.
-            init.end();
+            init.release();
           }
         }
       }

@@ -37,7 +37,7 @@ public class DefaultUriIntentMapper implements UriIntentMapper {
     // exists.
     if (instance == null) {
       synchronized (DefaultUriIntentMapper.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, regardless of
@@ -47,7 +47,7 @@ public class DefaultUriIntentMapper implements UriIntentMapper {
           } finally {
             // Runs even if construction throws; instance then stays null and a later call tries
             // again.
-            init.exit();
+            init.release();
           }
         }
       }

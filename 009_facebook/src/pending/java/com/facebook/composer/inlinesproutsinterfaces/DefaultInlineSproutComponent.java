@@ -15,7 +15,7 @@ import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.InternalNode;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 import javax.inject.Inject;
@@ -126,7 +126,7 @@ public class DefaultInlineSproutComponent extends ComponentLifecycle {
   public DefaultInlineSproutComponent(InjectorLike injector) {
     super();
     this.specLazy = 1 != 0
-        ? (com.facebook.inject.Lazy) UltralightLazy.ofImpl(101, injector)
+        ? (com.facebook.inject.Lazy) UltralightLazy.create(101, injector)
         : ((Injector) injector).getLazy(Key.get(DefaultInlineSproutComponentSpec.class));
   }
 }

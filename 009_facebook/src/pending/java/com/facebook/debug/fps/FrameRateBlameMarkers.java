@@ -29,14 +29,14 @@ public class FrameRateBlameMarkers {
   public static final FrameRateBlameMarkers getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (FrameRateBlameMarkers.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             injectorLike.getApplicationInjector();
             instance = new FrameRateBlameMarkers();
           } finally {
             // exit runs in finally so the init state is released even if construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -29,7 +29,7 @@ public class DialtoneWhitelist {
         // visible to threads that skip the lock.
         if (instance == null) {
             synchronized (DialtoneWhitelist.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // When enter returns null, nothing is built here and the current instance value is
                 // returned.
                 if (init != null) {
@@ -39,7 +39,7 @@ public class DialtoneWhitelist {
                     } finally {
                         // Runs even if a dependency throws; instance then stays null, so a later
                         // call tries again.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -15,7 +15,7 @@ import com.facebook.springs.module.SpringModule;
 import com.facebook.ui.animations.AnimationModule;
 import com.facebook.ui.animations.AnimationUtil;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**
@@ -51,7 +51,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
       animationUtil = AnimationModule.getLazyAnimationUtil(injector);
       springSystem = SpringModule.getSpringSystem(injector);
     } else {
-      FbInjector.injectMembers(FigPopoverMenuWindow.class, this, injectionContext);
+      FbInjector.inject(FigPopoverMenuWindow.class, this, injectionContext);
     }
 
     this.context = new ContextThemeWrapper(this.context,

@@ -40,14 +40,14 @@ public class RequestTransientAnalysisLoggingListener extends BaseRequestListener
       synchronized(RequestTransientAnalysisLoggingListener.class) {
         // When begin returns null nothing is built here, and the current INSTANCE is returned as
         // is.
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             INSTANCE = new RequestTransientAnalysisLoggingListener(applicationInjector);
           } finally {
             // Runs even if the constructor throws, so every init started by begin is ended.
-            init.end();
+            init.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
   public static final FbCacheKeyFactory getInstance(InjectorLike injector) {
     if (INSTANCE == null) {
       synchronized (FbCacheKeyFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             injector = injector.getApplicationInjector();
@@ -46,7 +46,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
                 ImagePipelineModule.getIsResizeAndRotateForNetworkImagesEnabled(injector),
                 ImagePipelineModule.getDebugImageTracker(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -116,7 +116,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
       synchronized (FbExecutorSupplier.class) {
         // When begin returns null nothing is built here; end runs in finally even if construction
         // throws.
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not from the caller's injector.
@@ -128,7 +128,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
                 ExecutorsModule.getImageOffUiThreadExecutor(injector),
                 QuickExperimentBootstrapModule.getQeAccessor(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

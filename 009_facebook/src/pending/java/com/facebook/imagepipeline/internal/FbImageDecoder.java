@@ -47,7 +47,7 @@ public class FbImageDecoder extends DefaultImageDecoder {
       synchronized (FbImageDecoder.class) {
         // When begin returns null nothing is built; end runs in finally even if construction
         // throws.
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not from the caller's injector.
@@ -57,7 +57,7 @@ public class FbImageDecoder extends DefaultImageDecoder {
                 ImagePipelineModule.getPlatformDecoder(injector),
                 ImagePipelineModule.getImageDecoderConfig(injector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

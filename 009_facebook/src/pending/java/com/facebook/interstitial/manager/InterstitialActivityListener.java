@@ -136,7 +136,7 @@ public class InterstitialActivityListener {
         this.product = FbAppTypeModule.getProduct(injectorLike);
         this.appInitLock = AppInitModule.getAppInitLock(injectorLike);
         this.interstitialManagerLazy = InterstitialModule.getLazyManager(injectorLike);
-        this.foregroundExecutorLazy = 1 != 0 ? (Lazy) UltralightLazy.get(1030, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ExecutorService.class, ForegroundExecutorService.class));
+        this.foregroundExecutorLazy = 1 != 0 ? (Lazy) UltralightLazy.create(1030, injectorLike) : ((Injector) injectorLike).getLazy(Key.get(ExecutorService.class, ForegroundExecutorService.class));
         this.gatekeeperStore = GkModule.getGatekeeperStore(injectorLike);
         this.counterLoggerLazy = AnalyticsClientModule.getCounterLoggerLazy(injectorLike);
     }
@@ -150,7 +150,7 @@ public class InterstitialActivityListener {
     public static final InterstitialActivityListener getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (InterstitialActivityListener.class) {
-                SingletonClassInit init = SingletonClassInit.enter(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector so the singleton's dependencies come
@@ -160,7 +160,7 @@ public class InterstitialActivityListener {
                     } finally {
                         // Runs even if the constructor throws, so the init guard is always
                         // released.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -34,13 +34,13 @@ public class InterstitialDataCleaner implements LocaleChangeListener, INeedInit 
     public static final InterstitialDataCleaner getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (InterstitialDataCleaner.class) {
-                SingletonClassInit init = SingletonClassInit.enter(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new InterstitialDataCleaner(ExecutorsModule.getDefaultExecutorService(applicationInjector), LanguageSwitcherCommonExModule.getLocaleChangeController(applicationInjector), InterstitialModule.getManager(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -83,7 +83,7 @@ public class InterstitialLogger implements CallerContextable {
     // Double-checked locking: the lock is taken only while no instance has been published yet.
     if (instance == null) {
       synchronized (InterstitialLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built from the application injector rather than the caller's.
@@ -92,7 +92,7 @@ public class InterstitialLogger implements CallerContextable {
             instance = construct;
           } finally {
             // Runs even if the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -212,7 +212,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
       synchronized (LocationAgeUtil.class) {
         // Creation runs only when start returns a non-null init. Otherwise the field is returned
         // as it stands.
-        SingletonClassInit init = SingletonClassInit.start(locationAgeUtilInstance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(locationAgeUtilInstance, injectorLike);
         if (init != null) {
           try {
             // Dependencies come from the application injector, whichever injector calls first, so
@@ -224,7 +224,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
           } finally {
             // This runs even if creation throws. The field then stays null, and the next call
             // tries again.
-            init.finish();
+            init.release();
           }
         }
       }
@@ -339,7 +339,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
     if (fbLocationStatusUtilInstance == null) {
       synchronized (FbLocationStatusUtil.class) {
         // A null init skips creation, and the field is returned unchanged.
-        SingletonClassInit init = SingletonClassInit.start(fbLocationStatusUtilInstance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(fbLocationStatusUtilInstance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -349,7 +349,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
                 IorgCommonZeroModule.getZeroFeatureVisibilityHelper(applicationInjector));
           } finally {
             // Always runs, so a throwing dependency leaves the field null and later calls retry.
-            init.finish();
+            init.release();
           }
         }
       }
@@ -506,7 +506,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
       synchronized (GoogleApiAvailabilityUtil.class) {
         // Creation happens only for a non-null init. Otherwise the current field value is
         // returned.
-        SingletonClassInit init = SingletonClassInit.start(googleApiAvailabilityUtilInstance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(googleApiAvailabilityUtilInstance, injectorLike);
         if (init != null) {
           try {
             // The application injector's Context is used, so the shared instance is never tied to
@@ -515,7 +515,7 @@ public class LocationProvidersModule extends AbstractLibraryModule {
                 BundledAndroidModule.getContext(injectorLike.getApplicationInjector()));
           } finally {
             // This runs even if construction throws. The field then stays null for a later retry.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class RequestRoutingHelper {
             synchronized (RequestRoutingHelper.class) {
                 // begin receives the current instance. A null result skips construction and
                 // returns whatever the field holds.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies are resolved from the application injector, so the instance
@@ -48,7 +48,7 @@ public class RequestRoutingHelper {
                     } finally {
                         // end() runs even when a lookup throws. In that case instance stays unset
                         // and a later call can retry.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -307,14 +307,14 @@ public static List<Template> convertNativeTemplateView(NativeTemplateCoreFragmen
   public static final NativeTemplatesGraphQLConverter getInstance(InjectorLike ontologyViewCreationFonts) {
     if (_UL_INSTANCE == null) {
       synchronized(NativeTemplatesGraphQLConverter.class) {
-        SingletonClassInit sClassInit = SingletonClassInit.begin(_UL_INSTANCE, ontologyViewCreationFonts);
+        SingletonClassInit sClassInit = SingletonClassInit.obtain(_UL_INSTANCE, ontologyViewCreationFonts);
         if (sClassInit != null) {
           try {
             InjectorLike injector = ontologyViewCreationFonts.getApplicationInjector();
             // Built from the application injector, not the one passed in.
             _UL_INSTANCE = new NativeTemplatesGraphQLConverter(FBNativeTemplatesModule.getTemplateContextProvider(injector));
           } finally {
-            sClassInit.finish();
+            sClassInit.release();
           }
         }
       }

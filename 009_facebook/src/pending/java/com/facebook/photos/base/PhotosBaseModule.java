@@ -330,7 +330,7 @@ public class PhotosBaseModule extends AbstractLibraryModule {
       synchronized (ImageFetchEfficiencyTracker.class) {
         // The current field value is handed to start(). When start() returns null, nothing is
         // created and the field is returned as it stands.
-        SingletonClassInit init = SingletonClassInit.start(defaultImageFetchTracker, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(defaultImageFetchTracker, injector);
 
         if (init != null) {
           try {
@@ -343,7 +343,7 @@ public class PhotosBaseModule extends AbstractLibraryModule {
           } finally {
             // Runs even when creation throws, so every successful start() is matched by a
             // finish().
-            init.finish();
+            init.release();
           }
         }
       }

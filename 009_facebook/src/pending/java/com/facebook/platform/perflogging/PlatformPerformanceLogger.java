@@ -43,7 +43,7 @@ public class PlatformPerformanceLogger {
     public static final PlatformPerformanceLogger getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (PlatformPerformanceLogger.class) {
-                SingletonClassInit injectingGuard = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit injectingGuard = SingletonClassInit.obtain(instance, injector);
                 if (injectingGuard != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -51,7 +51,7 @@ public class PlatformPerformanceLogger {
                         // application injector.
                         instance = new PlatformPerformanceLogger(AppStateModule.getAppStateManager(applicationInjector), TimeModule.getMonotonicClock(applicationInjector), SequenceLoggerModule.getSequenceLogger(applicationInjector), PlatformPerformanceLoggingModule.getLaunchSequenceDefinitions(applicationInjector));
                     } finally {
-                        injectingGuard.exit();
+                        injectingGuard.release();
                     }
                 }
             }

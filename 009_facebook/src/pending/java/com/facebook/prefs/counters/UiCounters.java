@@ -36,13 +36,13 @@ public class UiCounters {
     public static final UiCounters getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (UiCounters.class) {
-                SingletonClassInit injectingGuard = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit injectingGuard = SingletonClassInit.obtain(instance, injector);
                 if (injectingGuard != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new UiCounters(FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector));
                     } finally {
-                        injectingGuard.exit();
+                        injectingGuard.release();
                     }
                 }
             }

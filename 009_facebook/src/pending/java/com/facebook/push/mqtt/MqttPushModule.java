@@ -257,7 +257,7 @@ public class MqttPushModule extends AbstractLibraryModule {
     if (mqttThreadExecutor == null) {
       synchronized (mqttThreadLock) {
       // If start returns null, nothing is built, and the field is returned as it stands.
-      SingletonClassInit init = SingletonClassInit.start(mqttThreadExecutor, injector);
+      SingletonClassInit init = SingletonClassInit.obtain(mqttThreadExecutor, injector);
       if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's. The cached
@@ -267,7 +267,7 @@ public class MqttPushModule extends AbstractLibraryModule {
           } finally {
             // finish runs even if the provider throws. The exception still propagates, the field
             // stays null, and the next call tries again.
-            init.finish();
+            init.release();
           }
       }
       }
@@ -282,7 +282,7 @@ public class MqttPushModule extends AbstractLibraryModule {
   public static final ListeningScheduledExecutorService getWakeupExecutor(final InjectorLike injector) {
     if (wakeupExecutor == null) {
       synchronized (wakeupLock) {
-      SingletonClassInit init = SingletonClassInit.start(wakeupExecutor, injector);
+      SingletonClassInit init = SingletonClassInit.obtain(wakeupExecutor, injector);
       if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -292,7 +292,7 @@ public class MqttPushModule extends AbstractLibraryModule {
           } finally {
             // Paired with start even when construction throws. A failed build leaves the field
             // null for a retry.
-            init.finish();
+            init.release();
           }
       }
       }

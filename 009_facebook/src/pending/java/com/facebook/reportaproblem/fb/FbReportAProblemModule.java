@@ -117,7 +117,7 @@ public class FbReportAProblemModule extends AbstractLibraryModule {
       InjectorLike injector) {
     // The ultralight branch is always taken; the injector lookup is never reached.
     return 1 != 0
-        ? (Provider<ReportAProblemConfig>) UltralightProvider.get(970, injector)
+        ? (Provider<ReportAProblemConfig>) UltralightProvider.create(970, injector)
         : (Provider<ReportAProblemConfig>) ((Injector) injector)
             .getProvider(Key.get(ReportAProblemConfig.class));
   }

@@ -40,13 +40,13 @@ public class FbTrustManagerFactory {
     // Lazily creates the singleton under the class lock.
     if (instance == null) {
       synchronized (FbTrustManagerFactory.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new FbTrustManagerFactory();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

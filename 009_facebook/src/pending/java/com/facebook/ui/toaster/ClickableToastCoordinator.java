@@ -24,14 +24,14 @@ public class ClickableToastCoordinator {
     // covers only first creation.
     if (instance == null) {
       synchronized (ClickableToastCoordinator.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The result is discarded, because the constructor takes no injector.
             injector.getApplicationInjector();
             instance = new ClickableToastCoordinator();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

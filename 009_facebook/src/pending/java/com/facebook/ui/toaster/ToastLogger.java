@@ -22,7 +22,7 @@ public class ToastLogger {
     // means nothing is built here.
     if (instance == null) {
       synchronized (ToastLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Loggers resolve from the application injector rather than the caller's, matching
@@ -31,7 +31,7 @@ public class ToastLogger {
             instance = new ToastLogger(applicationInjector);
           } finally {
             // end runs even if construction throws, so the init state is always closed.
-            init.end();
+            init.release();
           }
         }
       }

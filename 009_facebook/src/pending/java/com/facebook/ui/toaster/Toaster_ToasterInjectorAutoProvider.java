@@ -13,7 +13,7 @@ public class Toaster_ToasterInjectorAutoProvider extends AbstractComponentProvid
    * id that Toaster uses for ToastLogger.
    */
   public void inject(Object obj) {
-    ((Toaster$ToasterInjector) obj).loggerProvider = ((1 != 0) ? (Provider<ToastLogger>) UltralightSingletonProvider.get(846, this) : (Provider<ToastLogger>) ((Injector) this).getProvider(Key.get(ToastLogger.class)));
+    ((Toaster$ToasterInjector) obj).loggerProvider = ((1 != 0) ? (Provider<ToastLogger>) UltralightSingletonProvider.create(846, this) : (Provider<ToastLogger>) ((Injector) this).getProvider(Key.get(ToastLogger.class)));
   }
 
   @Override

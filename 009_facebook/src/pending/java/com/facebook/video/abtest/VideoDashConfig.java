@@ -193,7 +193,7 @@ public class VideoDashConfig {
     if (instance == null) {
       synchronized (VideoDashConfig.class) {
         // When begin returns null, nothing is built here and the field is returned as it stands.
-        SingletonClassInit ulSeglazy = SingletonClassInit.begin(instance, binder);
+        SingletonClassInit ulSeglazy = SingletonClassInit.obtain(instance, binder);
         if (ulSeglazy != null) {
           try {
             // Dependencies are resolved from the application injector, not from the caller's
@@ -202,7 +202,7 @@ public class VideoDashConfig {
             instance = new VideoDashConfig(QuickExperimentBootstrapModule.getQeAccessor(injector), GkModule.getGatekeeperStore(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
           } finally {
             // In finally so end runs even if the constructor throws.
-            ulSeglazy.end();
+            ulSeglazy.release();
           }
         }
       }

@@ -230,14 +230,14 @@ public class VideoExoplayerConfig {
   public static final VideoExoplayerConfig getInstance(final InjectorLike binder) {
     if (instance == null) {
       synchronized (VideoExoplayerConfig.class) {
-        SingletonClassInit ulSeglazy = SingletonClassInit.begin(instance, binder);
+        SingletonClassInit ulSeglazy = SingletonClassInit.obtain(instance, binder);
         if (ulSeglazy != null) {
           try {
             InjectorLike injector = binder.getApplicationInjector();
             instance = new VideoExoplayerConfig(QuickExperimentBootstrapModule.getQeAccessor(injector), GkModule.getGatekeeperStore(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
           } finally {
             // Runs even if construction throws.
-            ulSeglazy.end();
+            ulSeglazy.release();
           }
         }
       }

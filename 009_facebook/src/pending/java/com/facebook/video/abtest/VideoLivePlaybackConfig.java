@@ -148,7 +148,7 @@ public class VideoLivePlaybackConfig {
     public static final VideoLivePlaybackConfig getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (VideoLivePlaybackConfig.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.begin(sInstance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -161,7 +161,7 @@ public class VideoLivePlaybackConfig {
                         // This is in finally so the init bookkeeping is closed even if the
                         // constructor throws. sInstance then stays null, and a later call takes
                         // the lock again.
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

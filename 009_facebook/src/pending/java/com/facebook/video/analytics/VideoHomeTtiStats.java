@@ -24,7 +24,7 @@ public class VideoHomeTtiStats {
     // The volatile read lets calls skip the lock once the instance exists.
     if (instance == null) {
       synchronized (VideoHomeTtiStats.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         // When enter returns null, nothing is built here and the current field value is returned,
         // which may be null.
         if (singletonClassInit != null) {
@@ -34,7 +34,7 @@ public class VideoHomeTtiStats {
           } finally {
             // This runs in finally so every enter is paired with an exit, even if construction
             // throws.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

@@ -32,7 +32,7 @@ public class VideoPlaybackQPLMarkerLogger {
     // finally so it always pairs with enter.
     if (instance == null) {
       synchronized (VideoPlaybackQPLMarkerLogger.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             // Dependencies are resolved from the application injector, not from the caller's
@@ -40,7 +40,7 @@ public class VideoPlaybackQPLMarkerLogger {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new VideoPlaybackQPLMarkerLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(applicationInjector), AppStateModule.getAppStateManager(applicationInjector), TimeModule.getElapsedRealtimeSinceBootClock(applicationInjector));
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

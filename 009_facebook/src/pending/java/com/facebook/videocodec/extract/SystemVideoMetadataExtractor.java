@@ -33,7 +33,7 @@ public class SystemVideoMetadataExtractor implements VideoMetadataExtractor {
     // Double-checked locking: the common path skips the lock once the instance exists.
     if (instance == null) {
       synchronized (SystemVideoMetadataExtractor.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, so the singleton never holds
@@ -45,7 +45,7 @@ public class SystemVideoMetadataExtractor implements VideoMetadataExtractor {
           } finally {
             // Runs even if the constructor throws, so the singleton init state is always closed
             // out.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -32,7 +32,7 @@ public class VideoThumbnailExtractor {
     // Double-checked locking: after the first build, calls return without taking the lock.
     if (instance == null) {
       synchronized (VideoThumbnailExtractor.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Uses the application injector, so the singleton's dependencies live as long as the
@@ -44,7 +44,7 @@ public class VideoThumbnailExtractor {
                 ExecutorsModule.getAndroidThreadUtil(applicationInjector));
           } finally {
             // Always runs, even when construction throws, so the init state is not left open.
-            init.finish();
+            init.release();
           }
         }
       }

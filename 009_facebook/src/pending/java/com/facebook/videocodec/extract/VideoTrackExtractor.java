@@ -45,7 +45,7 @@ public class VideoTrackExtractor {
     // Double-checked locking: after the first build, calls return without taking the lock.
     if (instance == null) {
       synchronized (VideoTrackExtractor.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Uses the application injector, so the singleton outlives any narrower injector that
@@ -58,7 +58,7 @@ public class VideoTrackExtractor {
                 FFMpegModule.getFFMpegMediaDemuxerProvider(applicationInjector));
           } finally {
             // Always runs, even when construction throws, so the init state is not left open.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -265,7 +265,7 @@ public abstract class DragSortListView extends BetterListView {
                 ErrorReportingModule.e(injector),
                 TimeModule.l(injector));
         } else {
-            FbInjector.b(DragSortListView.class, service, context);
+            FbInjector.inject(DragSortListView.class, service, context);
         }
     }
 

@@ -106,7 +106,7 @@ public class ListViewScrollHelper {
     // fully built instance.
     if (sInstance == null) {
       synchronized (ListViewScrollHelper.class) {
-        SingletonClassInit classInit = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(sInstance, injector);
         
         if (classInit != null) {
           try {
@@ -115,7 +115,7 @@ public class ListViewScrollHelper {
           }
           finally {
             // Runs even if construction throws, so begin and end always come in pairs.
-            classInit.end();
+            classInit.release();
           }
         }
       }

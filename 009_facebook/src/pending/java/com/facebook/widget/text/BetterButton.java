@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.resources.ui.FbButton;
 
 /**
@@ -32,9 +32,9 @@ public class BetterButton extends FbButton {
   }
 
   private void init(final Context context, AttributeSet attrs) {
-    TypedArray attributes = context.obtainStyledAttributes(attrs, R$styleable.BetterButton);
+    TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.BetterButton);
 
-    // Indices 0, 1 and 2 follow the order of the R$styleable.BetterButton array, and the font
+    // Indices 0, 1 and 2 follow the order of the R.styleable.BetterButton array, and the font
     // family falls back to index 0.
     int fontFamilyIndex = attributes.getInt(0, 0);
     int fontWeightIndex = attributes.getInt(1, com.facebook.thecount.runtime.Enum.ordinal(6));

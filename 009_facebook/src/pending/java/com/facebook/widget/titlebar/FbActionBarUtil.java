@@ -3,7 +3,7 @@ package com.facebook.widget.titlebar;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
@@ -44,7 +44,7 @@ public class FbActionBarUtil {
      * the theme does not set it.
      */
     public boolean shouldUseActionBar() {
-        TypedArray typedArray = this.mContext.getTheme().obtainStyledAttributes(R$styleable.TitleBarViewStub);
+        TypedArray typedArray = this.mContext.getTheme().obtainStyledAttributes(R.styleable.TitleBarViewStub);
         boolean useActionBar = typedArray.getBoolean(2, false);
         // Recycled after the value has been copied into a local, so the return does not depend on
         // the array.

@@ -20,13 +20,13 @@ public class FbTitleBarUtil {
         // path creates it at most once.
         if ($ul_$xXXcom_facebook_widget_titlebar_FbTitleBarUtil$xXXINSTANCE == null) {
             synchronized (FbTitleBarUtil.class) {
-                SingletonClassInit init = SingletonClassInit.a($ul_$xXXcom_facebook_widget_titlebar_FbTitleBarUtil$xXXINSTANCE, $ul_injector);
+                SingletonClassInit init = SingletonClassInit.obtain($ul_$xXXcom_facebook_widget_titlebar_FbTitleBarUtil$xXXINSTANCE, $ul_injector);
                 if (init != null) {
                     try {
                         $ul_injector.getApplicationInjector();
                         $ul_$xXXcom_facebook_widget_titlebar_FbTitleBarUtil$xXXINSTANCE = new FbTitleBarUtil();
                     } finally {
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.resources.utils.ResourceUtils;
@@ -25,7 +25,7 @@ public class ZeroCmsTextView extends FbTextView {
     injectFields(getContext(), this);
 
     TypedArray typedArray =
-        context.obtainStyledAttributes(attributeSet, R$styleable.ZeroCmsTextView);
+        context.obtainStyledAttributes(attributeSet, R.styleable.ZeroCmsTextView);
     // Index 1 holds the cms key, index 0 the fallback text resource.
     cmsKey = ResourceUtils.getString(context, typedArray, 1);
 

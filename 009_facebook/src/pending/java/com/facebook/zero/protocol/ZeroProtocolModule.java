@@ -125,6 +125,6 @@ public class ZeroProtocolModule extends AbstractLibraryModule {
     // The condition is constant-true, so the lookup always goes through UltralightLazy with
     // integer ID 1172. The Injector cast and Key.get path never run, so like need not be an
     // Injector.
-    return 1 != 0 ? (Lazy) UltralightLazy.get(1172, like) : ((Injector) like).getLazy(Key.get(ZeroRequestHandler.class));
+    return 1 != 0 ? (Lazy) UltralightLazy.create(1172, like) : ((Injector) like).getLazy(Key.get(ZeroRequestHandler.class));
   }
 }

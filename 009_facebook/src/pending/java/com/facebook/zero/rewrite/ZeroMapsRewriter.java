@@ -32,12 +32,12 @@ public class ZeroMapsRewriter implements ZeroUrlRewriter {
       final InjectorLike injector) {
     if (instance == null) {
       synchronized (ZeroMapsRewriter.class) {
-        SingletonClassInit classInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
         if (classInit != null) {
           try {
             instance = new ZeroMapsRewriter(injector.getApplicationInjector());
           } finally {
-            classInit.end();
+            classInit.release();
           }
         }
       }

@@ -39,7 +39,7 @@ public class ZeroMqttRewriter implements ZeroUrlRewriter {
   public static final ZeroMqttRewriter getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (ZeroMqttRewriter.class) {
-        SingletonClassInit classInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
         if (classInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -48,7 +48,7 @@ public class ZeroMqttRewriter implements ZeroUrlRewriter {
                 BundledAndroidModule.getContext(applicationInjector),
                 ZeroRewriteModule.getRewriteListeners(applicationInjector));
           } finally {
-            classInit.end();
+            classInit.release();
           }
         }
       }

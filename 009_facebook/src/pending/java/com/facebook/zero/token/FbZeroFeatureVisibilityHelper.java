@@ -56,14 +56,14 @@ public class FbZeroFeatureVisibilityHelper implements ZeroFeatureVisibilityHelpe
     if (sInstance == null) {
       synchronized (FbZeroFeatureVisibilityHelper.class) {
         // When init is null, nothing is built here and the existing sInstance is returned.
-        SingletonClassInit init = SingletonClassInit.enter(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             sInstance = new FbZeroFeatureVisibilityHelper(applicationInjector);
           } finally {
             // Runs even if construction throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -63,7 +63,7 @@ public class FbZeroTokenFetcher {
   public static final FbZeroTokenFetcher getInstance(InjectorLike injector) {
     if (sInstance == null) {
       synchronized (FbZeroTokenFetcher.class) {
-        SingletonClassInit init = SingletonClassInit.enter(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             InjectorLike injector2 = injector.getApplicationInjector();
@@ -71,7 +71,7 @@ public class FbZeroTokenFetcher {
             sInstance = new FbZeroTokenFetcher(TimeModule.getLazyClock(injector2), ZeroCommonModule.getLazyZeroNetworkAndTelephonyHelper(injector2), ZeroProtocolModule.getLazyZeroRequestHandler(injector2), FbSharedPreferencesModule.getFbSharedPreferences(injector2), GkModule.getGatekeeperStore(injector2));
           }
           finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -202,7 +202,7 @@ public class MobileConfigAnalyticsConfig implements AnalyticsConfig {
         // begin is handed the current instance, and construction runs only if it returns non-null.
         if (sInstance == null) {
             synchronized (MobileConfigAnalyticsConfig.class) {
-                SingletonClassInit init = SingletonClassInit.begin(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the single shared instance does
@@ -212,7 +212,7 @@ public class MobileConfigAnalyticsConfig implements AnalyticsConfig {
                     } finally {
                         // end() runs in finally, so a throwing constructor still closes the init
                         // begun above.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class StructuredLoggerModule$UL_id {
 
     static {
         int id;
-        if (UL.a) {
+        if (UL.enabled) {
             id = UL.id.EI;
         } else {
             // Without ultralight ids the key is only registered and the id stays 0

@@ -13,6 +13,6 @@ public class StructuredLoggerModule extends AbstractLibraryModule {
     public static final StructuredLogger getStructuredLogger(InjectorLike injectorLike) {
         // Looks up by structuredLoggerId; a binding of any other type fails this cast with
         // ClassCastException.
-        return (StructuredLogger) UL.factorymap.a(StructuredLoggerModule$UL_id.structuredLoggerId, injectorLike);
+        return (StructuredLogger) UL.factorymap.getInstance(StructuredLoggerModule$UL_id.structuredLoggerId, injectorLike);
     }
 }

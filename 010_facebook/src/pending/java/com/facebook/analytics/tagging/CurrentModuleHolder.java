@@ -231,7 +231,7 @@ public class CurrentModuleHolder {
     // whatever instance currently holds.
     if (instance == null) {
       synchronized(CurrentModuleHolder.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built from the application injector rather than the caller's injector.
@@ -239,7 +239,7 @@ public class CurrentModuleHolder {
             instance = new CurrentModuleHolder(injector2);
           } finally {
             // Runs even when the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -164,13 +164,13 @@ public class NewsFeedTransientLogger {
   public static final NewsFeedTransientLogger getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized(NewsFeedTransientLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike injector2 = injector.getApplicationInjector();
             instance = new NewsFeedTransientLogger(injector2);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

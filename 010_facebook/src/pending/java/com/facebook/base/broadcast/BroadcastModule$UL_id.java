@@ -48,7 +48,7 @@ public final class BroadcastModule$UL_id {
 		int backgroundLooper;
 		// With ids enabled, each id comes from UL.id. Otherwise the Key is built and discarded and
 		// the id is 0, so every field here is 0 and the ids no longer tell bindings apart.
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundLooper = UL.id.backgroundBroadcastLooper;
 		} else {
 			Key.get(Looper.class, BackgroundBroadcastThread.class);
@@ -57,7 +57,7 @@ public final class BroadcastModule$UL_id {
 		// Each final field is assigned exactly once, through a local, after its branch.
 		backgroundLooperId = backgroundLooper;
 		int backgroundScheduledExecutor;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundScheduledExecutor = UL.id.backgroundBroadcastListeningScheduledExecutorService;
 		} else {
 			Key.get(ListeningScheduledExecutorService.class, BackgroundBroadcastThread.class);
@@ -65,7 +65,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundScheduledExecutorId = backgroundScheduledExecutor;
 		int crossFbAppBroadcastManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			crossFbAppBroadcastManager = UL.id.crossFbAppBroadcastFbBroadcastManager;
 		} else {
 			Key.get(FbBroadcastManager.class, CrossFbAppBroadcast.class);
@@ -73,7 +73,7 @@ public final class BroadcastModule$UL_id {
 		}
 		crossFbAppBroadcastManagerId = crossFbAppBroadcastManager;
 		int backgroundExecutor;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundExecutor = UL.id.backgroundBroadcastExecutorService;
 		} else {
 			Key.get(ExecutorService.class, BackgroundBroadcastThread.class);
@@ -81,7 +81,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundExecutorId = backgroundExecutor;
 		int globalBroadcastManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			globalBroadcastManager = UL.id.globalFbBroadcastFbBroadcastManager;
 		} else {
 			Key.get(FbBroadcastManager.class, GlobalFbBroadcast.class);
@@ -89,7 +89,7 @@ public final class BroadcastModule$UL_id {
 		}
 		globalBroadcastManagerId = globalBroadcastManager;
 		int localBroadcastManagerKey;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			localBroadcastManagerKey = UL.id.localBroadcastLocalFbBroadcastManager;
 		} else {
 			Key.get(LocalFbBroadcastManager.class, LocalBroadcast.class);
@@ -97,7 +97,7 @@ public final class BroadcastModule$UL_id {
 		}
 		localBroadcastManagerKeyId = localBroadcastManagerKey;
 		int backgroundScheduledExecutorService;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundScheduledExecutorService = UL.id.backgroundBroadcastScheduledExecutorService;
 		} else {
 			Key.get(ScheduledExecutorService.class, BackgroundBroadcastThread.class);
@@ -105,7 +105,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundScheduledExecutorServiceId = backgroundScheduledExecutorService;
 		int localBroadcastManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			localBroadcastManager = UL.id.localBroadcastFbBroadcastManager;
 		} else {
 			Key.get(FbBroadcastManager.class, LocalBroadcast.class);
@@ -113,7 +113,7 @@ public final class BroadcastModule$UL_id {
 		}
 		localBroadcastManagerId = localBroadcastManager;
 		int backgroundExecutorService;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundExecutorService = UL.id.backgroundBroadcastExecutor;
 		} else {
 			Key.get(Executor.class, BackgroundBroadcastThread.class);
@@ -121,7 +121,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundExecutorServiceId = backgroundExecutorService;
 		int globalFbBroadcastManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			globalFbBroadcastManager = UL.id.globalFbBroadcastGlobalFbBroadcastManager;
 		} else {
 			Key.get(GlobalFbBroadcastManager.class, GlobalFbBroadcast.class);
@@ -129,7 +129,7 @@ public final class BroadcastModule$UL_id {
 		}
 		globalFbBroadcastManagerId = globalFbBroadcastManager;
 		int crossProcessBroadcastManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			crossProcessBroadcastManager = UL.id.crossFbProcessBroadcastFbBroadcastManager;
 		} else {
 			Key.get(FbBroadcastManager.class, CrossFbProcessBroadcast.class);
@@ -137,7 +137,7 @@ public final class BroadcastModule$UL_id {
 		}
 		crossProcessBroadcastManagerId = crossProcessBroadcastManager;
 		int backgroundHandler;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundHandler = UL.id.backgroundBroadcastHandler;
 		} else {
 			Key.get(Handler.class, BackgroundBroadcastThread.class);
@@ -145,7 +145,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundHandlerId = backgroundHandler;
 		int backgroundListeningExecutor;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			backgroundListeningExecutor = UL.id.backgroundBroadcastListeningExecutorService;
 		} else {
 			Key.get(ListeningExecutorService.class, BackgroundBroadcastThread.class);
@@ -153,7 +153,7 @@ public final class BroadcastModule$UL_id {
 		}
 		backgroundListeningExecutorId = backgroundListeningExecutor;
 		int crossFbAppManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			crossFbAppManager = UL.id.crossFbAppBroadcastManager;
 		} else {
 			Key.get(CrossFbAppBroadcastManager.class);
@@ -161,7 +161,7 @@ public final class BroadcastModule$UL_id {
 		}
 		crossFbAppManagerId = crossFbAppManager;
 		int crossProcessManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			crossProcessManager = UL.id.crossProcessFbBroadcastManager;
 		} else {
 			Key.get(CrossProcessFbBroadcastManager.class);
@@ -169,7 +169,7 @@ public final class BroadcastModule$UL_id {
 		}
 		crossProcessManagerId = crossProcessManager;
 		int globalManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			globalManager = UL.id.globalFbBroadcastManager;
 		} else {
 			Key.get(GlobalFbBroadcastManager.class);
@@ -177,7 +177,7 @@ public final class BroadcastModule$UL_id {
 		}
 		globalManagerId = globalManager;
 		int localManager;
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			localManager = UL.id.localFbBroadcastManager;
 		} else {
 			Key.get(LocalFbBroadcastManager.class);
@@ -185,7 +185,7 @@ public final class BroadcastModule$UL_id {
 		}
 		localManagerId = localManager;
 		// Unlike the others, the else branch leaves the preset 0 in place.
-		if (UL.idsEnabled) {
+		if (UL.enabled) {
 			receiverComponentEnabler = UL.id.receiverComponentEnabler;
 		} else {
 			Key.get(ReceiverComponentEnabler.class);

@@ -52,7 +52,7 @@ public class BroadcastModule extends AbstractLibraryModule {
       synchronized (handlerLock) {
         // When create returns null, nothing is built here and the current field value is returned,
         // which may still be null.
-        SingletonClassInit init = SingletonClassInit.create(backgroundHandler, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(backgroundHandler, injector);
         if (init != null) {
           try {
             // Dependencies are resolved through the application injector, not the caller's
@@ -62,7 +62,7 @@ public class BroadcastModule extends AbstractLibraryModule {
             backgroundHandler = createBackgroundHandler(backgroundLooper);
           } finally {
             // Runs even when building the Looper or Handler throws.
-            init.finish();
+            init.release();
           }
         }
       }
@@ -74,7 +74,7 @@ public class BroadcastModule extends AbstractLibraryModule {
   public static final ListeningScheduledExecutorService getBackgroundScheduledExecutor(InjectorLike injector) {
     if (backgroundScheduledExecutor == null) {
       synchronized (scheduledExecutorLock) {
-        SingletonClassInit init = SingletonClassInit.create(backgroundScheduledExecutor, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(backgroundScheduledExecutor, injector);
         if (init != null) {
           try {
             injector = injector.getApplicationInjector();
@@ -83,7 +83,7 @@ public class BroadcastModule extends AbstractLibraryModule {
             Handler backgroundHandler = getBackgroundHandlerFromFactory(injector);
             backgroundScheduledExecutor = createBackgroundScheduledExecutor(backgroundHandler);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -95,14 +95,14 @@ public class BroadcastModule extends AbstractLibraryModule {
   public static final Looper getBackgroundLooper(InjectorLike injector) {
     if (backgroundLooper == null) {
       synchronized (looperLock) {
-        SingletonClassInit init = SingletonClassInit.create(backgroundLooper, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(backgroundLooper, injector);
         if (init != null) {
           try {
             injector = injector.getApplicationInjector();
             FbHandlerThreadFactory threadFactory = FbHandlerThreadFactory.getInstanceFromFactoryMap(injector);
             backgroundLooper = createBackgroundLooper(threadFactory);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

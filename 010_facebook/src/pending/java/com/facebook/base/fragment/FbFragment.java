@@ -549,7 +549,7 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
     if (UL.useStaticInjection) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectMembers(FbFragment.class, fragment, context);
+      FbInjector.inject(FbFragment.class, fragment, context);
     }
   }
 

@@ -16,14 +16,14 @@ public final class CdnHttpRequestModule$UL_id {
   static {
     int defaultHandlerId = 0;
     int handlerId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       handlerId = UL.id.cdnHttpRequestHandler;
     } else {
       Key.get(CdnHttpRequestHandler.class);
       handlerId = 0;
     }
     cdnHttpRequestHandlerId = handlerId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       defaultHandlerId = UL.id.defaultCdnHttpRequestHandler;
     } else {
       // defaultHandlerId was preset to 0, so this branch assigns nothing.

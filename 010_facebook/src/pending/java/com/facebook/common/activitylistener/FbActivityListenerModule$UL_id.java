@@ -21,7 +21,7 @@ public final class FbActivityListenerModule$UL_id {
     // Preset to 0, so the last else branch only builds the key.
     int emptyListenerId = 0;
     int collectiveListenerId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       collectiveListenerId = UL.id.collectiveLifetimeActivityListener;
     } else {
       Key.get(CollectiveLifetimeActivityListener.class);
@@ -29,7 +29,7 @@ public final class FbActivityListenerModule$UL_id {
     }
     collectiveLifetimeActivityListenerId = collectiveListenerId;
     int listId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       listId = UL.id.activityListenerList;
     } else {
       // The anonymous TypeLiteral subclass keeps the List<ActivityListener> type argument, which a
@@ -38,7 +38,7 @@ public final class FbActivityListenerModule$UL_id {
       listId = 0;
     }
     typeLiteralId = listId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       emptyListenerId = UL.id.emptyCollectiveActivityListener;
     } else {
       Key.get(EmptyCollectiveActivityListener.class);

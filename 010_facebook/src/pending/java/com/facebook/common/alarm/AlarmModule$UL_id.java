@@ -19,7 +19,7 @@ public final class AlarmModule$UL_id {
     // Preset to 0, so the last else branch need not assign it.
     int timerOverrideId = 0;
     int managerId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       managerId = UL.id.fbAlarmManager;
     } else {
       Key.get(FbAlarmManager.class);
@@ -27,7 +27,7 @@ public final class AlarmModule$UL_id {
     }
     fbAlarmManagerId = managerId;
     int parserId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       // The parser id comes from androidFormattedAlarmParser, matching the
       // AndroidFormattedAlarmParser key built below.
       parserId = UL.id.androidFormattedAlarmParser;
@@ -37,14 +37,14 @@ public final class AlarmModule$UL_id {
     }
     formattedAlarmParserId = parserId;
     int managerImplId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       managerImplId = UL.id.fbAlarmManagerImpl;
     } else {
       Key.get(FbAlarmManagerImpl.class);
       managerImplId = 0;
     }
     fbAlarmManagerImplId = managerImplId;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       timerOverrideId = UL.id.inexactTimerOverride;
     } else {
       Key.get(InexactTimerOverride.class);

@@ -37,7 +37,7 @@ public class FbAlarmManagerImpl implements FbAlarmManager {
     // object. When begin returns null, nothing is built and the current INSTANCE is returned.
     if (INSTANCE == null) {
       synchronized (FbAlarmManagerImpl.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (singletonClassInit != null) {
           try {
             // Built from the application injector, whichever injector asked.
@@ -46,7 +46,7 @@ public class FbAlarmManagerImpl implements FbAlarmManager {
           } finally {
             // end() runs even if construction throws, and INSTANCE then stays null for the next
             // call.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

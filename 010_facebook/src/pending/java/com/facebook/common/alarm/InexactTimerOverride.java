@@ -26,7 +26,7 @@ public class InexactTimerOverride {
     // is returned as it is, possibly null.
     if (INSTANCE == null) {
       synchronized (InexactTimerOverride.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (singletonClassInit != null) {
           try {
             final InjectorLike injectorLike = injector.getApplicationInjector();
@@ -34,7 +34,7 @@ public class InexactTimerOverride {
             INSTANCE = new InexactTimerOverride(TimeModule.getSystemClock(injectorLike),
                 TimeModule.getRealtimeSinceBootClock(injectorLike));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -221,7 +221,7 @@ public class AndroidModule extends AbstractLibraryModule {
     // start returns an init. finish runs in finally, so it is reached even if the provider throws.
     if (packageName == null) {
       synchronized (String.class) {
-        SingletonClassInit init = SingletonClassInit.start(packageName, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(packageName, injector);
         if (init != null) {
           try {
             // Built from the application injector's context, so the shared value does not depend
@@ -229,7 +229,7 @@ public class AndroidModule extends AbstractLibraryModule {
             packageName = providePackageName(
                 BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -250,13 +250,13 @@ public class AndroidModule extends AbstractLibraryModule {
     // Same cached pattern as createPackageName, guarded by packageManagerLock.
     if (packageManager == null) {
       synchronized (packageManagerLock) {
-        SingletonClassInit init = SingletonClassInit.start(packageManager, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(packageManager, injector);
         if (init != null) {
           try {
             packageManager = providePackageManager(
                 BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -297,7 +297,7 @@ public class AndroidModule extends AbstractLibraryModule {
     // PackageInfo may first build the PackageManager singleton.
     if (packageInfo == null) {
       synchronized (packageInfoLock) {
-        SingletonClassInit init = SingletonClassInit.start(packageInfo, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(packageInfo, injector);
         if (init != null) {
           try {
             // Both inputs come from the application injector, so PackageManager and Context share
@@ -307,7 +307,7 @@ public class AndroidModule extends AbstractLibraryModule {
                 getPackageManager(applicationInjector),
                 BundledAndroidModule.getContext(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -356,13 +356,13 @@ public class AndroidModule extends AbstractLibraryModule {
     // Cached pattern as above. The provider needs no context.
     if (connectivityManagerCompat == null) {
       synchronized (ConnectivityManagerCompat.class) {
-        SingletonClassInit init = SingletonClassInit.start(connectivityManagerCompat, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(connectivityManagerCompat, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             connectivityManagerCompat = provideConnectivityManagerCompat();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -385,13 +385,13 @@ public class AndroidModule extends AbstractLibraryModule {
     // Cached pattern as above, guarded by resourcesLock.
     if (resources == null) {
       synchronized (resourcesLock) {
-        SingletonClassInit init = SingletonClassInit.start(resources, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(resources, injector);
         if (init != null) {
           try {
             resources = provideResources(
                 BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -419,13 +419,13 @@ public class AndroidModule extends AbstractLibraryModule {
     // Cached pattern as above.
     if (localBroadcastManager == null) {
       synchronized (FbLocalBroadcastManager.class) {
-        SingletonClassInit init = SingletonClassInit.start(localBroadcastManager, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(localBroadcastManager, injector);
         if (init != null) {
           try {
             localBroadcastManager = provideLocalBroadcastManager(
                 BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

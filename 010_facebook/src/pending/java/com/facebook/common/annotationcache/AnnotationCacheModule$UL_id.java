@@ -10,7 +10,7 @@ public final class AnnotationCacheModule$UL_id {
 
 	static {
 		int id, index = 0;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.annotationCache;
 		} else {
 			// Post-increment of an index starting at 0, so the id here is always 0.

@@ -52,7 +52,7 @@ public class ActivityChoreographerImpl implements ActivityChoreographer {
     public static final ActivityChoreographerImpl getInstance(InjectorLike $ui_injector) {
         if (instance == null) {
             synchronized (ActivityChoreographerImpl.class) {
-                SingletonClassInit init = SingletonClassInit.beginInit(instance, $ui_injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, $ui_injector);
                 if (init != null) {
                     try {
                         instance = new ActivityChoreographerImpl($ui_injector.getApplicationInjector());

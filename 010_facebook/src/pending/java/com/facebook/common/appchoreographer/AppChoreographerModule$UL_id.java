@@ -21,56 +21,56 @@ public final class AppChoreographerModule$UL_id {
 		// passed to Key.a. Assignment order differs from declaration order, which is harmless
 		// since each final field is set exactly once.
 		int id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.activityChoreographer;
 		} else {
 			id = 0;
 			Key.a(ActivityChoreographer.class);
 		}
 		activityChoreographerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.appChoreographer;
 		} else {
 			id = 0;
 			Key.a(AppChoreographer.class);
 		}
 		appChoreographerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.appChoreographerController;
 		} else {
 			id = 0;
 			Key.a(AppChoreographerController.class);
 		}
 		appChoreographerControllerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.activityChoreographerImpl;
 		} else {
 			id = 0;
 			Key.a(ActivityChoreographerImpl.class);
 		}
 		activityChoreographerImplId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.choreographedActivityListener;
 		} else {
 			id = 0;
 			Key.a(ChoreographedActivityListener.class);
 		}
 		choreographedActivityListenerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.defaultAppChoreographer;
 		} else {
 			id = 0;
 			Key.a(DefaultAppChoreographer.class);
 		}
 		defaultAppChoreographerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.lightweightAppChoreographer;
 		} else {
 			id = 0;
 			Key.a(LightweightAppChoreographer.class);
 		}
 		lightweightAppChoreographerId = id;
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			id = UL.id.lightweightAppChoreographerImpl;
 		} else {
 			id = 0;

@@ -97,14 +97,14 @@ public class LightweightAppChoreographer
     // Double-checked locking; instance is volatile so other threads see a fully built object.
     if (instance == null) {
       synchronized (LightweightAppChoreographer.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             // Built with the application injector, not the injector passed in.
             instance = new LightweightAppChoreographer(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -118,7 +118,7 @@ public class LightweightAppChoreographer
     injectionContext = new InjectionContext(7, injector);
 
     final LightweightAppChoreographerImpl lwac =
-      (LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+      (LightweightAppChoreographerImpl) FbInjector.getInstance(4,
           AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext);
 
     // The impl is initialized once, when this singleton is constructed.
@@ -154,7 +154,7 @@ public class LightweightAppChoreographer
     synchronized (uiLoadingLock) {
       uiLoadingTasks.put(future, true);
       Handler uiHandler =
-          (Handler) FbInjector.getIndexedInstance(5, ExecutorsModule$UL_id.UI_HANDLER, injectionContext);
+          (Handler) FbInjector.getInstance(5, ExecutorsModule$UL_id.UI_HANDLER, injectionContext);
       uiHandler.postDelayed(cleanupRunnable, 60_000);
     }
     // Set outside the lock, after the future is in the map. It is never cleared in this class, so
@@ -163,7 +163,7 @@ public class LightweightAppChoreographer
 
     final Message message = Message.obtain();
     message.what = 5;
-    LightweightAppChoreographerImpl lwac = (LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+    LightweightAppChoreographerImpl lwac = (LightweightAppChoreographerImpl) FbInjector.getInstance(4,
         AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext);
     lwac.postMessage(message);
   }
@@ -197,7 +197,7 @@ public class LightweightAppChoreographer
         }
         final Message message = Message.obtain();
         message.what = 4;
-        LightweightAppChoreographerImpl lwac = (LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+        LightweightAppChoreographerImpl lwac = (LightweightAppChoreographerImpl) FbInjector.getInstance(4,
             AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext);
         lwac.postMessage(message);
       }
@@ -207,7 +207,7 @@ public class LightweightAppChoreographer
   @Override
   public final void start() {
     UserInteractionController userInteractionController =
-      (UserInteractionController) FbInjector.getIndexedInstance(3,
+      (UserInteractionController) FbInjector.getInstance(3,
           UserInteractionModule$UL_id.USER_INTERACTION_CONTROLLER, injectionContext);
     userInteractionController.addListener(this);
 
@@ -222,7 +222,7 @@ public class LightweightAppChoreographer
     backgrounded = true;
     dispatchPriority();
     Handler uiHandler =
-        (Handler) FbInjector.getIndexedInstance(5, ExecutorsModule$UL_id.UI_HANDLER, injectionContext);
+        (Handler) FbInjector.getInstance(5, ExecutorsModule$UL_id.UI_HANDLER, injectionContext);
     // Without this re-check, a backgrounded app that posts no further tasks could stay at state 2
     // after the idle threshold passes.
     uiHandler.postDelayed(new Runnable() {
@@ -237,7 +237,7 @@ public class LightweightAppChoreographer
   public void onUserInteractionStateChanged(boolean inProgress) {
     Message message = Message.obtain();
     message.what = inProgress ? 7 : 6;
-    ((LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+    ((LightweightAppChoreographerImpl) FbInjector.getInstance(4,
         AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext)).postMessage(message);
   }
 
@@ -266,7 +266,7 @@ public class LightweightAppChoreographer
       final Message message = Message.obtain();
       message.what = 0;
       message.arg1 = newState;
-      ((LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+      ((LightweightAppChoreographerImpl) FbInjector.getInstance(4,
           AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext)).postMessage(message);
     }
   }
@@ -287,7 +287,7 @@ public class LightweightAppChoreographer
     }
 
     final AppStateManager appStateManager =
-      (AppStateManager) FbInjector.getIndexedInstance(0, AppStateModule$UL_id.APP_STATE_MANAGER, injectionContext);
+      (AppStateManager) FbInjector.getInstance(0, AppStateModule$UL_id.APP_STATE_MANAGER, injectionContext);
 
     if (appStateManager.shouldForceIdle() == TriState.YES) {
       return 3;
@@ -304,7 +304,7 @@ public class LightweightAppChoreographer
 
   private boolean isAppIdleLongEnough() {
     final AppStateManager appStateManager =
-      (AppStateManager) FbInjector.getIndexedInstance(0, AppStateModule$UL_id.APP_STATE_MANAGER, injectionContext);
+      (AppStateManager) FbInjector.getInstance(0, AppStateModule$UL_id.APP_STATE_MANAGER, injectionContext);
     long timeSinceLastTask = appStateManager.getIdleDurationMs();
     // Strictly greater: an idle duration of exactly 5000 ms still counts as not idle.
     return timeSinceLastTask > IDLE_APP_TIME;
@@ -314,9 +314,9 @@ public class LightweightAppChoreographer
     final LightweightAppChoreographerTask<T> task =
         builder
             .setChoreographerImpl(
-                (LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+                (LightweightAppChoreographerImpl) FbInjector.getInstance(4,
                     AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext))
-            .setErrorReporter((FbErrorReporter) FbInjector.getIndexedInstance(6,
+            .setErrorReporter((FbErrorReporter) FbInjector.getInstance(6,
                 ErrorReportingModule$UL_id.FB_ERROR_REPORTER, injectionContext))
             .build();
     // Runs before the task message is posted, so any state change is queued ahead of the task.
@@ -325,7 +325,7 @@ public class LightweightAppChoreographer
     final Message message = Message.obtain();
     message.what = task.isIdleTask ? 3 : 2;
     message.obj = task;
-    ((LightweightAppChoreographerImpl) FbInjector.getIndexedInstance(4,
+    ((LightweightAppChoreographerImpl) FbInjector.getInstance(4,
         AppChoreographerModule$UL_id.LIGHTWEIGHT_APP_CHOREOGRAPHER_IMPL, injectionContext)).postMessage(message);
 
     return task.futureTask;
@@ -334,9 +334,9 @@ public class LightweightAppChoreographer
   private ExecutorService getExecutorFor(AppChoreographer$ThreadType threadType) {
     // Every thread type other than UI maps to the background executor.
     return threadType == AppChoreographer$ThreadType.UI
-        ? (ExecutorService) FbInjector.getIndexedInstance(1,
+        ? (ExecutorService) FbInjector.getInstance(1,
             ExecutorsModule$UL_id.UI_EXECUTOR_SERVICE, injectionContext)
-        : (ExecutorService) FbInjector.getIndexedInstance(2,
+        : (ExecutorService) FbInjector.getInstance(2,
             ExecutorsModule$UL_id.BACKGROUND_EXECUTOR_SERVICE, injectionContext);
   }
 }

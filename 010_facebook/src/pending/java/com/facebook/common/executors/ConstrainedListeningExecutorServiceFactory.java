@@ -31,7 +31,7 @@ public class ConstrainedListeningExecutorServiceFactory {
     // throws.
     if (instance == null) {
       synchronized (ConstrainedListeningExecutorServiceFactory.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the injector passed in.
@@ -41,7 +41,7 @@ public class ConstrainedListeningExecutorServiceFactory {
                 ExecutorsModule.getBackgroundWorkLogger(applicationInjector),
                 ViewerContextManagerModule.getViewerContextManagerProvider(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

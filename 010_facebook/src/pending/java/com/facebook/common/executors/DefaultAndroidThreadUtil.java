@@ -38,7 +38,7 @@ public class DefaultAndroidThreadUtil implements AndroidThreadUtil {
     // Double-checked locking; both dependencies come from the application injector.
     if (instance == null) {
       synchronized (DefaultAndroidThreadUtil.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -46,7 +46,7 @@ public class DefaultAndroidThreadUtil implements AndroidThreadUtil {
                 ExecutorsModule.getBackgroundWorkLogger(applicationInjector),
                 ExecutorsAnnotationsModule.getUiThreadHandler(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -33,13 +33,13 @@ public class FbFastHandlerThreadFactory extends FastHandlerThreadFactory {
         // built and the current sInstance is returned.
         if (sInstance == null) {
             synchronized (FbFastHandlerThreadFactory.class) {
-                SingletonClassInit init = SingletonClassInit.enter(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new FbFastHandlerThreadFactory(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -44,13 +44,13 @@ public class FbHandlerThreadFactory {
     public static final FbHandlerThreadFactory getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (FbHandlerThreadFactory.class) {
-                SingletonClassInit init = SingletonClassInit.enter(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new FbHandlerThreadFactory(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -44,13 +44,13 @@ public class MoreFileUtils {
     // construction throws.
     if (instance == null) {
       synchronized (MoreFileUtils.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, ul_injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, ul_injector);
         if (init != null) {
           try {
             ul_injector.getApplicationInjector();
             instance = new MoreFileUtils();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

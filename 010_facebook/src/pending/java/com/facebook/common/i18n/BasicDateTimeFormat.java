@@ -48,7 +48,7 @@ public class BasicDateTimeFormat {
     // here and the current instance, possibly null, is returned.
     if (instance == null) {
       synchronized (BasicDateTimeFormat.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -56,7 +56,7 @@ public class BasicDateTimeFormat {
                 BundledAndroidModule.getContext(applicationInjector));
           } finally {
             // exit is in finally so it always pairs with enter, even if the constructor throws.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

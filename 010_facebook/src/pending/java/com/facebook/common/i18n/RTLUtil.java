@@ -47,13 +47,13 @@ public class RTLUtil {
     // returned.
     if (instance == null) {
       synchronized (RTLUtil.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RTLUtil(applicationInjector);
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

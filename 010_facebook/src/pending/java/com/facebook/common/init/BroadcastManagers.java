@@ -39,14 +39,14 @@ public class BroadcastManagers {
     // Double-checked creation guarded by the volatile INSTANCE.
     if (INSTANCE == null) {
       synchronized (BroadcastManagers.class) {
-        SingletonClassInit init = SingletonClassInit.enter(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             // The singleton keeps the application injector, not the one that asked for it.
             INSTANCE = new BroadcastManagers(applicationInjector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -63,13 +63,13 @@ public class DependencyManager {
   public static final DependencyManager createInstance(InjectorLike injector) {
     if (INSTANCE == null) {
       synchronized (DependencyManager.class) {
-        SingletonClassInit init = SingletonClassInit.enter(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             INSTANCE = new DependencyManager();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -67,14 +67,14 @@ public class ActivityIntentSwitchOffDI extends ActivityIntentSwitchOff {
     // even if the constructor throws.
     if (instance == null) {
       synchronized (ActivityIntentSwitchOffDI.class) {
-      SingletonClassInit result = SingletonClassInit.start(instance, injector);
+      SingletonClassInit result = SingletonClassInit.obtain(instance, injector);
       if (result != null) {
         try {
         InjectorLike applicationInjector = injector.getApplicationInjector();
         instance = new ActivityIntentSwitchOffDI(
           IntentSwitchOffMobileConfigDI.lookupInstance(applicationInjector));
         } finally {
-          result.finish();
+          result.release();
         }
       }
       }

@@ -111,7 +111,7 @@ public class IntentSwitchOffMobileConfigDI extends IntentSwitchOffBaseConfig
   public static final Lazy getLazyInstance(
       final InjectorLike injector) {
     // Defers construction until first use, for callers that may never need the config.
-    return UltralightSingletonProvider.createLazy(IntentSwitchOffModule$UL_id.mobileConfigId, injector);
+    return UltralightSingletonProvider.create(IntentSwitchOffModule$UL_id.mobileConfigId, injector);
   }
 
   /**
@@ -124,7 +124,7 @@ public class IntentSwitchOffMobileConfigDI extends IntentSwitchOffBaseConfig
           final InjectorLike injector) {
     if (instance == null) {
       synchronized (IntentSwitchOffMobileConfigDI.class) {
-      SingletonClassInit result = SingletonClassInit.start(instance, injector);
+      SingletonClassInit result = SingletonClassInit.obtain(instance, injector);
       if (result != null) {
         try {
         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -132,7 +132,7 @@ public class IntentSwitchOffMobileConfigDI extends IntentSwitchOffBaseConfig
           applicationInjector,
           BundledAndroidModule.getContext(applicationInjector));
         } finally {
-          result.finish();
+          result.release();
         }
       }
       }

@@ -14,7 +14,7 @@ public final class IntentSwitchOffModule$UL_id {
 
   static {
     int id;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       id = UL.id.activityIntentSwitchOffDI;
     } else {
       id = 0;
@@ -27,7 +27,7 @@ public final class IntentSwitchOffModule$UL_id {
 
   static {
     int id;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       id = UL.id.fbReceiverSwitchOffDI;
     } else {
       id = 0;
@@ -40,7 +40,7 @@ public final class IntentSwitchOffModule$UL_id {
 
   static {
     int id;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       id = UL.id.intentSwitchOffMobileConfigDI;
     } else {
       id = 0;
@@ -53,7 +53,7 @@ public final class IntentSwitchOffModule$UL_id {
 
   static {
     int id;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       id = UL.id.receiverIntentSwitchOffDI;
     } else {
       id = 0;

@@ -11,7 +11,7 @@ public final class SupportModule$UL_id {
   static {
     int modID;
     // When UL.a is false, moduleId falls back to 0.
-    if (UL.a) {
+    if (UL.enabled) {
       modID = UL.id.Vg;
     } else {
       Key.a(CompactDiskRemoteWipeController.class);

@@ -53,13 +53,13 @@ public class AndroidXAnalyticsLogger implements XAnalyticsLogger {
   public static final AndroidXAnalyticsLogger create(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (AndroidXAnalyticsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new AndroidXAnalyticsLogger(injector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

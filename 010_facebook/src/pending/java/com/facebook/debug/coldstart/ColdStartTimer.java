@@ -27,14 +27,14 @@ public class ColdStartTimer {
         // fully built instance.
         if (instance == null) {
             synchronized (ColdStartTimer.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new ColdStartTimer(applicationInjector);
                     } finally {
                         // Runs even when construction throws, so the init is always ended.
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -106,13 +106,13 @@ public class FbLogImpl implements LoggingDelegate {
         // stays fixed for the instance.
         if (instance == null) {
             synchronized (FbLogImpl.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new FbLogImpl(applicationInjector, ProcessModule.getProcessUtil(applicationInjector));
                     } finally {
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

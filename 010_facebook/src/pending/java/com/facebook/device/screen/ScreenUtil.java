@@ -44,7 +44,7 @@ public class ScreenUtil extends ScreenUtilNoDi {
       synchronized (ScreenUtil.class) {
         // A null init means this call does not construct anything, and the current instance is
         // returned.
-        SingletonClassInit init = SingletonClassInit.enter(instance, $ul_injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ul_injector);
         if (init != null) {
           try {
             // Switches to the application injector so the singleton's context comes from the
@@ -53,7 +53,7 @@ public class ScreenUtil extends ScreenUtilNoDi {
             instance = new ScreenUtil(BundledAndroidModule.getContext($ul_injector));
           } finally {
             // In finally so a failing constructor still exits the init.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -12,7 +12,7 @@ public final class AbtestModule$UL_id {
         int n;
         // With switch ids off, the id stays 0 and Key.get only keeps a reference to
         // DiskFootprintMobileConfig.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             n = UL.id.diskFootprintMobileConfig;
         } else {
             Key.get(DiskFootprintMobileConfig.class);

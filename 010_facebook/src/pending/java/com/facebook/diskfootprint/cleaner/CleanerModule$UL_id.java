@@ -11,7 +11,7 @@ public final class CleanerModule$UL_id {
     static {
         int n;
         // With switch ids off, the id is 0 and Key.get only keeps a reference to FileCleaner.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             n = UL.id.fileCleaner;
         } else {
             Key.get(FileCleaner.class);

@@ -72,7 +72,7 @@ public class FileCleaner {
     public static final FileCleaner getInstance(final InjectorLike injectorLike) {
         if (FileCleaner.instance == null) {
             synchronized (FileCleaner.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.start(FileCleaner.instance, injectorLike);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(FileCleaner.instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         // Built from the application injector rather than from the caller's
@@ -82,7 +82,7 @@ public class FileCleaner {
                     }
                     finally {
                         // finish runs even if the constructor throws.
-                        singletonClassInit.finish();
+                        singletonClassInit.release();
                     }
                 }
             }

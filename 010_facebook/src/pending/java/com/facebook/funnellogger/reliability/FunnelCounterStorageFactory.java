@@ -35,7 +35,7 @@ public class FunnelCounterStorageFactory {
     // has been published.
     if (instance == null) {
       synchronized (FunnelCounterStorageFactory.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -44,7 +44,7 @@ public class FunnelCounterStorageFactory {
                     BundledAndroidModule.getContext(applicationInjector));
           } finally {
             // Runs in finally so that a failing constructor still leaves the init scope.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -15,7 +15,7 @@ public final class GkInitModule$UL_id {
   // Without static ids the key is still built, but the id stays 0.
   static {
     int id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.needInitForGatekeepersLazyListener;
     } else {
       Key.get(NeedInitForGatekeepersLazyListener.class);

@@ -20,7 +20,7 @@ public final class GkListenersModule$UL_id {
   // Without static ids the key is still built, but the id stays 0.
   static {
     int id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperListeners;
     } else {
       Key.get(GatekeeperListeners.class);
@@ -28,7 +28,7 @@ public final class GkListenersModule$UL_id {
     }
     listenersId = id;
     // Sessionless ids are taken from their own UL.id fields, separate from the unqualified ones.
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.sessionlessGatekeeperChangeNotifier;
     } else {
       // The @Sessionless qualifier keeps this key distinct from the unqualified
@@ -37,7 +37,7 @@ public final class GkListenersModule$UL_id {
       id = 0;
     }
     sessionlessNotifierId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.sessionlessGatekeeperListenersImpl;
     } else {
       // Same class as the regular listeners implementation; only the qualifier separates the two
@@ -46,21 +46,21 @@ public final class GkListenersModule$UL_id {
       id = 0;
     }
     sessionlessListenersImplId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperChangeNotifier;
     } else {
       Key.get(GatekeeperChangeNotifier.class);
       id = 0;
     }
     notifierId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.gatekeeperListenersImpl;
     } else {
       Key.get(GatekeeperListenersImpl.class);
       id = 0;
     }
     listenersImplId = id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.sessionlessGatekeeperListeners;
     } else {
       Key.get(GatekeeperListeners.class, Sessionless.class);

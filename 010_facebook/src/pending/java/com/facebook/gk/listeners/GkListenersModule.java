@@ -70,7 +70,7 @@ public class GkListenersModule extends AbstractLibraryModule {
       // Shares the GatekeeperListenersImpl lock with the sessionless getter, so the two never
       // build at the same time.
       synchronized (GatekeeperListenersImpl.class) {
-        SingletonClassInit init = SingletonClassInit.begin(listenersImpl, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(listenersImpl, injector);
         if (init != null) {
           try {
             // The store manager and executor are taken from the application injector.
@@ -80,7 +80,7 @@ public class GkListenersModule extends AbstractLibraryModule {
                     GkModule.accessGatekeeperStoreManager(applicationInjector),
                     ExecutorsModule.accessNonUiThreadExecutor(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -107,7 +107,7 @@ public class GkListenersModule extends AbstractLibraryModule {
     if (sessionlessListenersImpl == null) {
       // Same lock as getListenersImpl; building either variant blocks the other until done.
       synchronized (GatekeeperListenersImpl.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sessionlessListenersImpl, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sessionlessListenersImpl, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -116,7 +116,7 @@ public class GkListenersModule extends AbstractLibraryModule {
                     GkSessionlessModule.accessSessionlessGatekeeperStoreManager(applicationInjector),
                     ExecutorsModule.accessNonUiThreadExecutor(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -38,13 +38,13 @@ public class GraphQLUniverseExperimentController {
       synchronized (GraphQLUniverseExperimentController.class) {
         // Construction happens only when enter returns non-null. exit runs in finally even if the
         // constructor or MobileConfig lookup throws.
-        SingletonClassInit init = SingletonClassInit.enter(instance, i);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, i);
         if (init != null) {
           try {
             instance = new GraphQLUniverseExperimentController(
                 MobileConfigFactoryModule.accessMobileConfig(i.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -17,14 +17,14 @@ public final class GraphQlAbTestModule$UL_id {
   // - GraphQLUniverseExperimentController
 
   static {
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       responseCacheQueueControllerId = UL.id.graphQLResponseCacheQueueExperimentController;
     } else {
       // This only builds a Guice Key, and the result is discarded.
       Key.get(GraphQLResponseCacheQueueExperimentController.class);
       responseCacheQueueControllerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       universeControllerId = UL.id.graphQLUniverseExperimentController;
     } else {
       Key.get(GraphQLUniverseExperimentController.class);

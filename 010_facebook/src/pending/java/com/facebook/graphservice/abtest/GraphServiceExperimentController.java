@@ -21,7 +21,7 @@ public class GraphServiceExperimentController {
     // it runs even if the constructor throws.
     if (instance == null) {
       synchronized (GraphServiceExperimentController.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null)
           try {
             // The instance is always built from the application injector, whichever injector the
@@ -29,7 +29,7 @@ public class GraphServiceExperimentController {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new GraphServiceExperimentController(applicationInjector);
           } finally {
-            singletonClassInit.finish();
+            singletonClassInit.release();
           }
       }
     }

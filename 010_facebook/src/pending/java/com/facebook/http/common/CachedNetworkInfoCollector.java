@@ -27,14 +27,14 @@ public class CachedNetworkInfoCollector implements NetworkInfoCollector {
   public static final CachedNetworkInfoCollector getInstance(final InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (CachedNetworkInfoCollector.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try{
             injectorLike.getApplicationInjector();
           instance = new CachedNetworkInfoCollector();
           }
           finally {
-            init.exit();
+            init.release();
           }
         }
       }

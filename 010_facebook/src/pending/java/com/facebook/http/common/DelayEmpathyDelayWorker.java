@@ -25,7 +25,7 @@ public class DelayEmpathyDelayWorker extends AbstractDelayedWorker {
       injectWorker(FbInjector.get(context), instance);
     }
     else {
-      FbInjector.injectMembers(DelayEmpathyDelayWorker.class, instance, context);
+      FbInjector.inject(DelayEmpathyDelayWorker.class, instance, context);
     }
   }
 

@@ -139,7 +139,7 @@ public class FbHttpModule extends AbstractLibraryModule {
       synchronized (ParamsCollectionPool.class) {
         // When begin returns null, nothing is built in this pass and the field is returned as it
         // stands.
-        SingletonClassInit init = SingletonClassInit.begin(paramsCollectionPool, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(paramsCollectionPool, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
@@ -147,7 +147,7 @@ public class FbHttpModule extends AbstractLibraryModule {
           } finally {
             // In finally so init bookkeeping ends even if creation throws. The field then stays
             // null, and the next call tries again.
-            init.end();
+            init.release();
           }
         }
       }

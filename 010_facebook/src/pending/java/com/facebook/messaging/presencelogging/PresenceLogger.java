@@ -61,12 +61,12 @@ public class PresenceLogger {
         // injector, so it does not keep a narrower scope alive.
         if (instance == null) {
             synchronized (PresenceLogger.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         instance = new PresenceLogger(injector.getApplicationInjector());
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

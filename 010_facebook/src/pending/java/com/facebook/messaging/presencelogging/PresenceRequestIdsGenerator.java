@@ -33,12 +33,12 @@ public class PresenceRequestIdsGenerator {
     public static final PresenceRequestIdsGenerator provideInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (PresenceRequestIdsGenerator.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         instance = new PresenceRequestIdsGenerator(injector.getApplicationInjector());
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -16,21 +16,21 @@ public final class PresenceloggingModule$UL_id {
         int tracer;
         int i = 0;
         // When ids are off, every Key.get result is discarded and each field ends up 0.
-        if (UL.useIds) {
+        if (UL.enabled) {
             tracer = UL.id.presenceLogger;
         } else {
             Key.get(PresenceLogger.class);
             tracer = 0;
         }
         presenceLoggerId = tracer;
-        if (UL.useIds) {
+        if (UL.enabled) {
             tracer = UL.id.presenceLoggingExperimentController;
         } else {
             Key.get(PresenceLoggingExperimentController.class);
             tracer = 0;
         }
         presenceExperimentControllerId = tracer;
-        if (UL.useIds) {
+        if (UL.enabled) {
             i = UL.id.presenceRequestIdsGenerator;
         } else {
             Key.get(PresenceRequestIdsGenerator.class);

@@ -39,7 +39,7 @@ public class NavigationObserver {
       if (instance == null)
           synchronized (NavigationObserver.class)
           {
-              SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+              SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
               if (singletonClassInit != null)
                   try
                   {
@@ -48,7 +48,7 @@ public class NavigationObserver {
                   }
                   finally
                   {
-                      singletonClassInit.end();
+                      singletonClassInit.release();
                   }
           }
       return instance;

@@ -17,7 +17,7 @@ public final class LightSharedPreferencesModule$UL_id {
   // Without ultralight ids the key is only built and the id stays 0
   static {
     int factoryId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       factoryId = UL.id.lightSharedPreferencesFactory;
     } else {
       Key.get(LightSharedPreferencesFactory.class);

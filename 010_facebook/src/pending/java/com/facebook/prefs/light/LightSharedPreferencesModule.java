@@ -46,7 +46,7 @@ public class LightSharedPreferencesModule extends AbstractLibraryModule {
       // code that locks on that class.
       synchronized (LightSharedPreferencesFactory.class) {
         SingletonClassInit classInit =
-            SingletonClassInit.begin(factoryInstance, injectorLike);
+            SingletonClassInit.obtain(factoryInstance, injectorLike);
         if (classInit != null) {
           try {
             // Dependencies come from the application injector whatever injector the caller passed.
@@ -58,7 +58,7 @@ public class LightSharedPreferencesModule extends AbstractLibraryModule {
                 );
           } finally {
             // Runs even when buildFactory throws.
-            classInit.end();
+            classInit.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     // set in both branches.
     int supplierId = 0;
     int storage;
-    if (UL.useIds) {
+    if (UL.enabled) {
       // Fields are assigned in a different order than they are declared. Each is assigned exactly
       // once from its own branch, so the order changes no value.
       storage = UL.id.fbSharedPreferencesStorage;
@@ -48,7 +48,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     storageId = storage;
     int anonymousKey;
-    if (UL.useIds) {
+    if (UL.enabled) {
       anonymousKey = UL.id.fbSharedPreferencesDbAnonymousKey;
     } else {
       // The anonymous key is built from an instance of FbSharedPreferencesDbModule$UL_id$1 rather
@@ -58,7 +58,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     anonymousKeyId = anonymousKey;
     int helperProvider;
-    if (UL.useIds) {
+    if (UL.enabled) {
       helperProvider = UL.id.fbPreferenceHelperProvider;
     } else {
       Key.get(FbPreferenceHelperProvider.class);
@@ -66,7 +66,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     preferenceHelperProviderId = helperProvider;
     int dbStorage;
-    if (UL.useIds) {
+    if (UL.enabled) {
       dbStorage = UL.id.fbSharedPreferencesDbStorage;
     } else {
       Key.get(FbSharedPreferencesDbStorage.class);
@@ -74,7 +74,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     dbStorageId = dbStorage;
     int future;
-    if (UL.useIds) {
+    if (UL.enabled) {
       future = UL.id.fbSharedPreferencesFuture;
     } else {
       Key.get(FbSharedPreferencesFuture.class);
@@ -82,7 +82,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     futureId = future;
     int impl;
-    if (UL.useIds) {
+    if (UL.enabled) {
       impl = UL.id.fbSharedPreferencesImpl;
     } else {
       Key.get(FbSharedPreferencesImpl.class);
@@ -90,7 +90,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     implId = impl;
     int writeLatch;
-    if (UL.useIds) {
+    if (UL.enabled) {
       writeLatch = UL.id.fbSharedPreferencesWriteLatch;
     } else {
       Key.get(FbSharedPreferencesWriteLatch.class);
@@ -98,7 +98,7 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     writeLatchId = writeLatch;
     int schemaPart;
-    if (UL.useIds) {
+    if (UL.enabled) {
       schemaPart = UL.id.prefsDbSchemaPart;
     } else {
       Key.get(PrefsDbSchemaPart.class);
@@ -106,14 +106,14 @@ public final class FbSharedPreferencesDbModule$UL_id {
     }
     dbSchemaPartId = schemaPart;
     int migrator;
-    if (UL.useIds) {
+    if (UL.enabled) {
       migrator = UL.id.prefsMigrator;
     } else {
       Key.get(PrefsMigrator.class);
       migrator = 0;
     }
     migratorId = migrator;
-    if (UL.useIds) {
+    if (UL.enabled) {
       supplierId = UL.id.sharedPrefsDatabaseSupplier;
     } else {
       Key.get(SharedPrefsDatabaseSupplier.class);

@@ -34,7 +34,7 @@ public class AppStartStatsEventDecorator implements EventDecorator {
 
    @Override
    public final void a(PerformanceLoggingEvent event) {
-      ((AppStateManager)FbInjector.a(0, AppStateModule$UL_id.g, this.injectionContext)).a(event);
+      ((AppStateManager)FbInjector.getInstance(0, AppStateModule$UL_id.g, this.injectionContext)).a(event);
    }
 
    @Override

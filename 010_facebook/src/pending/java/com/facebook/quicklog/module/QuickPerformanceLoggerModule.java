@@ -122,13 +122,13 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
       // Providers that resolve other singletons while holding their lock (HoneyClientLogger takes
       // QuickPerformanceLoggerGKs) therefore nest two different locks.
       synchronized (MetadataConfig.class) {
-        SingletonClassInit init = SingletonClassInit.enter(metadataConfig, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(metadataConfig, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             metadataConfig = createMetadataConfig();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -140,7 +140,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QuickPerformanceLoggerGKs provideQuickPerformanceLoggerGKs(InjectorLike injector) {
     if (quickPerformanceLoggerGKs == null) {
       synchronized (QuickPerformanceLoggerGKs.class) {
-        SingletonClassInit init = SingletonClassInit.enter(quickPerformanceLoggerGKs, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(quickPerformanceLoggerGKs, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -150,7 +150,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 GkModule.getGatekeeperStoreLazy(applicationInjector),
                 MobileConfigFactoryModule.getMobileConfigLazy(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -162,12 +162,12 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QPLConfigDiskAccess provideQplConfigDiskAccess(InjectorLike injector) {
     if (qplDiskAccess == null) {
       synchronized (QPLConfigDiskAccess.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qplDiskAccess, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qplDiskAccess, injector);
         if (init != null) {
           try {
             qplDiskAccess = createQplDiskAccess(BundledAndroidModule.getContext(injector.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -183,7 +183,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QuickPerformanceLogger provideQuickPerformanceLogger(InjectorLike injector) {
     if (quickPerformanceLogger == null) {
       synchronized (QuickPerformanceLogger.class) {
-        SingletonClassInit init = SingletonClassInit.enter(quickPerformanceLogger, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(quickPerformanceLogger, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -206,7 +206,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 getQuickPerformanceLoggerGKs(applicationInjector),
                 getHoneySamplingPolicyLazy(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -218,13 +218,13 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final HoneySamplingPolicy provideHoneySamplingPolicy(InjectorLike injector) {
     if (honeySamplingPolicy == null) {
       synchronized (HoneySamplingPolicy.class) {
-        SingletonClassInit init = SingletonClassInit.enter(honeySamplingPolicy, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(honeySamplingPolicy, injector);
         if (init != null) {
           try {
             honeySamplingPolicy = createHoneySamplingPolicy(
                 SamplingPolicyModule.getAnalyticsLoggingPolicy(injector.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -236,12 +236,12 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final StatsLogger provideStatsLogger(InjectorLike injector) {
     if (statsLogger == null) {
       synchronized (StatsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.enter(statsLogger, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(statsLogger, injector);
         if (init != null) {
           try {
             statsLogger = createStatsLogger(LocalStatsModule.getLocalStatsLogger(injector.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -253,7 +253,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QPLSamplingConfigHandler provideQplSamplingConfigHandler(InjectorLike injector) {
     if (qplSamplingConfigHandler == null) {
       synchronized (QPLSamplingConfigHandler.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qplSamplingConfigHandler, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qplSamplingConfigHandler, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -264,7 +264,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 getQplConfigManager(applicationInjector),
                 ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -276,7 +276,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final HoneyClientLogger provideHoneyClientLogger(InjectorLike injector) {
     if (honeyClientLogger == null) {
       synchronized (HoneyClientLogger.class) {
-        SingletonClassInit init = SingletonClassInit.enter(honeyClientLogger, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(honeyClientLogger, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -284,7 +284,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 Analytics2LoggerModule.getAnalytics2Logger(applicationInjector),
                 getQuickPerformanceLoggerGKs(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -296,7 +296,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QPLConfigManager provideQplConfigManager(InjectorLike injector) {
     if (qplConfigManager == null) {
       synchronized (QPLConfigManager.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qplConfigManager, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qplConfigManager, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -306,7 +306,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 getMetadataConfigLazy(applicationInjector),
                 RandomModule.getInsecureRandom(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -318,12 +318,12 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QPLVisitorForCTScan provideQplVisitorForCTScan(InjectorLike injector) {
     if (qplVisitorForCTScan == null) {
       synchronized (QPLVisitorForCTScan.class) {
-        SingletonClassInit init = SingletonClassInit.enter(qplVisitorForCTScan, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qplVisitorForCTScan, injector);
         if (init != null) {
           try {
             qplVisitorForCTScan = createQplVisitorForCtScan(getDebugAndTestConfig(injector.getApplicationInjector()));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }
@@ -343,7 +343,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy<HoneyClientLogger> getHoneyClientLoggerLazy(InjectorLike injector) {
-    return UltralightSingletonProvider.get(QuickPerformanceLoggerModule$UL_id.honeyClientLoggerId, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.honeyClientLoggerId, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -353,7 +353,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy<QPLConfigDiskAccess> getQplConfigDiskAccessLazy(InjectorLike injector) {
-    return UltralightSingletonProvider.get(QuickPerformanceLoggerModule$UL_id.diskAccessId, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.diskAccessId, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -364,7 +364,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy<HoneySamplingPolicy> getHoneySamplingPolicyLazy(InjectorLike injector) {
-    return UltralightLazy.get(QuickPerformanceLoggerModule$UL_id.honeySamplingPolicyId, injector);
+    return UltralightLazy.create(QuickPerformanceLoggerModule$UL_id.honeySamplingPolicyId, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -375,12 +375,12 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy<StatsLogger> getStatsLoggerLazy(InjectorLike injector) {
-    return UltralightSingletonProvider.get(QuickPerformanceLoggerModule$UL_id.statsLoggerId, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.statsLoggerId, injector);
   }
 
   @AutoGeneratedAccessMethod
   private static Lazy<MetadataConfig> getMetadataConfigLazy(InjectorLike injector) {
-    return UltralightSingletonProvider.get(QuickPerformanceLoggerModule$UL_id.metadataConfigId, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.metadataConfigId, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -391,7 +391,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy<QPLConfigManager> getQplConfigManagerLazy(InjectorLike injector) {
-    return UltralightSingletonProvider.get(QuickPerformanceLoggerModule$UL_id.configManagerId, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.configManagerId, injector);
   }
 
   @Singleton

@@ -21,14 +21,14 @@ import com.google.inject.Key;
   static {
     int i1;
     int i2;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i1 = UL.id.liveQueryService;
     } else {
       Key.get(LiveQueryService.class);
       i1 = 0;
     } 
     liveQueryServiceId = i1;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i2 = UL.id.liveQueryServiceImpl;
     } else {
       Key.get(LiveQueryServiceImpl.class);

@@ -50,7 +50,7 @@ public class FDLeakDetector {
     // hasLeftoverLogs.
     if (processUtil.getCurrentProcess().isMainProcess()) {
       for (String logFile : logFiles) {
-        ((Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
+        ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
             .deleteFile(logFile);
       }
     }
@@ -64,13 +64,13 @@ public class FDLeakDetector {
     // volatile makes the published instance visible to other threads.
     if (instance == null) {
       synchronized (FDLeakDetector.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, $ulInjector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ulInjector);
         if (init != null) {
           try {
             InjectorLike injector = $ulInjector.getApplicationInjector();
             instance = new FDLeakDetector(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -92,26 +92,26 @@ public class FDLeakDetector {
     // fdleaks.1234 in the app files directory.
     if (enabled) {
       File logDir =
-          ((Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
+          ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
               .getFilesDir();
       int myPid = android.os.Process.myPid();
       String fname = "fdleaks." + myPid;
       setLogFilePath(new File(logDir, fname).getPath());
       setConfigStackTraceToLogcat(
           Config.shouldLogStackTraceToLogcat(
-              (Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
+              (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       enableNativeTraces(
           Config.isNativeTracesEnabled(
-              (Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
+              (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       enableJavaTraces(
           Config.isJavaTracesEnabled(
-              (Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
+              (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       setCaptureThreshold(
           Config.getCaptureThreshold(
-              (Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
+              (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       setLoggingThreshold(
           Config.getLoggingThreshold(
-              (Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
+              (Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext)));
     }
   }
 
@@ -149,10 +149,10 @@ public class FDLeakDetector {
   private List<String> findLeftoverLogFiles() {
     List<String> logFiles = new ArrayList<>();
     File filesDir =
-        ((Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
+        ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
             .getFilesDir();
     for (String fname :
-        ((Context) FbInjector.getIndexedInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
+        ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, injectionContext))
             .fileList()) {
       // Only files using the prefix that configure gives to log files.
       if (!fname.startsWith("fdleaks.")) {

@@ -37,14 +37,14 @@ public class FeedScrollStateLatch extends AbstractLatch {
       synchronized (FeedScrollStateLatch.class) {
         // begin receives the current instance; a null result means nothing is built here and the
         // existing instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new FeedScrollStateLatch();
           } finally {
             // Runs even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -12,7 +12,7 @@ public final class ScrollLatchModule$UL_id {
         int i;
         // Set once at class load; with ids disabled the id is 0 and the Key.get result is
         // discarded.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             i = UL.id.feedScrollStateLatch;
         } else {
             Key.get(FeedScrollStateLatch.class);

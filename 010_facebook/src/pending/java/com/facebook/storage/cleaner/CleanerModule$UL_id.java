@@ -9,7 +9,7 @@ public final class CleanerModule$UL_id {
   static {
     // When ids are off, each id stays 0, but Key.get is still called for the class.
     int trashCleanerId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       trashCleanerId = (UL.id.delayedTrashCleaner);
     } else {
       Key.get(DelayedTrashCleaner.class);
@@ -19,7 +19,7 @@ public final class CleanerModule$UL_id {
     
     
     int overflowCleanerId;
-    if (UL.useIds) {
+    if (UL.enabled) {
       overflowCleanerId = (UL.id.pathSizeOverflowCleaner);
       pathSizeOverflowCleanerId = overflowCleanerId;
     } else {

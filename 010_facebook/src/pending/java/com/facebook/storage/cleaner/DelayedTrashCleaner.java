@@ -152,7 +152,7 @@ public class DelayedTrashCleaner implements DiskTrimmable {
   public static final DelayedTrashCleaner getInstance(final InjectorLike injectorLike) {
     if (sInstance == null) {
       synchronized (DelayedTrashCleaner.class) {
-        SingletonClassInit classInit = SingletonClassInit.start(sInstance, injectorLike);
+        SingletonClassInit classInit = SingletonClassInit.obtain(sInstance, injectorLike);
         if (classInit != null) {
           try {
             InjectorLike injectorForApp = injectorLike.getApplicationInjector();
@@ -161,7 +161,7 @@ public class DelayedTrashCleaner implements DiskTrimmable {
                 MobileConfigFactoryModule.getMobileConfig(injectorForApp),
                 DiskCacheManager.getLazyInstance(injectorForApp));
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }

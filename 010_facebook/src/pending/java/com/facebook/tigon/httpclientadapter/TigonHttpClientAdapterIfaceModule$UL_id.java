@@ -12,7 +12,7 @@ public final class TigonHttpClientAdapterIfaceModule$UL_id {
   public static final int moduleId;
 
   static {
-    if (UL.a) {
+    if (UL.enabled) {
       moduleId = UL.id.yK;
     } else {
       // The key is built and then discarded; moduleId is 0 on this branch.

@@ -18,14 +18,14 @@ public final class UserModelModule$UL_id {
         int loggedInUserTypeId;
         // Both constants are fixed once, at class initialization, from UL.useSwitchIds. Later
         // changes to that flag do not affect them.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             loggedInUserTypeId = UL.id.LOGGED_IN_USER;
         } else {
             Key.get(User.class, LoggedInUser.class);
             loggedInUserTypeId = 0;
         }
         LOGGED_IN_USER_TYPE_ID = loggedInUserTypeId;
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             loggedInUserIdId = UL.id.LOGGED_IN_USER_ID;
         } else {
             Key.get(String.class, LoggedInUserId.class);

@@ -45,7 +45,7 @@ public class UserNameUtil {
   public static final UserNameUtil createInstance(InjectorLike $ui) {
     if (instance == null) {
       synchronized (UserNameUtil.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, $ui);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ui);
         if (init != null) {
           try {
             // Uses the application injector, so the shared instance does not depend on the
@@ -53,7 +53,7 @@ public class UserNameUtil {
             InjectorLike injector = $ui.getApplicationInjector();
             instance = new UserNameUtil(Locales.getInstance(injector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

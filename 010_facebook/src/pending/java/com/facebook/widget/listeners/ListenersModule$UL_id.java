@@ -11,7 +11,7 @@ public final class ListenersModule$UL_id {
   static {
     int id;
     // Without ids, the binding id is 0 and only a Guice Key is built.
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.betterViewOnScrollListener;
     } else {
       Key.get(BetterViewOnScrollListener.class);

@@ -14,7 +14,7 @@ public final class XAnalyticsProviderModule$UL_id {
 
   static {
     int id;
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.xAnalyticsProvider;
     } else {
       Key.get(XAnalyticsProvider.class);

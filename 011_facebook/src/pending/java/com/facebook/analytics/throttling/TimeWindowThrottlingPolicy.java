@@ -35,13 +35,13 @@ public class TimeWindowThrottlingPolicy {
     public static final TimeWindowThrottlingPolicy getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (TimeWindowThrottlingPolicy.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new TimeWindowThrottlingPolicy(TimeModule.getMonotonicClock(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -26,15 +26,15 @@ public class TimelineDiskCacheEvictionCounters extends AnalyticsCounters {
     // decides whether to build, and the instance is constructed only when it returns non-null.
     if (instance == null) {
       synchronized (TimelineDiskCacheEvictionCounters.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new TimelineDiskCacheEvictionCounters(
                 CounterModule.getCountersPrefWriter(applicationInjector));
           } finally {
-            // Runs in finally so init.end() is called even when construction throws.
-            init.end();
+            // Runs in finally so init.release() is called even when construction throws.
+            init.release();
           }
         }
       }

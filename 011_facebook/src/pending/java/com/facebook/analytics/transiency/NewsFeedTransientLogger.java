@@ -50,13 +50,13 @@ public class NewsFeedTransientLogger {
   public static final NewsFeedTransientLogger getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (NewsFeedTransientLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new NewsFeedTransientLogger(applicationInjector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -65,7 +65,7 @@ public class ConstrainedListeningExecutorServiceFactory {
     public static final ConstrainedListeningExecutorServiceFactory getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ConstrainedListeningExecutorServiceFactory.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // All dependencies are resolved from the application injector, not from
@@ -76,7 +76,7 @@ public class ConstrainedListeningExecutorServiceFactory {
                                 ViewerContextManagerModule.getViewerContextManagerProvider(applicationInjector),
                                 ConstrainedExecutorsStatusController.getInstance(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -117,14 +117,14 @@ public class DefaultAndroidThreadUtil implements AndroidThreadUtil {
    public static final DefaultAndroidThreadUtil lookupInstance(InjectorLike injectorLike) {
       if (instance == null) {
          synchronized (DefaultAndroidThreadUtil.class) {
-            SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+            SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
             if (init != null) {
                try {
                   InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                   instance = new DefaultAndroidThreadUtil(ExecutorsModule.getBackgroundWorkLogger(applicationInjector),
                         ExecutorsAnnotationsModule.getUiThreadHandler(applicationInjector));
                } finally {
-                  init.end();
+                  init.release();
                }
             }
          }

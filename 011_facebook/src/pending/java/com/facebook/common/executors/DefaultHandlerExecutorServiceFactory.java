@@ -43,13 +43,13 @@ public class DefaultHandlerExecutorServiceFactory implements HandlerExecutorServ
    public static final DefaultHandlerExecutorServiceFactory getInstance(InjectorLike injectorLike) {
       if (instance == null) {
          synchronized (DefaultHandlerExecutorServiceFactory.class) {
-            SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+            SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
             if (init != null) {
                try {
                   InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                   instance = new DefaultHandlerExecutorServiceFactory(applicationInjector);
                } finally {
-                  init.end();
+                  init.release();
                }
             }
          }

@@ -27,7 +27,7 @@ public class FileModule extends AbstractLibraryModule {
       // Locks on StatFsHelper.class itself, a lock shared with any other code that locks that
       // class.
       synchronized (StatFsHelper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(statFsHelperInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(statFsHelperInstance, injector);
         // When begin returns null, nothing is created here and the current field, possibly null,
         // is returned.
         if (init != null) {
@@ -36,7 +36,7 @@ public class FileModule extends AbstractLibraryModule {
             statFsHelperInstance = provideStatFsHelper();
           } finally {
             // end stays paired with begin even when the provider throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -30,13 +30,13 @@ public class MoreFileUtils {
       synchronized (MoreFileUtils.class) {
         // A null init skips creation, and the current instance, which may still be null, is
         // returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new MoreFileUtils();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -26,13 +26,13 @@ public final class EmptyFragmentFactoryMap implements FragmentFactoryMap {
       synchronized (EmptyFragmentFactoryMap.class) {
         // A null init means no map is built here, and the caller gets the current field, possibly
         // null.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new EmptyFragmentFactoryMap();
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

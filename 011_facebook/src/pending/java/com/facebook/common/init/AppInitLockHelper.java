@@ -37,7 +37,7 @@ public class AppInitLockHelper implements InjectableComponentWithoutContext {
     if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), appInitLockHelper);        
     } else {
-      FbInjector.injectComponent(AppInitLockHelper.class, appInitLockHelper, context);
+      FbInjector.inject(AppInitLockHelper.class, appInitLockHelper, context);
     }
   }
 
@@ -48,6 +48,6 @@ public class AppInitLockHelper implements InjectableComponentWithoutContext {
   
   private AppInitLock getAppInitLock() {
     // Resolves the lock by its switch id in AppInitModule$UL_id.appInitLock.
-    return (AppInitLock)FbInjector.getById(AppInitModule$UL_id.appInitLock, mInjectionContext);
+    return (AppInitLock)FbInjector.getInstance(AppInitModule$UL_id.appInitLock, mInjectionContext);
   }
 }

@@ -73,16 +73,16 @@ public class BroadcastManagers {
     switch (type) {
       case LOCAL: {
         // Each case uses a distinct index, so each type keeps its own cached manager.
-        return (LocalFbBroadcastManager)FbInjector.getCached(0, BroadcastModule$UL_id.localFbBroadcastManager, this.injectionContext);
+        return (LocalFbBroadcastManager)FbInjector.getInstance(0, BroadcastModule$UL_id.localFbBroadcastManager, this.injectionContext);
       }
       case GLOBAL: {
-        return (GlobalFbBroadcastManager)FbInjector.getCached(1, BroadcastModule$UL_id.globalFbBroadcastManager, this.injectionContext);
+        return (GlobalFbBroadcastManager)FbInjector.getInstance(1, BroadcastModule$UL_id.globalFbBroadcastManager, this.injectionContext);
       }
       case CROSS_APP: {
-        return (CrossFbAppBroadcastManager)FbInjector.getCached(2, BroadcastModule$UL_id.crossFbAppBroadcastManager, this.injectionContext);
+        return (CrossFbAppBroadcastManager)FbInjector.getInstance(2, BroadcastModule$UL_id.crossFbAppBroadcastManager, this.injectionContext);
       }
       case CROSS_PROCESS: {
-        return (CrossProcessFbBroadcastManager)FbInjector.getCached(3, BroadcastModule$UL_id.crossProcessFbBroadcastManager, this.injectionContext);
+        return (CrossProcessFbBroadcastManager)FbInjector.getInstance(3, BroadcastModule$UL_id.crossProcessFbBroadcastManager, this.injectionContext);
       }
       default: {
         // Reached only by an enum constant that has no case above.

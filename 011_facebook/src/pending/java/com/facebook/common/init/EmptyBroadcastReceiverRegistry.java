@@ -36,14 +36,14 @@ public class EmptyBroadcastReceiverRegistry implements BroadcastReceiverRegistry
     public static final EmptyBroadcastReceiverRegistry getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (EmptyBroadcastReceiverRegistry.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new EmptyBroadcastReceiverRegistry();
                     } finally {
                         // Runs even if construction throws, so the singleton init is always ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

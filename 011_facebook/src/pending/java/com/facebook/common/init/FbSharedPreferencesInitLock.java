@@ -47,7 +47,7 @@ public class FbSharedPreferencesInitLock extends AppInitLock {
             synchronized (FbSharedPreferencesInitLock.class) {
                 // When begin returns null, nothing is built here and the current field value is
                 // returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -56,7 +56,7 @@ public class FbSharedPreferencesInitLock extends AppInitLock {
                         instance = new FbSharedPreferencesInitLock(ExecutorsModule.getAndroidThreadUtil(applicationInjector));
                     } finally {
                         // Runs even if construction throws, so the singleton init is always ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

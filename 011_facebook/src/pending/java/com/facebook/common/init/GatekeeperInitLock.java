@@ -48,7 +48,7 @@ public class GatekeeperInitLock extends AppInitLock {
             synchronized (GatekeeperInitLock.class) {
                 // When begin returns null, nothing is built here and the current field value is
                 // returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -57,7 +57,7 @@ public class GatekeeperInitLock extends AppInitLock {
                         instance = new GatekeeperInitLock(ExecutorsModule.getAndroidThreadUtil(applicationInjector));
                     } finally {
                         // Runs even if construction throws, so the singleton init is always ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.Gallery;
 import android.widget.HorizontalScrollView;
 import android.widget.ViewAnimator;
 
-import com.facebook.R$id;
+import com.facebook.R;
 
 /**
  * Answers whether a touch at (x, y) falls on some descendant that can still scroll horizontally in
@@ -47,7 +47,7 @@ public class ScrollabilityCompatUtils {
     // A view opts in either by implementing the interface or by a Boolean.TRUE tag. Either one
     // short-circuits every other check.
     if (v instanceof HorizontalScrollInterceptingView || Boolean.TRUE.equals(
-        v.getTag(R$id.horizontal_scroll_intercepting_view))) {
+        v.getTag(R.id.horizontal_scroll_intercepting_view))) {
       // views intercepting horizontal scrolls are treated as scrollable
       return true;
     } else if (v instanceof HorizontalScrollAwareView) {

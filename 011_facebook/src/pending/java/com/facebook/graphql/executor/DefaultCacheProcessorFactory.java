@@ -50,7 +50,7 @@ public class DefaultCacheProcessorFactory {
         // threads that skip the lock.
         if (instance == null) {
             synchronized (DefaultCacheProcessorFactory.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -58,7 +58,7 @@ public class DefaultCacheProcessorFactory {
                         // injector.
                         instance = new DefaultCacheProcessorFactory(GraphQLQueryExecutorModule.getLazyGraphQLDiskCache(applicationInjector), GraphQLQueryExecutorModule.getConsistencyCacheFactory(applicationInjector), QuickPerformanceLoggerModule.getQuickPerformanceLogger(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

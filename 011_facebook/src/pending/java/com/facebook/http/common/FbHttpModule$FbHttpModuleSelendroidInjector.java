@@ -27,7 +27,7 @@ public class FbHttpModule$FbHttpModuleSelendroidInjector implements InjectableCo
     if (UL.enabled) {
       initInjectionContext(FbInjector.get(context), target);
     } else {
-      FbInjector.injectComponent(FbHttpModule$FbHttpModuleSelendroidInjector.class, target, context);
+      FbInjector.inject(FbHttpModule$FbHttpModuleSelendroidInjector.class, target, context);
     }
   }
 

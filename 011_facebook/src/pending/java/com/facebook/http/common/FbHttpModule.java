@@ -160,13 +160,13 @@ public class FbHttpModule extends AbstractLibraryModule {
   public static final ParamsCollectionPool createParamsCollectionPool(InjectorLike injectorLike) {
     if (paramsCollectionPoolInstance == null) {
       synchronized (ParamsCollectionPool.class) {
-        SingletonClassInit init = SingletonClassInit.start(paramsCollectionPoolInstance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(paramsCollectionPoolInstance, injectorLike);
         if (init != null) {
           try {
             injectorLike.getApplicationInjector();
             paramsCollectionPoolInstance = provideParamsCollectionPool();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -94,7 +94,7 @@ public class FuzzConfigManager {
   public static final FuzzConfigManager getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (FuzzConfigManager.class) {
-        SingletonClassInit init = SingletonClassInit.initOnFirstRun(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         // The instance is built only when initOnFirstRun returns an init object, and it uses the
         // application injector rather than the caller's.
         if (init != null) {

@@ -25,7 +25,7 @@ public class PulseApiModule extends AbstractLibraryModule {
     if (processTimeRecorderLogger == null) {
       synchronized (PulseProcessTimeRecorderLogger.class) {
         // When begin returns null nothing is built here, and the current field value is returned.
-        SingletonClassInit init = SingletonClassInit.begin(processTimeRecorderLogger, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(processTimeRecorderLogger, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
@@ -34,7 +34,7 @@ public class PulseApiModule extends AbstractLibraryModule {
           } finally {
             // Runs even if construction throws; the field then stays null and the next call tries
             // again.
-            init.end();
+            init.release();
           }
         }
       }

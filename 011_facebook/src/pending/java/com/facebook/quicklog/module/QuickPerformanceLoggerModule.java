@@ -71,7 +71,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
       synchronized (QuickPerformanceLoggerGKs.class) {
         // Construction runs only when begin returns non-null; otherwise the field is returned as
         // it stands.
-        SingletonClassInit init = SingletonClassInit.begin(quickPerformanceLoggerGKsInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(quickPerformanceLoggerGKsInstance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so every caller
@@ -81,7 +81,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
           } finally {
             // end() runs even if the provider throws; the field then stays null and the next call
             // tries again.
-            init.end();
+            init.release();
           }
         }
       }
@@ -93,7 +93,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QuickPerformanceLogger getOrCreateQuickPerformanceLogger(InjectorLike injector) {
     if (quickPerformanceLoggerInstance == null) {
       synchronized (QuickPerformanceLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(quickPerformanceLoggerInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(quickPerformanceLoggerInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -115,7 +115,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 getQuickEventListeners(applicationInjector),
                 getQuickPerformanceLoggerGKs(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -127,7 +127,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final HoneySamplingPolicy getOrCreateHoneySamplingPolicy(InjectorLike injector) {
     if (honeySamplingPolicyInstance == null) {
       synchronized (HoneySamplingPolicy.class) {
-        SingletonClassInit init = SingletonClassInit.begin(honeySamplingPolicyInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(honeySamplingPolicyInstance, injector);
         if (init != null) {
           try {
             // Built from the shared AnalyticsLoggingPolicy instance; the lock is on
@@ -135,7 +135,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
             honeySamplingPolicyInstance = provideHoneySamplingPolicy(
                 AnalyticsLoggingPolicy.getInstance(injector.getApplicationInjector()));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -147,13 +147,13 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final StatsLogger getOrCreateStatsLogger(InjectorLike injector) {
     if (statsLoggerInstance == null) {
       synchronized (StatsLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(statsLoggerInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(statsLoggerInstance, injector);
         if (init != null) {
           try {
             statsLoggerInstance = provideStatsLogger(
                 LocalStatsModule.getLocalStatsLogger(injector.getApplicationInjector()));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -165,7 +165,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final HoneyClientLogger getOrCreateHoneyClientLogger(InjectorLike injector) {
     if (honeyClientLoggerInstance == null) {
       synchronized (HoneyClientLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(honeyClientLoggerInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(honeyClientLoggerInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -175,7 +175,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
                 Analytics2LoggerModule.getAnalytics2Logger(applicationInjector),
                 getQuickPerformanceLoggerGKs(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -187,7 +187,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
   public static final QPLVisitorForCTScan getOrCreateQPLVisitorForCTScan(InjectorLike injector) {
     if (qplVisitorForCTScanInstance == null) {
       synchronized (QPLVisitorForCTScan.class) {
-        SingletonClassInit init = SingletonClassInit.begin(qplVisitorForCTScanInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(qplVisitorForCTScanInstance, injector);
         if (init != null) {
           try {
             // The CT scan visitor gets its logger later, through provideQuickPerformanceLogger,
@@ -195,7 +195,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
             qplVisitorForCTScanInstance = provideCTScanVisitor(
                 getDebugAndTestConfig(injector.getApplicationInjector()));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }
@@ -208,7 +208,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
    */
   @AutoGeneratedAccessMethod
   public static final Lazy getLazyQuickPerformanceLogger(InjectorLike injector) {
-    return UltralightSingletonProvider.getLazy(QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -224,7 +224,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy getLazyHoneyClientLogger(InjectorLike injector) {
-    return UltralightSingletonProvider.getLazy(QuickPerformanceLoggerModule$UL_id.HONEY_CLIENT_LOGGER, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.HONEY_CLIENT_LOGGER, injector);
   }
 
   @AutoGeneratedAccessMethod
@@ -249,7 +249,7 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
 
   @AutoGeneratedAccessMethod
   private static Lazy getLazyStatsLogger(InjectorLike injector) {
-    return UltralightSingletonProvider.getLazy(QuickPerformanceLoggerModule$UL_id.STATS_LOGGER, injector);
+    return UltralightSingletonProvider.create(QuickPerformanceLoggerModule$UL_id.STATS_LOGGER, injector);
   }
 
   @AutoGeneratedAccessMethod

@@ -39,7 +39,7 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
       synchronized (StandardDebugAndTestConfig.class) {
         // Same once-only construction as the module factories; if the constructor throws, the
         // field stays null and a later call retries.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -47,7 +47,7 @@ public class StandardDebugAndTestConfig implements DebugAndTestConfig {
                 FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector),
                 PerfTestConfig.getInstance(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -34,7 +34,7 @@ public class DigitEditText extends FbResourcesEditText {
     if (UL.enabled) {
       staticInjectMe(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(DigitEditText.class, instance, context);
+      FbInjector.inject(DigitEditText.class, instance, context);
     }
   }
 

@@ -22,7 +22,7 @@ public class FbAutoCompleteTextView extends FbResourcesAutoCompleteTextView {
     if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(FbAutoCompleteTextView.class, view, context);
+      FbInjector.inject(FbAutoCompleteTextView.class, view, context);
     }
   }
 

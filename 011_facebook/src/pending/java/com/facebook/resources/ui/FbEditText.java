@@ -35,7 +35,7 @@ public class FbEditText extends FbResourcesEditText {
     if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), text);
     } else {
-      FbInjector.injectMembers(FbEditText.class, text, context);
+      FbInjector.inject(FbEditText.class, text, context);
     }
   }
 

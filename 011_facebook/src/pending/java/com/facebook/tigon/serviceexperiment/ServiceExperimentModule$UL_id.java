@@ -12,14 +12,14 @@ public final class ServiceExperimentModule$UL_id {
     // Each id is 0 when switch ids are off. i is set again in every branch so the second id never
     // inherits the first.
     int i = 0;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.tigon4aAndNativeAuthedServiceHolder;
     } else {
       Key.get(Tigon4aAndNativeAuthedServiceHolder.class);
       i = 0;
     }
     tigon4aAuthedHolderId = i;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.tigon4aAndNativeServiceHolder;
     } else {
       Key.get(Tigon4aAndNativeServiceHolder.class);

@@ -43,7 +43,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
       synchronized(QuickExperimentControllerImpl.class) {
         // When enter returns null, nothing is built here and the current instance, which may still
         // be null, is returned.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector rather than the one passed in,
@@ -59,7 +59,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
           } finally {
             // exit runs even if construction throws; instance then stays null, so a later call
             // tries again.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
       synchronized(QuickExperimentControllerImplFuture.class) {
         // When enter returns null, no future is created and the current instance, possibly null,
         // is returned.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike injector2 = injector.getApplicationInjector();
@@ -49,7 +49,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
           } finally {
             // Always balances enter, so a failed construction leaves instance null for a later
             // retry.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -17,31 +17,31 @@ public final class DBLLoggerModule$UL_id {
   public static final int loginSavePasswordDialogFunnelLoggerId;
 
   static {
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       dblLoggerId = UL.id.dblLogger;
     } else {
       Key.get(DBLLogger.class);
       dblLoggerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       accountSwitcherFunnelLoggerId = UL.id.accountSwitcherFunnelLogger;
     } else {
       Key.get(AccountSwitcherFunnelLogger.class);
       accountSwitcherFunnelLoggerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       fb4adBLLoggerId = UL.id.fb4aDblLogger;
     } else {
       Key.get(FB4ADBLLogger.class);
       fb4adBLLoggerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       instagramSsoLoggerId = UL.id.instagramSsoLogger;
     } else {
       Key.get(InstagramSsoLogger.class);
       instagramSsoLoggerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       loginSavePasswordDialogFunnelLoggerId = UL.id.loginSavePasswordDialogFunnelLogger;
     } else {
       Key.get(LoginSavePasswordDialogFunnelLogger.class);

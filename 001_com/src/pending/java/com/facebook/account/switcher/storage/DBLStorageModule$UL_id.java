@@ -17,32 +17,32 @@ public final class DBLStorageModule$UL_id {
   public static final int fb4adBLStoreManagerId;
 
   static {
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       dblStoreManagerId = UL.id.dblStoreManager;
     } else {
       Key.get(DBLStoreManager.class);
       dblStoreManagerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       cachedDblStoreManagerId = UL.id.cachedDblStoreManager;
     } else {
       // Same type as dblStoreManager but keyed with @DblCached, so the two are distinct bindings.
       Key.get(DBLStoreManager.class, DblCached.class);
       cachedDblStoreManagerId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       dblDataCacheId = UL.id.dblDataCache;
     } else {
       Key.get(DblDataCache.class);
       dblDataCacheId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       deviceBasedLoginSessionPersisterId = UL.id.deviceBasedLoginSessionPersister;
     } else {
       Key.get(DeviceBasedLoginSessionPersister.class);
       deviceBasedLoginSessionPersisterId = 0;
     }
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       fb4adBLStoreManagerId = UL.id.fb4aDblStoreManager;
     } else {
       Key.get(FB4ADBLStoreManager.class);

@@ -45,7 +45,7 @@ public class DeviceBasedLoginSessionPersister {
             // Built with the application injector so it does not hold onto any user scope.
             instance = new DeviceBasedLoginSessionPersister(applicationInjector);
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }

@@ -18,7 +18,7 @@ public final class PrefsModule$UL_id {
         int managerId;
         // With ids disabled, a Key is built and discarded, and the id is 0. Only the enabled
         // branch yields a real id.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             managerId = UL.id.backgroundLocationPrefsManager;
         } else {
             Key.get(BackgroundLocationPrefsManager.class);
@@ -26,7 +26,7 @@ public final class PrefsModule$UL_id {
         }
         backgroundLocationPrefsManagerId = managerId;
         // Same pattern as the manager id above, applied to the key holder.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             prefKeysId = UL.id.backgroundLocationReportingPrefKeys;
         } else {
             Key.get(BackgroundLocationReportingPrefKeys.class);

@@ -27,7 +27,7 @@ public class FgServiceUtil {
     // that skip the lock.
     if (instance == null) {
       synchronized (FgServiceUtil.class) {
-	SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+	SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
 	// The instance is built only when enter returns non-null.
 	if (init != null) {
 	  try {
@@ -35,7 +35,7 @@ public class FgServiceUtil {
 	    instance = new FgServiceUtil(applicationInjector);
 	  } finally {
 	    // Runs even if the constructor throws, so the init scope is always exited.
-	    init.exit();
+	    init.release();
 	  }
 	}
       }

@@ -31,14 +31,14 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
     // returned as it stands, which may still be null.
     if (sInstance == null) {
       synchronized (BonfireFirestarterFunnelLogger.class) {
-        final SingletonClassInit singletonClassInit = SingletonClassInit.begin(sInstance, acquirable);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, acquirable);
         if (singletonClassInit != null) {
           try {
             final InjectorLike injector = acquirable.getApplicationInjector();
              sInstance = new BonfireFirestarterFunnelLogger(injector, FunnelLoggerModule.getFunnelLogger(injector));
           } finally {
             // end() runs in finally, so a constructor that throws still closes the init scope.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

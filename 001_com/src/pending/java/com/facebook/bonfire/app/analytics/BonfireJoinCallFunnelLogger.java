@@ -70,13 +70,13 @@ public class BonfireJoinCallFunnelLogger extends BonfireFunnelLogger {
   public static final BonfireJoinCallFunnelLogger getInstance(final InjectorLike acquirable) {
     if (sInstance == null) {
       synchronized (BonfireJoinCallFunnelLogger.class) {
-        final SingletonClassInit singletonClassInit = SingletonClassInit.begin(sInstance, acquirable);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, acquirable);
         if (singletonClassInit != null) {
           try {
             final InjectorLike injector = acquirable.getApplicationInjector();
             sInstance = new BonfireJoinCallFunnelLogger(injector, FunnelLoggerModule.getFunnelLogger(injector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

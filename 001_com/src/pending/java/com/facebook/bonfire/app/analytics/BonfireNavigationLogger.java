@@ -41,13 +41,13 @@ public class BonfireNavigationLogger {
     // null.
     if (sInstance == null) {
       synchronized (BonfireNavigationLogger.class) {
-        final SingletonClassInit singletonClassInit = SingletonClassInit.begin(sInstance, acquirable);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, acquirable);
         if (singletonClassInit != null) {
           try {
             final InjectorLike injector = acquirable.getApplicationInjector();
             sInstance = new BonfireNavigationLogger(injector);
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

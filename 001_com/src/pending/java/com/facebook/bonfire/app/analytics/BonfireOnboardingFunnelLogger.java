@@ -44,7 +44,7 @@ public class BonfireOnboardingFunnelLogger extends
             final InjectorLike injector2 = injector.getApplicationInjector();
             sInstance = new BonfireOnboardingFunnelLogger(injector2, FunnelLoggerModule.provideFunnelLogger(injector2));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -164,13 +164,13 @@ public class PartiesExperimentManager {
       synchronized (PartiesExperimentManager.class) {
         // Runs under the class lock, so two threads racing past the unlocked check cannot both
         // build an instance.
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
             instance = new PartiesExperimentManager(appInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -12,7 +12,7 @@ public final class PartiesExperimentModule$UL_id {
 	static {
 		int value;
 		// With switch ids off, Key.get runs only for its side effect and switchId stays 0.
-		if (UL.useSwitchIds) {
+		if (UL.enabled) {
 			value = UL.id.partiesExperimentManager;
 		} else {
 			Key.get(PartiesExperimentManager.class);

@@ -57,7 +57,7 @@ public class ZawgyiFontDetector {
   public static final ZawgyiFontDetector getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (ZawgyiFontDetector.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // The singleton is built on the application injector, whichever injector asked for it.
@@ -65,7 +65,7 @@ public class ZawgyiFontDetector {
             instance = new ZawgyiFontDetector(injector2);
           } finally {
             // end runs in finally, so the init is closed even if the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }
@@ -91,7 +91,7 @@ public class ZawgyiFontDetector {
     } else {
       // Only an uncached call creates a TextView from the app context and measures. Later calls
       // reuse the cached widths.
-      TextView measureView = createMeasureView((Context) FbInjector.lookup(BundledAndroidModule.UL_id.appContextId, this.injectionContext));
+      TextView measureView = createMeasureView((Context) FbInjector.getInstance(BundledAndroidModule.UL_id.appContextId, this.injectionContext));
       ZawgyiFontDetector$FontDetectionSignals signals = new ZawgyiFontDetector$FontDetectionSignals();
       signals.consonantWidth = measureTextWidth(measureView, "\u1000");
       signals.stackedConsonantWidth = measureTextWidth(measureView, "\u1000\u1039\u1000");
@@ -193,7 +193,7 @@ public class ZawgyiFontDetector {
     mutation.setInput(new UpsertDeviceBurmeseFontCapabilityData().setFontCapability(toCapabilityString(support)));
     // Both callbacks ignore their outcome. reportFontDetection returns without waiting for the
     // mutation, and a failure goes unseen here.
-    Futures.addCallback(((GraphQLQueryExecutor) FbInjector.lookup(GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, this.injectionContext))
+    Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, this.injectionContext))
         .execute(GraphQLRequest.create(mutation)), new FutureCallback<Object>() {
       @Override
       public void onSuccess(@Nullable Object result) {
@@ -206,7 +206,7 @@ public class ZawgyiFontDetector {
   }
 
   private void logDetectionSignals() {
-    MyanmarZawgyiDetectionV2 event = ((StructuredLogger) FbInjector.lookup(StructuredLoggerModule.UL_id.structuredLoggerId, this.injectionContext)).createMyanmarZawgyiDetectionV2();
+    MyanmarZawgyiDetectionV2 event = ((StructuredLogger) FbInjector.getInstance(StructuredLoggerModule.UL_id.structuredLoggerId, this.injectionContext)).createMyanmarZawgyiDetectionV2();
     // When the logger returns no event, nothing is logged and no measurement is triggered for
     // logging.
     if (event != null) {

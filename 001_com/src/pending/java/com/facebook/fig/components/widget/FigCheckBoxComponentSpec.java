@@ -3,7 +3,7 @@ package com.facebook.fig.components.widget;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.annotations.LayoutSpec;
@@ -21,8 +21,8 @@ public class FigCheckBoxComponentSpec {
 
     final Resources res = c.getResources();
     // The checked and unchecked images are fixed resources. This spec takes no drawable props.
-    final Drawable checkedDrawable = res.getDrawable(R$drawable.abc_btn_check_to_on_mtrl_015);
-    final Drawable uncheckedDrawable = res.getDrawable(R$drawable.abc_btn_check_to_on_mtrl_000);
+    final Drawable checkedDrawable = res.getDrawable(R.drawable.abc_btn_check_to_on_mtrl_015);
+    final Drawable uncheckedDrawable = res.getDrawable(R.drawable.abc_btn_check_to_on_mtrl_000);
 
     // Both states use the checked drawable's intrinsic height as the glyph size. A drawable with
     // no intrinsic height reports -1.

@@ -5,9 +5,9 @@ import android.support.annotation.DimenRes;
 import android.support.annotation.DrawableRes;
 import android.widget.ImageView;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.donotuse.CompoundButton;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -26,10 +26,10 @@ public class FigCompoundButtonComponentSpec {
    * Defaults for props left unset. Each one is a resource id, including the glyph size and text
    * size.
    */
-  @PropDefault static final int defaultCheckedDrawable = R$drawable.fig_toggle_button_on_background;
-  @PropDefault static final int defaultTextSize = R$dimen.fig_button_medium_text_size;
-  @PropDefault static final int defaultGlyphSize = R$dimen.fig_compound_button_glyph_size;
-  @PropDefault static final int defaultUncheckedDrawable = R$drawable.fig_toggle_button_off_background;
+  @PropDefault static final int defaultCheckedDrawable = R.drawable.fig_toggle_button_on_background;
+  @PropDefault static final int defaultTextSize = R.dimen.fig_button_medium_text_size;
+  @PropDefault static final int defaultGlyphSize = R.dimen.fig_compound_button_glyph_size;
+  @PropDefault static final int defaultUncheckedDrawable = R.drawable.fig_toggle_button_off_background;
 
   @OnCreateLayout
   static Component buildLayout(
@@ -48,7 +48,7 @@ public class FigCompoundButtonComponentSpec {
       @Prop final Boolean initChecked) {
 
     // A glyph size given as the toggle button dimension resource is resolved to pixels
-    if (glyphSize == R$dimen.fig_toggle_button_size) {
+    if (glyphSize == R.dimen.fig_toggle_button_size) {
       // Only this one id is converted. Every other value is passed on as given.
       glyphSize = c.getResources().getDimensionPixelSize(glyphSize);
     }
@@ -59,10 +59,10 @@ public class FigCompoundButtonComponentSpec {
         .checkedDrawable(checkedDrawable)
         .uncheckedDrawable(uncheckedDrawable)
         .enabled(enabled)
-        .rippleColorRes(R$color.fig_coreUI_blue_60)
-        .uncheckedThumbTintColorRes(R$color.fig_lightUI_gray_30)
-        .uncheckedTrackTintColorRes(R$color.fig_lightUI_gray_70)
-        .checkedThumbTintColorRes(R$color.fig_lightUI_gray_30)
+        .rippleColorRes(R.color.fig_coreUI_blue_60)
+        .uncheckedThumbTintColorRes(R.color.fig_lightUI_gray_30)
+        .uncheckedTrackTintColorRes(R.color.fig_lightUI_gray_70)
+        .checkedThumbTintColorRes(R.color.fig_lightUI_gray_30)
         .checkedDrawableRes(checkedDrawableRes)
         .uncheckedDrawableRes(uncheckedDrawableRes)
         .enabledAlphaRes()

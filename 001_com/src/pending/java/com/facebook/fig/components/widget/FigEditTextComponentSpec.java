@@ -9,10 +9,10 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.text.TextUtils;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$style;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fig.components.widget.annotations.FigEditTextType;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
@@ -64,19 +64,19 @@ public class FigEditTextComponentSpec {
     int styleRes = 0;
     switch (editTextType) {
       case 0:
-        styleRes = R$style.FigEditTextStyle_FloatingCell;
+        styleRes = R.style.FigEditTextStyle_FloatingCell;
         break;
 
       case 1:
-        styleRes = R$style.FigEditTextStyle_ExpandingCell;
+        styleRes = R.style.FigEditTextStyle_ExpandingCell;
         break;
 
       case 2:
-        styleRes = R$style.EditTextStyleForGroupCreation;
+        styleRes = R.style.EditTextStyleForGroupCreation;
         break;
 
       case 3:
-        styleRes = R$style.EditTextStyleForGroupCreation_PrimaryText;
+        styleRes = R.style.EditTextStyleForGroupCreation_PrimaryText;
         break;
     }
 
@@ -117,15 +117,15 @@ public class FigEditTextComponentSpec {
     // Text size, colors and tint all come from the style picked above. The array has to be
     // recycled, which is why the reads sit in try/finally.
     final TypedArray attrs =
-        context.b().obtainStyledAttributes(styleRes, R$styleable.FigEditTextInternal);
+        context.b().obtainStyledAttributes(styleRes, R.styleable.FigEditTextInternal);
 
     try {
       final float textSize =
-          attrs.getDimension(R$styleable.FigEditTextInternal_android_textSize, -1);
+          attrs.getDimension(R.styleable.FigEditTextInternal_android_textSize, -1);
       final ColorStateList textColor =
-          attrs.getColorStateList(R$styleable.FigEditTextInternal_android_textColor);
+          attrs.getColorStateList(R.styleable.FigEditTextInternal_android_textColor);
       final ColorStateList textColorHint =
-          attrs.getColorStateList(R$styleable.FigEditTextInternal_android_textColorHint);
+          attrs.getColorStateList(R.styleable.FigEditTextInternal_android_textColorHint);
       final Drawable background;
       // Type 1 gets a transparent drawable inset 1 px at top and bottom instead of the tinted
       // field background.
@@ -135,13 +135,13 @@ public class FigEditTextComponentSpec {
         // DrawableCompat.wrap lets setTintList take effect on older platform versions. The tint
         // uses the overflow color list whenever an error is present.
         background =
-            DrawableCompat.wrap(ContextCompat.getDrawable(context.b(), R$drawable.fbui_edit_text));
+            DrawableCompat.wrap(ContextCompat.getDrawable(context.b(), R.drawable.fbui_edit_text));
         DrawableCompat.setTintList(
             background,
             attrs.getColorStateList(
                 hasError
-                    ? R$styleable.FigEditTextInternal_backgroundColorOverflow
-                    : R$styleable.FigEditTextInternal_backgroundColorDefault));
+                    ? R.styleable.FigEditTextInternal_backgroundColorOverflow
+                    : R.styleable.FigEditTextInternal_backgroundColorDefault));
       }
 
       editText.d((int) textSize);
@@ -153,9 +153,9 @@ public class FigEditTextComponentSpec {
       // with 0 when the style sets none.
       if (charCounter != null) {
         final float charCounterSize =
-            attrs.getDimension(R$styleable.FigEditTextInternal_textInfoTextSize, 0);
+            attrs.getDimension(R.styleable.FigEditTextInternal_textInfoTextSize, 0);
         charCounter.s((int) charCounterSize);
-        charCounter.r(R$color.fig_char_counter_text_color_overflow_enabled_activated);
+        charCounter.r(R.color.fig_char_counter_text_color_overflow_enabled_activated);
       }
     } finally {
       attrs.recycle();

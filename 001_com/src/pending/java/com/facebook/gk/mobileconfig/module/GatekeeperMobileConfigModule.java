@@ -61,7 +61,7 @@ public class GatekeeperMobileConfigModule extends AbstractLibraryModule {
       // Both getters lock GatekeeperStore.class, so building one store blocks building the other.
       synchronized (GatekeeperStore.class) {
         // start returns null when no build is needed; finish must run even if creation throws.
-        SingletonClassInit init = SingletonClassInit.start(storeInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(storeInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class GatekeeperMobileConfigModule extends AbstractLibraryModule {
             storeInstance = GatekeeperMobileConfigModule.createStore(
                 context, clock, defaultStore, mobileConfig, managerHolder, configStore, changeNotifier);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -90,7 +90,7 @@ public class GatekeeperMobileConfigModule extends AbstractLibraryModule {
   public static final GatekeeperStore getSessionlessStore(InjectorLike injector) {
     if (sessionlessStoreInstance == null) {
       synchronized (GatekeeperStore.class) {
-        SingletonClassInit init = SingletonClassInit.start(sessionlessStoreInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sessionlessStoreInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -110,7 +110,7 @@ public class GatekeeperMobileConfigModule extends AbstractLibraryModule {
             sessionlessStoreInstance = GatekeeperMobileConfigModule.createSessionlessStore(
                 context, clock, defaultStore, mobileConfig, managerHolder, configStore, changeNotifier);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

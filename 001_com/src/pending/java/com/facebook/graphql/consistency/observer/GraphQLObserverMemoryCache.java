@@ -50,14 +50,14 @@ public class GraphQLObserverMemoryCache implements
     // volatile, so a thread that sees it non-null also sees a fully built instance.
     if (sInstance == null) {
       synchronized (GraphQLObserverMemoryCache.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             sInstance = new GraphQLObserverMemoryCache(applicationInjector);
           } finally {
             // Runs even if the constructor throws, so the init started by begin is always ended.
-            init.end();
+            init.release();
           }
         }
       }

@@ -60,7 +60,7 @@ public class GraphCursorDatabaseSupplier extends UserSpecificAbstractDatabaseSup
     // the lock, and only when SingletonClassInit.enter returns non-null.
     if (_UL__ULSINGLETON_com_facebook_graphql_cursor_database_GraphCursorDatabaseSupplier_INSTANCE == null) {
       synchronized (GraphCursorDatabaseSupplier.class) {
-        SingletonClassInit init = SingletonClassInit.enter(_UL__ULSINGLETON_com_facebook_graphql_cursor_database_GraphCursorDatabaseSupplier_INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(_UL__ULSINGLETON_com_facebook_graphql_cursor_database_GraphCursorDatabaseSupplier_INSTANCE, injector);
         if (init != null) {
           try {
             // Dependencies are taken from the application injector, not from the injector passed
@@ -71,7 +71,7 @@ public class GraphCursorDatabaseSupplier extends UserSpecificAbstractDatabaseSup
           finally {
             // exit runs in finally, so it always pairs with enter. If construction throws, the
             // field stays null and a later call tries again.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -52,14 +52,14 @@ public class GraphCursorDbSchemaPart extends TablesDbSchemaPart {
   public static final GraphCursorDbSchemaPart getInstance(final InjectorLike injector) {
     if (_UL_INSTANCE == null) {
       synchronized (GraphCursorDbSchemaPart.class) {
-        SingletonClassInit init = SingletonClassInit.enter(_UL_INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(_UL_INSTANCE, injector);
         if (init != null) {
           try {
             // The result is not used, because the constructor takes no dependencies.
             injector.getApplicationInjector();
             _UL_INSTANCE = new GraphCursorDbSchemaPart();
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

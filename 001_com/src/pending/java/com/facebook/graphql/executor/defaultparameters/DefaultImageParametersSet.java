@@ -59,7 +59,7 @@ public class DefaultImageParametersSet implements GraphQLDefaultParametersSet {
     // null, nothing is built here and the current instance is returned.
     if (instance == null) {
       synchronized (DefaultImageParametersSet.class) {
-        final SingletonClassInit UL_itemClassInit = SingletonClassInit.enter(instance, UL_injectorLike);
+        final SingletonClassInit UL_itemClassInit = SingletonClassInit.obtain(instance, UL_injectorLike);
 
         if (UL_itemClassInit != null) {
           try {
@@ -69,7 +69,7 @@ public class DefaultImageParametersSet implements GraphQLDefaultParametersSet {
                 DefaultImageParametersSet();
           } finally {
             // Runs in finally, so the init scope is left even if the constructor throws.
-            UL_itemClassInit.exit();
+            UL_itemClassInit.release();
           }
         }
       }

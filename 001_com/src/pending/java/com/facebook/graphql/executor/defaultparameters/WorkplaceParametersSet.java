@@ -41,7 +41,7 @@ public class WorkplaceParametersSet implements GraphQLDefaultParametersSet {
     // application injector, not from the caller's injector.
     if (instance == null) {
       synchronized (WorkplaceParametersSet.class) {
-        final SingletonClassInit UL_itemClassInit = SingletonClassInit.enter(instance, UL_injectorLike);
+        final SingletonClassInit UL_itemClassInit = SingletonClassInit.obtain(instance, UL_injectorLike);
 
         if (UL_itemClassInit != null) {
           try {
@@ -50,7 +50,7 @@ public class WorkplaceParametersSet implements GraphQLDefaultParametersSet {
             instance = new
                 WorkplaceParametersSet(FbAppTypeModule.getIsWorkBuild(UL_ApplicationInjector));
           } finally {
-            UL_itemClassInit.exit();
+            UL_itemClassInit.release();
           }
         }
       }

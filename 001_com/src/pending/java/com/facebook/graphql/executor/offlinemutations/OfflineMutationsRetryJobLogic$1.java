@@ -20,6 +20,6 @@ class OfflineMutationsRetryJobLogic$1 implements Runnable {
 
   @Override
   public void run() {
-    ((OfflineMutationsManager) FbInjector.getIndexedInstance(1, GraphQLQueryExecutorModule$UL_id.offlineMutationsManagerId, logic.injectionContext)).runRetryJob(notifier);
+    ((OfflineMutationsManager) FbInjector.getInstance(1, GraphQLQueryExecutorModule$UL_id.offlineMutationsManagerId, logic.injectionContext)).runRetryJob(notifier);
   }
 }

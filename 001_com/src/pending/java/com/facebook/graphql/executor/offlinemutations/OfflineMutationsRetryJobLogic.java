@@ -42,7 +42,7 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
   public static final OfflineMutationsRetryJobLogic getInstance(final InjectorLike UL_injectorLike) {
     if (instance == null) {
       synchronized (OfflineMutationsRetryJobLogic.class) {
-        final SingletonClassInit UL_itemClassInit = SingletonClassInit.enter(instance, UL_injectorLike);
+        final SingletonClassInit UL_itemClassInit = SingletonClassInit.obtain(instance, UL_injectorLike);
 
         if (UL_itemClassInit != null) {
           try {
@@ -51,7 +51,7 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
             instance = new
                 OfflineMutationsRetryJobLogic(UL_ApplicationInjector, BundledAndroidModule.getContext(UL_ApplicationInjector));
           } finally {
-            UL_itemClassInit.exit();
+            UL_itemClassInit.release();
           }
         }
       }
@@ -75,7 +75,7 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
     // asynchronously. The notifier is passed on to runRetryJob.
     final JobFinishedNotifier notifier1 = notifier;
 
-    ((ExecutorService) FbInjector.getIndexedInstance(0,
+    ((ExecutorService) FbInjector.getInstance(0,
         ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(
             new OfflineMutationsRetryJobLogic$1(this, notifier1));
     return true;

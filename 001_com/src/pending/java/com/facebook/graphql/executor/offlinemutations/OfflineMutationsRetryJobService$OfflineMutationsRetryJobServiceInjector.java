@@ -30,7 +30,7 @@ public class OfflineMutationsRetryJobService$OfflineMutationsRetryJobServiceInje
 			InjectorLike injector = FbInjector.get(appContext);
 			setInjectionContext(injector, injectee);
 		} else {
-			FbInjector.injectComponent(OfflineMutationsRetryJobService$OfflineMutationsRetryJobServiceInjector.class, injectee, appContext);
+			FbInjector.inject(OfflineMutationsRetryJobService$OfflineMutationsRetryJobServiceInjector.class, injectee, appContext);
 		}
 	}
 

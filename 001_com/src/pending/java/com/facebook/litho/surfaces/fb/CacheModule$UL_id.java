@@ -19,7 +19,7 @@ public final class CacheModule$UL_id {
 
   // Without Ultralight ids, the binding keys are only created and the id stays 0.
   static {
-    if (UL.a) {
+    if (UL.enabled) {
       // Assignment order differs from declaration order; each final field must be assigned exactly
       // once in either branch.
       metaDataStorageId = UL.id.hv;
@@ -27,37 +27,37 @@ public final class CacheModule$UL_id {
       Key.a(GraphQLRequestCacheHitLogger$CacheMetaDataStorage.class);
       metaDataStorageId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       cacheLoggerId = UL.id.yh;
     } else {
       Key.a(GraphQLRequestCacheHitLogger$CacheLogger.class);
       cacheLoggerId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       prefetchControllerProviderId = UL.id.ET;
     } else {
       Key.a(DataPrefetchControllerProvider.class);
       prefetchControllerProviderId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       defaultPrefetchControllerId = UL.id.aei;
     } else {
       Key.a(DefaultDataPrefetchController.class);
       defaultPrefetchControllerId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       diskCacheId = UL.id.Pv;
     } else {
       Key.a(GraphQLRequestCacheHitDiskCache.class);
       diskCacheId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       requestCacheHitLoggerId = UL.id.Xa;
     } else {
       Key.a(GraphQLRequestCacheHitLogger.class);
       requestCacheHitLoggerId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       navigationLoggerId = UL.id.uw;
     } else {
       Key.a(QPLDataNavigationLogger.class);

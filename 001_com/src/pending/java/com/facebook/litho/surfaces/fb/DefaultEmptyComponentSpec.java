@@ -3,9 +3,9 @@ package com.facebook.litho.surfaces.fb;
 import android.support.annotation.ColorRes;
 import android.text.Layout;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
@@ -52,20 +52,20 @@ class DefaultEmptyComponentSpec {
           Text.a(c)
             .b(false)
             .b(message)
-            .t(R$dimen.fbui_text_size_xlarge)
+            .t(R.dimen.fbui_text_size_xlarge)
             .r(textColorRes)
             .a(alignment)
             .flexShrink(0)
             .alignSelf(YogaAlign.CENTER)
             .paddingRes(
               YogaEdge.ALL,
-              R$dimen.fbui_list_divider_padding));
+              R.dimen.fbui_list_divider_padding));
 
     if (showRetry) {
       if (retryText == null) {
         // A null retryText falls back to the generic retry string. This is only read when
         // showRetry is set.
-        retryText = c.b().getString(R$string.generic_retry);
+        retryText = c.b().getString(R.string.generic_retry);
       }
       // Only the retry text carries the click handler, so tapping the message does not run
       // clickAction.
@@ -73,8 +73,8 @@ class DefaultEmptyComponentSpec {
         Text.a(c)
           .b(false)
           .b(retryText)
-          .t(R$dimen.fbui_text_size_large)
-          .r(R$color.fig_usage_medium_text_DEPRECATED)
+          .t(R.dimen.fbui_text_size_large)
+          .r(R.color.fig_usage_medium_text_DEPRECATED)
           .flexShrink(0)
           .clickHandler(DefaultEmptyComponent.createClickHandler(c))
           .alignSelf(YogaAlign.CENTER));

@@ -45,13 +45,13 @@ public class GraphQLRequestCacheHitLogger {
   public static final GraphQLRequestCacheHitLogger getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (GraphQLRequestCacheHitLogger.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = ((InjectorLike) injectorLike.getApplicationInjector());
             instance = new GraphQLRequestCacheHitLogger(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

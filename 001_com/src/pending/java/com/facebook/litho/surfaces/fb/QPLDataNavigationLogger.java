@@ -82,7 +82,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
     // object.
     if (instance == null) {
       synchronized (QPLDataNavigationLogger.class) {
-        SingletonClassInit _classInit = SingletonClassInit.begin(instance, _injector);
+        SingletonClassInit _classInit = SingletonClassInit.obtain(instance, _injector);
         if(null != _classInit) {
           try {
             // Built against the application injector so the singleton does not hold a narrower
@@ -91,7 +91,7 @@ public class QPLDataNavigationLogger implements DataNavigationLogger, GraphQLReq
 
             instance = new QPLDataNavigationLogger(injector);
           } finally {
-            _classInit.end();
+            _classInit.release();
           }
         }
       }

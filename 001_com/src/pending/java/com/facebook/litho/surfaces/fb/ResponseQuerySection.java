@@ -227,7 +227,7 @@ public class ResponseQuerySection<TModel> extends Section {
     if (UL.USE_STATIC_INJECTION) {
       injectContext(FbInjector.get(c), section);
     } else {
-      FbInjector.injectMembers(ResponseQuerySection.class, section, c);
+      FbInjector.inject(ResponseQuerySection.class, section, c);
     }
   }
 

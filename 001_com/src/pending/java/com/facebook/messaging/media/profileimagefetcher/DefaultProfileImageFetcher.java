@@ -34,7 +34,7 @@ public class DefaultProfileImageFetcher implements ProfileImageFetcher {
         if(instance == null) {
             Class lockClass = DefaultProfileImageFetcher.class;
             synchronized(lockClass) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -43,7 +43,7 @@ public class DefaultProfileImageFetcher implements ProfileImageFetcher {
                     finally {
                         // Runs even if construction throws; instance then stays null and a later
                         // call retries.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class AbtestModule$UL_id {
 
     static {
         int value;
-        if (UL.useIds) {
+        if (UL.enabled) {
             value = UL.id.messagingTileBadgesExperimentHelper;
         } else {
             Key.get(MessagingTileBadgesExperimentHelper.class);

@@ -50,7 +50,7 @@ public class MessagingTileBadgesExperimentHelper {
     public static final MessagingTileBadgesExperimentHelper getInstance(InjectorLike ulInjectorLike) {
         if (_UL__ULSINGLETON_com_facebook_messaging_tilebadges_abtest_MessagingTileBadgesExperimentHelper_INSTANCE == null) {
             synchronized (MessagingTileBadgesExperimentHelper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(_UL__ULSINGLETON_com_facebook_messaging_tilebadges_abtest_MessagingTileBadgesExperimentHelper_INSTANCE, ulInjectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(_UL__ULSINGLETON_com_facebook_messaging_tilebadges_abtest_MessagingTileBadgesExperimentHelper_INSTANCE, ulInjectorLike);
                 // When begin returns null, nothing is built here and the current field value is
                 // returned.
                 if (init != null) {
@@ -63,7 +63,7 @@ public class MessagingTileBadgesExperimentHelper {
                     } finally {
                         // Runs even if the constructor throws, so the init started by begin is
                         // always closed.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 
 import javax.annotation.Nullable;
 
@@ -37,8 +37,8 @@ public class ThemeCompatToolbar extends Toolbar {
     private void init(Context context, @Nullable AttributeSet attributeSet) {
         if (!this.initialized) {
             this.initialized = true;
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.ThemeCompatToolbar);
-            int resourceId = obtainStyledAttributes.getResourceId(R$styleable.ThemeCompatToolbar_toolbarCompatNavigationContentDescription, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeCompatToolbar);
+            int resourceId = obtainStyledAttributes.getResourceId(R.styleable.ThemeCompatToolbar_toolbarCompatNavigationContentDescription, 0);
             // 0 means the attribute is absent, and the default navigation description is kept.
             if (resourceId != 0) {
                 setNavigationContentDescription(resourceId);
@@ -50,8 +50,8 @@ public class ThemeCompatToolbar extends Toolbar {
     // Wraps the context with the theme given by toolbarCompatTheme, if one is set.
     private static Context wrapWithTheme(Context context, @Nullable AttributeSet attributeSet, int i) {
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.ThemeCompatToolbar, i, 0);
-            int resourceId = obtainStyledAttributes.getResourceId(R$styleable.ThemeCompatToolbar_toolbarCompatTheme, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ThemeCompatToolbar, i, 0);
+            int resourceId = obtainStyledAttributes.getResourceId(R.styleable.ThemeCompatToolbar_toolbarCompatTheme, 0);
             obtainStyledAttributes.recycle();
             // 0 means no theme attribute. The caller's context comes back unchanged, as it also
             // does when attributeSet is null.

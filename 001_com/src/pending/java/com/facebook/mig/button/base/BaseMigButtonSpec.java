@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$anim;
-import com.facebook.R$dimen;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.fbui.components.button.Button;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
@@ -47,9 +47,9 @@ public class BaseMigButtonSpec {
     static Component onCreateLayout(ComponentContext c, @Prop(resType = ResType.STRING) CharSequence text, @Prop MigTextColor textColor, @Prop(resType = ResType.DRAWABLE) Drawable backgroundProp, @Prop MigTypeface typeface, @Prop MigTextSize textSize, @Prop(resType = ResType.DRAWABLE) Drawable iconDrawable, @Prop(resType = ResType.DIMEN_SIZE) int iconSize, @Prop(resType = ResType.DIMEN_SIZE) int horizontalPadding, @Prop boolean enabled, @Prop boolean allCaps, @Prop boolean elevated, @Prop int maxLines, @Prop Layout.Alignment alignment, @Prop(resType = ResType.DIMEN_SIZE) int cornerRadius, @Prop(resType = ResType.DIMEN_SIZE) int heightProp, @InjectProp AllCapsTransformationMethod transformation) {
         // The minimum width is twice the resolved height; a 36px height gives a 72px minimum
         // width.
-        Component.Builder button = Button.create(c).setText(allCaps ? transformation.getTransformation(text, null) : text).setTextAlignment(alignment).setTypeface(typeface.getTypeface(c.b())).setTextSizeRes(textSize.getTextSizeResId()).enabled(enabled).background(backgroundProp).setIconDrawable(iconDrawable).setIconSize(resolveIconSize(c.b(), iconSize)).setTextColorRes(textColor.getColorResId()).setScaleType(ImageView.ScaleType.FIT_CENTER).setIconMarginRes(R$dimen.mig_m3_spacing_xsmall).heightPx(resolveHeight(c.b(), heightProp)).paddingPx(YogaEdge.HORIZONTAL, resolvePadding(c.b(), horizontalPadding)).minWidthPx(resolveHeight(c.b(), heightProp) * 2).setMaxLines(maxLines).clickHandler(BaseMigButton.getClickHandler(c)).touchHandler(BaseMigButton.getTouchHandler(c));
+        Component.Builder button = Button.create(c).setText(allCaps ? transformation.getTransformation(text, null) : text).setTextAlignment(alignment).setTypeface(typeface.getTypeface(c.b())).setTextSizeRes(textSize.getTextSizeResId()).enabled(enabled).background(backgroundProp).setIconDrawable(iconDrawable).setIconSize(resolveIconSize(c.b(), iconSize)).setTextColorRes(textColor.getColorResId()).setScaleType(ImageView.ScaleType.FIT_CENTER).setIconMarginRes(R.dimen.mig_m3_spacing_xsmall).heightPx(resolveHeight(c.b(), heightProp)).paddingPx(YogaEdge.HORIZONTAL, resolvePadding(c.b(), horizontalPadding)).minWidthPx(resolveHeight(c.b(), heightProp) * 2).setMaxLines(maxLines).clickHandler(BaseMigButton.getClickHandler(c)).touchHandler(BaseMigButton.getTouchHandler(c));
         if (elevated) {
-            ElevationUtil.setElevationRes(button, R$dimen.mig_button_enabled_elevation);
+            ElevationUtil.setElevationRes(button, R.dimen.mig_button_enabled_elevation);
         }
         // The outline is set even without elevation. It uses the resolved corner radius so any
         // shadow follows the rounded corners.
@@ -60,7 +60,7 @@ public class BaseMigButtonSpec {
     @OnEvent(TouchEvent.class)
     static boolean onTouch(ComponentContext context, MotionEvent motionEvent, View view, @Prop boolean elevated) {
         if (elevated) {
-            ElevationUtil.animateStateChange(context.b(), motionEvent, view, R$anim.mig_button_state_list_anim);
+            ElevationUtil.animateStateChange(context.b(), motionEvent, view, R.anim.mig_button_state_list_anim);
         }
         return false;
     }
@@ -81,14 +81,14 @@ public class BaseMigButtonSpec {
     }
 
     private static int resolveIconSize(Context context, int iconSize) {
-        return iconSize == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R$dimen.mig_button_glyph_size) : iconSize;
+        return iconSize == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R.dimen.mig_button_glyph_size) : iconSize;
     }
 
     private static int resolveCornerRadius(Context context, int cornerRadius) {
-        return cornerRadius == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R$dimen.mig_button_corner_radius) : cornerRadius;
+        return cornerRadius == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R.dimen.mig_button_corner_radius) : cornerRadius;
     }
 
     private static int resolveHeight(Context context, int heightProp) {
-        return heightProp == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R$dimen.mig_button_large_height) : heightProp;
+        return heightProp == Integer.MIN_VALUE ? context.getResources().getDimensionPixelSize(R.dimen.mig_button_large_height) : heightProp;
     }
 }

@@ -34,7 +34,7 @@ public class PlatformTempFileManager {
         // begin means this thread does not construct.
         if (instance == null) {
             synchronized (PlatformTempFileManager.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, so the singleton is not
@@ -42,7 +42,7 @@ public class PlatformTempFileManager {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new PlatformTempFileManager(BundledAndroidModule.getContext(applicationInjector), MoreFileUtils.getInstance(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

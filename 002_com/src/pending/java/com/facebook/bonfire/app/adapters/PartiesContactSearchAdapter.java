@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
@@ -93,7 +93,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
   }
 
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View contactView = LayoutInflater.from(parent.getContext()).inflate(R$layout.user_profile_view, parent, false);
+    View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_profile_view, parent, false);
     // Both holder types inflate the same layout. The "firestarter" source gets a holder without
     // the profile callback.
     return (RecyclerView.ViewHolder) (StringUtil.equal(this.source, "firestarter") ? new PartiesFirestarterFriendViewHolder(contactView) : new PartiesFriendViewHolder(contactView, this.profileCallback));

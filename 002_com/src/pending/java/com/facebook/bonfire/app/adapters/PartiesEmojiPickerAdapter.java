@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.views.PartiesEmojiPickerViewHolder;
 import com.facebook.inject.FbInjector;
@@ -93,7 +93,7 @@ public class PartiesEmojiPickerAdapter extends RecyclerView.Adapter<PartiesEmoji
   }
 
   private PartiesEmojiPickerViewHolder createViewHolder(ViewGroup parent) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.firestarter_emoji_view, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.firestarter_emoji_view, parent, false);
     PartiesEmojiPickerViewHolder holder = new PartiesEmojiPickerViewHolder(view);
     // The listener gets the tapped view, not an adapter position.
     view.setOnClickListener(new PartiesEmojiPickerAdapter$1(this));

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
@@ -73,7 +73,7 @@ public class PartiesFbFriendBucketAdapter extends PartiesFriendListAdapter {
   }
 
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.user_profile_view, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_profile_view, parent, false);
     return new PartiesFriendViewHolder(view, this.callback);
   }
 

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.constants.PartiesBucketType;
@@ -217,20 +217,20 @@ public class PartiesRecyclerViewAdapter
       case FRIENDS:
         view = LayoutInflater
             .from(parent.getContext())
-            .inflate(R$layout.user_profile_view, parent, false);
+            .inflate(R.layout.user_profile_view, parent, false);
         recyclerViewHolder = new PartiesFriendViewHolder(view, profileCallback);
         break;
       case FRIEND_BUCKET:
         view = LayoutInflater.
             from(parent.getContext())
-            .inflate(R$layout.parties_friend_bucket_view, parent, false);
+            .inflate(R.layout.parties_friend_bucket_view, parent, false);
         recyclerViewHolder = new PartiesFriendBucketViewHolder(view, bucketCallback);
         break;
       case FRIEND_REQUESTS_SPLITTER:
         view = LayoutInflater
             .from(parent.getContext())
-            .inflate(R$layout.parties_splitter_item_view, parent, false);
-        String splitterTitle = resources.getString(R$string.parties_friend_requests_splitter_text);
+            .inflate(R.layout.parties_splitter_item_view, parent, false);
+        String splitterTitle = resources.getString(R.string.parties_friend_requests_splitter_text);
         recyclerViewHolder = new PartiesSplitterViewHolder(
             view,
             splitterTitle,
@@ -240,13 +240,13 @@ public class PartiesRecyclerViewAdapter
       case PARTIES_FRIENDS_SPLITTER:
         view = LayoutInflater
             .from(parent.getContext())
-            .inflate(R$layout.parties_splitter_item_view, parent, false);
+            .inflate(R.layout.parties_splitter_item_view, parent, false);
         splitterTitle =
             resources.getString(
                 listType == PartiesRecyclerViewAdapter$ListType.HOME_LIST ?
-                    R$string.bonfire_ring_friends_splitter_text :
-                    R$string.parties_friends_splitter_text);
-        String message = resources.getString(R$string.parties_friends_splitter_message);
+                    R.string.bonfire_ring_friends_splitter_text :
+                    R.string.parties_friends_splitter_text);
+        String message = resources.getString(R.string.parties_friends_splitter_message);
         recyclerViewHolder = new PartiesSplitterViewHolder(
             view,
             splitterTitle,
@@ -256,9 +256,9 @@ public class PartiesRecyclerViewAdapter
       case FB_FRIENDS_SPLITTER:
         view = LayoutInflater
             .from(parent.getContext())
-            .inflate(R$layout.parties_splitter_item_view, parent, false);
-        splitterTitle = resources.getString(R$string.parties_facebook_friends_splitter_text);
-        message = resources.getString(R$string.parties_facebook_friends_splitter_message);
+            .inflate(R.layout.parties_splitter_item_view, parent, false);
+        splitterTitle = resources.getString(R.string.parties_facebook_friends_splitter_text);
+        message = resources.getString(R.string.parties_facebook_friends_splitter_message);
         recyclerViewHolder = new PartiesSplitterViewHolder(
             view,
             splitterTitle,
@@ -268,8 +268,8 @@ public class PartiesRecyclerViewAdapter
       case FRIEND_SUGGESTIONS_SPLITTER:
         view = LayoutInflater
             .from(parent.getContext())
-            .inflate(R$layout.parties_suggestions_splitter, parent, false);
-        splitterTitle = resources.getString(R$string.parties_suggested_friends_splitter_text);
+            .inflate(R.layout.parties_suggestions_splitter, parent, false);
+        splitterTitle = resources.getString(R.string.parties_suggested_friends_splitter_text);
         // contactsMode is read when the holder is created, so existing holders keep the value they
         // were built with.
         recyclerViewHolder = new PartiesSuggestionsSplitterViewHolder(

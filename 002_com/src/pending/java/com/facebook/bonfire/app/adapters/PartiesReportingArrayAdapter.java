@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
@@ -47,18 +47,18 @@ public class PartiesReportingArrayAdapter extends ArrayAdapter<CharSequence> {
 
     if (convertView == null) {
       LayoutInflater inflater = LayoutInflater.from(getContext());
-      view = inflater.inflate(R$layout.parties_reporting_item_view, parent, false);
+      view = inflater.inflate(R.layout.parties_reporting_item_view, parent, false);
     } else {
       view = convertView;
     }
 
-    FbTextView itemText = (FbTextView) view.findViewById(R$id.parties_reporting_item_text);
+    FbTextView itemText = (FbTextView) view.findViewById(R.id.parties_reporting_item_text);
     // Text and checked state are set on every call, so recycled rows don't keep the previous row's
     // state.
     itemText.setText(getItem(position));
 
     FbImageButton checkBox =
-        (FbImageButton) view.findViewById(R$id.parties_reporting_item_check_box);
+        (FbImageButton) view.findViewById(R.id.parties_reporting_item_check_box);
     checkBox.setActivated(position == selectedPosition);
 
     return view;

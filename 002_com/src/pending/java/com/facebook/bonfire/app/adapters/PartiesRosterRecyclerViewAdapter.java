@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.auth.annotations.ViewerContextUserId;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
@@ -93,18 +93,18 @@ public class PartiesRosterRecyclerViewAdapter
     switch (viewType) {
       case 0: // participant
         View participantView =
-            LayoutInflater.from(parent.getContext()).inflate(R$layout.user_profile_view,
+            LayoutInflater.from(parent.getContext()).inflate(R.layout.user_profile_view,
                 parent, false);
         viewHolder = new PartiesRosterParticipantViewHolder(participantView);
         break;
       case 1: // ringing header
         View ringingHeaderView =
-            LayoutInflater.from(parent.getContext()).inflate(R$layout.roster_header, parent, false);
+            LayoutInflater.from(parent.getContext()).inflate(R.layout.roster_header, parent, false);
         viewHolder = new PartiesRosterRingingHeaderViewHolder(ringingHeaderView);
         break;
       case 2: // ringing user
         View ringingView =
-            LayoutInflater.from(parent.getContext()).inflate(R$layout.user_profile_view,
+            LayoutInflater.from(parent.getContext()).inflate(R.layout.user_profile_view,
                 parent, false);
         viewHolder = new PartiesRosterRingingViewHolder(ringingView);
         break;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -58,7 +58,7 @@ public class PartiesUpsellFriendshipAdapter extends RecyclerView.Adapter<Recycle
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View rootView = LayoutInflater.from(parent.getContext()).inflate(R$layout.user_profile_view,
+    View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.user_profile_view,
         parent, false);
     // The callback is captured at creation, so later setProfileCallback calls reach only holders
     // created afterwards.

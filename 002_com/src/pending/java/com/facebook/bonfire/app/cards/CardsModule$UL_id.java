@@ -14,14 +14,14 @@ public final class CardsModule$UL_id {
     // id is set from UL.id.
     int managerId = 0;
     int configId;
-    if (UL.a) {
+    if (UL.enabled) {
       configId = UL.id.KX;
     } else {
       Key.get(PartiesCardsConfig.class);
       configId = 0;
     }
     partiesCardsConfigId = configId;
-    if (UL.a) {
+    if (UL.enabled) {
       managerId = UL.id.sW;
     } else {
       Key.get(PartiesCardsManager.class);

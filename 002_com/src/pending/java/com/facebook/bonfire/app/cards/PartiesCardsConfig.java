@@ -36,10 +36,10 @@ public class PartiesCardsConfig {
    */
   public final boolean isNudgeEnabled() {
     PartiesExperimentManager partiesExperimentManager = (PartiesExperimentManager)
-        FbInjector.a(0, PartiesExperimentModule.UL_id.switchId, injectionContext);
+        FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId, injectionContext);
     // Because && short-circuits, the friendship manager is resolved only when param77 is enabled.
     return partiesExperimentManager.isEnabled(MC$android_parties_config.partiesConfigParam77)
-        && ((PartiesFriendshipManager) FbInjector.a(1,
+        && ((PartiesFriendshipManager) FbInjector.getInstance(1,
             ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
         .isEnabled();
   }
@@ -50,7 +50,7 @@ public class PartiesCardsConfig {
   public final boolean isCardFlagBEnabled() {
     // Unlike isNudgeEnabled, this reads only the experiment switch for param78, with no friendship
     // check.
-    return ((PartiesExperimentManager) FbInjector.a(0, PartiesExperimentModule.UL_id.switchId,
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId,
         injectionContext))
         .isEnabled(MC$android_parties_config.partiesConfigParam78);
   }
@@ -59,7 +59,7 @@ public class PartiesCardsConfig {
    * Return the state of an experiment switch for Cards.
    */
   public final boolean isCardFlagCEnabled() {
-    return ((PartiesExperimentManager) FbInjector.a(0, PartiesExperimentModule.UL_id.switchId,
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId,
         injectionContext))
         .isEnabled(MC$android_parties_config.partiesConfigParam83);
   }

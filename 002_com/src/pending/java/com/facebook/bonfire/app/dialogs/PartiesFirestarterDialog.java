@@ -16,14 +16,14 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.LinearLayout;
 
-import com.facebook.R$array;
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$ContactSearchFilter;
 import com.facebook.bonfire.app.adapters.PartiesEmojiPickerAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFirestarterFriendsAdapter;
@@ -214,7 +214,7 @@ public class PartiesFirestarterDialog extends FbDialog {
   public PartiesFirestarterDialog(Context context) {
     // The soft input stays hidden when the dialog opens, and the window resizes when the keyboard
     // appears so the bottom buttons stay on screen.
-    super(context, R$style.PartiesTheme_DetailsDialog);
+    super(context, R.style.PartiesTheme_DetailsDialog);
     PartiesFirestarterDialog.this.getWindow().setSoftInputMode(
         WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
@@ -228,7 +228,7 @@ public class PartiesFirestarterDialog extends FbDialog {
     if (UL.enabled) {
       injectFields(FbInjector.get(context), target);
     } else {
-      FbInjector.injectMembers(PartiesFirestarterDialog.class, target, context);
+      FbInjector.inject(PartiesFirestarterDialog.class, target, context);
     }
   }
   private static void injectFields(InjectorLike injector, PartiesFirestarterDialog target) {
@@ -264,11 +264,11 @@ public class PartiesFirestarterDialog extends FbDialog {
     Context context = getContext();
     accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     slidingView = (SlidingViewGroup) LayoutInflater.from(context)
-        .inflate(R$layout.parties_firestarter_dialog, null, false);
+        .inflate(R.layout.parties_firestarter_dialog, null, false);
 
     slidingView.setPositionChangeListener(positionChangeListener);
     slidingView.setStickyChild(true);
-    slidingView.setDimColorRes(R$color.parties_overlay_dim);
+    slidingView.setDimColorRes(R.color.parties_overlay_dim);
     // The window is hidden or dismissed only after the view settles at hiddenAnchor; see
     // onAnchorSettled.
     slidingView.setAnchors(new Anchor[] {hiddenAnchor, expandedAnchor});
@@ -280,42 +280,42 @@ public class PartiesFirestarterDialog extends FbDialog {
 
     ViewCompat.a(slidingView, new PartiesFirestarterDialog$5(this));
 
-    detailsContent = findViewById(R$id.parties_details_content);
-    handleView = (HandleView) findViewById(R$id.parties_handle);
+    detailsContent = findViewById(R.id.parties_details_content);
+    handleView = (HandleView) findViewById(R.id.parties_handle);
     handleView.setOffset(1f);
     handleView.setOnClickListener(new PartiesFirestarterDialog$6(this));
 
-    emojiPickerView = (RecyclerView) findViewById(R$id.parties_firestarter_emoji_picker);
-    emojiMessageContainer = (LinearLayout) findViewById(R$id.parties_firestarter_emoji_message_container);
-    emojiText = (FbTextView) findViewById(R$id.parties_firestarter_emoji);
+    emojiPickerView = (RecyclerView) findViewById(R.id.parties_firestarter_emoji_picker);
+    emojiMessageContainer = (LinearLayout) findViewById(R.id.parties_firestarter_emoji_message_container);
+    emojiText = (FbTextView) findViewById(R.id.parties_firestarter_emoji);
 
-    messageInput = (FbEditText) findViewById(R$id.parties_firestarter_message);
+    messageInput = (FbEditText) findViewById(R.id.parties_firestarter_message);
     // Lets the text wrap instead of scrolling sideways, so the two lines set below are used.
     messageInput.setHorizontallyScrolling(false);
     messageInput.setLines(2);
-    setMessageText = (BetterTextView) findViewById(R$id.parties_firestarter_set_message);
-    clearMessageButton = (FbImageButton) findViewById(R$id.parties_firestarter_message_clear);
-    inputContainer = (FbFrameLayout) findViewById(R$id.parties_firestarter_container);
-    firestarterButton = (FirestarterButton) findViewById(R$id.parties_colored_firestarter_button);
-    captionText = (BetterTextView) findViewById(R$id.parties_firestarter_caption);
+    setMessageText = (BetterTextView) findViewById(R.id.parties_firestarter_set_message);
+    clearMessageButton = (FbImageButton) findViewById(R.id.parties_firestarter_message_clear);
+    inputContainer = (FbFrameLayout) findViewById(R.id.parties_firestarter_container);
+    firestarterButton = (FirestarterButton) findViewById(R.id.parties_colored_firestarter_button);
+    captionText = (BetterTextView) findViewById(R.id.parties_firestarter_caption);
 
-    friendPickerView = (RecyclerView) findViewById(R$id.parties_firestarter_friend_picker);
+    friendPickerView = (RecyclerView) findViewById(R.id.parties_firestarter_friend_picker);
     // This one layout manager is shared by the search view and the friend picker, which is set up
     // in setUpFriendPicker.
     friendPickerLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
 
-    searchView = (BonfireSearchView) findViewById(R$id.bonfire_search_view);
+    searchView = (BonfireSearchView) findViewById(R.id.bonfire_search_view);
     searchView.configure(PartiesFirestarterDialog.class.getSimpleName(), "firestarter",
         contactFilter, friendPickerView, friendsAdapter, friendPickerLayoutManager, null);
 
-    sendOrSaveButton = (FbButton) findViewById(R$id.parties_firestarter_send_or_save_button);
+    sendOrSaveButton = (FbButton) findViewById(R.id.parties_firestarter_send_or_save_button);
 
     // Must be loaded before setUpEmojiPicker, which pairs these messages with the emojis.
-    presetMessages = context.getResources().getStringArray(R$array.parties_firestarter_preset_list);
+    presetMessages = context.getResources().getStringArray(R.array.parties_firestarter_preset_list);
 
     // One slot is the emoji plus a margin on each side; for example 96 + 12 * 2 = 120 px.
-    emojiSlotWidth = getContext().getResources().getDimensionPixelSize(R$dimen.parties_firestarter_emoji_size) +
-        getContext().getResources().getDimensionPixelSize(R$dimen.parties_firestarter_emoji_margin) * 2;
+    emojiSlotWidth = getContext().getResources().getDimensionPixelSize(R.dimen.parties_firestarter_emoji_size) +
+        getContext().getResources().getDimensionPixelSize(R.dimen.parties_firestarter_emoji_margin) * 2;
 
     setUpEmojiPicker();
     setUpFriendPicker();
@@ -460,7 +460,7 @@ public class PartiesFirestarterDialog extends FbDialog {
 
     // In summary mode, tapping the emoji or message goes back to the editor.
     emojiMessageContainer.setOnClickListener(expandClickListener);
-    detailsContent.setBackground(getContext().getResources().getDrawable(R$drawable.bonfire_firestarter_background));
+    detailsContent.setBackground(getContext().getResources().getDrawable(R.drawable.bonfire_firestarter_background));
     detailsContent.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setMessageText.setVisibility(View.VISIBLE);
@@ -477,11 +477,11 @@ public class PartiesFirestarterDialog extends FbDialog {
 
   final void updateSendButton() {
     // The label reads send while friends are selected (canSend) and save otherwise.
-    sendOrSaveButton.setText(R$string.parties_firestarter_send_text);
+    sendOrSaveButton.setText(R.string.parties_firestarter_send_text);
     if (canSend) {
       sendOrSaveButton.setEnabled(true);
     } else {
-      sendOrSaveButton.setText(R$string.parties_firestarter_save_text);
+      sendOrSaveButton.setText(R.string.parties_firestarter_save_text);
     }
   }
 

@@ -174,7 +174,7 @@ public class PartiesProfileDialog extends FbDialog {
       InjectorLike injector = FbInjector.get(context);
       injectDependenciesFrom(injector, instance);
     } else {
-      FbInjector.injectMembers(PartiesProfileDialog.class, instance, context);
+      FbInjector.inject(PartiesProfileDialog.class, instance, context);
     }
   }
 

@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.dialogs;
 
 import android.view.View;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ class PartiesRatingDialog$3 implements View.OnClickListener {
 				} else {
 					this.dialog.ratingContainer.setVisibility(8);
 					this.dialog.thanksContainer.setVisibility(0);
-					this.dialog.submitButton.setText(R$string.parties_rating_rate_bonfire_button);
+					this.dialog.submitButton.setText(R.string.parties_rating_rate_bonfire_button);
 					// The next click on the same button goes to the app store listener.
 					this.dialog.submitButton.setOnClickListener(this.dialog.rateAppClickListener);
 				}

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.inject.FbInjector;
@@ -54,7 +54,7 @@ public class PartiesRatingDialog
 		if (UL.enabled) {
 			injectDependencies(FbInjector.get(context), dialog);
 		} else {
-			FbInjector.injectMembers(PartiesRatingDialog.class, dialog, context);
+			FbInjector.inject(PartiesRatingDialog.class, dialog, context);
 		}
 	}
 
@@ -67,12 +67,12 @@ public class PartiesRatingDialog
 	private void initViews() {
 		// Injection comes first so the listeners and cancel() find their dependencies set.
 		attachInjection(getContext(), this);
-		setContentView(R$layout.parties_rating_dialog);
-		this.ratingContainer = findViewById(R$id.parties_rating_container);
-		this.thanksContainer = findViewById(R$id.parties_thanks_container);
-		this.starsContainer = ((ViewGroup)findViewById(R$id.parties_stars_container));
-		this.notNowButton = ((FbTextView)findViewById(R$id.parties_not_now_button));
-		this.submitButton = ((FbButton)findViewById(R$id.parties_submit_button));
+		setContentView(R.layout.parties_rating_dialog);
+		this.ratingContainer = findViewById(R.id.parties_rating_container);
+		this.thanksContainer = findViewById(R.id.parties_thanks_container);
+		this.starsContainer = ((ViewGroup)findViewById(R.id.parties_stars_container));
+		this.notNowButton = ((FbTextView)findViewById(R.id.parties_not_now_button));
+		this.submitButton = ((FbButton)findViewById(R.id.parties_submit_button));
 		// Every child counts as a star, and child order gives the star count.
 		for (int i = 0; i < this.starsContainer.getChildCount(); i++) {
 			this.starsContainer.getChildAt(i).setOnClickListener(this.starClickListener);
@@ -87,7 +87,7 @@ public class PartiesRatingDialog
 	}
 
 	public PartiesRatingDialog(Context context) {
-		this(context, R$style.PartiesTheme_FeatureDialog);
+		this(context, R.style.PartiesTheme_FeatureDialog);
 	}
 
 	@Override

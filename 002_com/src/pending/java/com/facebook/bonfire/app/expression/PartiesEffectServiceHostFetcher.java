@@ -56,12 +56,12 @@ public class PartiesEffectServiceHostFetcher implements EffectServiceHostFetcher
   @Override
   @Nullable
   public final EffectServiceHostFactory getEffectServiceHostFactory() {
-    CameraARBugReportLoggerImpl bugReportLogger = (CameraARBugReportLoggerImpl) FbInjector.getFromContext(1,
+    CameraARBugReportLoggerImpl bugReportLogger = (CameraARBugReportLoggerImpl) FbInjector.getInstance(1,
         CameraARAnalyticsLoggerModule$UL_id.bugReportLoggerId, injectionContext);
     FbARExperimentUtil experimentUtil =
-        (FbARExperimentUtil) FbInjector.getFromContext(2, Fb4aModule$UL_id.classId, injectionContext);
+        (FbARExperimentUtil) FbInjector.getInstance(2, Fb4aModule$UL_id.classId, injectionContext);
     FbErrorReporter errorReporter =
-        (FbErrorReporter) FbInjector.getFromContext(0, ErrorReportingModule.UL_id.fbErrorReporterId, injectionContext);
+        (FbErrorReporter) FbInjector.getInstance(0, ErrorReportingModule.UL_id.fbErrorReporterId, injectionContext);
 
     // The face tracker config comes from the initializer given at construction. The brightness
     // config is a fresh default instance each time.

@@ -80,7 +80,7 @@ public class PartiesExpressionEffectsAdapter extends
    */
   @Override
   protected final void onDownloadUnavailable() {
-    ((Toaster) FbInjector.getFromContext(0, ToasterModule.UL_id.toasterId, injectionContext)).show(
+    ((Toaster) FbInjector.getInstance(0, ToasterModule.UL_id.toasterId, injectionContext)).show(
         new ToastBuilder(R.string.rtc_video_expression_not_enough_space));
   }
 

@@ -108,7 +108,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     if (UL.USE_STATIC_INJECTION) {
       injectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectMe(PartiesAddFriendsFragment.class, fragment, context);
+      FbInjector.inject(PartiesAddFriendsFragment.class, fragment, context);
     }
   }
 

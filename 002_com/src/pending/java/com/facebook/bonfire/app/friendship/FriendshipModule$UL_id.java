@@ -14,14 +14,14 @@ public final class FriendshipModule$UL_id {
         // to 0 in its else branch.
         int ringingHelperId = 0;
         int friendshipHelperId;
-        if (UL.a) {
+        if (UL.enabled) {
             friendshipHelperId = UL.id.PO;
         } else {
             Key.a(PartiesFriendshipHelper.class);
             friendshipHelperId = 0;
         }
         partiesFriendshipHelperId = friendshipHelperId;
-        if (UL.a) {
+        if (UL.enabled) {
             ringingHelperId = UL.id.UB;
         } else {
             Key.a(PartiesRingingHelper.class);

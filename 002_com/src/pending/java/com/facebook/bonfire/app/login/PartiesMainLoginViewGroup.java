@@ -126,7 +126,7 @@ public class PartiesMainLoginViewGroup
     if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMe(PartiesMainLoginViewGroup.class, instance, context);
+      FbInjector.inject(PartiesMainLoginViewGroup.class, instance, context);
     }
   }
 

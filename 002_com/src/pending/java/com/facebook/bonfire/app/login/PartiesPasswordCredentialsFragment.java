@@ -28,7 +28,7 @@ public class PartiesPasswordCredentialsFragment
     if (UL.enabled) {
       staticInjectMe(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMe(PartiesPasswordCredentialsFragment.class, instance, context);
+      FbInjector.inject(PartiesPasswordCredentialsFragment.class, instance, context);
     }
   }
 

@@ -24,7 +24,7 @@ class PartiesRegPhoneResetPasswordClickListener implements View.OnClickListener 
 
   @Override
   public void onClick(View view) {
-    ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
         .logAuthentication("tap_continue_button", "password_reset");
     // finally, attempt auth
     control.resetPassword(viewGroup.mPasswordField.getText().toString());

@@ -52,10 +52,10 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
 
   // Injects the fragment's dependencies, statically or through the injector.
   private static final void injectMe(Context context, PartiesRegPhoneResetPasswordFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesRegPhoneResetPasswordFragment.class, fragment, context);
+      FbInjector.inject(PartiesRegPhoneResetPasswordFragment.class, fragment, context);
     }
   }
 
@@ -111,7 +111,7 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
     // Two-stage chain. ResetPasswordAuthCallback checks the reset result, then passes it with this
     // callback to PartiesRegAuthenticator.authenticate.
     ResetPasswordCallback callback = new ResetPasswordCallback(this);
-    ((PartiesGraphApiHelper) FbInjector.a(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).resetPassword(
+    ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).resetPassword(
         registrationFormData.getCountryCode(),
         registrationFormData.getPhoneNumber(),
         registrationFormData.getConfirmationCode(),
@@ -136,9 +136,9 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
    * non-null. Otherwise nothing happens.
    */
   final void completeAuth() {
-    if (((LoggedInUserSessionManager) FbInjector.a(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
+    if (((LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
         .a() != null) {
-      ((AuthStateMachineMonitor) FbInjector.a(0, LoginModule.UL_id.h, injectionContext)).b();
+      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext)).b();
       // Intent actions are matched by exact string, so this action must stay identical to the one
       // its receiver listens for.
       a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));

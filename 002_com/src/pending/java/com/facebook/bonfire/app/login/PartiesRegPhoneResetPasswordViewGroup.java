@@ -28,10 +28,10 @@ public class PartiesRegPhoneResetPasswordViewGroup
 
   // Injects the view group's dependencies, statically or through the injector.
   private static final void injectMe(Context context, PartiesRegPhoneResetPasswordViewGroup viewGroup) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), viewGroup);
     } else {
-      FbInjector.a(PartiesRegPhoneResetPasswordViewGroup.class, viewGroup, context);
+      FbInjector.inject(PartiesRegPhoneResetPasswordViewGroup.class, viewGroup, context);
     }
   }
 

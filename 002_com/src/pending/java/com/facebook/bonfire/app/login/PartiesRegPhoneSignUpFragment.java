@@ -42,10 +42,10 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
 
   // Injects the fragment's dependencies, statically or through the injector.
   private static final void injectMe(Context context, PartiesRegPhoneSignUpFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesRegPhoneSignUpFragment.class, fragment, context);
+      FbInjector.inject(PartiesRegPhoneSignUpFragment.class, fragment, context);
     }
   }
 
@@ -92,10 +92,10 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
     // Two-stage chain. SignUpAuthCallback checks the confirmPhone result, then authenticates with
     // this callback.
     SignUpCallback callback = new SignUpCallback(this);
-    ((PartiesGraphApiHelper) FbInjector.a(3, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).confirmPhone(
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getCountryCode(),
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getPhoneNumber(),
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getConfirmationCode(),
+    ((PartiesGraphApiHelper) FbInjector.getInstance(3, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).confirmPhone(
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getCountryCode(),
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getPhoneNumber(),
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getConfirmationCode(),
         name,
         phoneNumber,
         password,
@@ -111,9 +111,9 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
   final void completeAuth() {
     // The monitor call and the AUTH_COMPLETE broadcast run only when the session manager lookup is
     // non-null. Otherwise nothing happens.
-    if (((LoggedInUserSessionManager) FbInjector.a(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
+    if (((LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
         .a() != null) {
-      ((AuthStateMachineMonitor) FbInjector.a(0, LoginModule.UL_id.h, injectionContext)).b();
+      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext)).b();
       a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
@@ -22,8 +22,8 @@ class PartiesRegPhoneSignUpViewGroup$3 implements Runnable {
   @Override
   public void run() {
 
-	   ((PartiesAnalyticsLogger) FbInjector.a(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", (Throwable)error);
+	   ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", (Throwable)error);
 
-			      PartiesErrorDialogUtil.showErrorDialog(viewGroup.getContext(), error, R$string.parties_sign_up_general_error_message);
+			      PartiesErrorDialogUtil.showErrorDialog(viewGroup.getContext(), error, R.string.parties_sign_up_general_error_message);
   }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
@@ -63,12 +63,12 @@ public class PartiesRegPhoneSignUpViewGroup extends AuthFragmentViewGroup<Partie
     // Must run before anything reads injectionContext. The click and error handlers set up below
     // both depend on it.
     injectMe(getContext(), this);
-    setContentView(R$layout.parties_reg_phone_profile_screen);
+    setContentView(R.layout.parties_reg_phone_profile_screen);
 
-    mName = (EditText) getView(R$id.name_input);
-    mUserName = (EditText) getView(R$id.username_input);
-    mPasswordText = (EditText) getView(R$id.password_input);
-    mSignupButton = (Button) getView(R$id.signup_button);
+    mName = (EditText) getView(R.id.name_input);
+    mUserName = (EditText) getView(R.id.username_input);
+    mPasswordText = (EditText) getView(R.id.password_input);
+    mSignupButton = (Button) getView(R.id.signup_button);
     KeyboardUtil.showKeyboard(context, (View) mName);
     // Set after the view is bound, so any typeface the layout gives the password field is
     // replaced.
@@ -87,14 +87,14 @@ public class PartiesRegPhoneSignUpViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onAuthError(Throwable t) {
-    ((AndroidThreadUtil) FbInjector.a(0, ExecutorsModule.UL_id.ae, injectionContext)).a(new PartiesRegPhoneSignUpViewGroup$3(this, t));
+    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule.UL_id.ae, injectionContext)).a(new PartiesRegPhoneSignUpViewGroup$3(this, t));
   }
 
   private static final void injectMe(Context context, PartiesRegPhoneSignUpViewGroup target) {
-    if (UL.a) {
+    if (UL.enabled) {
         $ul_staticInjectMe(FbInjector.get(context), target);
     } else {
-        FbInjector.a(PartiesRegPhoneSignUpViewGroup.class, target, context);
+        FbInjector.inject(PartiesRegPhoneSignUpViewGroup.class, target, context);
     }
 }
 

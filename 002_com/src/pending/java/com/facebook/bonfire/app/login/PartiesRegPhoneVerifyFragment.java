@@ -63,7 +63,7 @@ public class PartiesRegPhoneVerifyFragment
     if (UL.USE_STATIC_INJECTION) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectMe(PartiesRegPhoneVerifyFragment.class, fragment, context);
+      FbInjector.inject(PartiesRegPhoneVerifyFragment.class, fragment, context);
     }
   }
 
@@ -122,7 +122,7 @@ public class PartiesRegPhoneVerifyFragment
     // Form data is context-scoped, so this is the same instance other screens sharing the
     // injection context read and write.
     PartiesRegistrationFormData formData =
-      (PartiesRegistrationFormData) FbInjector.getFromContext(
+      (PartiesRegistrationFormData) FbInjector.getInstance(
           0, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
 
     // The code goes onto the shared form data first, because the request below reads it back from
@@ -170,7 +170,7 @@ public class PartiesRegPhoneVerifyFragment
       }
     };
 
-    PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getFromContext(
+    PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getInstance(
         1, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
     graphApiHelper.checkConfirmationCode(
       formData.getCountryCode(), formData.getPhoneNumber(), formData.getConfirmationCode(),
@@ -185,7 +185,7 @@ public class PartiesRegPhoneVerifyFragment
   @Override
   public final void resendCode() {
     PartiesRegistrationFormData formData =
-        (PartiesRegistrationFormData) FbInjector.getFromContext(
+        (PartiesRegistrationFormData) FbInjector.getInstance(
             0, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
 
     FutureCallback<PartiesPhoneRegistrationResult> callback =
@@ -216,7 +216,7 @@ public class PartiesRegPhoneVerifyFragment
           }
         };
 
-    PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getFromContext(
+    PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getInstance(
         1, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
     // A resend reuses the phone registration call with the stored country code and number.
     graphApiHelper.registerPhone(formData.getCountryCode(), formData.getPhoneNumber(), callback);

@@ -54,7 +54,7 @@ public class PartiesRegPhoneVerifyViewGroup
     if (UL.USE_STATIC_INJECTION) {
       $ul_staticInjectMe(FbInjector.get(context), group);
     } else {
-      FbInjector.injectMe(PartiesRegPhoneVerifyViewGroup.class, group, context);
+      FbInjector.inject(PartiesRegPhoneVerifyViewGroup.class, group, context);
     }
   }
 
@@ -94,7 +94,7 @@ public class PartiesRegPhoneVerifyViewGroup
     View.OnClickListener listener = new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        ((PartiesAnalyticsLogger) FbInjector.getFromContext(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_change_phone",
@@ -110,7 +110,7 @@ public class PartiesRegPhoneVerifyViewGroup
     mResendCode.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        ((PartiesAnalyticsLogger) FbInjector.getFromContext(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_send_code_again",
@@ -161,7 +161,7 @@ public class PartiesRegPhoneVerifyViewGroup
     mVerifyButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        ((PartiesAnalyticsLogger) FbInjector.getFromContext(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_continue_button",
@@ -178,7 +178,7 @@ public class PartiesRegPhoneVerifyViewGroup
     // is formatted in.
     mSubtitleText.setText(StringLocaleUtil.format(
         getContext().getString(R.string.parties_phone_verification_code_sent),
-        new Object[]{((PartiesRegistrationFormData) FbInjector.getFromContext(
+        new Object[]{((PartiesRegistrationFormData) FbInjector.getInstance(
             1, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext))
             .getPhoneNumber()}));
   }
@@ -189,12 +189,12 @@ public class PartiesRegPhoneVerifyViewGroup
    */
   @Override
   public void onRequestCodeFailed(final Throwable throwable) {
-    ((AndroidThreadUtil) FbInjector.getFromContext(
+    ((AndroidThreadUtil) FbInjector.getInstance(
         2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {
-        ((PartiesAnalyticsLogger) FbInjector.getFromContext(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logError(control.getAnalyticsName(), throwable);
         PartiesErrorDialogUtil.showErrorDialog(
@@ -205,7 +205,7 @@ public class PartiesRegPhoneVerifyViewGroup
 
   @Override
   public void onRequestCodeSuccess() {
-    ((AndroidThreadUtil) FbInjector.getFromContext(
+    ((AndroidThreadUtil) FbInjector.getInstance(
         2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
@@ -220,14 +220,14 @@ public class PartiesRegPhoneVerifyViewGroup
 
   @Override
   public void onSubmitCodeFailed(final Throwable throwable) {
-    ((AndroidThreadUtil) FbInjector.getFromContext(
+    ((AndroidThreadUtil) FbInjector.getInstance(
         2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {
         mCodeInput.clearCodeField();
 
-        ((PartiesAnalyticsLogger) FbInjector.getFromContext(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logError(control.getAnalyticsName(), throwable);
         PartiesErrorDialogUtil.showErrorDialog(
@@ -238,7 +238,7 @@ public class PartiesRegPhoneVerifyViewGroup
 
   @Override
   public void onSubmitCodeSuccess() {
-    ((AndroidThreadUtil) FbInjector.getFromContext(
+    ((AndroidThreadUtil) FbInjector.getInstance(
         2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override

@@ -35,7 +35,7 @@ class ResetPasswordAuthCallback implements FutureCallback<PartiesPhoneAuthResult
     }
     // Logged before authenticate. The wrapped callback logs the matching NavExit.
     fragment.analyticsLogger.logAuthNavEnter();
-    ((PartiesRegAuthenticator) FbInjector.a(3, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
+    ((PartiesRegAuthenticator) FbInjector.getInstance(3, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
         .authenticate(result, callback);
   }
 

@@ -31,7 +31,7 @@ class SignUpAuthCallback implements FutureCallback<PartiesPhoneAuthResult> {
       return;
     }
     fragment.analyticsLogger.logAuthNavEnter();
-    ((PartiesRegAuthenticator) FbInjector.a(4, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
+    ((PartiesRegAuthenticator) FbInjector.getInstance(4, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR, fragment.injectionContext))
         .authenticate(result, callback);
   }
 

@@ -41,7 +41,7 @@ class PartiesPartyManager$1 implements PartiesOmnistoreComponent$OmnistorePartie
       for (PartiesPartyManager$PartyListener listener : set) {
       }
     }
-    ((PartiesPartyBadgingManager) FbInjector.a(4, PartyModule$UL_id.PARTIES_PARTY_BADGING_MANAGER, this.manager.injectionContext)).addParty(key);
+    ((PartiesPartyBadgingManager) FbInjector.getInstance(4, PartyModule$UL_id.PARTIES_PARTY_BADGING_MANAGER, this.manager.injectionContext)).addParty(key);
   }
   
   @Override
@@ -56,6 +56,6 @@ class PartiesPartyManager$1 implements PartiesOmnistoreComponent$OmnistorePartie
         listener.onPartyRemoved();
       }
     }
-    ((PartiesPartyBadgingManager) FbInjector.a(4, PartyModule$UL_id.PARTIES_PARTY_BADGING_MANAGER, this.manager.injectionContext)).removeParty(key);
+    ((PartiesPartyBadgingManager) FbInjector.getInstance(4, PartyModule$UL_id.PARTIES_PARTY_BADGING_MANAGER, this.manager.injectionContext)).removeParty(key);
   }
 }

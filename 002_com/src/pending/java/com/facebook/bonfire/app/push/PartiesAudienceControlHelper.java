@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.push;
 import android.content.Context;
 import android.support.annotation.Nullable;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
@@ -156,9 +156,9 @@ public class PartiesAudienceControlHelper {
         // The party's enabled state picks the message text and is passed on to
         // postApprovalRequest.
         if (currentParty.isEnabled()) {
-          msg = mAppContext.getString(R$string.parties_notification_request, partiesUser.getName());
+          msg = mAppContext.getString(R.string.parties_notification_request, partiesUser.getName());
         } else {
-          msg = mAppContext.getString(R$string.parties_notification_openish, partiesUser.getName());
+          msg = mAppContext.getString(R.string.parties_notification_openish, partiesUser.getName());
         }
         ((PartiesPushNotificationManager) FbInjector.lazyInstance(3, PartiesPushModule$UL_id.partiesPushNotificationManagerId, mInjectionContext)).postApprovalRequest(
                 userId, partiesUser.getProfilePicUrl(), msg, currentParty.isEnabled());

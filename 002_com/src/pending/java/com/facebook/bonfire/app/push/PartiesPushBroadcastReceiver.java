@@ -112,7 +112,7 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
       InjectorLike injector = FbInjector.get(context);
       injectReceiverFields(injector, receiver);
     } else {
-      FbInjector.injectFields(PartiesPushBroadcastReceiver.class, receiver, context);
+      FbInjector.inject(PartiesPushBroadcastReceiver.class, receiver, context);
     }
   }
 

@@ -57,7 +57,7 @@ public class BonfireRingResponseHandler {
 
   public final void sendResponse(PartiesRingResponseType responseType) {
     // The request handler is looked up on every send instead of being held in a field.
-    PartiesMqttRequestHandler requestHandler = (PartiesMqttRequestHandler) FbInjector.lookupLocal(
+    PartiesMqttRequestHandler requestHandler = (PartiesMqttRequestHandler) FbInjector.getInstance(
             0, RequestModule$UL_id.partiesMqttRequestHandlerId, mInjectionContext);
 
     // All arguments are Strings matched by position, so a swapped pair still compiles.

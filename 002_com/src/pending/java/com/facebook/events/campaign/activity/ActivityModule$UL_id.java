@@ -23,28 +23,28 @@ public final class ActivityModule$UL_id {
   public static final int torsoSectionSpecId;
 
   static {
-    if (UL.a) {
+    if (UL.enabled) {
       connectionConfigurationProviderId = UL.id.gL;
     } else {
       Key.a(EventsCampaignConnectionConfigurationProvider.class);
       connectionConfigurationProviderId = 0;
     }
 
-    if (UL.a) {
+    if (UL.enabled) {
       eventsCampaignControllerId = UL.id.lT;
     } else {
       Key.a(EventsCampaignController.class);
       eventsCampaignControllerId = 0;
     }
 
-    if (UL.a) {
+    if (UL.enabled) {
       headSectionSpecId = UL.id.mu;
     } else {
       Key.a(EventsCampaignHeadSectionSpec.class);
       headSectionSpecId = 0;
     }
 
-    if (UL.a) {
+    if (UL.enabled) {
       infiniteScrollSectionSpecId = UL.id.Bk;
     } else {
       Key.a(EventsCampaignInfiniteScrollSectionSpec.class);
@@ -53,14 +53,14 @@ public final class ActivityModule$UL_id {
 
     // The logger is assigned out of field order. Each branch is independent, so the order does not
     // matter.
-    if (UL.a) {
+    if (UL.enabled) {
       eventsCampaignLoggerId = UL.id.eO;
     } else {
       Key.a(EventsCampaignLogger.class);
       eventsCampaignLoggerId = 0;
     }
 
-    if (UL.a) {
+    if (UL.enabled) {
       torsoSectionSpecId = UL.id.lN;
     } else {
       Key.a(EventsCampaignTorsoSectionSpec.class);

@@ -3,9 +3,9 @@ package com.facebook.events.campaign.activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.crudolib.urimap.UriMatchPatterns;
 import com.facebook.inject.FbInjector;
@@ -32,10 +32,10 @@ public class EventsCampaignActivity extends FbFragmentActivity {
    * Both paths must fill mobileConfig. UL.a picks which one runs.
    */
   private static final void inject(Context context, EventsCampaignActivity activity) {
-    if (UL.a) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), activity);
     } else {
-      FbInjector.a(EventsCampaignActivity.class, activity, context);
+      FbInjector.inject(EventsCampaignActivity.class, activity, context);
     }
   }
 
@@ -54,7 +54,7 @@ public class EventsCampaignActivity extends FbFragmentActivity {
   @Override
   public final void b(@Nullable Bundle savedInstanceState) {
     super.b(savedInstanceState);
-    setContentView(R$layout.events_campaign_activity);
+    setContentView(R.layout.events_campaign_activity);
 
     initTitleBar();
 
@@ -62,7 +62,7 @@ public class EventsCampaignActivity extends FbFragmentActivity {
     // EventsCampaignFragment reads suggestion_token and the ref_* keys.
     getSupportFragmentManager()
         .a()
-        .b(R$id.events_campaign_container,
+        .b(R.id.events_campaign_container,
             mobileConfig.a(MC$qe_fb4a_infinitescoll_notif_landing.infiniteScrollParam) ?
                 EventsCampaignInfiniteScrollFragment.newInstance(getIntent().getExtras()) :
                 EventsCampaignFragment.newInstance(getIntent().getExtras()))
@@ -72,9 +72,9 @@ public class EventsCampaignActivity extends FbFragmentActivity {
   private void initTitleBar() {
     FbTitleBarUtil.inflateTitleBarStub(this);
 
-    FbTitleBar titleBar = (FbTitleBar) findViewById(R$id.titlebar);
+    FbTitleBar titleBar = (FbTitleBar) findViewById(R.id.titlebar);
     // The default title is set first, so a missing "title" extra still leaves a title shown.
-    titleBar.setTitle(R$string.events_campaign_default_title);
+    titleBar.setTitle(R.string.events_campaign_default_title);
     if (getIntent().hasExtra("title")) {
       titleBar.setTitle(getIntent().getStringExtra("title"));
     }

@@ -2,7 +2,7 @@ package com.facebook.events.campaign.activity;
 
 import android.widget.Toast;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.common.futures.AbstractDisposableFutureCallback;
 import com.facebook.debug.log.BLog;
 import com.facebook.events.campaign.protocol.EventsCampaignGraphQLInterfaces$EventsCampaignNativeTemplateQuery;
@@ -30,7 +30,7 @@ class EventsCampaignFragment$1 extends AbstractDisposableFutureCallback {
     * Failure shows a long toast (1 is LENGTH_LONG) and logs. The spinner is left showing.
     */
    protected final void a(Throwable throwable) {
-      Toast.makeText(this.fragment.context, R$string.events_campaign_network_failure_err_message, 1).show();
+      Toast.makeText(this.fragment.context, R.string.events_campaign_network_failure_err_message, 1).show();
       BLog.b("events_campaign", "Fail to fetch Events Campaign Native Template");
    }
 }

@@ -38,10 +38,10 @@ public class EventsCampaignFragment extends FbFragment {
   private LithoView lithoView;
 
   private static final void inject(Context context, EventsCampaignFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(EventsCampaignFragment.class, fragment, context);
+      FbInjector.inject(EventsCampaignFragment.class, fragment, context);
     }
   }
 

@@ -40,10 +40,10 @@ public class EventsCampaignHeadSection extends Section {
   }
 
   private static final void inject(Context context, EventsCampaignHeadSection section) {
-    if (UL.a) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), section);
     } else {
-      FbInjector.a(EventsCampaignHeadSection.class, section, context);
+      FbInjector.inject(EventsCampaignHeadSection.class, section, context);
     }
   }
 
@@ -88,12 +88,12 @@ public class EventsCampaignHeadSection extends Section {
       EventsCampaignPagedQuriesInterfaces$EventsCampaignHeadQuery headQueryResult,
       RenderSectionEvent.FetchState fetchState) {
 
-    FbInjector.a(0, ActivityModule$UL_id.headSectionSpecId, injectionContext);
+    FbInjector.getInstance(0, ActivityModule$UL_id.headSectionSpecId, injectionContext);
     return EventsCampaignHeadSectionSpec.onRenderSection(
             sectionContext,
             headQueryResult,
             fetchState,
-            (NativeTemplatesContainerComponent) FbInjector.a(2, RootModule$UL_id.c, injectionContext));
+            (NativeTemplatesContainerComponent) FbInjector.getInstance(2, RootModule$UL_id.c, injectionContext));
   }
 
   /**
@@ -126,12 +126,12 @@ public class EventsCampaignHeadSection extends Section {
   }
 
   protected final Children b(SectionContext c) {
-    FbInjector.a(0, ActivityModule$UL_id.headSectionSpecId, injectionContext);
+    FbInjector.getInstance(0, ActivityModule$UL_id.headSectionSpecId, injectionContext);
     return EventsCampaignHeadSectionSpec.createChildren(
             c,
             suggestionToken,
-            (GraphQLRootQuerySection) FbInjector.a(1, DatasourcesModule$UL_id.j, injectionContext),
-            (NativeTemplateGraphQLContextUtil) FbInjector.a(3, NativeTemplatesGraphQLContextModule.UL_id.a, injectionContext));
+            (GraphQLRootQuerySection) FbInjector.getInstance(1, DatasourcesModule$UL_id.j, injectionContext),
+            (NativeTemplateGraphQLContextUtil) FbInjector.getInstance(3, NativeTemplatesGraphQLContextModule.UL_id.a, injectionContext));
   }
   static {
     // At most 2 released builders are kept; further releases are not pooled.

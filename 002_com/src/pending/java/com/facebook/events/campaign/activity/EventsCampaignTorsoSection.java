@@ -47,7 +47,7 @@ public class EventsCampaignTorsoSection extends Section {
         if (UL.enabled) {
             injectContext(FbInjector.get(context), section);
         } else {
-            FbInjector.injectMembers(EventsCampaignTorsoSection.class, section, context);
+            FbInjector.inject(EventsCampaignTorsoSection.class, section, context);
         }
     }
 

@@ -31,7 +31,7 @@ public class EventsCampaignComponent extends Component {
         if (UL.enabled) {
             injectContext(FbInjector.get(context), component);
         } else {
-            FbInjector.injectMembers(EventsCampaignComponent.class, component, context);
+            FbInjector.inject(EventsCampaignComponent.class, component, context);
         }
     }
 

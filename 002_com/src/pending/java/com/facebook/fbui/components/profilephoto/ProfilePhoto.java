@@ -70,7 +70,7 @@ public class ProfilePhoto extends Component {
 
     protected Component onCreateLayout(ComponentContext c) {
         // decorator is not passed here, so it has no effect on the layout.
-        return ((ProfilePhotoSpec) FbInjector.getCachedInstance(0, ProfilePhotoModule$UL_id.specId, injectionContext)).buildLayout(c, url, callerContext, size, radius, placeholder, borderColor, borderWidth, padding);
+        return ((ProfilePhotoSpec) FbInjector.getInstance(0, ProfilePhotoModule$UL_id.specId, injectionContext)).buildLayout(c, url, callerContext, size, radius, placeholder, borderColor, borderWidth, padding);
     }
 
     public final ProfilePhoto$Builder getBuilder(ComponentContext c) {

@@ -33,7 +33,7 @@ public class ChatHeadsActivityListener {
     public static final ChatHeadsActivityListener getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ChatHeadsActivityListener.class) {
-                SingletonClassInit init = SingletonClassInit.acquire(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new ChatHeadsActivityListener(injectorLike.getApplicationInjector());

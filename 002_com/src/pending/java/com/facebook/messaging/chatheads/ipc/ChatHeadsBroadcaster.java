@@ -57,7 +57,7 @@ public class ChatHeadsBroadcaster {
     public static final ChatHeadsBroadcaster getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ChatHeadsBroadcaster.class) {
-                SingletonClassInit init = SingletonClassInit.acquire(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new ChatHeadsBroadcaster(injectorLike.getApplicationInjector());

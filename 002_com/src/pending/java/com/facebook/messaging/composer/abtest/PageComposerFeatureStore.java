@@ -47,7 +47,7 @@ public class PageComposerFeatureStore implements IHaveUserData {
             synchronized (PageComposerFeatureStore.class) {
                 // When begin returns null, no instance is built here and the current field value
                 // is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -56,7 +56,7 @@ public class PageComposerFeatureStore implements IHaveUserData {
                         instance = new PageComposerFeatureStore(applicationInjector);
                     } finally {
                         // Runs even if the constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

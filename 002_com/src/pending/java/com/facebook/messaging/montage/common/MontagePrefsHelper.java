@@ -36,7 +36,7 @@ public class MontagePrefsHelper {
         // sees a fully built instance.
         if (sInstance == null) {
             synchronized (MontagePrefsHelper.class) {
-                SingletonClassInit init = SingletonClassInit.start(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the singleton does not keep the
@@ -44,7 +44,7 @@ public class MontagePrefsHelper {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new MontagePrefsHelper(applicationInjector);
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -162,10 +162,10 @@ public class CaptureButton extends View implements SpringListener {
   }
 
   private static final void injectMe(Context context, CaptureButton button) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), button);
     } else {
-      FbInjector.a(CaptureButton.class, button, context);
+      FbInjector.inject(CaptureButton.class, button, context);
     }
   }
 

@@ -10,7 +10,7 @@ public final class CapturebuttonModule$UL_id {
     static {
         int id;
         // The id is fixed once, when the class loads. When UL.a is false it stays 0.
-        if (UL.a) {
+        if (UL.enabled) {
             id = UL.id.Jr;
         } else {
             Key.get(CameraCaptureVolumeKeyHandler.class);

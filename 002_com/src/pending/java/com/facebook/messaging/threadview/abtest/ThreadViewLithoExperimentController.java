@@ -46,7 +46,7 @@ public class ThreadViewLithoExperimentController {
         // returns null, nothing is built and instance is returned as it stands.
         if (instance == null) {
             synchronized (ThreadViewLithoExperimentController.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         // Built from the application injector, not the caller's, so every caller
@@ -55,7 +55,7 @@ public class ThreadViewLithoExperimentController {
                         instance = new ThreadViewLithoExperimentController(injector);
                     } finally {
                         // Runs in finally, so it also runs when the constructor throws.
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -10,7 +10,7 @@ public final class AbtestModule$UL_id {
     static {
         // switchId stays 0 unless UL.a is set. lookupInstance passes it to UL.factorymap.
         int i = 0;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Sz;
         } else {
             Key.a(MessagingTileBadgesExperimentHelper.class);

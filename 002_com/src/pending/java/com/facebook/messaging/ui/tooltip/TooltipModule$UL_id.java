@@ -10,7 +10,7 @@ public final class TooltipModule$UL_id {
     static {
         // switchId stays 0 unless UL.a is set, in which case it takes UL.id.Ux.
         int i = 0;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Ux;
         } else {
             Key.a(ColoredTooltipFactory.class);

@@ -36,13 +36,13 @@ public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt.Publishe
         // without taking the class lock.
         if (instance == null) {
             synchronized (SynchronousOmnistoreMqttPublisher.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new SynchronousOmnistoreMqttPublisher(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -71,13 +71,13 @@ public class SynchronousOmnistoreWrapper {
     public static final SynchronousOmnistoreWrapper createInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (SynchronousOmnistoreWrapper.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new SynchronousOmnistoreWrapper(FbAppTypeModule.getFbAppType(applicationInjector), SynchronousOmnistoreModule.getSynchronousOmnistoreFeatures(applicationInjector), SynchronousOmnistoreMqttPublisher.getInstance(applicationInjector), OmnistoreFactory.getInstance(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector), OmnistoreExperimentController.getInstance(applicationInjector), CollectionCallbackRegistration.getInstance(applicationInjector), OmnistoreComponentAdaptors.getInstance(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -38,7 +38,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
     public static final RtcNetworkBlockUniExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcNetworkBlockUniExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // When start returns null, no instance is built here and the current field value
                 // is returned.
                 if (init != null) {
@@ -50,7 +50,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
                     } finally {
                         // Runs even if construction throws, so the init started above is always
                         // finished.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

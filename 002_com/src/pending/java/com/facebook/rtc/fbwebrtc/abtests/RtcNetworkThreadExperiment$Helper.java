@@ -38,7 +38,7 @@ public class RtcNetworkThreadExperiment$Helper implements RtcQuickerExperimentHe
     public static final RtcNetworkThreadExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcNetworkThreadExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // A null init means nothing is constructed here; whatever instance holds is
                 // returned.
                 if (init != null) {
@@ -49,7 +49,7 @@ public class RtcNetworkThreadExperiment$Helper implements RtcQuickerExperimentHe
                         instance = new RtcNetworkThreadExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // Runs in finally, so a failed constructor still closes the started init.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

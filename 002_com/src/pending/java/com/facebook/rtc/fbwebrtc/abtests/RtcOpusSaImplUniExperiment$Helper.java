@@ -37,7 +37,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
     public static final RtcOpusSaImplUniExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcOpusSaImplUniExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // If start returns null, construction is skipped and the existing field value is
                 // returned.
                 if (init != null) {
@@ -49,7 +49,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
                     } finally {
                         // Sits in finally, so the init is finished even when the constructor
                         // throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -38,7 +38,7 @@ public class RtcP2PFallbackAllocationsUniverseExperiment$Helper implements RtcQu
     public static final RtcP2PFallbackAllocationsUniverseExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcP2PFallbackAllocationsUniverseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // A null result from start means no construction here; the current instance value
                 // is returned.
                 if (init != null) {
@@ -50,7 +50,7 @@ public class RtcP2PFallbackAllocationsUniverseExperiment$Helper implements RtcQu
                     } finally {
                         // Runs even on a constructor exception, so the started init is always
                         // finished.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

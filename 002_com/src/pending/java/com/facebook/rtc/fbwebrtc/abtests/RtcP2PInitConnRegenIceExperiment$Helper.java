@@ -39,7 +39,7 @@ public class RtcP2PInitConnRegenIceExperiment$Helper implements RtcQuickerExperi
     public static final RtcP2PInitConnRegenIceExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcP2PInitConnRegenIceExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // When start yields null, nothing is built and the existing instance value is
                 // returned.
                 if (init != null) {
@@ -51,7 +51,7 @@ public class RtcP2PInitConnRegenIceExperiment$Helper implements RtcQuickerExperi
                     } finally {
                         // In finally, so the init is finished whether or not construction
                         // succeeds.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class RtcQualityScalerVideoExperiment$Helper implements RtcQuickerExperim
     public static final RtcQualityScalerVideoExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcQualityScalerVideoExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // A null init skips construction; the field is returned as it stands.
                 if (init != null) {
                     try {
@@ -48,7 +48,7 @@ public class RtcQualityScalerVideoExperiment$Helper implements RtcQuickerExperim
                     } finally {
                         // Placed in finally, so the started init is closed even if the constructor
                         // throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

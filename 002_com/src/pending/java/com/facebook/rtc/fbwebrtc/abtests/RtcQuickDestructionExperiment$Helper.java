@@ -40,7 +40,7 @@ public class RtcQuickDestructionExperiment$Helper implements RtcQuickerExperimen
     public static final RtcQuickDestructionExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcQuickDestructionExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // When start returns null, no helper is built and the current instance value is
                 // returned.
                 if (init != null) {
@@ -51,7 +51,7 @@ public class RtcQuickDestructionExperiment$Helper implements RtcQuickerExperimen
                         instance = new RtcQuickDestructionExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // Runs in finally, so a throwing constructor still finishes the init.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -39,7 +39,7 @@ public class RtcRelayAllocationRefreshExperiment$Helper implements RtcQuickerExp
     public static final RtcRelayAllocationRefreshExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcRelayAllocationRefreshExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // A null init means construction is skipped and the existing field value is
                 // returned.
                 if (init != null) {
@@ -50,7 +50,7 @@ public class RtcRelayAllocationRefreshExperiment$Helper implements RtcQuickerExp
                         instance = new RtcRelayAllocationRefreshExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // In finally, so the init is finished even if the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

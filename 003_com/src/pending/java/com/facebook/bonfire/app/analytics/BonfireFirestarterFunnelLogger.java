@@ -35,14 +35,14 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
     // non-null. Otherwise the current value of instance is returned as it is.
     if (instance == null) {
       synchronized (BonfireFirestarterFunnelLogger.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, ul__injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, ul__injectorLike);
         if (init != null) {
           try {
             InjectorLike injector = ul__injectorLike.getApplicationInjector();
             instance = new BonfireFirestarterFunnelLogger(injector, FunnelLoggerModule.c(injector));
           } finally {
             // Runs even when construction throws.
-            init.a();
+            init.release();
           }
         }
       }
@@ -63,7 +63,7 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
    */
   public final void logAction(BonfireFirestarterFunnelLogger$Action action) {
     if (action != BonfireFirestarterFunnelLogger$Action.INVALID) {
-      logEvent(action.toString(), null, null, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+      logEvent(action.toString(), null, null, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
     }
 
   }
@@ -74,20 +74,20 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
   public final void logCallCreated(String partyId) {
     PayloadBundle payload = PayloadBundle.a();
     payload.a("party_id", partyId);
-    logEvent(BonfireFirestarterFunnelLogger$Action.CALL_CREATED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.CALL_CREATED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
   }
 
   public final void logSparkClicked(String page) {
     PayloadBundle payload = PayloadBundle.a();
     payload.a("page", page);
-    logEvent(BonfireFirestarterFunnelLogger$Action.SPARK_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.SPARK_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
   }
 
   public final void logChooseFriendsClicked(String emojiSelected, boolean customTitle) {
     PayloadBundle payload = PayloadBundle.a();
     payload.a("emoji_selected", emojiSelected);
     payload.a("is_custom_title", customTitle);
-    logEvent(BonfireFirestarterFunnelLogger$Action.CHOOSE_FRIENDS_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.CHOOSE_FRIENDS_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
   }
 
   /**
@@ -98,7 +98,7 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
     payload.a("num_of_people_chosen", numPeopleChosen);
     payload.a("num_of_fb_connections_chosen", numFbConnections);
     payload.a("num_of_bonfire_friends_chosen", numBnfFriends);
-    logEvent(BonfireFirestarterFunnelLogger$Action.SEND_SPARK_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.SEND_SPARK_CLICKED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
   }
 
   /**
@@ -107,7 +107,7 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
   public final void logSendSparkFailure(String errorCodeString) {
     PayloadBundle payload = PayloadBundle.a();
     payload.a("error_code", errorCodeString);
-    logEvent(BonfireFirestarterFunnelLogger$Action.SEND_SPARK_FAILURE.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.SEND_SPARK_FAILURE.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
   }
 
   /**
@@ -116,7 +116,7 @@ public class BonfireFirestarterFunnelLogger extends BonfireFunnelLogger {
   public final void logConnected(int numParticipantsConnected) {
     PayloadBundle payload = PayloadBundle.a();
     payload.a("num_connected_participants", numParticipantsConnected);
-    logEvent(BonfireFirestarterFunnelLogger$Action.CONNECTED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.a(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
+    logEvent(BonfireFirestarterFunnelLogger$Action.CONNECTED.toString(), null, payload, (BonfireAnalyticsAccountDataProvider) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.ACCOUNT_DATA_PROVIDER, this.injectionContext));
 
   }
 }

@@ -20,7 +20,7 @@ final public class PartiesAnalyticsModule$UL_id {
   static {
     // Both branches must assign id, since each final field below is set exactly once from it.
     int id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.DN;
     } else {
       Key.get(BonfireAnalyticsAccountDataProvider.class);
@@ -28,7 +28,7 @@ final public class PartiesAnalyticsModule$UL_id {
     }
     accountDataProviderId = id;
 
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.bf;
     } else {
       Key.get(BonfireFirestarterFunnelLogger.class);
@@ -36,7 +36,7 @@ final public class PartiesAnalyticsModule$UL_id {
     }
     firestarterFunnelLoggerId = id;
 
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.xq;
     } else {
       Key.get(BonfireJoinCallFunnelLogger.class);
@@ -44,7 +44,7 @@ final public class PartiesAnalyticsModule$UL_id {
     }
     joinCallFunnelLoggerId = id;
 
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.CY;
     } else {
       Key.get(BonfireNavigationLogger.class);
@@ -52,7 +52,7 @@ final public class PartiesAnalyticsModule$UL_id {
     }
     navigationLoggerId = id;
 
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.un;
     } else {
       Key.get(BonfireOnboardingFunnelLogger.class);
@@ -60,7 +60,7 @@ final public class PartiesAnalyticsModule$UL_id {
     }
     onboardingFunnelLoggerId = id;
 
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.CL;
     } else {
       Key.get(PartiesAnalyticsLogger.class);

@@ -11,7 +11,7 @@ public final class BatteryModule$UL_id {
   static {
     int id;
     // The factory-map id is used only when UL.a is set; otherwise FACTORY_MAP_ID is 0.
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.mr;
     } else {
       Key.a(BatteryAnalyticsLogger.class);

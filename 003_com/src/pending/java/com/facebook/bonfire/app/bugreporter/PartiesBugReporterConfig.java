@@ -28,7 +28,7 @@ public class PartiesBugReporterConfig extends BugReporterConfigBase {
   public static final PartiesBugReporterConfig getInstance(final InjectorLike injector) {
     if (sInstance == null) {
       synchronized (PartiesBugReporterConfig.class) {
-        SingletonClassInit xxxInit = SingletonClassInit.a(sInstance, injector);
+        SingletonClassInit xxxInit = SingletonClassInit.obtain(sInstance, injector);
         if (xxxInit != null) {
           try {
             // The injector result is unused, because this class has no dependencies.
@@ -36,7 +36,7 @@ public class PartiesBugReporterConfig extends BugReporterConfigBase {
             sInstance = new PartiesBugReporterConfig();
 
           } finally {
-            xxxInit.a();
+            xxxInit.release();
           }
         }
       }

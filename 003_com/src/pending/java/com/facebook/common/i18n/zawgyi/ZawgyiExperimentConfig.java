@@ -44,7 +44,7 @@ public class ZawgyiExperimentConfig {
   public final boolean isMyanmarConversionEnabled() {
     // MobileConfig is fetched lazily and the flag is read on every call, not at construction, so
     // callers see the value as it stands when they ask.
-    return ((MobileConfig) FbInjector.getLazyInstance(0, MobileConfigFactoryModule.UL_id.mobileConfigId, $UL_injectionContext))
+    return ((MobileConfig) FbInjector.lazyInstance(0, MobileConfigFactoryModule.UL_id.mobileConfigId, $UL_injectionContext))
         .getBoolean(MC$qe_fb4a_myanmar_conversion.conversionEnabled);
   }
 }

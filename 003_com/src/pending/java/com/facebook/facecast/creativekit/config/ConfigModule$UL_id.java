@@ -11,7 +11,7 @@ public final class ConfigModule$UL_id {
     static {
         int id;
         // The id is fixed once, when the class loads. The other branch leaves it at 0.
-        if (UL.a) {
+        if (UL.enabled) {
             id = UL.id.Cs;
         } else {
             Key.a(LiveCreativeKitConfig.class);

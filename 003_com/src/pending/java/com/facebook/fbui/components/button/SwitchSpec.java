@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.Size;
 import com.facebook.litho.annotations.MountSpec;
@@ -141,9 +141,9 @@ public class SwitchSpec {
     // From here on, updates to this view animate the checked change.
     mountedSwitchCompat.markInitialized();
     mountedSwitchCompat.setTextOn(
-        c.getString(R$string.accessibility_switch_on));
+        c.getString(R.string.accessibility_switch_on));
     mountedSwitchCompat.setTextOff(
-        c.getString(R$string.accessibility_switch_off));
+        c.getString(R.string.accessibility_switch_off));
   }
 
   @OnUnmount

@@ -113,6 +113,6 @@ public class FigBottomButtonComponent extends Component {
   protected Component onCreateLayoutWithSizeSpec(ComponentContext c, int width, int height) {
     // Arguments are positional and the text and drawable arguments come in same-typed pairs, so a
     // swapped order would still compile; keep it in step with createLayout's parameters.
-    return ((FigBottomButtonComponentSpec) FbInjector.a(0, FigButtonComponentModule$UL_id.bottomButtonSpecId, injectionContext)).createLayout(c, width, height, buttonStyle, primaryText, primaryClickHandler, secondaryText, primaryDrawable, secondaryDrawable, secondaryClickHandler);
+    return ((FigBottomButtonComponentSpec) FbInjector.getInstance(0, FigButtonComponentModule$UL_id.bottomButtonSpecId, injectionContext)).createLayout(c, width, height, buttonStyle, primaryText, primaryClickHandler, secondaryText, primaryDrawable, secondaryDrawable, secondaryClickHandler);
   }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.fbui.components.button.Button;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
@@ -120,7 +120,7 @@ public class FigBottomButtonComponentSpec {
     // Single-button style: only the primary button is shown
     if ((buttonStyle & 0x00FFFF00) == 0x00000100) {
       return Row.a(c)
-          .backgroundRes(R$drawable.fig_bottom_button_shadow)
+          .backgroundRes(R.drawable.fig_bottom_button_shadow)
           .a(primaryButtonLayout.marginDip(YogaEdge.ALL, 12))
           .b();
     }
@@ -193,7 +193,7 @@ public class FigBottomButtonComponentSpec {
         // Side by side: secondary on the left, primary on the right after an 8 dip gap, each
         // taking half the width.
         return Row.a(c)
-            .backgroundRes(R$drawable.fig_bottom_button_shadow)
+            .backgroundRes(R.drawable.fig_bottom_button_shadow)
             .a(Row.a(c)
               .flexGrow(1)
               .marginDip(YogaEdge.ALL, 12)
@@ -219,7 +219,7 @@ public class FigBottomButtonComponentSpec {
       Component.Builder primaryButton,
       Component.Builder secondaryButton) {
     return Row.a(c)
-        .backgroundRes(R$drawable.fig_bottom_button_shadow)
+        .backgroundRes(R.drawable.fig_bottom_button_shadow)
         .a(Column.a(c)
             .marginDip(YogaEdge.ALL, 12)
             .a(primaryButton // Primary button on top

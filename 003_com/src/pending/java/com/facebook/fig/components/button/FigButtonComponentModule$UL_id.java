@@ -19,7 +19,7 @@ public final class FigButtonComponentModule$UL_id {
         // Each id follows one pattern: the UL.id value when UL.a is set, otherwise 0 after a Key.a
         // reference to the class.
         int i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.eQ;
         } else {
             Key.a(FigBottomButtonComponentSpec.class);
@@ -28,49 +28,49 @@ public final class FigButtonComponentModule$UL_id {
         // i is reused for every id, so each field must be assigned right after its own branch; the
         // order differs from the declarations.
         bottomButtonSpecId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.jp;
         } else {
             Key.a(FigButtonComponentSpec.class);
             i = 0;
         }
         buttonSpecId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Rc;
         } else {
             Key.a(FigTextToggleButtonComponentSpec.class);
             i = 0;
         }
         textToggleSpecId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Vo;
         } else {
             Key.a(FigBottomButtonComponent.class);
             i = 0;
         }
         bottomButtonId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.IE;
         } else {
             Key.a(FigButtonComponent.class);
             i = 0;
         }
         buttonId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Qk;
         } else {
             Key.a(FigButtonWIPComponent.class);
             i = 0;
         }
         buttonWipId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.FE;
         } else {
             Key.a(FigTextToggleButtonComponent.class);
             i = 0;
         }
         textToggleId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.uL;
         } else {
             Key.a(FigToggleButtonWIPComponent.class);

@@ -1,8 +1,8 @@
 package com.facebook.fig.components.button;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.annotationprocessors.transformer.api.Clone;
 import com.facebook.fbui.components.button.Button;
 import com.facebook.fbui.figicons.FIGIcons;
@@ -45,10 +45,10 @@ public class FigButtonWIPComponentSpec {
       @Prop CharSequence text,
       @InjectProp AllCapsTransformationMethod allCapsTransformationMethod,
       @InjectProp FIGIcons figIcons) {
-    int hPaddingRes = R$dimen.fig_button_component_horizontal_padding;
-    int drawablePaddingRes = R$dimen.fig_button_component_drawable_spacing;
+    int hPaddingRes = R.dimen.fig_button_component_horizontal_padding;
+    int drawablePaddingRes = R.dimen.fig_button_component_drawable_spacing;
     int heightRes = 0;
-    int iconSizeRes = R$dimen.fig_button_component_icon_size;
+    int iconSizeRes = R.dimen.fig_button_component_icon_size;
     int textAppearanceRes = 0;
 
     // Size picks both the typography and the button height. Horizontal padding, icon spacing and
@@ -56,11 +56,11 @@ public class FigButtonWIPComponentSpec {
     switch (size) {
       case BUTTON_SIZE_DEFAULT:
         textAppearanceRes = 175;
-        heightRes = R$dimen.fig_button_component_default_height;
+        heightRes = R.dimen.fig_button_component_default_height;
         break;
       case BUTTON_SIZE_LARGE:
         textAppearanceRes = 151;
-        heightRes = R$dimen.fig_button_component_large_height;
+        heightRes = R.dimen.fig_button_component_large_height;
         break;
       default:
         throw new IllegalArgumentException("An unsupported FigButtonSize was used.");
@@ -73,20 +73,20 @@ public class FigButtonWIPComponentSpec {
 
     switch (style) {
       case BUTTON_STYLE_PRIMARY:
-        textColor = R$color.fig_button_primary_texticon_color;
-        backgroundRes = R$drawable.fig_button_primary_background;
+        textColor = R.color.fig_button_primary_texticon_color;
+        backgroundRes = R.drawable.fig_button_primary_background;
         break;
       case BUTTON_STYLE_SECONDARY:
-        textColor = R$color.fig_button_secondary_texticon_color;
-        backgroundRes = R$drawable.fig_button_secondary_background;
+        textColor = R.color.fig_button_secondary_texticon_color;
+        backgroundRes = R.drawable.fig_button_secondary_background;
         break;
       case BUTTON_STYLE_WHITE_PRIMARY:
-        textColor = R$color.fig_button_whiteprimary_texticon_color;
-        backgroundRes = R$drawable.fig_button_whiteprimary_background;
+        textColor = R.color.fig_button_whiteprimary_texticon_color;
+        backgroundRes = R.drawable.fig_button_whiteprimary_background;
         break;
       case BUTTON_STYLE_WHITE_SECONDARY:
-        textColor = R$color.fig_button_whitesecondary_texticon_color;
-        backgroundRes = R$drawable.fig_button_whitesecondary_background;
+        textColor = R.color.fig_button_whitesecondary_texticon_color;
+        backgroundRes = R.drawable.fig_button_whitesecondary_background;
         break;
       default:
         throw new IllegalArgumentException("An unsupported FigButtonType was used.");

@@ -1,8 +1,8 @@
 package com.facebook.fig.components.button;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.annotationprocessors.transformer.api.Clone;
 import com.facebook.fbui.figicons.FIGIcons;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
@@ -35,21 +35,21 @@ public class FigToggleButtonWIPComponentSpec {
     static Component buildLayout(ComponentContext componentContext, @Prop FigToggleButtonStyle style, @Prop FigButtonSize size, @Prop CharSequence primaryCharSequence, @Prop CharSequence secondaryCharSequence, @Prop Integer toggledOffIcon, @Prop Integer toggledOnIcon, @Prop Boolean checked, @InjectProp AllCapsTransformationMethod allCapsTransformation, @InjectProp FIGIcons figIcons) {
         // These hold resource ids, not pixel sizes. Height and horizontal padding are resolved
         // later through heightRes and paddingRes.
-        int horizontalPadding = R$dimen.fig_toggle_button_component_horizontal_padding;
-        int textIconSpacing = R$dimen.fig_toggle_button_component_drawable_spacing;
-        int iconPadding = R$dimen.fig_toggle_button_component_icon_size;
+        int horizontalPadding = R.dimen.fig_toggle_button_component_horizontal_padding;
+        int textIconSpacing = R.dimen.fig_toggle_button_component_drawable_spacing;
+        int iconPadding = R.dimen.fig_toggle_button_component_icon_size;
         int textIconColor;
         int background;
         // A null style throws NullPointerException at the switch. Any other unlisted style throws
         // IllegalArgumentException.
         switch (style) {
             case TOGGLE_BUTTON_STYLE_PRIMARY:
-                textIconColor = R$color.fig_toggle_button_primary_texticon_color;
-                background = R$drawable.fig_toggle_button_primary_background;
+                textIconColor = R.color.fig_toggle_button_primary_texticon_color;
+                background = R.drawable.fig_toggle_button_primary_background;
                 break;
             case TOGGLE_BUTTON_STYLE_SECONDARY:
-                textIconColor = R$color.fig_toggle_button_secondary_texticon_color;
-                background = R$drawable.fig_toggle_button_secondary_background;
+                textIconColor = R.color.fig_toggle_button_secondary_texticon_color;
+                background = R.drawable.fig_toggle_button_secondary_background;
                 break;
             default:
                 throw new IllegalArgumentException("An unsupported FigToggleButtonStyle was used.");
@@ -61,11 +61,11 @@ public class FigToggleButtonWIPComponentSpec {
         switch (size) {
             case BUTTON_SIZE_DEFAULT:
                 textAppearance = 175;
-                height = R$dimen.fig_toggle_button_component_default_height;
+                height = R.dimen.fig_toggle_button_component_default_height;
                 break;
             case BUTTON_SIZE_LARGE:
                 textAppearance = 151;
-                height = R$dimen.fig_toggle_button_component_large_height;
+                height = R.dimen.fig_toggle_button_component_large_height;
                 break;
             default:
                 throw new IllegalArgumentException("An unsupported FigToggleButtonSize was used.");

@@ -98,7 +98,7 @@ public class FigTextComponent extends Component {
 
   @Override
   protected Component onCreateLayout(ComponentContext context) {
-    FbInjector.getLocalInstance(0, TextModule$UL_id.specId, injectionContext);
+    FbInjector.getInstance(0, TextModule$UL_id.specId, injectionContext);
     // Arguments are positional and must follow buildLayout's parameter order. Many are int, so a
     // swapped pair still compiles.
     return FigTextComponentSpec.buildLayout(

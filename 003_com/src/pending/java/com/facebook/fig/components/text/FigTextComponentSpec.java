@@ -7,7 +7,7 @@ import android.support.v4.text.TextDirectionHeuristicCompat;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import com.facebook.R$style;
+import com.facebook.R;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.InjectorLike;
@@ -110,77 +110,77 @@ public class FigTextComponentSpec {
     private static int getTextAppearance(int textStyle) {
         switch (textStyle) {
             case 0:
-                return R$style.TextAppearance_Fig_XXLargeSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_XXLargeSize_PrimaryColor;
             case 1:
-                return R$style.TextAppearance_Fig_XXLargeSize_WhiteColor;
+                return R.style.TextAppearance_Fig_XXLargeSize_WhiteColor;
             case 2:
-                return R$style.TextAppearance_Fig_XLargeSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_XLargeSize_PrimaryColor;
             case 3:
-                return R$style.TextAppearance_Fig_XLargeSize_WhiteColor;
+                return R.style.TextAppearance_Fig_XLargeSize_WhiteColor;
             case 4:
-                return R$style.TextAppearance_Fig_LargeSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_LargeSize_PrimaryColor;
             case 5:
-                return R$style.TextAppearance_Fig_LargeSize_WhiteColor;
+                return R.style.TextAppearance_Fig_LargeSize_WhiteColor;
             case 6:
-                return R$style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold;
+                return R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold;
             case 7:
-                return R$style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
             case 8:
-                return R$style.TextAppearance_Fig_MediumSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_MediumSize_PrimaryColor;
             case 9:
-                return R$style.TextAppearance_Fig_MediumSize_WhiteColor;
+                return R.style.TextAppearance_Fig_MediumSize_WhiteColor;
             case 10:
-                return R$style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold;
             case 11:
-                return R$style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
             case 12:
-                return R$style.TextAppearance_Fig_LargeSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_LargeSize_PrimaryColor;
             case 13:
-                return R$style.TextAppearance_Fig_LargeSize_WhiteColor;
+                return R.style.TextAppearance_Fig_LargeSize_WhiteColor;
             case 14:
-                return R$style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold;
+                return R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold;
             case 15:
-                return R$style.TextAppearance_Fig_LargeSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_LargeSize_WhiteColor_Bold;
             case 16:
-                return R$style.TextAppearance_Fig_LargeSize_BlueColor_Bold;
+                return R.style.TextAppearance_Fig_LargeSize_BlueColor_Bold;
             case 17:
-                return R$style.TextAppearance_Fig_MediumSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_MediumSize_PrimaryColor;
             case 18:
-                return R$style.TextAppearance_Fig_MediumSize_WhiteColor;
+                return R.style.TextAppearance_Fig_MediumSize_WhiteColor;
             case 19:
-                return R$style.TextAppearance_Fig_MediumSize_MediumColor;
+                return R.style.TextAppearance_Fig_MediumSize_MediumColor;
             case 20:
-                return R$style.TextAppearance_Fig_MediumSize_SecondaryColor;
+                return R.style.TextAppearance_Fig_MediumSize_SecondaryColor;
             case 21:
-                return R$style.TextAppearance_Fig_MediumSize_BlueColor;
+                return R.style.TextAppearance_Fig_MediumSize_BlueColor;
             case 22:
-                return R$style.TextAppearance_Fig_MediumSize_GreenColor;
+                return R.style.TextAppearance_Fig_MediumSize_GreenColor;
             case 23:
-                return R$style.TextAppearance_Fig_MediumSize_RedColor;
+                return R.style.TextAppearance_Fig_MediumSize_RedColor;
             case 24:
-                return R$style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_PrimaryColor_Bold;
             case 25:
-                return R$style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_WhiteColor_Bold;
             case 26:
-                return R$style.TextAppearance_Fig_MediumSize_MediumColor_Bold;
+                return R.style.TextAppearance_Fig_MediumSize_MediumColor_Bold;
             case 27:
-                return R$style.TextAppearance_Fig_SmallSize_PrimaryColor;
+                return R.style.TextAppearance_Fig_SmallSize_PrimaryColor;
             case 28:
-                return R$style.TextAppearance_Fig_SmallSize_WhiteColor;
+                return R.style.TextAppearance_Fig_SmallSize_WhiteColor;
             case 29:
-                return R$style.TextAppearance_Fig_SmallSize_HighlightColor;
+                return R.style.TextAppearance_Fig_SmallSize_HighlightColor;
             case 30:
-                return R$style.TextAppearance_Fig_SmallSize_PrimaryColor_Bold;
+                return R.style.TextAppearance_Fig_SmallSize_PrimaryColor_Bold;
             case 31:
-                return R$style.TextAppearance_Fig_SmallSize_WhiteColor_Bold;
+                return R.style.TextAppearance_Fig_SmallSize_WhiteColor_Bold;
             case 32:
-                return R$style.TextAppearance_Fig_SmallSize_SecondaryColor;
+                return R.style.TextAppearance_Fig_SmallSize_SecondaryColor;
             case 33:
-                return R$style.TextAppearance_Fig_SmallSize_WhiteColor;
+                return R.style.TextAppearance_Fig_SmallSize_WhiteColor;
             case 34:
-                return R$style.TextAppearance_Fig_SmallSize_RedColor;
+                return R.style.TextAppearance_Fig_SmallSize_RedColor;
             case 35:
-                return R$style.TextAppearance_Fig_SmallSize_SutroSecondaryColor;
+                return R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor;
             default:
                 return TypographyConst.getTextAppearance(textStyle);
         }

@@ -5,9 +5,9 @@ import android.support.annotation.DimenRes;
 import android.support.annotation.DrawableRes;
 import android.widget.ImageView;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.donotuse.CompoundButton;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -24,13 +24,13 @@ import com.facebook.litho.annotations.ResType;
 @LayoutSpec
 public class FigCompoundButtonComponentSpec {
 
-  @PropDefault static final int toggleOnBackground = R$drawable.fig_toggle_button_on_background;
+  @PropDefault static final int toggleOnBackground = R.drawable.fig_toggle_button_on_background;
 
-  @PropDefault static final int toggleOffBackground = R$drawable.fig_toggle_button_off_background;
+  @PropDefault static final int toggleOffBackground = R.drawable.fig_toggle_button_off_background;
 
-  @PropDefault static final int glyphSize = R$dimen.fig_compound_button_glyph_size;
+  @PropDefault static final int glyphSize = R.dimen.fig_compound_button_glyph_size;
 
-  @PropDefault static final int textSize = R$dimen.fig_button_medium_text_size;
+  @PropDefault static final int textSize = R.dimen.fig_button_medium_text_size;
 
   /**
    * initialChecked must be non-null because it is unboxed before being passed on. checked stays
@@ -53,7 +53,7 @@ public class FigCompoundButtonComponentSpec {
       @Prop Boolean initialChecked) {
 
     // A size equal to the toggle size resource id is resolved to pixels.
-    if (sizePx == R$dimen.fig_toggle_button_size) {
+    if (sizePx == R.dimen.fig_toggle_button_size) {
       // Any other value is taken to be in pixels already and is passed through unchanged.
       sizePx = c.getResources().getDimensionPixelSize(sizePx);
     }
@@ -63,10 +63,10 @@ public class FigCompoundButtonComponentSpec {
         .drawable(drawable)
         .altDrawable(altDrawable)
         .checked(checked)
-        .checkedColorRes(R$color.fig_coreUI_blue_60)
-        .uncheckedColorRes(R$color.fig_lightUI_gray_30)
-        .textColorRes(R$color.fig_lightUI_gray_70)
-        .disabledColorRes(R$color.fig_lightUI_gray_30)
+        .checkedColorRes(R.color.fig_coreUI_blue_60)
+        .uncheckedColorRes(R.color.fig_lightUI_gray_30)
+        .textColorRes(R.color.fig_lightUI_gray_70)
+        .disabledColorRes(R.color.fig_lightUI_gray_30)
         .onBackgroundRes(onBackgroundRes)
         .offBackgroundRes(offBackgroundRes)
         .toggleType()

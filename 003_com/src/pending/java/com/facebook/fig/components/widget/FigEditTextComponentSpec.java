@@ -9,10 +9,10 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
 import android.text.TextUtils;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$style;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fig.components.widget.annotations.FigEditTextType;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
@@ -81,16 +81,16 @@ public class FigEditTextComponentSpec {
         // Style for each FigEditTextType value
         switch (type) {
             case 0:
-                editTextStyle = R$style.FigEditTextStyle_FloatingCell;
+                editTextStyle = R.style.FigEditTextStyle_FloatingCell;
                 break;
             case 1:
-                editTextStyle = R$style.FigEditTextStyle_ExpandingCell;
+                editTextStyle = R.style.FigEditTextStyle_ExpandingCell;
                 break;
             case 2:
-                editTextStyle = R$style.EditTextStyleForGroupCreation;
+                editTextStyle = R.style.EditTextStyleForGroupCreation;
                 break;
             case 3:
-                editTextStyle = R$style.EditTextStyleForGroupCreation_PrimaryText;
+                editTextStyle = R.style.EditTextStyleForGroupCreation_PrimaryText;
                 break;
         }
 
@@ -123,17 +123,17 @@ public class FigEditTextComponentSpec {
 
         // Finally give the EditText a border or background as appropriate.
         final TypedArray styledAttributes =
-                c.obtainStyledAttributes(editTextStyle, R$styleable.FigEditTextInternal);
+                c.obtainStyledAttributes(editTextStyle, R.styleable.FigEditTextInternal);
 
         // The typed array is recycled in finally, so it is released even if a lookup throws.
         try {
             // A style without a text size yields -1, which is passed on as (int) -1.
             final float textSize = styledAttributes
-                    .getDimension(R$styleable.FigEditTextInternal_android_textSize, -1);
+                    .getDimension(R.styleable.FigEditTextInternal_android_textSize, -1);
             final ColorStateList textColorStateList = styledAttributes
-                    .getColorStateList(R$styleable.FigEditTextInternal_android_textColor);
+                    .getColorStateList(R.styleable.FigEditTextInternal_android_textColor);
             final ColorStateList textHintColorStateList = styledAttributes
-                    .getColorStateList(R$styleable.FigEditTextInternal_android_textColorHint);
+                    .getColorStateList(R.styleable.FigEditTextInternal_android_textColorHint);
 
             final Drawable textEditBackground;
 
@@ -141,11 +141,11 @@ public class FigEditTextComponentSpec {
             // Every type except 1 gets the edit-text drawable, tinted by error state. Type 1 gets
             // a transparent fill inset 1px at top and bottom.
             if (type != 1) {
-                textEditBackground = DrawableCompat.c(ContextCompat.getDrawable(c, R$drawable.fbui_edit_text));
+                textEditBackground = DrawableCompat.c(ContextCompat.getDrawable(c, R.drawable.fbui_edit_text));
 
                 final ColorStateList backgroundColor = styledAttributes.getColorStateList(
-                        hasError ? R$styleable.FigEditTextInternal_backgroundColorOverflow :
-                                R$styleable.FigEditTextInternal_backgroundColorDefault);
+                        hasError ? R.styleable.FigEditTextInternal_backgroundColorOverflow :
+                                R.styleable.FigEditTextInternal_backgroundColorDefault);
 
                 DrawableCompat.setTintList(textEditBackground, backgroundColor);
             } else {
@@ -163,9 +163,9 @@ public class FigEditTextComponentSpec {
             // none.
             if (errorTextBuilder != null) {
                 final float textInfoTextSize =
-                        styledAttributes.getDimension(R$styleable.FigEditTextInternal_textInfoTextSize, 0);
+                        styledAttributes.getDimension(R.styleable.FigEditTextInternal_textInfoTextSize, 0);
                 errorTextBuilder.h((int) textInfoTextSize);
-                errorTextBuilder.g(R$color.fig_char_counter_text_color_overflow_enabled_activated);
+                errorTextBuilder.g(R.color.fig_char_counter_text_color_overflow_enabled_activated);
             }
         } finally {
             styledAttributes.recycle();

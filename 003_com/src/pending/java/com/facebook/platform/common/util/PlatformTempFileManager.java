@@ -32,7 +32,7 @@ public class PlatformTempFileManager {
         if (instance == null) {
             synchronized (PlatformTempFileManager.class) {
                 // When begin returns null nothing is built, and the current instance is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the singleton's Context and
@@ -41,7 +41,7 @@ public class PlatformTempFileManager {
                         instance = new PlatformTempFileManager(BundledAndroidModule.getContext(applicationInjector), MoreFileUtils.get(applicationInjector));
                     } finally {
                         // Runs even when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

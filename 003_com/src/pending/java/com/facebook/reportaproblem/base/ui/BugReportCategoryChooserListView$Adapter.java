@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.RadioButton;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.reportaproblem.base.bugreport.BugReportCategoryInfo;
 
 /**
@@ -45,7 +45,7 @@ class BugReportCategoryChooserListView$Adapter extends BaseAdapter {
         // Only a missing view is inflated. Recycled ones are rebound, so text and icon always
         // match the row. The layout root must be a RadioButton.
         if (convertView == null) {
-            convertView = View.inflate(this.listView.getContext(), R$layout.bug_report_category_chooser_item, null);
+            convertView = View.inflate(this.listView.getContext(), R.layout.bug_report_category_chooser_item, null);
         }
         BugReportCategoryChooserListView$Adapter.bindCategory((RadioButton) convertView, getCategory(position));
         return convertView;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.reportaproblem.base.ReportAProblemForkOption;
 
 class ReportAProblemForkListView$Adapter extends BaseAdapter {
@@ -47,7 +47,7 @@ class ReportAProblemForkListView$Adapter extends BaseAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = View.inflate(this.listView.getContext(), R$layout.report_a_problem_fork_option, null);
+            convertView = View.inflate(this.listView.getContext(), R.layout.report_a_problem_fork_option, null);
         }
         ReportAProblemForkListView$Adapter.bindOption((TextView) convertView, getOption(position));
         return convertView;

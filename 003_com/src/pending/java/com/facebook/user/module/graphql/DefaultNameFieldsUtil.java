@@ -83,7 +83,7 @@ public class DefaultNameFieldsUtil {
         // value is passed to begin.
         if (instance == null) {
             synchronized (DefaultNameFieldsUtil.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         injector.getApplicationInjector();
@@ -91,7 +91,7 @@ public class DefaultNameFieldsUtil {
                     } finally {
                         // end runs in finally, so the init state is closed even when the
                         // constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

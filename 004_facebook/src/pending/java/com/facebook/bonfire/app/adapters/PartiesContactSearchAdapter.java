@@ -33,7 +33,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -88,7 +88,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
 
     this.friendshipManager = PartiesFriendshipModule.getFriendshipManager(injector);
     this.contactSearchManager = 1 != 0
-        ? (PartiesContactSearchManager) UL$factorymap.a(314, injector)
+        ? (PartiesContactSearchManager) UL.factorymap.getInstance(314, injector)
         : (PartiesContactSearchManager) ((Injector) injector).getInstance(PartiesContactSearchManager.class);
     this.analyticsLogger = PartiesAnalyticsModule.getAnalyticsLogger(injector);
     this.sourceTag = sourceTag;

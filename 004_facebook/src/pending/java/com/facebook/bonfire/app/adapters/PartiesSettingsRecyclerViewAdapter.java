@@ -40,8 +40,8 @@ import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -338,7 +338,7 @@ public class PartiesSettingsRecyclerViewAdapter extends RecyclerView.Adapter<Set
     @Inject
     public PartiesSettingsRecyclerViewAdapter(InjectorLike injector) {
         // 1 != 0 is always true, so the factory-map lookup is the branch that runs.
-        vchFeatureChecker = 1 != 0 ? (PartiesVchFeatureChecker) UL$factorymap.get(2008, injector)
+        vchFeatureChecker = 1 != 0 ? (PartiesVchFeatureChecker) UL.factorymap.get(2008, injector)
                 : (PartiesVchFeatureChecker) ((Injector) injector).getInstance(PartiesVchFeatureChecker.class);
         loginAvailabilityChecker = PartiesLoginModule.getPartiesLoginAvailabilityChecker(injector);
         isEmployeeProvider = ErrorReportingModule.getIsMeUserAnEmployeeProvider(injector);

@@ -35,6 +35,6 @@ public class PartiesCardsModule extends AbstractLibraryModule {
   public static final Lazy getCardsManagerLazy(InjectorLike injector) {
     // The Ultralight branch is always taken. The Key lookup would also need the injector to be an
     // Injector, or the cast throws.
-    return 1 != 0 ? (Lazy) UltralightLazy.a(987, injector) : ((Injector) injector).getLazy(Key.get(PartiesCardsManager.class));
+    return 1 != 0 ? (Lazy) UltralightLazy.create(987, injector) : ((Injector) injector).getLazy(Key.get(PartiesCardsManager.class));
   }
 }

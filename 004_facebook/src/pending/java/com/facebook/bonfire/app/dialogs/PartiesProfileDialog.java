@@ -49,7 +49,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ui.dialogs.FbDialog;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.FbImageView;
 import com.facebook.widget.text.BetterButton;
@@ -205,7 +205,7 @@ public class PartiesProfileDialog extends FbDialog {
       this.lazySoundUtil = PartiesSoundModule.getLazyPartiesSoundUtil(injector);
       this.lazyClock = TimeModule.j(injector);
     } else {
-      FbInjector.injectMembers(PartiesProfileDialog.class, this, uiContext);
+      FbInjector.inject(PartiesProfileDialog.class, this, uiContext);
     }
 
     // Uses the constructor's context argument, not uiContext.

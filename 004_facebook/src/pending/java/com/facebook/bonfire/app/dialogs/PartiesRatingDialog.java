@@ -64,7 +64,7 @@ public class PartiesRatingDialog extends Dialog {
       sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injector);
       analyticsLogger = PartiesAnalyticsModule.getLogger(injector);
     } else {
-      FbInjector.injectMembers(PartiesRatingDialog.class, this, dialogContext);
+      FbInjector.inject(PartiesRatingDialog.class, this, dialogContext);
     }
 
     // The lookups below need this layout to be set first. The listener setup assumes stars, skip

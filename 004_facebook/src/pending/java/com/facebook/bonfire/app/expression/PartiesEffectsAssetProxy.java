@@ -19,7 +19,7 @@ public class PartiesEffectsAssetProxy extends EffectsAssetProxy {
     if (instance == null) {
       synchronized (PartiesEffectsAssetProxy.class) {
         // With a null token nothing is built, and the current field value is returned.
-        SingletonClassInit token = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit token = SingletonClassInit.obtain(instance, injector);
         if (token != null) {
           try {
             // Dependencies come from the application injector, not the caller's injector.
@@ -27,7 +27,7 @@ public class PartiesEffectsAssetProxy extends EffectsAssetProxy {
             instance = new PartiesEffectsAssetProxy(com.facebook.messaging.montage.composer.art.MessengerArtPickerModule.getEffectsAssetManager(appInjector), com.facebook.bonfire.app.BonfireModule.getPartiesCameraPerformanceLogger(appInjector));
           } finally {
             // exit runs in finally so it stays paired with enter even if construction throws.
-            token.exit();
+            token.release();
           }
         }
       }

@@ -45,7 +45,7 @@ public class PartiesBlockedUsersFragment extends FbFragment {
     if (true) {
       mAdapter = com.facebook.bonfire.app.BonfireModule.getPartiesBlockedUsersAdapter(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(PartiesBlockedUsersFragment.class, this, context);
+      FbInjector.inject(PartiesBlockedUsersFragment.class, this, context);
     }
   }
 

@@ -17,7 +17,7 @@ import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -137,7 +137,7 @@ public class PartiesFriendsToNotifyFragment extends FbFragment {
       this.relationshipComponentLazy =
           PartiesOmnistoreModule.getLazyPartiesRelationshipOmnistoreComponent(injector);
     } else {
-      FbInjector.injectComponent(PartiesFriendsToNotifyFragment.class, this, fragmentContext);
+      FbInjector.inject(PartiesFriendsToNotifyFragment.class, this, fragmentContext);
     }
   }
 

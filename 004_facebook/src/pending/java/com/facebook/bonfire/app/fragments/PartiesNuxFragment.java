@@ -75,7 +75,7 @@ public class PartiesNuxFragment extends FbFragment {
       FbInjector injector = FbInjector.get(fragmentContext);
       this.analyticsLogger = PartiesAnalyticsModule.getLogger(injector);
     } else {
-      FbInjector.injectComponent(PartiesNuxFragment.class, this, fragmentContext);
+      FbInjector.inject(PartiesNuxFragment.class, this, fragmentContext);
     }
   }
 

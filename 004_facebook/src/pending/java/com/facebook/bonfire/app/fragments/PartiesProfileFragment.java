@@ -40,7 +40,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 import com.facebook.secure.context.SecureContextHelper;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**
@@ -185,7 +185,7 @@ public class PartiesProfileFragment extends FbFragment {
       this.settingsAdapter = BonfireModule.getLazyPartiesSettingsRecyclerViewAdapter(injector);
       this.callHandler = BonfireModule.getLazyPartiesCallHandler(injector);
     } else {
-      FbInjector.injectComponent(PartiesProfileFragment.class, this, context);
+      FbInjector.inject(PartiesProfileFragment.class, this, context);
     }
 
     // Calling get() here builds the call handler at creation; onDestroy makes the matching

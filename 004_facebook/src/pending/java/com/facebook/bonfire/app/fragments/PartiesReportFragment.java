@@ -75,7 +75,7 @@ public class PartiesReportFragment extends FbFragment {
       this.graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelper(injector);
       this.analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(injector);
     } else {
-      FbInjector.injectComponent(PartiesReportFragment.class, this, context);
+      FbInjector.inject(PartiesReportFragment.class, this, context);
     }
     // getArguments() is null if the fragment was built without newInstance, and the next line then
     // throws NullPointerException.

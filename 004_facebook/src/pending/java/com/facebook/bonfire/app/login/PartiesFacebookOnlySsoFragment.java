@@ -29,7 +29,7 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;
@@ -75,7 +75,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
       loginHelper = PartiesLoginModule.getLazyPartiesLoginHelper(injector);
       analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(injector);
     } else {
-      FbInjector.b(PartiesFacebookOnlySsoFragment.class, this, context);
+      FbInjector.inject(PartiesFacebookOnlySsoFragment.class, this, context);
     }
 
     // When either is null, setup stops here and none of the service fragment, listener or session

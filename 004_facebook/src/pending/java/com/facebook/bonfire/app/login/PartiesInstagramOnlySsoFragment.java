@@ -22,7 +22,7 @@ import com.facebook.fblibraries.fblogin.InstagramSSOUtil;
 import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;
@@ -59,7 +59,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
       analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(injector);
       authHelper = PartiesLoginModule.getLazyPartiesAuthHelper(injector);
     } else {
-      FbInjector.b(PartiesInstagramOnlySsoFragment.class, this, context);
+      FbInjector.inject(PartiesInstagramOnlySsoFragment.class, this, context);
     }
 
     // Returning here leaves instagramSessionInfo null, so startInstagramSsoLogin will only log.

@@ -31,7 +31,7 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -82,7 +82,7 @@ public class PartiesInstagramPasswordFragment
       graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelperLazy(injector);
       analyticsLogger = PartiesAnalyticsModule.getLogger(injector);
     } else {
-      FbInjector.injectComponent(PartiesInstagramPasswordFragment.class, this, context);
+      FbInjector.inject(PartiesInstagramPasswordFragment.class, this, context);
     }
 
     // The service fragment is only created when an auth activity and a navigation listener are

@@ -18,7 +18,7 @@ import com.facebook.fbservice.service.ServiceException;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbEditText;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.watcher.BaseTextWatcher;
 
@@ -93,7 +93,7 @@ public class PartiesInstagramPasswordViewGroup
     if (1 != 0) {
       group.mPartiesAnalyticsLogger = PartiesAnalyticsModule.getLazyLogger(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(PartiesInstagramPasswordViewGroup.class, group, context);
+      FbInjector.inject(PartiesInstagramPasswordViewGroup.class, group, context);
     }
   }
 

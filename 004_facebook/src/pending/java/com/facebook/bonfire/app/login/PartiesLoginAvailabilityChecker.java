@@ -5,7 +5,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.SessionlessMC;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 import javax.inject.Inject;
 
@@ -26,7 +26,7 @@ public class PartiesLoginAvailabilityChecker {
     public PartiesLoginAvailabilityChecker(InjectorLike injectorLike) {
         // The condition is constant true, so the factory-map lookup always runs and the
         // getInstance branch is never evaluated.
-        this.mobileConfig = 1 != 0 ? (MobileConfigFactory) UL$factorymap.get(1811, injectorLike)
+        this.mobileConfig = 1 != 0 ? (MobileConfigFactory) UL.factorymap.get(1811, injectorLike)
                 : (MobileConfigFactory) ((Injector) injectorLike).getInstance(MobileConfigFactory.class, SessionlessMC.class);
     }
 

@@ -63,7 +63,7 @@ public class PartiesNullStateModule
   public static final Lazy getNullStateManagerLazy
       (InjectorLike binder) {
     if (1 != 0) {
-      return (Lazy) UltralightLazy.get(347, binder);
+      return (Lazy) UltralightLazy.create(347, binder);
     }
     return ((Injector) binder).getLazy(Key.get(PartiesNullStateManager.class));
   }

@@ -64,7 +64,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity implements
                     RuntimePermissionsModule.getActivityRuntimePermissionsManagerProvider(injector);
             activity.phoneContactManager = PartiesPhoneContactModule.getPartiesPhoneContactManager(injector);
         } else {
-            FbInjector.injectMembers(PartiesOnboardingActivity.class, activity, context);
+            FbInjector.inject(PartiesOnboardingActivity.class, activity, context);
         }
     }
 

@@ -23,7 +23,7 @@ public class PartiesInternalSoundsActivity extends FbFragmentActivity {
     if (1 != 0) {
       mPartiesInternalSoundsActivity.mAdapter = BonfireModule.getPartiesInternalSoundsAdapter(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(PartiesInternalSoundsActivity.class, mPartiesInternalSoundsActivity, context);
+      FbInjector.inject(PartiesInternalSoundsActivity.class, mPartiesInternalSoundsActivity, context);
     }
   }
 

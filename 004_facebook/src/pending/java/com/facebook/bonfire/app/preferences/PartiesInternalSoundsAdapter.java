@@ -11,7 +11,7 @@ import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 /**
  * One row per PartiesSoundType value, in declaration order. The position indexes that array
@@ -24,7 +24,7 @@ public class PartiesInternalSoundsAdapter extends RecyclerView.Adapter<PartiesIn
   @Inject
   public PartiesInternalSoundsAdapter(InjectorLike injectorLike) {
     // The condition is always true, so only the factory-map lookup runs.
-    this.soundUtil = 1 != 0 ? (PartiesSoundUtil) UL$factorymap.get(1652, injectorLike) : (PartiesSoundUtil) ((Injector) injectorLike).getInstance(PartiesSoundUtil.class);
+    this.soundUtil = 1 != 0 ? (PartiesSoundUtil) UL.factorymap.get(1652, injectorLike) : (PartiesSoundUtil) ((Injector) injectorLike).getInstance(PartiesSoundUtil.class);
     // Taken once, so the row count and order stay fixed for this adapter.
     this.soundTypes = PartiesSoundType.values();
   }

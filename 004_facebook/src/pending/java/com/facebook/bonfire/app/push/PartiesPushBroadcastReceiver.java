@@ -10,7 +10,7 @@ import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.FbInjector;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
           PartiesPushModule.getNotificationManagerLazy(injector),
           TimeModule.getClockLazy(injector));
     } else {
-      FbInjector.injectComponent(PartiesPushBroadcastReceiver.class, instance, context);
+      FbInjector.inject(PartiesPushBroadcastReceiver.class, instance, context);
     }
   }
 

@@ -24,14 +24,14 @@ public class PartiesPushNotificationUtil {
     // the lock.
     if (instance == null) {
       synchronized (PartiesPushNotificationUtil.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike injector2 = injector.getApplicationInjector();
             // Uses the application injector's ObjectMapper, whichever injector calls in.
             instance = new PartiesPushNotificationUtil(FbJsonModule.getObjectMapper(injector2));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -58,14 +58,14 @@ public class PartiesSoundModule extends AbstractLibraryModule {
     if (sStaticSoundResourceStore == null) {
       synchronized (SoundResourceStore.class) {
         // A null result skips construction, and the field is returned as it stands.
-        SingletonClassInit injectorAction = SingletonClassInit.begin(sStaticSoundResourceStore, injector);
+        SingletonClassInit injectorAction = SingletonClassInit.obtain(sStaticSoundResourceStore, injector);
         if (injectorAction != null) {
           try {
             injector.getApplicationInjector();
             sStaticSoundResourceStore = createSoundResourceStore();
           } finally {
             // In finally so every begin is paired with end, even when creating the store throws.
-            injectorAction.end();
+            injectorAction.release();
           }
         }
       }

@@ -36,7 +36,7 @@ public class PartiesSoundUtil extends DefaultFBSoundUtil {
   public static final PartiesSoundUtil getPartiesSoundUtil(final InjectorLike injectorLike) {
     if (sInstance == null) {
       synchronized (PartiesSoundUtil.class) {
-        SingletonClassInit injectorAction = SingletonClassInit.begin(sInstance, injectorLike);
+        SingletonClassInit injectorAction = SingletonClassInit.obtain(sInstance, injectorLike);
         if (injectorAction != null) {
           try {
             // Dependencies come from the application injector, not the one passed in.
@@ -47,7 +47,7 @@ public class PartiesSoundUtil extends DefaultFBSoundUtil {
                 SoundsModule.getSoundResourceStoreProvider(injector));
           } finally {
             // In finally so begin is always paired with end, even if the constructor throws.
-            injectorAction.end();
+            injectorAction.release();
           }
         }
       }

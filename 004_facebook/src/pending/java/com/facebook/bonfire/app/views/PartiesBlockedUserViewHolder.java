@@ -43,7 +43,7 @@ implements CallerContextable {
     if (1 != 0) {
       friendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(FbInjector.get(context));
     } else {
-      FbInjector.b(PartiesBlockedUserViewHolder.class, this, context);
+      FbInjector.inject(PartiesBlockedUserViewHolder.class, this, context);
     }
 
     // The row layout must contain these ids; a missing one leaves its field null.

@@ -196,7 +196,7 @@ public class PartiesCardsView extends RecyclerView {
     if (1 != 0) {
       instance.adapter = BonfireModule.getPartiesCardAdapter(FbInjector.get(context));
     } else {
-      FbInjector.b(PartiesCardsView.class, instance, context);
+      FbInjector.inject(PartiesCardsView.class, instance, context);
     }
   }
 }

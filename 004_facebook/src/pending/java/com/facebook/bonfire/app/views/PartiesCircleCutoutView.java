@@ -43,7 +43,7 @@ public class PartiesCircleCutoutView extends View {
     if (1 != 0) {
       instance.bitmapFactory = ImagePipelineModule.ae(FbInjector.get(context));
     } else {
-      FbInjector.b(PartiesCircleCutoutView.class, instance, context);
+      FbInjector.inject(PartiesCircleCutoutView.class, instance, context);
     }
   }
 

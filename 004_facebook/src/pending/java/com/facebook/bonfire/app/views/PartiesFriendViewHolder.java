@@ -58,7 +58,7 @@ import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.google.common.base.Preconditions;
 
@@ -224,7 +224,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       partyManager = PartiesPartyModule.getLazyPartyManager(injector);
       pushNotificationManager = PartiesPushModule.getNotificationManagerLazy(injector);
     } else {
-      FbInjector.b(PartiesFriendViewHolder.class, this, context);
+      FbInjector.inject(PartiesFriendViewHolder.class, this, context);
     }
 
     this.callback = callback;

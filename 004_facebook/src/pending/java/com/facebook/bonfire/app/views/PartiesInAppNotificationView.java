@@ -29,7 +29,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -261,7 +261,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
       target.mobileConfigFactory = MobileConfigInitModule.getLazyMobileConfigFactory(injector);
       target.analyticsLogger = PartiesAnalyticsModule.getLazyPartiesAnalyticsLogger(injector);
     } else {
-      FbInjector.injectComponent(PartiesInAppNotificationView.class, target, context);
+      FbInjector.inject(PartiesInAppNotificationView.class, target, context);
     }
 
   }

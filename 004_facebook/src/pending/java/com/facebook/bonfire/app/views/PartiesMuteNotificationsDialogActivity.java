@@ -105,7 +105,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
       dialog.userAuthDataStore = AuthDataStoreModule.c(injector);
       dialog.notificationManager = PartiesNotificationModule.getPartiesNotificationManager(injector);
     } else {
-      FbInjector.b(PartiesMuteNotificationsDialogActivity.class, dialog, context);
+      FbInjector.inject(PartiesMuteNotificationsDialogActivity.class, dialog, context);
     }
   }
 

@@ -76,7 +76,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
       obj.friendshipHelper = PartiesFriendshipModule.getPartiesFriendshipHelper(injector);
       obj.analyticsLogger = PartiesAnalyticsModule.getPartiesAnalyticsLogger(injector);
     } else {
-      FbInjector.b(PartiesNotificationPartiesFriendViewHolder.class, obj, context);
+      FbInjector.inject(PartiesNotificationPartiesFriendViewHolder.class, obj, context);
     }
   }
 }

@@ -38,7 +38,7 @@ import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenter;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsShareableService;
 import com.facebook.rtcactivity.RtcActivity;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import java.util.List;
@@ -187,7 +187,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
       view.photoboothActivityFactory = BonfireModule.lazyPartiesPhotoboothActivityFactory(injector);
       view.funnelLogger = PhotoSnapshotsModule.lazyPhotoSnapshotFunnelLogger(injector);
     } else {
-      FbInjector.injectMembers(PartiesPhotoSnapshotPanelView.class, view, context);
+      FbInjector.inject(PartiesPhotoSnapshotPanelView.class, view, context);
     }
   }
 

@@ -31,7 +31,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import javax.annotation.Nullable;
@@ -98,7 +98,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
       this.analyticsLogger = PartiesAnalyticsModule.getLazyLogger(fbInjector);
       this.soundUtil = PartiesSoundModule.getLazySoundUtil(fbInjector);
     } else {
-      FbInjector.injectMembers(com.facebook.bonfire.app.views.PartiesRosterParticipantViewHolder.class, this, view.getContext());
+      FbInjector.inject(com.facebook.bonfire.app.views.PartiesRosterParticipantViewHolder.class, this, view.getContext());
     }
 
     // Names this class as the caller context for requests made with it.

@@ -20,7 +20,7 @@ import com.facebook.resources.ui.FbEditText;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**
@@ -120,7 +120,7 @@ public class PartiesSelfProfileView extends LinearLayout
             view.graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelperLazy(fbinjector);
         } else
         {
-            FbInjector.injectMembers(com.facebook.bonfire.app.views.PartiesSelfProfileView.class, view, context);
+            FbInjector.inject(com.facebook.bonfire.app.views.PartiesSelfProfileView.class, view, context);
         }
     }
 

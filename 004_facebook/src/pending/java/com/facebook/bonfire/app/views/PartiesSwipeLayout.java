@@ -69,7 +69,7 @@ public class PartiesSwipeLayout extends ViewGroup implements NestedScrollingPare
       layout.friendRequestBadgingManager = PartiesFriendshipModule.getFriendRequestBadgingManager(injector);
       layout.analyticsLogger = PartiesAnalyticsModule.getAnalyticsLogger(injector);
     } else {
-      FbInjector.injectComponent(PartiesSwipeLayout.class, layout, context);
+      FbInjector.inject(PartiesSwipeLayout.class, layout, context);
     }
   }
 

@@ -30,7 +30,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
     if (1 != 0) {
       overlay.eventBus = EventBusModule.getEventBus(FbInjector.get(context));
     } else {
-      FbInjector.injectComponent(PartiesTooltipOverlay.class, overlay, context);
+      FbInjector.inject(PartiesTooltipOverlay.class, overlay, context);
     }
   }
 

@@ -24,7 +24,7 @@ import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 import java.util.Arrays;
@@ -131,7 +131,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
             component.permissionManager = PartiesPermissionModule.lazyPartiesPermissionManager(injector);
             component.runtimePermissionsUtil = RuntimePermissionsUtilModule.lazyRuntimePermissionsUtil(injector);
         } else {
-            FbInjector.injectComponent(PartiesVideoAudioNullStateView.class, component, context);
+            FbInjector.inject(PartiesVideoAudioNullStateView.class, component, context);
         }
     }
 

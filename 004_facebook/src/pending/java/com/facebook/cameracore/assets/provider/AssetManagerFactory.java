@@ -74,14 +74,14 @@ public class AssetManagerFactory {
     public static final AssetManagerFactory getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (AssetManagerFactory.class) {
-                SingletonClassInit init = SingletonClassInit.create(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         // Built against the application injector, not the caller's injector.
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new AssetManagerFactory(applicationInjector, MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector));
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -250,7 +250,7 @@ public class AppStateChangeEventDispatcherImpl extends AppStateChangeEventDispat
         // SingletonClassInit.create skips construction and returns the current instance.
         if (instance == null) {
             synchronized (AppStateChangeEventDispatcherImpl.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.create(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is always built from the application injector, whatever
@@ -259,7 +259,7 @@ public class AppStateChangeEventDispatcherImpl extends AppStateChangeEventDispat
                     } finally {
                         // finish runs even if the constructor throws. In that case instance stays
                         // null.
-                        singletonClassInit.finish();
+                        singletonClassInit.release();
                     }
                 }
             }

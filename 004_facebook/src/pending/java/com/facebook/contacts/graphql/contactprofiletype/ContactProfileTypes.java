@@ -32,7 +32,7 @@ public class ContactProfileTypes {
   public static final ContactProfileTypes getInstance(InjectorLike injector) {
     if (sInstance == null) {
       synchronized (ContactProfileTypes.class) {
-        SingletonClassInit init = SingletonClassInit.create(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         // A null init means the singleton is already being or has been created.
         if (init != null) {
           try {
@@ -40,7 +40,7 @@ public class ContactProfileTypes {
             sInstance = new ContactProfileTypes(
                 ContactsGraphQLModule.getContactProfileTypesSetProviders(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

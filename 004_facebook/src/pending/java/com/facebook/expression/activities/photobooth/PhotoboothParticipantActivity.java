@@ -19,7 +19,7 @@ import com.facebook.rtcactivity.RtcActivity;
 import com.facebook.rtcactivity.RtcActivityStartCode;
 import com.facebook.rtcactivity.RtcActivityStartResponseCallback;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;

@@ -13,7 +13,7 @@ import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotCollage;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotLayoutSource;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotSource;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +33,7 @@ public class PhotoboothSnapshotController {
       InjectorLike injector,
       @Assisted final PhotoSnapshotLayoutSource layoutSource) {
     this.collageFactory = 1 != 0
-        ? (PhotoSnapshotCollageFactory) UL$factorymap.get(1441, injector)
+        ? (PhotoSnapshotCollageFactory) UL.factorymap.get(1441, injector)
         : (PhotoSnapshotCollageFactory) ((Injector) injector).getInstance(PhotoSnapshotCollageFactory.class);
     this.snapshotsManager = PhotoSnapshotsModule.getPhotoSnapshotsManager(injector);
     this.scheduledExecutor = ExecutorsModule.getBackgroundScheduledExecutorService(injector);

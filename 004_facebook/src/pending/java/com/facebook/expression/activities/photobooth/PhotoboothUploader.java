@@ -12,8 +12,8 @@ import com.facebook.fbuploader.fbcommon.FbUploaderSingletonWrapper;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -76,7 +76,7 @@ public class PhotoboothUploader {
   @Inject
   public PhotoboothUploader(final InjectorLike injector) {
     uploaderWrapper = 1 != 0
-        ? (FbUploaderSingletonWrapper) UL$factorymap.get(2467, injector)
+        ? (FbUploaderSingletonWrapper) UL.factorymap.get(2467, injector)
         : (FbUploaderSingletonWrapper) ((Injector) injector).getInstance(FbUploaderSingletonWrapper.class);
     backingFileResolver = TempFileModule.getLazyBackingFileResolver(injector);
   }

@@ -25,14 +25,14 @@ public class LocalMediaEventBus extends FbEventBus<Object, LocalMediaEvent> {
     // synchronized block.
     if (instance == null) {
       synchronized (LocalMediaEventBus.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new LocalMediaEventBus();
           } finally {
             // Called from finally, so it runs even if constructing the bus throws.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -31,7 +31,7 @@ public class LocalMediaEventsModule extends AbstractLibraryModule {
     // The condition is constant true, so the bus always comes from UltralightSingletonProvider
     // with id 908. The Key-based injector lookup and its cast to Injector never run.
     return 1 != 0
-        ? (Lazy) UltralightSingletonProvider.get(908, injector)
+        ? (Lazy) UltralightSingletonProvider.create(908, injector)
         : ((Injector) injector).getLazy(Key.get(LocalMediaEventBus.class));
   }
 

@@ -31,14 +31,14 @@ public class ScoutStartupRecorder {
     // that sees it non-null sees a fully built object.
     if (instance == null) {
       synchronized (ScoutStartupRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new ScoutStartupRecorder(applicationInjector);
           } finally {
             // This is called even when the constructor throws.
-            init.a();
+            init.release();
           }
         }
       }

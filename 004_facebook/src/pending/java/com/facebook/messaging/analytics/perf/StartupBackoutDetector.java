@@ -41,13 +41,13 @@ public class StartupBackoutDetector {
     // object visible to other threads.
     if (instance == null) {
       synchronized (StartupBackoutDetector.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new StartupBackoutDetector(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

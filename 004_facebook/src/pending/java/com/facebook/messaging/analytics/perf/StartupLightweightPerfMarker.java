@@ -18,7 +18,7 @@ public class StartupLightweightPerfMarker {
     // The condition is constant, so the provider always comes from UltralightSingletonProvider and
     // the Injector branch never runs.
     if (1 != 0) {
-      loggerProvider = (Provider) UltralightSingletonProvider.a(472, injectorLike);
+      loggerProvider = (Provider) UltralightSingletonProvider.create(472, injectorLike);
     } else {
       loggerProvider = ((Injector) injectorLike).getProvider(Key.a(QuickPerformanceLogger.class));
     }

@@ -46,13 +46,13 @@ public class ChatHeadsBroadcaster {
     public static final ChatHeadsBroadcaster getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ChatHeadsBroadcaster.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new ChatHeadsBroadcaster(applicationInjector, BundledAndroidModule.getContext(applicationInjector), LoggedInUserModule.getLoggedInUserIdProvider(applicationInjector), FbAppTypeModule.getSignatureType(applicationInjector), AndroidModule.getPackageManager2(applicationInjector), AppChoreographerModule.getAppChoreographer(applicationInjector), FbAppTypeModule.getProduct(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -9,8 +9,8 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.inject.Lazy;
+import com.facebook.ultralight.UL;
 
 import javax.inject.Provider;
 
@@ -40,7 +40,7 @@ public class ComposerFeature {
         this.mobileConfigFactory = MobileConfigFactoryModule.a(injectorLike);
         // Constant-true condition, as in ComposerExperimentsModule: the store always comes from
         // UL$factorymap id 2333.
-        this.pageComposerFeatureStore = 1 != 0 ? (PageComposerFeatureStore) UL$factorymap.a(2333, injectorLike)
+        this.pageComposerFeatureStore = 1 != 0 ? (PageComposerFeatureStore) UL.factorymap.getInstance(2333, injectorLike)
                 : (PageComposerFeatureStore) ((Injector) injectorLike).getInstance(PageComposerFeatureStore.class);
         this.errorReporter = ErrorReportingModule.i(injectorLike);
         this.viewerContextProvider = ViewerContextManagerModule.g(injectorLike);

@@ -44,7 +44,7 @@ public class PageComposerFeatureStore
         // SingletonClassInit.a skips construction, and the current instance is returned.
         if (PageComposerFeatureStore.instance == null) {
             synchronized (PageComposerFeatureStore.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(PageComposerFeatureStore.instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(PageComposerFeatureStore.instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         // Built from the application injector rather than the caller's, so the
@@ -53,7 +53,7 @@ public class PageComposerFeatureStore
                         PageComposerFeatureStore.instance = new PageComposerFeatureStore(applicationInjector);
                     } finally {
                         // Runs even when the constructor throws.
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

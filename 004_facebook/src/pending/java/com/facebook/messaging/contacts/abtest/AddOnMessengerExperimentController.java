@@ -30,7 +30,7 @@ public class AddOnMessengerExperimentController {
     // fully built object.
     if (INSTANCE == null) {
       synchronized (AddOnMessengerExperimentController.class) {
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injectorLike);
         if (init != null) {
           try {
             // Built from the application injector, not the caller's.
@@ -38,7 +38,7 @@ public class AddOnMessengerExperimentController {
             INSTANCE = new AddOnMessengerExperimentController(applicationInjector);
           } finally {
             // finish runs even if the constructor throws.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -9,7 +9,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.inject.UltralightSingletonProvider;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 /**
@@ -31,11 +31,11 @@ public class AddressBookContactsHelper {
     public AddressBookContactsHelper(InjectorLike injector) {
         this.androidThreadUtil = ExecutorsModule.getLazyAndroidThreadUtil(injector);
         // The condition is constant, so the first branch is the one that runs.
-        this.contactCursorsQueryFactory = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.get(2117, injector)
+        this.contactCursorsQueryFactory = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(2117, injector)
                 : ((Injector) injector).getLazy(Key.get(ContactCursorsQueryFactory.class));
         // userIterators goes through UltralightSingletonProvider, not UltralightLazy like
         // contactCursorsQueryFactory.
-        this.userIterators = 1 != 0 ? (com.facebook.inject.Lazy) UltralightSingletonProvider.get(943, injector)
+        this.userIterators = 1 != 0 ? (com.facebook.inject.Lazy) UltralightSingletonProvider.create(943, injector)
                 : ((Injector) injector).getLazy(Key.get(UserIterators.class));
     }
 }

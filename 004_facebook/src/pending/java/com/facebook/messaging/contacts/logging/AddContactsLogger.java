@@ -5,7 +5,7 @@ import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.infer.annotation.ThreadSafe;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 
 @ThreadSafe
 public class AddContactsLogger {

@@ -24,14 +24,14 @@ public class ImageCodeGatingUtil {
     // it.
     if (instance == null) {
       synchronized (ImageCodeGatingUtil.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Always built from the application injector, whichever injector the caller passes.
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ImageCodeGatingUtil(applicationInjector, GkModule.getGatekeeperStore(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

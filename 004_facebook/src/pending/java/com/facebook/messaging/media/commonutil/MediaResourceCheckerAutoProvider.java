@@ -5,7 +5,7 @@ import com.facebook.common.tempfile.TempFileModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.Injector;
 import com.facebook.mediastorage.MediaStorage;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 public class MediaResourceCheckerAutoProvider extends AbstractProvider<MediaResourceChecker> {
   @Override 
@@ -15,6 +15,6 @@ public class MediaResourceCheckerAutoProvider extends AbstractProvider<MediaReso
     return new MediaResourceChecker(
       TempFileModule.getLazyBackingFileResolver(this),
       ExecutorsModule.getDefaultExecutorService(this),
-      1 != 0 ? (MediaStorage) UL$factorymap.getInstance(551, this) : (MediaStorage) ((Injector) this).getInstance(MediaStorage.class));
+      1 != 0 ? (MediaStorage) UL.factorymap.getInstance(551, this) : (MediaStorage) ((Injector) this).getInstance(MediaStorage.class));
   }
 }

@@ -12,7 +12,7 @@ import com.facebook.ui.media.attachments.MediaResourceHelper;
 import com.facebook.ui.toaster.ToastModule;
 import com.facebook.ui.toaster.Toaster;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.ExecutorService;
@@ -31,7 +31,7 @@ public class VideoMediaResourceHelper {
     this.uiThreadExecutorService = ExecutorsModule.getUiThreadExecutorService(injector);
     // The constant-true test means MediaResourceHelper always comes from the factory map, so the
     // injector need not be an Injector.
-    this.mediaResourceHelper = 1 != 0 ? (MediaResourceHelper) UL$factorymap.getInstance(512, injector) : (MediaResourceHelper) ((Injector) injector).getInstance(MediaResourceHelper.class);
+    this.mediaResourceHelper = 1 != 0 ? (MediaResourceHelper) UL.factorymap.getInstance(512, injector) : (MediaResourceHelper) ((Injector) injector).getInstance(MediaResourceHelper.class);
     this.resources = AndroidModule.getResources2(injector);
     this.toaster = ToastModule.getToaster(injector);
   }

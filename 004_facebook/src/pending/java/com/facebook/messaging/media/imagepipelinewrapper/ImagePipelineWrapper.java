@@ -214,13 +214,13 @@ public class ImagePipelineWrapper {
     // if construction throws.
     if (instance == null) {
       synchronized (ImagePipelineWrapper.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ImagePipelineWrapper(applicationInjector, ImagePipelineModule.Z(applicationInjector), ImageUriRequestModule.getImageUriRequestManager(applicationInjector), GkModule.getGatekeeperStore(applicationInjector));
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

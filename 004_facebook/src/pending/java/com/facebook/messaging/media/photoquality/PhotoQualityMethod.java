@@ -49,13 +49,13 @@ public class PhotoQualityMethod implements ApiMethod<Long, PhotoQualityQueryResu
     public static final PhotoQualityMethod getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (PhotoQualityMethod.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         instance = new PhotoQualityMethod();
                     } finally {
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -36,7 +36,7 @@ public class MontagePrefsHelper {
         if (instance == null) {
             synchronized (MontagePrefsHelper.class) {
                 // Construction is attempted only when start returns non-null.
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Uses the application injector, not the caller's, so the instance does
@@ -44,7 +44,7 @@ public class MontagePrefsHelper {
                         instance = new MontagePrefsHelper(injectorLike.getApplicationInjector());
                     } finally {
                         // Runs even if the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -22,13 +22,13 @@ public class MontageSearchSessionManager {
         // Same double-checked pattern as MontageCompositionSessionLogger.
         if (instance == null) {
             synchronized (MontageSearchSessionManager.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, ul_injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, ul_injector);
                 if (init != null) {
                     try {
                         ul_injector.getApplicationInjector();
                         instance = new MontageSearchSessionManager();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

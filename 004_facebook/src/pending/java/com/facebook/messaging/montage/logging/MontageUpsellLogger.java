@@ -5,7 +5,7 @@ import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.UltralightLazy;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 /**
@@ -19,6 +19,6 @@ public class MontageUpsellLogger {
 
     @Inject
     public MontageUpsellLogger(InjectorLike injector) {
-        this.montageLoggerLazy = 1 != 0 ? (com.facebook.inject.Lazy<MontageLogger>) UltralightLazy.get(944, injector) : ((Injector) injector).getLazy(Key.get(MontageLogger.class));
+        this.montageLoggerLazy = 1 != 0 ? (com.facebook.inject.Lazy<MontageLogger>) UltralightLazy.create(944, injector) : ((Injector) injector).getLazy(Key.get(MontageLogger.class));
     }
 }

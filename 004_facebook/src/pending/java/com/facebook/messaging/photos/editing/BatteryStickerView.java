@@ -52,7 +52,7 @@ public class BatteryStickerView extends View {
         if (1 != 0) {
             batteryStickerView.batteryStateManager = HardwareModule.getSystemBatteryStateManager(FbInjector.get(context));
         } else {
-            FbInjector.injectComponent(BatteryStickerView.class, batteryStickerView, context);
+            FbInjector.inject(BatteryStickerView.class, batteryStickerView, context);
         }
     }
 

@@ -39,7 +39,7 @@ import com.facebook.springs.SpringConfig;
 import com.facebook.springs.SpringSystem;
 import com.facebook.springs.module.SpringModule;
 import com.facebook.ui.emoji.EmojiUtil;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.facebook.widget.gesture.ScaleGestureDetector;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
@@ -162,10 +162,10 @@ public class SceneLayersPresenter implements CallerContextable {
             @ForUiThread ListeningExecutorService uiExecutor,
             SpringSystem springSystem) {
         this.imageLayerPresenterProvider = 1 != 0
-                ? (ImageLayerPresenterProvider) UL$factorymap.get(2020, injector)
+                ? (ImageLayerPresenterProvider) UL.factorymap.get(2020, injector)
                 : (ImageLayerPresenterProvider) ((Injector) injector).getInstance(ImageLayerPresenterProvider.class);
         this.stickerLayerPresenterProvider = 1 != 0
-                ? (StickerLayerPresenterProvider) UL$factorymap.get(1018, injector)
+                ? (StickerLayerPresenterProvider) UL.factorymap.get(1018, injector)
                 : (StickerLayerPresenterProvider) ((Injector) injector).getInstance(StickerLayerPresenterProvider.class);
         this.montageGatingUtil = MontageGatingModule.getMontageGatingUtil(injector);
         this.screenUtil = DeviceModule.getScreenUtil(injector);
@@ -247,7 +247,7 @@ public class SceneLayersPresenter implements CallerContextable {
                             ExecutorsModule.getBackgroundExecutor(provider),
                             DraweeControllerModule.getDraweeControllerBuilder(provider),
                             ImagePipelineModule.getImagePipeline(provider),
-                            1 != 0 ? (MontagePaletteUtil) UL$factorymap.get(2068, provider)
+                            1 != 0 ? (MontagePaletteUtil) UL.factorymap.get(2068, provider)
                                     : (MontagePaletteUtil) ((Injector) provider).getInstance(MontagePaletteUtil.class),
                             SpringModule.getSpringSystem(provider),
                             ExecutorsModule.getUiThreadExecutor(provider));

@@ -55,7 +55,7 @@ public class MediaSizeUtil {
     // publishes the finished object.
     if (instance == null) {
       synchronized (MediaSizeUtil.class) {
-          SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+          SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
           // If enter() returns null, nothing is built here and the current instance is returned
           // unchanged.
           if (init != null) {
@@ -68,7 +68,7 @@ public class MediaSizeUtil {
               } finally {
                   // exit() runs even if construction throws; instance then stays null and a later
                   // call tries again.
-                  init.exit();
+                  init.release();
               }
           }
       }

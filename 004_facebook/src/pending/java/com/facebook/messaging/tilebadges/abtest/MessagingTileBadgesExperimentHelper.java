@@ -19,7 +19,7 @@ public class MessagingTileBadgesExperimentHelper {
   public static final MessagingTileBadgesExperimentHelper getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (MessagingTileBadgesExperimentHelper.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -27,7 +27,7 @@ public class MessagingTileBadgesExperimentHelper {
             instance = new MessagingTileBadgesExperimentHelper(applicationInjector);
           } finally {
             // Runs even when construction throws, so the init state is always released.
-            init.a();
+            init.release();
           }
         }
       }

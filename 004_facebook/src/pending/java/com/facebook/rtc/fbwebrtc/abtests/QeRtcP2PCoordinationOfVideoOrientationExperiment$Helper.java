@@ -40,14 +40,14 @@ public class QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper implements 
             synchronized (QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper.class) {
                 // enter receives the current instance; when it returns null, nothing is built here
                 // and the field is returned unchanged.
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // exit runs even if construction throws, so enter and exit always pair.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -83,7 +83,7 @@ public class RtcAndroidLowPowerModeExperiment$Helper implements RtcQuickerExperi
       synchronized (RtcAndroidLowPowerModeExperiment$Helper.class) {
         // If begin returns null, nothing is built here and getInstance returns instance as it
         // stands, possibly null.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -94,7 +94,7 @@ public class RtcAndroidLowPowerModeExperiment$Helper implements RtcQuickerExperi
           } finally {
             // This is in finally so the marker is closed even when a dependency lookup or the
             // constructor throws.
-            marker.end();
+            marker.release();
           }
         }
       }

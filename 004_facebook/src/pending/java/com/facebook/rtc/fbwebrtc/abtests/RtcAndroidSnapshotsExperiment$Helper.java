@@ -78,7 +78,7 @@ public class RtcAndroidSnapshotsExperiment$Helper implements RtcQuickerExperimen
       synchronized (RtcAndroidSnapshotsExperiment$Helper.class) {
         // If begin returns null, nothing is constructed here and the current instance is returned,
         // possibly null.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -88,7 +88,7 @@ public class RtcAndroidSnapshotsExperiment$Helper implements RtcQuickerExperimen
             );
           } finally {
             // This is in finally so the marker is ended even if construction throws.
-            marker.end();
+            marker.release();
           }
         }
       }

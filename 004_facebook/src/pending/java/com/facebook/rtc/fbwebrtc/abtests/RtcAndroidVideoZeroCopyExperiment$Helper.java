@@ -81,7 +81,7 @@ public class RtcAndroidVideoZeroCopyExperiment$Helper implements RtcQuickerExper
       synchronized (RtcAndroidVideoZeroCopyExperiment$Helper.class) {
         // If begin returns null, no helper is built and the current instance, possibly null, is
         // returned.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -92,7 +92,7 @@ public class RtcAndroidVideoZeroCopyExperiment$Helper implements RtcQuickerExper
           } finally {
             // This is in finally so the marker is always ended, including when a dependency or the
             // constructor throws.
-            marker.end();
+            marker.release();
           }
         }
       }

@@ -82,7 +82,7 @@ public class RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper implements RtcQ
       synchronized (RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper.class) {
         // If begin returns null, nothing is constructed here and the current instance, possibly
         // null, is returned.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -92,7 +92,7 @@ public class RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper implements RtcQ
             );
           } finally {
             // This is in finally so the marker is closed even when construction throws.
-            marker.end();
+            marker.release();
           }
         }
       }

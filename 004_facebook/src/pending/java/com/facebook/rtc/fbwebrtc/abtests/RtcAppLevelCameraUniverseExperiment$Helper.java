@@ -80,7 +80,7 @@ public class RtcAppLevelCameraUniverseExperiment$Helper implements RtcQuickerExp
       synchronized (RtcAppLevelCameraUniverseExperiment$Helper.class) {
         // If begin returns null, no helper is built and the current instance, possibly null, is
         // returned.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -91,7 +91,7 @@ public class RtcAppLevelCameraUniverseExperiment$Helper implements RtcQuickerExp
           } finally {
             // This is in finally so the marker ends even if a dependency lookup or the constructor
             // throws.
-            marker.end();
+            marker.release();
           }
         }
       }

@@ -78,7 +78,7 @@ public class RtcAudioCpuHotspotsExperiment$Helper implements RtcQuickerExperimen
       synchronized (RtcAudioCpuHotspotsExperiment$Helper.class) {
         // If begin returns null, nothing is constructed and the current instance, possibly null,
         // is returned.
-        SingletonClassInit marker = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit marker = SingletonClassInit.obtain(instance, injector);
         if (marker != null) {
           try {
             InjectorLike app = injector.getApplicationInjector();
@@ -88,7 +88,7 @@ public class RtcAudioCpuHotspotsExperiment$Helper implements RtcQuickerExperimen
             );
           } finally {
             // This is in finally so the marker is closed even when construction throws.
-            marker.end();
+            marker.release();
           }
         }
       }

@@ -38,7 +38,7 @@ public class RtcDownstreamFramedropperExperiment$Helper implements RtcQuickerExp
     public static final RtcDownstreamFramedropperExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcDownstreamFramedropperExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not from the injector
@@ -48,7 +48,7 @@ public class RtcDownstreamFramedropperExperiment$Helper implements RtcQuickerExp
                     } finally {
                         // Runs even if construction throws, so the init begun above is always
                         // ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

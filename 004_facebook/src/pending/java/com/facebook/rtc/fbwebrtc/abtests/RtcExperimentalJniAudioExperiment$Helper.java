@@ -39,7 +39,7 @@ public class RtcExperimentalJniAudioExperiment$Helper implements RtcQuickerExper
             synchronized (RtcExperimentalJniAudioExperiment$Helper.class) {
                 // When begin returns null, nothing is built here and the current value of instance
                 // is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike = injectorLike.getApplicationInjector();
@@ -47,7 +47,7 @@ public class RtcExperimentalJniAudioExperiment$Helper implements RtcQuickerExper
                     } finally {
                         // Always ends the init, even when the constructor or the module lookups
                         // throw.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -38,7 +38,7 @@ public class RtcFixedAudioUniExperiment$Helper implements RtcQuickerExperimentHe
     public static final RtcFixedAudioUniExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcFixedAudioUniExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Resolves both dependencies from the application injector rather than the
@@ -47,7 +47,7 @@ public class RtcFixedAudioUniExperiment$Helper implements RtcQuickerExperimentHe
                         instance = new RtcFixedAudioUniExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Ends the init in every case, including when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

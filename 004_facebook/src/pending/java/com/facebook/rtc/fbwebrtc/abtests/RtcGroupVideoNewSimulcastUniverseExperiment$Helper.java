@@ -37,7 +37,7 @@ public class RtcGroupVideoNewSimulcastUniverseExperiment$Helper implements RtcQu
     public static final RtcGroupVideoNewSimulcastUniverseExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcGroupVideoNewSimulcastUniverseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Both dependencies are looked up on the application injector, not on the
@@ -46,7 +46,7 @@ public class RtcGroupVideoNewSimulcastUniverseExperiment$Helper implements RtcQu
                         instance = new RtcGroupVideoNewSimulcastUniverseExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Runs whether or not construction succeeds, so the init is always ended.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -40,14 +40,14 @@ public class RtcGvcVideoEncodingExperiment$Helper implements RtcQuickerExperimen
             synchronized (RtcGvcVideoEncodingExperiment$Helper.class) {
                 // When begin returns null, nothing is constructed and the current instance value
                 // is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike = injectorLike.getApplicationInjector();
                         instance = new RtcGvcVideoEncodingExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Ends the init even if the constructor or module lookups throw.
-                        init.end();
+                        init.release();
                     }
                 }
             }

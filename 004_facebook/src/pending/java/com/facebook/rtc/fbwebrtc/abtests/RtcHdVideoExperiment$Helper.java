@@ -37,7 +37,7 @@ public class RtcHdVideoExperiment$Helper implements RtcQuickerExperimentHelper {
     public static final RtcHdVideoExperiment$Helper getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (RtcHdVideoExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies are taken from the application injector rather than the one
@@ -46,7 +46,7 @@ public class RtcHdVideoExperiment$Helper implements RtcQuickerExperimentHelper {
                         instance = new RtcHdVideoExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Always ends the init, including when construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

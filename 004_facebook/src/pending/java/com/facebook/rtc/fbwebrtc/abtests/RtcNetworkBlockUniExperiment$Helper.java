@@ -46,7 +46,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
     // Double-checked locking: the lock is taken only while the instance is still null.
     if (sInstance == null) {
       synchronized (RtcNetworkBlockUniExperiment$Helper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, so the shared
@@ -58,7 +58,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
           }
           finally {
             // Runs even if construction throws, so the init token is always ended.
-            init.end();
+            init.release();
           }
         }
       }

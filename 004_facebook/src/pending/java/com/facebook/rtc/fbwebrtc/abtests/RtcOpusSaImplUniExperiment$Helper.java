@@ -44,7 +44,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
       synchronized (RtcOpusSaImplUniExperiment$Helper.class) {
         // The block runs only when begin returns a non-null token; otherwise sInstance is returned
         // as it stands.
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -55,7 +55,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
           finally {
             // end() sits in finally so it runs even when the constructor or a module lookup
             // throws.
-            init.end();
+            init.release();
           }
         }
       }

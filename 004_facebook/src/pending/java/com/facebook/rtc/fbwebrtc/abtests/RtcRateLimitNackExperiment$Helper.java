@@ -40,7 +40,7 @@ public class RtcRateLimitNackExperiment$Helper implements RtcQuickerExperimentHe
     // lock.
     if (sInstance == null) {
       synchronized (RtcRateLimitNackExperiment$Helper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             // Dependencies resolve against the application injector regardless of which injector
@@ -51,7 +51,7 @@ public class RtcRateLimitNackExperiment$Helper implements RtcQuickerExperimentHe
                 ErrorReportingModule.getFbErrorReporter(applicationInjector));
           }
           finally {
-            init.end();
+            init.release();
           }
         }
       }

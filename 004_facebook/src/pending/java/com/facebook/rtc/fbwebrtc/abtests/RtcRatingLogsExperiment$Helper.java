@@ -40,7 +40,7 @@ public class RtcRatingLogsExperiment$Helper implements RtcQuickerExperimentHelpe
       synchronized (RtcRatingLogsExperiment$Helper.class) {
         // Construction happens only if begin returns a token; a null token leaves sInstance
         // untouched.
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -50,7 +50,7 @@ public class RtcRatingLogsExperiment$Helper implements RtcQuickerExperimentHelpe
           }
           finally {
             // Ends the init token whether or not the constructor succeeded.
-            init.end();
+            init.release();
           }
         }
       }

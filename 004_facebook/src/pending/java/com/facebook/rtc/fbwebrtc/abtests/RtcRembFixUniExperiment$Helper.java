@@ -39,7 +39,7 @@ public class RtcRembFixUniExperiment$Helper implements RtcQuickerExperimentHelpe
     // The null check outside the lock avoids synchronizing on every call after creation.
     if (sInstance == null) {
       synchronized (RtcRembFixUniExperiment$Helper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector so they do not vary with the
@@ -51,7 +51,7 @@ public class RtcRembFixUniExperiment$Helper implements RtcQuickerExperimentHelpe
           }
           finally {
             // Kept in finally so a failing module lookup still ends the init token.
-            init.end();
+            init.release();
           }
         }
       }

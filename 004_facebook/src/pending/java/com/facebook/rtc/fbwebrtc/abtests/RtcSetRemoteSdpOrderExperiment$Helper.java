@@ -40,7 +40,7 @@ public class RtcSetRemoteSdpOrderExperiment$Helper implements RtcQuickerExperime
     if (sInstance == null) {
       synchronized (RtcSetRemoteSdpOrderExperiment$Helper.class) {
         // The current sInstance is handed to begin while holding the lock.
-        SingletonClassInit init = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(sInstance, injector);
         if (init != null) {
           try {
             // Dependencies resolve against the application injector, not the one passed in.
@@ -51,7 +51,7 @@ public class RtcSetRemoteSdpOrderExperiment$Helper implements RtcQuickerExperime
           }
           finally {
             // Always ends the init token, including when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

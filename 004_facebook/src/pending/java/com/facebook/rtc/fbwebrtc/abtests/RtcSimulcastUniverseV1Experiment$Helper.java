@@ -41,7 +41,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
       synchronized (RtcSimulcastUniverseV1Experiment$Helper.class) {
         // When begin returns null nothing is built here, and whatever instance currently holds is
         // returned, possibly null.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             // Dependencies resolve from the application injector whichever injector the caller
@@ -50,7 +50,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
             instance = new RtcSimulcastUniverseV1Experiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // end runs even when construction throws, so every begin is paired with an end.
-            init.end();
+            init.release();
           }
         }
       }

@@ -38,14 +38,14 @@ public class RtcStreamSynchronizationExperiment$Helper implements RtcQuickerExpe
     if (instance == null) {
       synchronized (RtcStreamSynchronizationExperiment$Helper.class) {
         // A null result from begin means nothing is built; the current instance is returned as is.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new RtcStreamSynchronizationExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Always paired with begin, even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -30,14 +30,14 @@ public class RtcSwAutomaticGainControlExperiment$Helper implements RtcQuickerExp
     if (instance == null) {
       synchronized (RtcSwAutomaticGainControlExperiment$Helper.class) {
         // If begin returns null, no helper is built and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new RtcSwAutomaticGainControlExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(applicationInjector));
           } finally {
             // Runs even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -29,14 +29,14 @@ public class RtcSwEchoCancellationExperiment$Helper implements RtcQuickerExperim
     if (instance == null) {
       synchronized (RtcSwEchoCancellationExperiment$Helper.class) {
         // A null result skips construction, leaving the instance unchanged.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new RtcSwEchoCancellationExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(applicationInjector));
           } finally {
             // Paired with begin even on failure.
-            init.end();
+            init.release();
           }
         }
       }

@@ -30,14 +30,14 @@ public class RtcSwNoiseSuppressionExperiment$Helper implements RtcQuickerExperim
     if (instance == null) {
       synchronized (RtcSwNoiseSuppressionExperiment$Helper.class) {
         // A null result from begin leaves the instance as it was.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new RtcSwNoiseSuppressionExperiment$Helper(QuickExperimentBootstrapModule.getQeAccessor(applicationInjector));
           } finally {
             // Paired with begin even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -39,14 +39,14 @@ public class RtcTimeseriesLogExperiment$Helper implements RtcQuickerExperimentHe
       synchronized (RtcTimeseriesLogExperiment$Helper.class) {
         // When begin returns null, nothing is built and the existing instance is returned,
         // possibly null.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new RtcTimeseriesLogExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Paired with begin even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -46,14 +46,14 @@ public class RtcTslogConf2Experiment$Helper implements RtcQuickerExperimentHelpe
     if (instance == null) {
       synchronized (RtcTslogConf2Experiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcTslogConf2Experiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the in-progress mark is cleared even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -61,7 +61,7 @@ public class RtcUpstreamRbeExperiment$Helper implements RtcQuickerExperimentHelp
     if (instance == null) {
       synchronized (RtcUpstreamRbeExperiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies resolve through the application injector, whichever injector called
@@ -70,7 +70,7 @@ public class RtcUpstreamRbeExperiment$Helper implements RtcQuickerExperimentHelp
             instance = new RtcUpstreamRbeExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the in-progress mark is cleared even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

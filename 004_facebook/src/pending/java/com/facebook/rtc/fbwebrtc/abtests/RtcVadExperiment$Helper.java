@@ -45,7 +45,7 @@ public class RtcVadExperiment$Helper implements RtcQuickerExperimentHelper {
     if (instance == null) {
       synchronized (RtcVadExperiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Uses the application injector, so the singleton's dependencies never come from a
@@ -54,7 +54,7 @@ public class RtcVadExperiment$Helper implements RtcQuickerExperimentHelper {
             instance = new RtcVadExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Runs even if construction throws, which clears the in-progress mark.
-            init.end();
+            init.release();
           }
         }
       }

@@ -55,14 +55,14 @@ public class RtcVideoCaptureEncodeThreadingExperiment$Helper
       synchronized (RtcVideoCaptureEncodeThreadingExperiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
         SingletonClassInit init =
-            SingletonClassInit.begin(instance, injector);
+            SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcVideoCaptureEncodeThreadingExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the in-progress mark is cleared even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

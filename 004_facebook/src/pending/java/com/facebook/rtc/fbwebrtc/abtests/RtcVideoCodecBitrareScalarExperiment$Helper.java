@@ -51,7 +51,7 @@ public class RtcVideoCodecBitrareScalarExperiment$Helper implements RtcQuickerEx
     if (instance == null) {
       synchronized (RtcVideoCodecBitrareScalarExperiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies resolve through the application injector, whichever injector called
@@ -60,7 +60,7 @@ public class RtcVideoCodecBitrareScalarExperiment$Helper implements RtcQuickerEx
             instance = new RtcVideoCodecBitrareScalarExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the in-progress mark is cleared even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

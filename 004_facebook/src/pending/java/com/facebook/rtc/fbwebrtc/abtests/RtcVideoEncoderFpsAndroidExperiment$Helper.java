@@ -50,14 +50,14 @@ public class RtcVideoEncoderFpsAndroidExperiment$Helper implements RtcQuickerExp
       // A class-level lock means only one thread at a time can reach the construction step.
       synchronized (RtcVideoEncoderFpsAndroidExperiment$Helper.class) {
         // A null guard means the singleton is already being or has been created.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcVideoEncoderFpsAndroidExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the in-progress mark is cleared even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

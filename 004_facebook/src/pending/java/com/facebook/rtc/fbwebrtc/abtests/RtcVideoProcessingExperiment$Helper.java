@@ -44,7 +44,7 @@ public class RtcVideoProcessingExperiment$Helper implements RtcQuickerExperiment
             synchronized (RtcVideoProcessingExperiment$Helper.class) {
                 // If acquire returns null, nothing is built and the current sInstance, possibly
                 // still null, is returned.
-                final SingletonClassInit value = SingletonClassInit.acquire(RtcVideoProcessingExperiment$Helper.sInstance, injectorLike);
+                final SingletonClassInit value = SingletonClassInit.obtain(RtcVideoProcessingExperiment$Helper.sInstance, injectorLike);
                 if (value != null) {
                     try {
                         // Dependencies come from the application injector, not the one passed in.

@@ -44,7 +44,7 @@ public class RtcVideoTemporalLayers2PExperiment$Helper implements RtcQuickerExpe
             synchronized (RtcVideoTemporalLayers2PExperiment$Helper.class) {
                 // If acquire returns null, nothing is built and the current sInstance, possibly
                 // still null, is returned.
-                final SingletonClassInit value = SingletonClassInit.acquire(RtcVideoTemporalLayers2PExperiment$Helper.sInstance, injectorLike);
+                final SingletonClassInit value = SingletonClassInit.obtain(RtcVideoTemporalLayers2PExperiment$Helper.sInstance, injectorLike);
                 if (value != null) {
                     try {
                         // Dependencies come from the application injector, not the one passed in.

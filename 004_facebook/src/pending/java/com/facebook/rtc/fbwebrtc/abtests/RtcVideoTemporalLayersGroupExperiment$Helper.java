@@ -45,7 +45,7 @@ public class RtcVideoTemporalLayersGroupExperiment$Helper implements RtcQuickerE
             synchronized (RtcVideoTemporalLayersGroupExperiment$Helper.class) {
                 // If acquire returns null, nothing is built and the current sInstance, possibly
                 // still null, is returned.
-                final SingletonClassInit value = SingletonClassInit.acquire(RtcVideoTemporalLayersGroupExperiment$Helper.sInstance, injectorLike);
+                final SingletonClassInit value = SingletonClassInit.obtain(RtcVideoTemporalLayersGroupExperiment$Helper.sInstance, injectorLike);
                 if (value != null) {
                     try {
                         // Dependencies come from the application injector, not the one passed in.

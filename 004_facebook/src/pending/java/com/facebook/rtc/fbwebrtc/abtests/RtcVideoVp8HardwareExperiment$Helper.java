@@ -45,7 +45,7 @@ public class RtcVideoVp8HardwareExperiment$Helper implements RtcQuickerExperimen
             synchronized (RtcVideoVp8HardwareExperiment$Helper.class) {
                 // If acquire returns null, nothing is built and the current sInstance, possibly
                 // still null, is returned.
-                final SingletonClassInit value = SingletonClassInit.acquire(RtcVideoVp8HardwareExperiment$Helper.sInstance, injectorLike);
+                final SingletonClassInit value = SingletonClassInit.obtain(RtcVideoVp8HardwareExperiment$Helper.sInstance, injectorLike);
                 if (value != null) {
                     try {
                         // Dependencies come from the application injector, not the one passed in.

@@ -46,7 +46,7 @@ public class RtcVideoVp9CodecExperiment$Helper implements RtcQuickerExperimentHe
             synchronized (RtcVideoVp9CodecExperiment$Helper.class) {
                 // If acquire returns null, nothing is built and the current sInstance, possibly
                 // still null, is returned.
-                final SingletonClassInit value = SingletonClassInit.acquire(RtcVideoVp9CodecExperiment$Helper.sInstance, injectorLike);
+                final SingletonClassInit value = SingletonClassInit.obtain(RtcVideoVp9CodecExperiment$Helper.sInstance, injectorLike);
                 if (value != null) {
                     try {
                         // Dependencies come from the application injector, not the one passed in.

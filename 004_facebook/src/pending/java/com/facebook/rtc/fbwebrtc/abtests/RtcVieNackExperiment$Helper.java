@@ -58,7 +58,7 @@ public class RtcVieNackExperiment$Helper implements RtcQuickerExperimentHelper {
       synchronized (RtcVieNackExperiment$Helper.class) {
         // If enter returns null, nothing is built here and the current instance, possibly still
         // null, is returned.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the injector the caller passed.
@@ -66,7 +66,7 @@ public class RtcVieNackExperiment$Helper implements RtcQuickerExperimentHelper {
             instance = new RtcVieNackExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injector), ErrorReportingModule.getFbErrorReporter(injector));
           } finally {
             // Runs even if the constructor throws, so every enter is matched by an exit.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -58,7 +58,7 @@ public class UseDeviceVideoTimestampsExperiment$Helper implements RtcQuickerExpe
       synchronized (UseDeviceVideoTimestampsExperiment$Helper.class) {
         // A null result means this call builds nothing and returns instance as it stands, which
         // may be null.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             // The helper's dependencies are resolved from the application injector, whatever
@@ -68,7 +68,7 @@ public class UseDeviceVideoTimestampsExperiment$Helper implements RtcQuickerExpe
           } finally {
             // Paired with enter in a finally block, so a failing constructor still leaves the
             // bookkeeping balanced.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -42,7 +42,7 @@ public class Video360PlayerConfig
     {
       synchronized (Video360PlayerConfig.class)
       {
-        SingletonClassInit localSingletonClassInit = SingletonClassInit.begin(instance, paramInjectorLike);
+        SingletonClassInit localSingletonClassInit = SingletonClassInit.obtain(instance, paramInjectorLike);
         // When begin returns null, nothing is built here and the current field value, possibly
         // null, is returned.
         if (localSingletonClassInit != null) {
@@ -56,7 +56,7 @@ public class Video360PlayerConfig
           finally
           {
             // Runs even if the constructor throws, so the init bracket is always closed.
-            localSingletonClassInit.end();
+            localSingletonClassInit.release();
           }
         }
       }

@@ -35,7 +35,7 @@ public class MediaMimeTypeMap {
   public static final MediaMimeTypeMap getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (MediaMimeTypeMap.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
@@ -43,7 +43,7 @@ public class MediaMimeTypeMap {
           } finally {
             // Runs even if construction throws. instance then stays null, so the next call tries
             // again.
-            init.finish();
+            init.release();
           }
         }
       }

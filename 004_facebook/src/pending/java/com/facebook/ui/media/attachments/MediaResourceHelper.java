@@ -72,7 +72,7 @@ public class MediaResourceHelper implements CallerContextable {
     // Always takes the UltralightProvider branch, since 1 != 0. Only a provider is stored, so no
     // ImagePipeline is built until get() is called. The injector parameter is used only here.
     imagePipelineProvider =
-        1 != 0 ? (Provider) UltralightProvider.get(2354, injector)
+        1 != 0 ? (Provider) UltralightProvider.create(2354, injector)
                : ((Injector) injector).getProvider(Key.get(ImagePipeline.class));
     this.contentResolver = contentResolver;
     this.metadataExtractor = metadataExtractor;
@@ -92,7 +92,7 @@ public class MediaResourceHelper implements CallerContextable {
     // After creation, callers return without taking the lock.
     if (instance == null) {
       synchronized (MediaResourceHelper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Every dependency, including the injector passed to the constructor, comes from the
@@ -112,7 +112,7 @@ public class MediaResourceHelper implements CallerContextable {
           } finally {
             // Runs even if a dependency lookup or the constructor throws. instance then stays
             // null, so a later call tries again.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -5,7 +5,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.network.NetworkModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.Injector;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 public class VideoDownloadAnalyticsAutoProvider extends AbstractProvider<VideoDownloadAnalytics> {
   @Override
@@ -15,7 +15,7 @@ public class VideoDownloadAnalyticsAutoProvider extends AbstractProvider<VideoDo
     return new VideoDownloadAnalytics(
         AnalyticsLoggerModule.getAnalyticsLogger(this),
         NetworkModule.getFbNetworkManager(this),
-        1 != 0 ? (SavedVideoDbHelper) UL$factorymap.getInstance(138, this)
+        1 != 0 ? (SavedVideoDbHelper) UL.factorymap.getInstance(138, this)
         : (SavedVideoDbHelper) ((Injector) this).getInstance(SavedVideoDbHelper.class),
         ExecutorsModule.getExecutor(this));
   }

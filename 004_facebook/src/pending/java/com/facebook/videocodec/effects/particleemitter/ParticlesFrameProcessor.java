@@ -77,7 +77,7 @@ public class ParticlesFrameProcessor {
     public static final ParticlesFrameProcessor getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (ParticlesFrameProcessor.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -85,7 +85,7 @@ public class ParticlesFrameProcessor {
                         // detection never delays optical flow.
                         instance = new ParticlesFrameProcessor(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(applicationInjector), ExecutorsModule.getSingleThreadedExecutorService(applicationInjector), ExecutorsModule.getSingleThreadedExecutorService(applicationInjector), FaceDetectionModule.getMacerFaceDetector(applicationInjector), ParticleEmitterModule.getMotionSensorUtil(applicationInjector));
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -17,7 +17,7 @@ import com.facebook.inject.Injector;
 import com.facebook.particleemitter.models.Vec2;
 import com.facebook.particleemitter.models.Vec4;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.facebook.videocodec.effects.common.GLRenderer;
 import com.facebook.videocodec.effects.common.GLRendererLogger;
 import com.facebook.videocodec.effects.common.LogEventListener;
@@ -514,11 +514,11 @@ public class ParticlesRenderer
                 emitter,
                 RenderersModule.getSpritesRendererProgramProvider(spritesRendererProvider),
                 1 != 0
-                    ? (SpriteAnimationTextureProvider) UL$factorymap.get(886, spritesRendererProvider)
+                    ? (SpriteAnimationTextureProvider) UL.factorymap.get(886, spritesRendererProvider)
                     : (SpriteAnimationTextureProvider) ((Injector) spritesRendererProvider)
                         .getInstance(SpriteAnimationTextureProvider.class),
                 1 != 0
-                    ? (StaticTextureProvider) UL$factorymap.get(1869, spritesRendererProvider)
+                    ? (StaticTextureProvider) UL.factorymap.get(1869, spritesRendererProvider)
                     : (StaticTextureProvider) ((Injector) spritesRendererProvider)
                         .getInstance(StaticTextureProvider.class)));
       }

@@ -19,7 +19,7 @@ import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.facebook.videocodec.effects.common.GLRenderer;
 import com.facebook.videocodec.effects.common.GLRendererLogger;
 import com.facebook.videocodec.effects.common.LogEventListener;
@@ -159,7 +159,7 @@ public class StyleTransferRenderer implements
   @Inject
   public StyleTransferRenderer(InjectorLike fbInjector) {
     executor = 1 != 0
-        ? (ExecutorService) UL$factorymap.get(2460, fbInjector)
+        ? (ExecutorService) UL.factorymap.get(2460, fbInjector)
         : (ExecutorService) ((Injector) fbInjector)
             .getInstance(ExecutorService.class, UrgentSingleThreadExecutorService.class);
     context = BundledAndroidModule.getContext(fbInjector);

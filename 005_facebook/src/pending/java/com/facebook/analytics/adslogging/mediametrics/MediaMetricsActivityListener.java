@@ -39,7 +39,7 @@ public class MediaMetricsActivityListener {
             synchronized (MediaMetricsActivityListener.class) {
                 // When start returns null, nothing is built and the current value of instance is
                 // returned.
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -48,7 +48,7 @@ public class MediaMetricsActivityListener {
                     } finally {
                         // Runs even if the constructor throws, so the started init is always
                         // finished.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

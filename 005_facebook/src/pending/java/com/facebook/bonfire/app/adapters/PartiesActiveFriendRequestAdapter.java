@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.bonfire.app.dialogs.BonfireNotifPromptDialog$FriendRequestSelectionListener;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
@@ -84,7 +84,7 @@ public class PartiesActiveFriendRequestAdapter extends RecyclerView.Adapter<Recy
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // Always returns a holder despite the @Nullable annotation.
     return new PartiesActiveFriendRequestViewHolder(LayoutInflater.from(parent.getContext()).
-        inflate(R$layout.user_profile_view, parent, false));
+        inflate(R.layout.user_profile_view, parent, false));
   }
 
   @Override

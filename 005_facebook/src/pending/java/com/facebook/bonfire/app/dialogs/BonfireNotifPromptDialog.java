@@ -7,10 +7,10 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.adapters.PartiesActiveFriendRequestAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -233,18 +233,18 @@ public class BonfireNotifPromptDialog extends FbDialog {
     // injectionContext.
     injectFromContext(getContext(), this);
 
-    setContentView(R$layout.bonfire_notif_prompt_dialog);
+    setContentView(R.layout.bonfire_notif_prompt_dialog);
 
-    dismissButton = (FbImageButton) findViewById(R$id.bonfire_notif_prompt_dismiss_button);
-    titleView = (BetterTextView) findViewById(R$id.bonfire_notif_prompt_title);
-    subtitleView = (BetterTextView) findViewById(R$id.bonfire_notif_prompt_subtitle);
-    profilePicView = (PartiesUserTileView) findViewById(R$id.bonfire_notif_prompt_profile_pic);
-    displayNameView = (BetterTextView) findViewById(R$id.bonfire_notif_prompt_display_name);
-    usernameView = (ImageWithTextView) findViewById(R$id.bonfire_notif_prompt_username);
-    ringButton = (PartiesRingView) findViewById(R$id.bonfire_notif_prompt_ring_button);
-    addButton = (BetterButton) findViewById(R$id.bonfire_notif_prompt_add_button);
-    pendingRequestsList = (RecyclerView) findViewById(R$id.bonfire_notif_prompt_pending_friend_requests_list);
-    ctaButton = (FbButton) findViewById(R$id.bonfire_notif_prompt_cta_button);
+    dismissButton = (FbImageButton) findViewById(R.id.bonfire_notif_prompt_dismiss_button);
+    titleView = (BetterTextView) findViewById(R.id.bonfire_notif_prompt_title);
+    subtitleView = (BetterTextView) findViewById(R.id.bonfire_notif_prompt_subtitle);
+    profilePicView = (PartiesUserTileView) findViewById(R.id.bonfire_notif_prompt_profile_pic);
+    displayNameView = (BetterTextView) findViewById(R.id.bonfire_notif_prompt_display_name);
+    usernameView = (ImageWithTextView) findViewById(R.id.bonfire_notif_prompt_username);
+    ringButton = (PartiesRingView) findViewById(R.id.bonfire_notif_prompt_ring_button);
+    addButton = (BetterButton) findViewById(R.id.bonfire_notif_prompt_add_button);
+    pendingRequestsList = (RecyclerView) findViewById(R.id.bonfire_notif_prompt_pending_friend_requests_list);
+    ctaButton = (FbButton) findViewById(R.id.bonfire_notif_prompt_cta_button);
 
     // Dismiss is wired in every state, including the error paths that close at once.
     dismissButton.setOnClickListener(dismissListener);
@@ -253,13 +253,13 @@ public class BonfireNotifPromptDialog extends FbDialog {
       case 1: // Confirm pending friend requests
         promptName = "confirm_friend_requests_prompt";
 
-        titleView.setText(R$string.bonfire_notif_prompt_confirm_friend_request_title);
-        subtitleView.setText(R$string.bonfire_notif_prompt_confirm_friend_request_subtitle);
+        titleView.setText(R.string.bonfire_notif_prompt_confirm_friend_request_title);
+        subtitleView.setText(R.string.bonfire_notif_prompt_confirm_friend_request_subtitle);
 
-        ctaButton.setText(R$string.bonfire_notif_prompt_confirm_friend_request_button);
+        ctaButton.setText(R.string.bonfire_notif_prompt_confirm_friend_request_button);
         ctaButton.setOnClickListener(confirmListener);
 
-        pendingRequestsList = (RecyclerView) findViewById(R$id.bonfire_notif_prompt_pending_friend_requests_list);
+        pendingRequestsList = (RecyclerView) findViewById(R.id.bonfire_notif_prompt_pending_friend_requests_list);
         pendingRequestsList.setVisibility(View.VISIBLE);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
@@ -298,35 +298,35 @@ public class BonfireNotifPromptDialog extends FbDialog {
         // dismisses and returns, so the sender fields are never filled.
         switch(intent.getStringExtra("source")) {
             case "parties_missed_call":
-                title = R$string.bonfire_notif_prompt_ring_missed_ring_title;
+                title = R.string.bonfire_notif_prompt_ring_missed_ring_title;
                 promptSource = "missed_ring";
                 break;
             case "missed_presence":
-                title = R$string.bonfire_notif_prompt_ring_missed_presence_title;
+                title = R.string.bonfire_notif_prompt_ring_missed_presence_title;
                 promptSource = "missed_presence";
                 break;
             case "ring":
-                title = R$string.bonfire_notif_prompt_ring_ring_failed_join_title;
+                title = R.string.bonfire_notif_prompt_ring_ring_failed_join_title;
                 promptSource = "ring_failed_join";
                 break;
             case "presence":
-                title = R$string.bonfire_notif_prompt_ring_presence_failed_join_title;
+                title = R.string.bonfire_notif_prompt_ring_presence_failed_join_title;
                 promptSource = "presence_failed_join";
                 break;
             case "accepted_friend_request":
-                title = R$string.bonfire_notif_prompt_ring_accepted_friend_request_offline_title;
+                title = R.string.bonfire_notif_prompt_ring_accepted_friend_request_offline_title;
                 promptSource = "accepted_friend_request_offline";
                 break;
             case "post_confirm_friend_request":
-                title = R$string.bonfire_notif_prompt_ring_friend_request_post_confirm_offline_title;
+                title = R.string.bonfire_notif_prompt_ring_friend_request_post_confirm_offline_title;
                 promptSource = "friend_request_post_confirm_offline";
                 break;
             case "post_yfjj_ring":
-                title = R$string.bonfire_notif_prompt_ring_yfjj_title;
+                title = R.string.bonfire_notif_prompt_ring_yfjj_title;
                 promptSource = "yfjj_friend";
                 break;
             case "post_yfjj_add":
-                title = R$string.bonfire_notif_prompt_add_yfjj_title;
+                title = R.string.bonfire_notif_prompt_add_yfjj_title;
                 promptSource = "yfjj_not_friend";
                 break;
             default:
@@ -348,8 +348,8 @@ public class BonfireNotifPromptDialog extends FbDialog {
         // The title resource takes the display name as its format argument.
         titleView.setText(getContext().getResources().getString(title, displayName));
         subtitleView.setText((state == 2) ?
-                R$string.bonfire_notif_prompt_ring_subtitle :
-                R$string.bonfire_notif_prompt_add_subtitle);
+                R.string.bonfire_notif_prompt_ring_subtitle :
+                R.string.bonfire_notif_prompt_add_subtitle);
 
         profilePicView.setVisibility(View.VISIBLE);
         profilePicView.setParams(new PartiesUserTileView$PartiesUserTileParam(profilePictureUri));
@@ -386,7 +386,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
       Context context,
       final @BonfireNotifPromptDialog$State int state,
       final @Nullable Intent intent) {
-    super(context, R$style.PartiesTheme_FeatureDialog);
+    super(context, R.style.PartiesTheme_FeatureDialog);
     this.state = state;
     this.intent = intent;
     initViews();

@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.facebook.resources.ui.FbTextView;
 
 /**
@@ -74,7 +74,7 @@ public class PartiesEmojiPickerLayoutManager extends LinearLayoutManager {
         }
       }
 
-      final FbTextView emojiText = (FbTextView) getChildAt(largestAlphaIndex).findViewById(R$id.parties_emoji);
+      final FbTextView emojiText = (FbTextView) getChildAt(largestAlphaIndex).findViewById(R.id.parties_emoji);
       final String emoji = emojiText.getText().toString();
 
       scrollStopListener.onEmojiCentered(emoji);

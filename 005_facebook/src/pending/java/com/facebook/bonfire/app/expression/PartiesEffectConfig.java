@@ -53,12 +53,12 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
     // unchanged until setFrameDivisor changes it.
     frameDivisor = 1;
 
-    frameRate = ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.frame_rate, 640);
-    rotationDegrees = ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.rotation_degrees, 384);
+    frameRate = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.frame_rate, 640);
+    rotationDegrees = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.rotation_degrees, 384);
     // This is the experiment flag, not isFrameDivisorEnabled(). The divisor applies whatever the
     // gatekeepers say.
-    frameDivisorEnabled = ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.frame_divisor_enabled);
-    aspectRatio = (float) ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getDouble(MC.android_parties_config.aspect_ratio);
+    frameDivisorEnabled = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.frame_divisor_enabled);
+    aspectRatio = (float) ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getDouble(MC.android_parties_config.aspect_ratio);
   }
 
   private InjectionContext mInjector;
@@ -85,12 +85,12 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
     // A stored preference overrides the experiment value. A stored value that is not numeric makes
     // parseInt throw NumberFormatException. The "15" default is never used because contains() is
     // checked first.
-    if (((FbSharedPreferences) FbInjector.getIndexed(1, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, mInjector)).contains(PartiesPrefKeys.frameRate)) {
-      return Integer.parseInt(((FbSharedPreferences) FbInjector.getIndexed(1, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, mInjector)).getString(PartiesPrefKeys.frameRate, "15"));
+    if (((FbSharedPreferences) FbInjector.getInstance(1, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, mInjector)).contains(PartiesPrefKeys.frameRate)) {
+      return Integer.parseInt(((FbSharedPreferences) FbInjector.getInstance(1, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, mInjector)).getString(PartiesPrefKeys.frameRate, "15"));
     }
     // This returns 0 when the experiment has no value, which triggers the fallback in
     // getCaptureWidth.
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.capture_height, 0);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.capture_height, 0);
   }
 
   @Override
@@ -128,7 +128,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final long getDefaultCountdownDuration() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getLong(MC.android_parties_config.default_countdown_duration);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getLong(MC.android_parties_config.default_countdown_duration);
   }
 
   /**
@@ -147,7 +147,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final boolean isHighResSupported() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.high_res_supported);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.high_res_supported);
   }
 
   @Override
@@ -165,12 +165,12 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
   @Override
   public final long getMaxPhotoCount() {
     // The int experiment value is widened to long.
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_photo_count, 10000);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_photo_count, 10000);
   }
 
   @Override
   public final int getSnapshotCount() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.snapshot_count, 90);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.snapshot_count, 90);
   }
 
   @Override
@@ -190,17 +190,17 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final int getRetakeLimit() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.retake_limit, 2500);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.retake_limit, 2500);
   }
 
   @Override
   public final long getPreviewDuration() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.preview_duration, 10000);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.preview_duration, 10000);
   }
 
   @Override
   public final int getMaxFaces() {
-    return ((PartiesExperimentManager) FbInjector.getIndexed(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_faces,  0);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_faces,  0);
   }
 
   @AutoGeneratedFactoryMethod
@@ -211,7 +211,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
       synchronized (PartiesEffectConfig.class) {
         // When begin returns null, nothing is built here and the current INSTANCE is returned,
         // which may still be null.
-        SingletonClassInit sClassInit = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit sClassInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (sClassInit != null) {
           try {
             InjectorLike appInjector = injector.getApplicationInjector();
@@ -219,7 +219,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
             INSTANCE = new PartiesEffectConfig(appInjector, GkModule.accessGatekeeperStore(appInjector));
           } finally {
             // finish() runs even when the constructor throws.
-            sClassInit.finish();
+            sClassInit.release();
           }
         }
         return INSTANCE;

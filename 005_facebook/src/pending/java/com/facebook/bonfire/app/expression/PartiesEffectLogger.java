@@ -32,12 +32,12 @@ public class PartiesEffectLogger extends EffectLogger {
   @Override
   protected final WebrtcLoggingHandler getWebrtcLogger() {
     // This is looked up by id, not through an indexed slot of mInjector.
-    return (WebrtcLoggingHandler) FbInjector.getById(RtcLoggingModule.UL_id.webrtcLoggingHandlerId, mInjector);
+    return (WebrtcLoggingHandler) FbInjector.getInstance(RtcLoggingModule.UL_id.webrtcLoggingHandlerId, mInjector);
   }
 
   @Override
   protected final EffectLogger$EndCallListener getEndCallListener() {
-    return (EffectLogger$EndCallListener) FbInjector.getById(ExpressionLoggingModule$UL_id.endCallListenerId, mInjector);
+    return (EffectLogger$EndCallListener) FbInjector.getInstance(ExpressionLoggingModule$UL_id.endCallListenerId, mInjector);
   }
 
   private InjectionContext mInjector;
@@ -54,26 +54,26 @@ public class PartiesEffectLogger extends EffectLogger {
 
   @Override
   public final int getPartyStatus() {
-    return ((PartiesPartyManager) FbInjector.getIndexed(1, PartyModule.UL_id.partiesPartyManagerId, mInjector)).getCurrentPartyStatus();
+    return ((PartiesPartyManager) FbInjector.getInstance(1, PartyModule.UL_id.partiesPartyManagerId, mInjector)).getCurrentPartyStatus();
   }
 
   @Override
   public final boolean isEffectActive() {
-    EffectManager effectManager = ((PartiesCallHandler) FbInjector.getIndexed(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCameraViewCoordinator().getEffectManager();
+    EffectManager effectManager = ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCameraViewCoordinator().getEffectManager();
     // This is false when the camera coordinator has no effect manager yet.
     return effectManager != null && effectManager.isActive();
   }
 
   @Override
   public final long getCallId() {
-    FbWebrtcCallModel callModel = ((PartiesCallHandler) FbInjector.getIndexed(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCallModel();
+    FbWebrtcCallModel callModel = ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCallModel();
     // Without a call model the result is 0, so callers must treat 0 as "no call".
     return callModel != null ? callModel.getCallId() : 0;
   }
 
   @Override
   public final String getConferenceName() {
-    FbWebrtcCallModel callModel = ((PartiesCallHandler) FbInjector.getIndexed(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCallModel();
+    FbWebrtcCallModel callModel = ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule$UL_id.partiesCallHandlerId, mInjector)).getCallModel();
     // This returns null when there is no call.
     return callModel != null ? callModel.getConferenceName() : null;
   }

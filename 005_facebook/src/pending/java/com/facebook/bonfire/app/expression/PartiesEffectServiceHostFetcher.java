@@ -40,10 +40,10 @@ public class PartiesEffectServiceHostFetcher implements EffectServiceHostFetcher
     // and the experiment util at 2.
     return new MessengerEffectServiceHostFactory(
         effectName,
-        (CameraARBugReportLoggerImpl) FbInjector.getIndexed(1, CameraARAnalyticsLoggerModule$UL_id.cameraARBugReportLoggerId, injectionContext),
-        (FbARExperimentUtil) FbInjector.getIndexed(2, Fb4aModule$UL_id.fbARExperimentUtilId, injectionContext),
+        (CameraARBugReportLoggerImpl) FbInjector.getInstance(1, CameraARAnalyticsLoggerModule$UL_id.cameraARBugReportLoggerId, injectionContext),
+        (FbARExperimentUtil) FbInjector.getInstance(2, Fb4aModule$UL_id.fbARExperimentUtilId, injectionContext),
         capabilityInitializer.getArClassSource(),
-        (FbErrorReporter) FbInjector.getIndexed(0, ErrorReportingModule.UL_id.fbErrorReporterId, injectionContext),
+        (FbErrorReporter) FbInjector.getInstance(0, ErrorReportingModule.UL_id.fbErrorReporterId, injectionContext),
         capabilityInitializer.getTrackerConfig(),
         new FrameBrightnessDataProviderConfig());
   }

@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$dimen;
-import com.facebook.R$id;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -39,15 +39,15 @@ public class PartiesEffectsViewHolder extends RecyclerView.ViewHolder implements
   public PartiesEffectsViewHolder(View view, final EffectThumbnailViewListener partiesExpressionEffectThumbnailViewListener, VideoExpressionLoader video) {
     super(view);
     videoExpressionLoader = video;
-    thumbnail = (FbDraweeView) view.findViewById(R$id.parties_effect_thumbnail);
-    noEffectThumbnail = view.findViewById(R$id.parties_effect_no_effect_thumbnail);
-    overlay = view.findViewById(R$id.parties_effect_overlay);
-    downloadMark = view.findViewById(R$id.effect_download_mark);
-    spinner = view.findViewById(R$id.parties_effect_spinner);
-    progressCircle = (FacebookProgressCircleView) view.findViewById(R$id.parties_effect_download_determinate_progress);
+    thumbnail = (FbDraweeView) view.findViewById(R.id.parties_effect_thumbnail);
+    noEffectThumbnail = view.findViewById(R.id.parties_effect_no_effect_thumbnail);
+    overlay = view.findViewById(R.id.parties_effect_overlay);
+    downloadMark = view.findViewById(R.id.effect_download_mark);
+    spinner = view.findViewById(R.id.parties_effect_spinner);
+    progressCircle = (FacebookProgressCircleView) view.findViewById(R.id.parties_effect_download_determinate_progress);
 
     // getDimension returns pixels as a float, already scaled for the screen density.
-    MASK_OFFSET = view.getResources().getDimension(R$dimen.parties_video_effects_mask_offset);
+    MASK_OFFSET = view.getResources().getDimension(R.dimen.parties_video_effects_mask_offset);
 
     view.setOnClickListener(new View.OnClickListener() {
       @Override

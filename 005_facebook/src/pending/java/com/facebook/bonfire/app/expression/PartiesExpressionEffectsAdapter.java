@@ -4,8 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.expression.config.ConfigModule;
 import com.facebook.expression.config.EffectConfig;
 import com.facebook.expression.effect.VideoExpressionLoader;
@@ -100,13 +100,13 @@ public class PartiesExpressionEffectsAdapter extends EffectsAdapter<PartiesEffec
      */
     @Override
     protected final void onNetworkUnavailable() {
-        ((Toaster) FbInjector.lazyInstance(0, ToasterModule.UL_id.TOASTER, this.mInjectionContext)).show(new ToastBuilder(R$string.rtc_video_expression_not_enough_space));
+        ((Toaster) FbInjector.lazyInstance(0, ToasterModule.UL_id.TOASTER, this.mInjectionContext)).show(new ToastBuilder(R.string.rtc_video_expression_not_enough_space));
     }
 
     /**
      * attachToRoot is false because RecyclerView attaches item views itself.
      */
     private PartiesEffectsViewHolder createViewHolder(final ViewGroup viewGroup) {
-        return new PartiesEffectsViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.parties_video_effect_thumbnail_view, viewGroup, false), this, this.mVideoExpressionLoader);
+        return new PartiesEffectsViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.parties_video_effect_thumbnail_view, viewGroup, false), this, this.mVideoExpressionLoader);
     }
 }

@@ -28,7 +28,7 @@ public class BonfireFragment extends FbFragment {
     if (UL.enabled) {
       inject(FbInjector.get(context), fragment);
     } else {
-      FbInjector.injectFields(BonfireFragment.class, fragment, context);
+      FbInjector.inject(BonfireFragment.class, fragment, context);
     }
   }
 

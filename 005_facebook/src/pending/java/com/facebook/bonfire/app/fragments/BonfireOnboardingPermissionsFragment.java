@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountConfig;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
@@ -84,11 +84,11 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
 
     View root =
         inflater.inflate(
-            R$layout.bonfire_onboarding_permissions_fragment, container, false);
+            R.layout.bonfire_onboarding_permissions_fragment, container, false);
     // Logged in onCreateView, so it repeats each time the view is rebuilt.
     logStep("onboarding_begin_step");
     LinearLayout permissionsListContainer =
-        (LinearLayout) root.findViewById(R$id.permissions_list_container);
+        (LinearLayout) root.findViewById(R.id.permissions_list_container);
     // Must run before onActivityCreated, which reads permissionViews through
     // updatePermissionStates.
     setupPermissionViews(permissionsListContainer);
@@ -101,12 +101,12 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
     View root = getView();
 
     if (root != null) {
-      this.continueButton = (FbButton) root.findViewById(R$id.continue_button);
+      this.continueButton = (FbButton) root.findViewById(R.id.continue_button);
       this.continueButton.setOnClickListener(new BonfireOnboardingPermissionsFragment$2(this));
 
       // If the contacts request is hidden, hide its rationale too
       if (shouldShowSyncRationale()) {
-        root.findViewById(R$id.sync_contacts_rationale_text).setVisibility(View.GONE);
+        root.findViewById(R.id.sync_contacts_rationale_text).setVisibility(View.GONE);
       }
       // viewsBound is still false here, so this first pass only sets button states. It never
       // finishes onboarding, even if everything is already granted.
@@ -360,7 +360,7 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
       BonfireOnboardingPermissionsFragment.inject(FbInjector.get(context), fragment);
       return;
     }
-    FbInjector.injectFields(BonfireOnboardingPermissionsFragment.class, fragment, context);
+    FbInjector.inject(BonfireOnboardingPermissionsFragment.class, fragment, context);
   }
 
   private static void inject(InjectorLike injector, BonfireOnboardingPermissionsFragment fragment) {

@@ -139,7 +139,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
   private final ContactSearchFilter bonfireFriendFilter = new ContactSearchFilter() {
     @Override
     public boolean matches(PartiesFriendResult friend) {
-      return ((PartiesFriendshipManager) FbInjector.a(
+      return ((PartiesFriendshipManager) FbInjector.getInstance(
           1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
           .isFriendUser(friend);
     }
@@ -156,10 +156,10 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
    * onFragmentCreate.
    */
   private static final void injectMe(Context context, PartiesFriendBucketFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesFriendBucketFragment.class, fragment, context);
+      FbInjector.inject(PartiesFriendBucketFragment.class, fragment, context);
     }
   }
 
@@ -223,7 +223,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
         .a(false, "android_bonfire_friend_list_scroll_perf");
     this.scrollPerfLoomTracer = scrollPerfLoomTracerProvider.a();
 
-    ((PartiesFriendshipManager) FbInjector.a(
+    ((PartiesFriendshipManager) FbInjector.getInstance(
         1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
 
     // This also picks contactSearchFilter, which searchBar.configure below reads, so it must come
@@ -243,7 +243,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     backButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        ((PartiesAnalyticsLogger) FbInjector.a(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(
             0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
             .logPartiesEventDefault(
                 "nav_exit",
@@ -342,7 +342,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     searchBar.removeScrollListeners();
     // Drops the callback so the adapter no longer reaches this fragment's views.
     friendListAdapter.setCallback(null);
-    ((PartiesFriendshipManager) FbInjector.a(
+    ((PartiesFriendshipManager) FbInjector.getInstance(
         1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
   }
 

@@ -50,10 +50,10 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
   };
 
   private static final void injectMe(Context context, PartiesFriendsToNotifyFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesFriendsToNotifyFragment.class, fragment, context);
+      FbInjector.inject(PartiesFriendsToNotifyFragment.class, fragment, context);
     }
   }
 
@@ -91,7 +91,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
         PartiesFriendsToNotifyFragment.this.closeOrExit();
       }
     });
-    ((PartiesRelationshipOmnistoreComponent) FbInjector.a(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).addRelationshipsListener(this.relationshipsListener);
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).addRelationshipsListener(this.relationshipsListener);
     // The listener is registered before the adapter is attached and loaded, so changes arriving
     // from then on reach the adapter.
     this.recyclerView = (RecyclerView) getView(R.id.parties_friends_to_notify_list);
@@ -111,7 +111,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
    * before navigating away.
    */
   final void closeOrExit() {
-    ((PartiesRelationshipOmnistoreComponent) FbInjector.a(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
     if (getSupportFragmentManager().f() > 0) {
       getSupportFragmentManager().c();
     } else {

@@ -88,7 +88,7 @@ public class PartiesNuxFragment extends BonfireFragment {
     if (UL.USE_ULTRALIGHT) {
       inject(FbInjector.get(context), partiesNuxFragment);
     } else {
-      FbInjector.injectMembers(PartiesNuxFragment.class, partiesNuxFragment, context);
+      FbInjector.inject(PartiesNuxFragment.class, partiesNuxFragment, context);
     }
   }
 

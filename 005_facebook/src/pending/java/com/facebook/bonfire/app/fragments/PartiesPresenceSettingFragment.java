@@ -199,7 +199,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
     if (UL.USE_ULTRALIGHT) {
       inject(FbInjector.get(ctx), fragment);
     } else {
-      FbInjector.injectMembers(PartiesPresenceSettingFragment.class, fragment, ctx);
+      FbInjector.inject(PartiesPresenceSettingFragment.class, fragment, ctx);
     }
   }
 

@@ -72,7 +72,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     // construction.
     if (instance == null) {
       synchronized (PartiesMqttPushHandler.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, $ui_injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, $ui_injectorLike);
         if (init != null) {
           try {
             // Built from the application injector, whatever scope the caller's injector has.
@@ -80,7 +80,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
             PartiesMqttPushHandler $ui_restoredValue = new PartiesMqttPushHandler($ui_injector, MqttThriftHeaderDeserialization.getInstance($ui_injector));
             instance = $ui_restoredValue;
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

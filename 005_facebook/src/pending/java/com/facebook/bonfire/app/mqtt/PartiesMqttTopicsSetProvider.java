@@ -34,14 +34,14 @@ public class PartiesMqttTopicsSetProvider implements IProvideSubscribeTopics {
     if (instance == null) {
       synchronized (
           com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider.class) {
-        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.enter(instance, $ui_injectorLike);
+        com.facebook.inject.SingletonClassInit init = com.facebook.inject.SingletonClassInit.obtain(instance, $ui_injectorLike);
         if (init != null) {
           try {
             com.facebook.inject.InjectorLike $ui_injector = $ui_injectorLike.getApplicationInjector();
             com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider $ui_restoredValue = new com.facebook.bonfire.app.mqtt.PartiesMqttTopicsSetProvider($ui_injector);
             instance = $ui_restoredValue;
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

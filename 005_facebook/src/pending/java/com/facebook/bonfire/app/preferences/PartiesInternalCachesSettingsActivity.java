@@ -64,7 +64,7 @@ public class PartiesInternalCachesSettingsActivity extends PartiesInternalBasePr
     if (UL.INJECT_REFERENCES) {
       injectFromInjector(FbInjector.get(context), activity);
     } else {
-      FbInjector.injectMembers(PartiesInternalCachesSettingsActivity.class, activity, context);
+      FbInjector.inject(PartiesInternalCachesSettingsActivity.class, activity, context);
     }
   }
 

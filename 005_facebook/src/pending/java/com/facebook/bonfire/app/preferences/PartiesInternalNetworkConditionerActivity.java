@@ -341,7 +341,7 @@ public class PartiesInternalNetworkConditionerActivity extends PartiesInternalBa
     if (UL.INJECT_REFERENCES) {
       injectFromInjector(FbInjector.get(context), activity);
     } else {
-      FbInjector.injectMembers(PartiesInternalNetworkConditionerActivity.class, activity, context);
+      FbInjector.inject(PartiesInternalNetworkConditionerActivity.class, activity, context);
     }
   }
 

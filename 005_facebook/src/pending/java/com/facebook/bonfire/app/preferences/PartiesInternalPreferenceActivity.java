@@ -123,10 +123,10 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
    * Picks one of two injection routes depending on UL.a.
    */
   private static final void injectFromContext(Context context, PartiesInternalPreferenceActivity activity) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectMembers(FbInjector.get(context), activity);
     } else {
-      FbInjector.a(PartiesInternalPreferenceActivity.class, activity, context);
+      FbInjector.inject(PartiesInternalPreferenceActivity.class, activity, context);
     }
   }
 
@@ -444,7 +444,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
    * confirms with a short toast.
    */
   final void resetExpressionNux() {
-    ((PartiesExpressionNotificationManager) FbInjector.a(
+    ((PartiesExpressionNotificationManager) FbInjector.getInstance(
         1, BonfireModule.UL_id.EXPRESSION_NOTIFICATION_MANAGER, injectionContext))
         .clearNotificationPreferences();
     Toast.makeText(this,
@@ -487,7 +487,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
    * session stays as it was.
    */
   final void deleteAccount() {
-    ((PartiesCallHandler) FbInjector.a(0, BonfireModule.UL_id.CALL_HANDLER, injectionContext))
+    ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule.UL_id.CALL_HANDLER, injectionContext))
         .hangUp();
     graphApiHelper.deleteAccount(
         new FutureCallback<Void>() {

@@ -70,10 +70,10 @@ public class AnimatedJoinBackgroundView extends FrameLayout {
   }
 
   private static final void injectDependencies(Context context, AnimatedJoinBackgroundView inst) {
-    if (UL.a) {
+    if (UL.enabled) {
       bindInjectionContext(FbInjector.get(context), inst);
     } else {
-      FbInjector.a(AnimatedJoinBackgroundView.class, inst, context);
+      FbInjector.inject(AnimatedJoinBackgroundView.class, inst, context);
     }
   }
 

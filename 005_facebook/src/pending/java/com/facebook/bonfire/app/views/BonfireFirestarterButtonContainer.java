@@ -40,10 +40,10 @@ public class BonfireFirestarterButtonContainer extends LinearLayout {
 
   private static final void injectDependencies(Context context,
       BonfireFirestarterButtonContainer inst) {
-    if (UL.a) {
+    if (UL.enabled) {
       bindFirestarterState(FbInjector.get(context), inst);
     } else {
-      FbInjector.a(BonfireFirestarterButtonContainer.class, inst, context);
+      FbInjector.inject(BonfireFirestarterButtonContainer.class, inst, context);
     }
   }
 

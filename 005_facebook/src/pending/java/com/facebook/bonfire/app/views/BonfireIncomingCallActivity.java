@@ -120,7 +120,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     final String senderFbid = getIntent().getStringExtra("parties_sender_fbid");
     final String notificationMessage = getIntent().getStringExtra(
         "parties_notification_message");
-    ((PartiesGraphApiHelper) FbInjector.a(
+    ((PartiesGraphApiHelper) FbInjector.getInstance(
         0, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).getUsersByIds(
         new String[]{senderFbid},
         new FutureCallback<PartiesUsersGetMethod.Result>() {
@@ -152,7 +152,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
                 || StringUtil.a(partiesUser.partiesFacebookUser.facebookUserId)) {
               BLog.b(TAG, "Unable to get the sender's fbid");
             } else {
-              PartiesParty party = ((PartiesPartyManager) FbInjector.a(
+              PartiesParty party = ((PartiesPartyManager) FbInjector.getInstance(
                   3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                   .getPartyForUser(partiesUser.partiesFacebookUser.facebookUserId);
               showParticipants(party,partiesUser.partiesUserId);
@@ -181,9 +181,9 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
                                                   MainActivity.class))
                   .setAction("com.facebook.bonfire.notify.ACTION_RING_JOIN");
 
-            ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "dismiss", "incoming_call_full_screen", "main");
-            ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "tap_join_button", "incoming_call_full_screen", "main");
 
 
@@ -204,9 +204,9 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
                   .setAction("com.facebook.bonfire.notify.ACTION_RING_IGNORE");
             sendBroadcast(intent);
 
-            ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "dismiss", "incoming_call_full_screen", "main");
-            ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "tap_ignore_button", "incoming_call_full_screen", "main");
 
             finish();
@@ -218,7 +218,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     executorService.schedule(new Runnable() {
       @Override
       public void run() {
-        ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, BonfireIncomingCallActivity.this.injectionContext)).logPartiesEventDefault(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, BonfireIncomingCallActivity.this.injectionContext)).logPartiesEventDefault(
             "dismiss_on_timeout", "incoming_call_full_screen", "main");
 
         BonfireIncomingCallActivity.this.finish();
@@ -226,7 +226,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     }, ringDuration, TimeUnit.MILLISECONDS);
 
     // Log event.
-    ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
         "show", "incoming_call_full_screen", "main");
   }
 
@@ -308,20 +308,20 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   @Override
   protected void onPause() {
     super.onPause();
-    ((BonfireNavigationLogger) FbInjector.a(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExit(this);
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExit(this);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    ((BonfireNavigationLogger) FbInjector.a(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEnter(this);
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEnter(this);
   }
 
   @Override
   protected void onStart() {
     super.onStart();
 
-    ((PartiesPushNotificationManager) FbInjector.a(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext))
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext))
         .setIncomingCallListener(incomingCallListener);
   }
 
@@ -329,7 +329,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   protected void onStop() {
     super.onStop();
 
-    ((PartiesPushNotificationManager) FbInjector.a(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext)).setIncomingCallListener(null);
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext)).setIncomingCallListener(null);
   }
 
   /**
@@ -339,10 +339,10 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   private static void injectMe(
       Context context,
       com.facebook.bonfire.app.views.BonfireIncomingCallActivity target) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectMe(FbInjector.get(context), target);
     } else {
-      FbInjector.a(com.facebook.bonfire.app.views.BonfireIncomingCallActivity.class, target, context);
+      FbInjector.inject(com.facebook.bonfire.app.views.BonfireIncomingCallActivity.class, target, context);
     }
   }
 

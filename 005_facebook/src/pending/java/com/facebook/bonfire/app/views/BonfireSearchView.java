@@ -295,10 +295,10 @@ public class BonfireSearchView extends FbLinearLayout {
     private static void injectMe(
             Context context,
             com.facebook.bonfire.app.views.BonfireSearchView target) {
-        if (UL.a) {
+        if (UL.enabled) {
             injectMe(FbInjector.get(context), target);
         } else {
-            FbInjector.a(com.facebook.bonfire.app.views.BonfireSearchView.class, target, context);
+            FbInjector.inject(com.facebook.bonfire.app.views.BonfireSearchView.class, target, context);
         }
     }
 

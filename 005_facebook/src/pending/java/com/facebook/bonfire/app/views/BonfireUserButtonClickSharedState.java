@@ -78,14 +78,14 @@ public class BonfireUserButtonClickSharedState {
     // Double-checked: the lock is taken only while the instance is still null.
     if (instance == null) {
       synchronized(BonfireUserButtonClickSharedState.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new BonfireUserButtonClickSharedState();
           } finally {
             // In finally so it runs even when construction throws.
-            init.a();
+            init.release();
           }
         }
       }

@@ -63,17 +63,17 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
         params.put("fbid", userId);
         // Reads the state just set, so the manager mirrors what is shown.
         if (checkbox.isActivated()) {
-          ((PartiesFriendshipManager) FbInjector.a(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
+          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
           params.put("checkbox_state", "checked");
         } else {
-          ((PartiesFriendshipManager) FbInjector.a(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).removeSelectedRequestId(userId);
+          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).removeSelectedRequestId(userId);
           params.put("checkbox_state", "unchecked");
         }
         // Called after the manager update so the listener sees the new selection.
         if (selectionListener != null) {
           selectionListener.onSelectionChanged();
         }
-        ((PartiesAnalyticsLogger) FbInjector.a(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
           "toggle_entry_prompt", "confirm_friend_requests_prompt", "main", params);
       }
     }
@@ -110,17 +110,17 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
       nameView.setText(friendRequest.getName());
       avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(friendRequest.getProfileUrl()));
       subtextView.setText(friendRequest.getUsername());
-      ((PartiesFriendshipManager) FbInjector.a(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
+      ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
       checkbox.setActivated(true);
     }
   }
 
   private static final void inject(Context context, PartiesActiveFriendRequestViewHolder target) {
     // The context holds two slots, matching indices 0 and 1 used in this class.
-    if (UL.a) {
+    if (UL.enabled) {
       (target).injectionContext = new InjectionContext(2, FbInjector.get(context));
     } else {
-      FbInjector.a(PartiesActiveFriendRequestViewHolder.class, target, context);
+      FbInjector.inject(PartiesActiveFriendRequestViewHolder.class, target, context);
     }
   }
 }

@@ -60,7 +60,7 @@ public class PartiesBitmapGen {
     int textWidth = (int)(textPaint.measureText(text));
     int textHeight = (int)(baseline + textPaint.descent());
 
-    bitmapRef = ((PlatformBitmapFactory) FbInjector.a(0, ImagePipelineModule.UL_id.X, injectionContext)).createBitmap(Math.max(textWidth, textHeight), Math.max(textWidth, textHeight), Bitmap.Config.ARGB_8888);
+    bitmapRef = ((PlatformBitmapFactory) FbInjector.getInstance(0, ImagePipelineModule.UL_id.X, injectionContext)).createBitmap(Math.max(textWidth, textHeight), Math.max(textWidth, textHeight), Bitmap.Config.ARGB_8888);
     Bitmap image = bitmapRef.get();
 
     Canvas canvas = new Canvas(image);

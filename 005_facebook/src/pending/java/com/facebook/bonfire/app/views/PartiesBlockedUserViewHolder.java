@@ -69,10 +69,10 @@ public class PartiesBlockedUserViewHolder extends RecyclerView.ViewHolder
   }
 
   private static final void inject(Context context, PartiesBlockedUserViewHolder target) {
-    if (UL.a) {
+    if (UL.enabled) {
       target.friendshipHelper = PartiesFriendshipHelper.getFromFactoryMap(FbInjector.get(context));
     } else {
-      FbInjector.a(PartiesBlockedUserViewHolder.class, target, context);
+      FbInjector.inject(PartiesBlockedUserViewHolder.class, target, context);
     }
   }
 }

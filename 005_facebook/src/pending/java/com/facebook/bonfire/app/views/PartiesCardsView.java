@@ -99,7 +99,7 @@ public class PartiesCardsView extends LinearLayout {
     if (UL.ENABLED) {
       injectFields(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesCardsView.class, view, context);
+      FbInjector.inject(PartiesCardsView.class, view, context);
     }
   }
 

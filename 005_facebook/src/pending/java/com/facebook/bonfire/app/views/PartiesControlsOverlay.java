@@ -390,7 +390,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(PartiesControlsOverlay.class, instance, context);
+      FbInjector.inject(PartiesControlsOverlay.class, instance, context);
     }
   }
 

@@ -83,7 +83,7 @@ public class PartiesFirestarterFriendViewHolder
     if (UL.ENABLED) {
       injectFields(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectMembers(PartiesFirestarterFriendViewHolder.class, holder, context);
+      FbInjector.inject(PartiesFirestarterFriendViewHolder.class, holder, context);
     }
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.StringRes;
 import android.util.AttributeSet;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -53,7 +53,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     if (UL.enabled) {
       createInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectFields(PartiesFriendSubtextView.class, view, context);
+      FbInjector.inject(PartiesFriendSubtextView.class, view, context);
     }
   }
 
@@ -188,7 +188,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
       animationFuture.cancel(true);
     }
 
-    animationFuture = startDotAnimation(R$string.parties_ringing_text);
+    animationFuture = startDotAnimation(R.string.parties_ringing_text);
 
     ringingShown = true;
   }
@@ -202,7 +202,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
       animationFuture.cancel(true);
     }
 
-    animationFuture = startDotAnimation(R$string.parties_contacting_text);
+    animationFuture = startDotAnimation(R.string.parties_contacting_text);
 
     contactingShown = true;
   }

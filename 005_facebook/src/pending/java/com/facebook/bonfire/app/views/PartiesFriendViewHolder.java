@@ -185,7 +185,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     if (UL.staticInjection) {
       setupInjection(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectMembers(PartiesFriendViewHolder.class, holder, context);
+      FbInjector.inject(PartiesFriendViewHolder.class, holder, context);
     }
   }
 

@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.views;
 import android.content.Context;
 import android.view.View;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
@@ -26,6 +26,6 @@ class PartiesHomeView$2 implements View.OnClickListener {
     Context context = this.homeView.getContext();
     ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).loadAccount();
     // The last argument is true only for accounts whose signup type is INSTAGRAM.
-    shareUtil.shareText(context, ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).getUsername(), this.homeView.getResources().getString(R$string.parties_install_share_message, new Object[]{BonfireEmojis.fromCodePoint(128293)}), ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).getSignupAccountType() == PartiesSignupAccountType.INSTAGRAM);
+    shareUtil.shareText(context, ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).getUsername(), this.homeView.getResources().getString(R.string.parties_install_share_message, new Object[]{BonfireEmojis.fromCodePoint(128293)}), ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).getSignupAccountType() == PartiesSignupAccountType.INSTAGRAM);
   }
 }

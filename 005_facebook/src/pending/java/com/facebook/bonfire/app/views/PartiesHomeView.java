@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter;
@@ -51,7 +51,7 @@ public class PartiesHomeView extends LinearLayout {
     if (UL.enabled) {
       createInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectFields(PartiesHomeView.class, view, context);
+      FbInjector.inject(PartiesHomeView.class, view, context);
     }
   }
 
@@ -64,27 +64,27 @@ public class PartiesHomeView extends LinearLayout {
   private void initViews() {
     // Inflate first so the lookups below find their child views. Injection must come before the
     // adapter is created, since that reads injectionContext.
-    LayoutInflater.from(getContext()).inflate(R$layout.parties_home_view, this);
+    LayoutInflater.from(getContext()).inflate(R.layout.parties_home_view, this);
     inject(getContext(), this);
-    LinearLayout titleBar = (LinearLayout) findViewById(R$id.parties_title_bar);
-    backButton = (FbImageButton) titleBar.findViewById(R$id.parties_back_button);
+    LinearLayout titleBar = (LinearLayout) findViewById(R.id.parties_title_bar);
+    backButton = (FbImageButton) titleBar.findViewById(R.id.parties_back_button);
     backButton.setVisibility(GONE);
-    titleText = (BetterTextView) titleBar.findViewById(R$id.parties_title);
-    titleText.setText(R$string.parties_ring_friends_text);
-    subtitleText = (BetterTextView) titleBar.findViewById(R$id.parties_subtitle);
-    subtitleText.setText(R$string.bonfire_ring_friends_splitter_text);
+    titleText = (BetterTextView) titleBar.findViewById(R.id.parties_title);
+    titleText.setText(R.string.parties_ring_friends_text);
+    subtitleText = (BetterTextView) titleBar.findViewById(R.id.parties_subtitle);
+    subtitleText.setText(R.string.bonfire_ring_friends_splitter_text);
     subtitleText.setVisibility(VISIBLE);
 
     FbFrameLayout shareButtonContainer =
-        (FbFrameLayout) ((ViewStub) titleBar.findViewById(R$id.parties_secondary_button)).inflate();
+        (FbFrameLayout) ((ViewStub) titleBar.findViewById(R.id.parties_secondary_button)).inflate();
     shareButton =
-        (FbImageButton) shareButtonContainer.findViewById(R$id.parties_share_link_button);
+        (FbImageButton) shareButtonContainer.findViewById(R.id.parties_share_link_button);
     shareButton.setVisibility(VISIBLE);
     shareButton.setOnClickListener(new PartiesHomeView$2(this));
 
-    searchView = (BonfireSearchView) findViewById(R$id.bonfire_search_view);
+    searchView = (BonfireSearchView) findViewById(R.id.bonfire_search_view);
 
-    recyclerView = (RecyclerView) findViewById(R$id.parties_home_recycler_view);
+    recyclerView = (RecyclerView) findViewById(R.id.parties_home_recycler_view);
     layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(layoutManager);
     adapter =

@@ -104,7 +104,7 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
     if (UL.useGeneratedInjection) {
       bindInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesIncallView.class, view, context);
+      FbInjector.inject(PartiesIncallView.class, view, context);
     }
   }
 

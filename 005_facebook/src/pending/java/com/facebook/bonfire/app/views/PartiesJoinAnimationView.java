@@ -65,7 +65,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     if (UL.useGeneratedInjection) {
       bindInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesJoinAnimationView.class, view, context);
+      FbInjector.inject(PartiesJoinAnimationView.class, view, context);
     }
   }
 

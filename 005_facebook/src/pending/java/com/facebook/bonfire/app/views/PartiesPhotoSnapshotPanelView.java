@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.facebook.R$dimen;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.PartiesActivityCoordinator;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
@@ -60,7 +60,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   private void initView() {
     injectFromContext(getContext(), this);
 
-    LayoutInflater.from(getContext()).inflate(R$layout.parties_snapshots_panel,
+    LayoutInflater.from(getContext()).inflate(R.layout.parties_snapshots_panel,
         this);
     findViews();
     setClickListeners();
@@ -75,7 +75,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
     if (UL.useStaticInjection) {
       injectFromInjector(FbInjector.get(context), view);
     } else {
-      FbInjector.injectInstance(PartiesPhotoSnapshotPanelView.class, view, context);
+      FbInjector.inject(PartiesPhotoSnapshotPanelView.class, view, context);
     }
   }
 
@@ -99,12 +99,12 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   }
 
   private void findViews() {
-    thumbnailView = (FbDraweeView) findViewById(R$id.snapshot_thumbnail);
-    deleteButton = findViewById(R$id.delete_snapshot_button);
-    saveButton = findViewById(R$id.save_snapshot_button);
-    thumbnailHeight = getResources().getDimensionPixelSize(R$dimen.snapshot_thumbnail_height);
-    instagramButton = findViewById(R$id.share_instagram_button);
-    shareButton = findViewById(R$id.share_general_button);
+    thumbnailView = (FbDraweeView) findViewById(R.id.snapshot_thumbnail);
+    deleteButton = findViewById(R.id.delete_snapshot_button);
+    saveButton = findViewById(R.id.save_snapshot_button);
+    thumbnailHeight = getResources().getDimensionPixelSize(R.dimen.snapshot_thumbnail_height);
+    instagramButton = findViewById(R.id.share_instagram_button);
+    shareButton = findViewById(R.id.share_general_button);
   }
 
   /**

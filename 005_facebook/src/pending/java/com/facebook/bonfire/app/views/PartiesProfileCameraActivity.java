@@ -3,8 +3,8 @@ package com.facebook.bonfire.app.views;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
@@ -69,7 +69,7 @@ public class PartiesProfileCameraActivity
     if (UL.useStaticInjection) {
       injectFromInjector(FbInjector.get(context), target);
     } else {
-      FbInjector.injectInstance(PartiesProfileCameraActivity.class, target, context);
+      FbInjector.inject(PartiesProfileCameraActivity.class, target, context);
     }
   }
 
@@ -104,18 +104,18 @@ public class PartiesProfileCameraActivity
   }
 
   private void bindViews() {
-    setContentView(R$layout.parties_profile_camera_activity_layout);
-    shutterButton = (FbImageButton) findViewById(R$id.parties_profile_pic_shutter_button);
+    setContentView(R.layout.parties_profile_camera_activity_layout);
+    shutterButton = (FbImageButton) findViewById(R.id.parties_profile_pic_shutter_button);
     shutterButton.setOnClickListener(new PartiesProfileCameraActivity$3(this));
-    cancelButton = (FbImageButton) findViewById(R$id.parties_profile_pic_cancel_button);
+    cancelButton = (FbImageButton) findViewById(R.id.parties_profile_pic_cancel_button);
     cancelButton.setOnClickListener(new PartiesProfileCameraActivity$4(this));
-    confirmButton = (FbImageButton) findViewById(R$id.parties_profile_pic_confirm_button);
+    confirmButton = (FbImageButton) findViewById(R.id.parties_profile_pic_confirm_button);
     confirmButton.setOnClickListener(new PartiesProfileCameraActivity$5(this));
-    previewImage = (FbImageView) findViewById(R$id.parties_profile_picture_preview);
+    previewImage = (FbImageView) findViewById(R.id.parties_profile_picture_preview);
     // Disabled until the camera reports readiness: either attachView or start succeeding enables
     // it.
     shutterButton.setEnabled(false);
-    previewView = (CameraCorePreviewView) findViewById(R$id.camera_preview);
+    previewView = (CameraCorePreviewView) findViewById(R.id.camera_preview);
     cameraController.attachView(previewView,
         new PartiesProfileCameraActivity$6(this));
   }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.dialogs.BonfirePostRingListener;
 import com.facebook.resources.ui.FbLinearLayout;
 import com.facebook.widget.FbImageView;
@@ -40,10 +40,10 @@ public class PartiesRingView extends FbLinearLayout {
   }
 
   private void bindViews() {
-    View.inflate(getContext(), R$layout.parties_ring_view, this);
+    View.inflate(getContext(), R.layout.parties_ring_view, this);
 
-    nudgeButton = (PartiesNudgeButtonView) findViewById(R$id.parties_user_nudge_button);
-    messengerIcon = (FbImageView) findViewById(R$id.parties_messenger_icon);
+    nudgeButton = (PartiesNudgeButtonView) findViewById(R.id.parties_user_nudge_button);
+    messengerIcon = (FbImageView) findViewById(R.id.parties_messenger_icon);
   }
 
   public final boolean isNudged() {

@@ -166,7 +166,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
     if (UL.enabled) {
       inject(FbInjector.get(context), target);
     } else {
-      FbInjector.injectFields(PartiesRosterParticipantViewHolder.class, target, context);
+      FbInjector.inject(PartiesRosterParticipantViewHolder.class, target, context);
     }
   }
 

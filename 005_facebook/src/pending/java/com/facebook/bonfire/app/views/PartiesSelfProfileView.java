@@ -42,7 +42,7 @@ public class PartiesSelfProfileView extends LinearLayout {
     if (UL.enabled) {
       createInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesSelfProfileView.class, view, context);
+      FbInjector.inject(PartiesSelfProfileView.class, view, context);
     }
   }
 

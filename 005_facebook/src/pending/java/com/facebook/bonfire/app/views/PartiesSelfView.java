@@ -69,7 +69,7 @@ public class PartiesSelfView extends FbFrameLayout
     if (UL.enabled) {
       createInjectionContext(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesSelfView.class, view, context);
+      FbInjector.inject(PartiesSelfView.class, view, context);
     }
   }
 

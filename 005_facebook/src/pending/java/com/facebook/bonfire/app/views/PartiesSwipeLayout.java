@@ -104,7 +104,7 @@ public class PartiesSwipeLayout extends ViewGroup implements DrawerDragCallback$
     if (UL.USE_STATIC_INJECTION) {
       inject(FbInjector.get(context), layout);
     } else {
-      FbInjector.injectMembers(PartiesSwipeLayout.class, layout, context);
+      FbInjector.inject(PartiesSwipeLayout.class, layout, context);
     }
   }
 

@@ -223,7 +223,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
       if (UL.enabled) {
           _UL_injectFromInjector(FbInjector.get(ctx), obj);
       } else {
-          FbInjector.injectMembers(PartiesVideoAudioNullStateView.class, obj, ctx);
+          FbInjector.inject(PartiesVideoAudioNullStateView.class, obj, ctx);
       }
    }
   private static void _UL_injectFromInjector(InjectorLike UL_injector, PartiesVideoAudioNullStateView obj) {

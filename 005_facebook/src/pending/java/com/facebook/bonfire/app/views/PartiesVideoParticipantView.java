@@ -392,7 +392,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
       if (UL.enabled) {
           _UL_injectFromInjector(FbInjector.get(ctx), obj);
       } else {
-          FbInjector.injectMembers(PartiesVideoParticipantView.class, obj, ctx);
+          FbInjector.inject(PartiesVideoParticipantView.class, obj, ctx);
       }
   }
   private static void _UL_injectFromInjector(InjectorLike UL_injector, PartiesVideoParticipantView obj) {

@@ -163,7 +163,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (UL.enabled) {
             injectFields(FbInjector.get(context), coordinator);
         } else {
-            FbInjector.injectMembers(CameraViewCoordinatorBase.class, coordinator, context);
+            FbInjector.inject(CameraViewCoordinatorBase.class, coordinator, context);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (this.effectConfig.getFrameRate() == pixels && this.effectConfig.getRotationDegrees() == frameRate) {
             return;
         }
-        ((Executor) FbInjector.getCachedInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$RestartCameraRunnable(this));
+        ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$RestartCameraRunnable(this));
     }
 
     /**
@@ -226,7 +226,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected final FbCameraDevice createCameraDevice() {
         FbCameraDevice device = FbCameraDeviceManager.createDevice(this.context, this.cameraFacing, this.cameraLogger, getCameraApiLevel(), this.cameraCoreConfig.getOptions());
-        ((WebrtcLoggingHandler) FbInjector.getCachedInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logValue("c_api", device.getApiLevel().toString());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logValue("c_api", device.getApiLevel().toString());
         return device;
     }
 
@@ -293,7 +293,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     protected final void updatePreviewAspectRatio() {
-        ((Executor) FbInjector.getCachedInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$UpdateAspectRatioRunnable(this));
+        ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$UpdateAspectRatioRunnable(this));
     }
 
     /**
@@ -390,9 +390,9 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (this.captureStatusCallback != null) {
             this.captureStatusCallback.onCaptureStarted();
         }
-        ((WebrtcLoggingHandler) FbInjector.getCachedInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logCaptureResolution(this.captureSize.width, this.captureSize.height);
-        ((WebrtcLoggingHandler) FbInjector.getCachedInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("cc_on", this.effectConfig.isEnabled());
-        ((WebrtcLoggingHandler) FbInjector.getCachedInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("fx_el", this.effectConfig.isMirrored());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logCaptureResolution(this.captureSize.width, this.captureSize.height);
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("cc_on", this.effectConfig.isEnabled());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("fx_el", this.effectConfig.isMirrored());
     }
 
     /**

@@ -99,18 +99,18 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     // Must run first, because every FbInjector lookup below reads injectionContext2 and
     // notifyCaptureError also needs backgroundExecutor.
     injectFromContext(this.context, this);
-    ((EffectLogger) FbInjector.a(1, ExpressionLoggingModule$UL_id.b, this.injectionContext2)).setCallSessionId(sessionId);
-    ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, this.injectionContext2)).setRendererEventSender(this);
-    ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, this.injectionContext2)).setPreviewSizeProvider(previewSizeProvider);
+    ((EffectLogger) FbInjector.getInstance(1, ExpressionLoggingModule$UL_id.b, this.injectionContext2)).setCallSessionId(sessionId);
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2)).setRendererEventSender(this);
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2)).setPreviewSizeProvider(previewSizeProvider);
     // Creates the capture coordinator up front so previews, outputs and effects have a target.
     notifyCaptureError();
   }
 
   private static final void injectFromContext(Context context2, ZenratorCameraViewCoordinator target) {
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context2), target);
     } else {
-      FbInjector.a(ZenratorCameraViewCoordinator.class, target, context2);
+      FbInjector.inject(ZenratorCameraViewCoordinator.class, target, context2);
     }
   }
 
@@ -126,15 +126,15 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   private void notifyCaptureError() {
     if (captureCoordinator == null) {
-      captureCoordinator = ((CaptureCoordinatorFactory) FbInjector.a(0, FbspecificModule$UL_id.b, injectionContext2))
+      captureCoordinator = ((CaptureCoordinatorFactory) FbInjector.getInstance(0, FbspecificModule$UL_id.b, injectionContext2))
           .createCoordinatorWithPriority(backgroundExecutor,
               fbCameraLogger,
               cameraCoreConfig,
               displayRotation,
               new ZenratorCameraViewCoordinator$CoordinatorExceptionCallback(this), ThreadPriority.FOREGROUND, null);
       // When the flag is on, the three config values are passed to the render manager as floats.
-      if (((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_rtc_android_low_connectivity_mode.b)) {
-        captureCoordinator.getRenderManager().a((float) ((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.j), (float) ((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.i), (float) ((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.h));
+      if (((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_rtc_android_low_connectivity_mode.b)) {
+        captureCoordinator.getRenderManager().a((float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.j), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.i), (float) ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).h(MC$qe_rtc_android_low_connectivity_mode.h));
       }
       if (selfVideoPreviewWrapper != null) {
         // The stored wrapper is cleared before re-adding it. That way setSelfVideoPreview sees a
@@ -156,8 +156,8 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       // Reapplies the stored frame rate. Once any value has been stored, including 0 from resume,
       // videoConfig.e() is no longer used.
       this.setZoom(notifyCaptureStarted());
-      captureCoordinator.setEffects(((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).getEffects());
-      ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).start();
+      captureCoordinator.setEffects(((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).getEffects());
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).start();
     }
 
   }
@@ -168,7 +168,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
 
   @Override
   public final EffectManager getEffectManager() {
-    return ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, this.injectionContext2));
+    return ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, this.injectionContext2));
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         selfVideoPreviewWrapper.a();
       }
       // When a preview replaces an existing one, both calls run and a(true) is applied last.
-      if ((((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_android_rtc_multiple_outputs_camera.b))) {
+      if ((((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).b(MC$qe_android_rtc_multiple_outputs_camera.b))) {
         if (videoPreview != null && encodingVideoOutput != null && this.isAdvancedMode()) {
           encodingVideoOutput.a(false);
         }
@@ -267,7 +267,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     // Acts only when there is no device or c() is true, and stopping is false.
     if ((cameraDevice == null || cameraDevice.c()) && !stopping) {
       CaptureCoordinator coordinator = captureCoordinator;
-      if (coordinator != null && ((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).a(MC$qe_android_rtc_fps.d)) {
+      if (coordinator != null && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, this.injectionContext2)).a(MC$qe_android_rtc_fps.d)) {
         coordinator.pause();
       }
       stopCamera();
@@ -283,7 +283,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
         new CameraCloseCallback(
             "rtc_camera_core_stop_close",
             false));
-    ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).onCameraClosed();
+    ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).onCameraClosed();
   }
 
   /**
@@ -291,8 +291,8 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    * active one is ready.
    */
   private boolean reportEffectState() {
-    if (!((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).isActive() || ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).isReady()) {
-      FbInjector.a(6, RtcInterfacesModule.UL_id.b, injectionContext2);
+    if (!((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isActive() || ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isReady()) {
+      FbInjector.getInstance(6, RtcInterfacesModule.UL_id.b, injectionContext2);
     }
     return false;
   }
@@ -300,11 +300,11 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   private boolean hasGlEs30Support() {
     // Detect support for GLES 3.0.
     ActivityManager activityManager =
-        (ActivityManager) ((Context) FbInjector.a(5, BundledAndroidModule.UL_id.d, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
+        (ActivityManager) ((Context) FbInjector.getInstance(5, BundledAndroidModule.UL_id.d, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
     // reqGlEsVersion keeps the major version in the upper 16 bits, so 0x00030000 means GLES 3.0.
     // The config flag must also be on.
     return activityManager.getDeviceConfigurationInfo().reqGlEsVersion >= 0x00030000
-        && ((MobileConfig) FbInjector.a(3, MobileConfigFactoryModule.UL_id.a, injectionContext2)).a(MC$qe_gpu_pixels_alternatives.b);
+        && ((MobileConfig) FbInjector.getInstance(3, MobileConfigFactoryModule.UL_id.a, injectionContext2)).a(MC$qe_gpu_pixels_alternatives.b);
   }
 
   @Override
@@ -336,7 +336,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
                 getPreviewWidth(),
                 getPreviewHeight(),
                 reportEffectState(),
-                (MonotonicClock) FbInjector.a(2, TimeModule.UL_id.b, injectionContext2),
+                (MonotonicClock) FbInjector.getInstance(2, TimeModule.UL_id.b, injectionContext2),
                 this.getFrameRate(),
                 resolutionFixesEnabled,
                 resolutionFixesOptional,
@@ -357,7 +357,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
           }
           encodingVideoOutput.b(cameraFacing == CameraFacing.FRONT);
         }
-        ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).reset();
+        ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).reset();
       }
     }
   }
@@ -382,8 +382,8 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       }
     }
 
-    if (((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).isActive()) {
-      ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).selectEffect(previewMode);
+    if (((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isActive()) {
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).selectEffect(previewMode);
     }
   }
 
@@ -391,7 +391,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   public final void resume() {
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
-      FbInjector.a(6, RtcInterfacesModule.UL_id.b, this.injectionContext2);
+      FbInjector.getInstance(6, RtcInterfacesModule.UL_id.b, this.injectionContext2);
       coordinator.getRenderManager().g();
     }
     // Clears the target fps before the base class resumes.
@@ -436,7 +436,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
               .setDeliveryMode(getPhotoDeliveryMode())
               .setBitmapCallback(getPhotoBitmapCallback())
               .build());
-      ((EffectManager) FbInjector.a(4, EffectApiModule$UL_id.a, injectionContext2)).stop();
+      ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).stop();
       future = retFuture;
     }
     return future;

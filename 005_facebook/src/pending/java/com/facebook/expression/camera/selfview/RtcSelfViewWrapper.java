@@ -62,7 +62,7 @@ public class RtcSelfViewWrapper implements RtcSelfVideoPreviewWrapper {
     // An existing listener is reported, then replaced anyway; only one SurfaceTextureListener can
     // be set on a TextureView.
     if (textureView.getSurfaceTextureListener() != null) { // VERY MUCH not as expected
-      FbErrorReporter fbErrorReporter = (FbErrorReporter) FbInjector.a(
+      FbErrorReporter fbErrorReporter = (FbErrorReporter) FbInjector.getInstance(
           1, ErrorReportingModule.UL_id.e, injectionContext);
       fbErrorReporter.b("rtc_self_view_wrapper", "textureview listener is not null");
     }
@@ -82,13 +82,13 @@ public class RtcSelfViewWrapper implements RtcSelfVideoPreviewWrapper {
 
   @Override
   public final void setPortraitAspectRatio(float ratio) {
-    FbInjector.a(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext);
-    FbInjector.a(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext);
+    FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext);
+    FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext);
     // A rotation of 0 or less skips the extra call, which also avoids dividing by zero. With frame
     // rate 30 and rotation 90, the value passed is 30 / 90 ≈ 0.333.
-    int configRotation = ((EffectConfig) FbInjector.a(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getRotationDegrees();
+    int configRotation = ((EffectConfig) FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getRotationDegrees();
     if (configRotation > 0.0f) {
-      float f = (float) ((EffectConfig) FbInjector.a(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getFrameRate();
+      float f = (float) ((EffectConfig) FbInjector.getInstance(0, ConfigModule$UL_id.effectConfigSwitchId, injectionContext)).getFrameRate();
       getView().a((float) ((float) f / configRotation));
     }
     getView().setContentPortraitAspectRatio(ratio);
@@ -138,10 +138,10 @@ public class RtcSelfViewWrapper implements RtcSelfVideoPreviewWrapper {
   }
 
   private static final void attachInjector(Context context, RtcSelfViewWrapper instance) {
-    if (UL.a) {
+    if (UL.enabled) {
       bindInjector(FbInjector.get(context), instance);
     } else {
-      FbInjector.a(RtcSelfViewWrapper.class, instance, context);
+      FbInjector.inject(RtcSelfViewWrapper.class, instance, context);
     }
   }
 

@@ -1,7 +1,7 @@
 package com.facebook.fbavatar.components.editor;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbavatar.framework.categories.CategoryGrouping;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$CategoryFields;
 import com.facebook.litho.Component;
@@ -39,7 +39,7 @@ public class CategoryGroupingTabComponentSpec {
     final Image.Builder selectedIndicator =
         groupingSelected && numVisibleElements > 1
             ? Image.a(c)
-                .a(R$drawable.category_grouping_selected_pill)
+                .a(R.drawable.category_grouping_selected_pill)
                 .positionType(YogaPositionType.ABSOLUTE)
                 .positionDip(YogaEdge.ALL, 0f)
                 .positionDip(YogaEdge.VERTICAL, 2f)
@@ -67,10 +67,10 @@ public class CategoryGroupingTabComponentSpec {
               .drawableRes(i == 0 && isSelected ? category.getSelectedImage() : category.getImage())
               .drawableColorRes(
                   isSelected
-                      ? R$color.fig_usage_white_text
+                      ? R.color.fig_usage_white_text
                       : groupingSelected
-                          ? R$color.fig_usage_secondary_icon
-                          : R$color.fig_usage_tertiary_icon)
+                          ? R.color.fig_usage_secondary_icon
+                          : R.color.fig_usage_tertiary_icon)
               .selected(isSelected)
               .paddingLeftDip(paddingLeft)
               .paddingRightDip(paddingRight)

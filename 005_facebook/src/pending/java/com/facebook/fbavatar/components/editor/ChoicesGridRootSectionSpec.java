@@ -2,8 +2,8 @@ package com.facebook.fbavatar.components.editor;
 
 import android.net.Uri;
 
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.controller.ControllerListener;
@@ -148,7 +148,7 @@ public class ChoicesGridRootSectionSpec {
     return SingleComponentSection.create(c)
         .component(
             DefaultEmptyComponent.b(c)
-                .a(R$string.generic_error_message)
+                .a(R.string.generic_error_message)
                 .a(retry)
                 .a(true)
                 .paddingDip(YogaEdge.TOP, 40))
@@ -396,12 +396,12 @@ public class ChoicesGridRootSectionSpec {
     final FbFrescoImage.Builder imageBuilder = FbFrescoImage.a(c)
         .foregroundRes(
             selectedChoice
-                ? R$drawable.selected_choice_foreground
-                : R$drawable.nonselected_choice_foreground)
+                ? R.drawable.selected_choice_foreground
+                : R.drawable.nonselected_choice_foreground)
         .backgroundRes(
             selectedChoice
-                ? R$drawable.selected_choice_background
-                : R$drawable.nonselected_choice_background)
+                ? R.drawable.selected_choice_background
+                : R.drawable.nonselected_choice_background)
         .widthPx(pxItemWidth)
         .heightPx(pxItemHeight)
         .b(ScalingUtils.ScaleType.c)

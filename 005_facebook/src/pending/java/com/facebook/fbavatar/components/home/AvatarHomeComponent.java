@@ -40,10 +40,10 @@ public class AvatarHomeComponent extends Component {
     private static final void injectComponent(Context context, AvatarHomeComponent component) {
         // Exactly one of the two injection paths runs. Only the first assigns injectionContext in
         // this class.
-        if (UL.a) {
+        if (UL.enabled) {
             injectWith(FbInjector.get(context), component);
         } else {
-            FbInjector.a(AvatarHomeComponent.class, component, context);
+            FbInjector.inject(AvatarHomeComponent.class, component, context);
         }
     }
 
@@ -82,7 +82,7 @@ public class AvatarHomeComponent extends Component {
         // The controller builder is looked up through injectionContext on each layout call and is
         // not kept in a field.
         return AvatarHomeComponentSpec.onCreateLayout(context, imageUri, actionBarItems,
-                (FbDraweeControllerBuilder) FbInjector.a(0, DraweeControllerModule.UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule.UL_id.k, injectionContext));
     }
 
     public static AvatarHomeComponent$Builder create(ComponentContext context) {

@@ -44,10 +44,10 @@ public class NuxScreenComponent extends Component {
     private static final void injectComponent(Context context, NuxScreenComponent component) {
         // Exactly one of the two injection paths runs. Only the first assigns injectionContext in
         // this class.
-        if (UL.a) {
+        if (UL.enabled) {
             injectWith(FbInjector.get(context), component);
         } else {
-            FbInjector.a(NuxScreenComponent.class, component, context);
+            FbInjector.inject(NuxScreenComponent.class, component, context);
         }
     }
 
@@ -92,7 +92,7 @@ public class NuxScreenComponent extends Component {
         // The spec takes nuxData before buttonStyle, which is not field order. The controller
         // builder lookup runs on every layout.
         return NuxScreenComponentSpec.onCreateLayout(context, nuxData, buttonStyle, primaryButtonListener,
-                (FbDraweeControllerBuilder) FbInjector.a(0, DraweeControllerModule.UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule.UL_id.k, injectionContext));
     }
 
     public static NuxScreenComponent$Builder create(ComponentContext context) {

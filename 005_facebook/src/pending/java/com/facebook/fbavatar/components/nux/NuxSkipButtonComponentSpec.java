@@ -1,7 +1,7 @@
 package com.facebook.fbavatar.components.nux;
 
-import com.facebook.R$color;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -30,12 +30,12 @@ public class NuxSkipButtonComponentSpec {
         .paddingDip(YogaEdge.HORIZONTAL, 12)
         .typeface(CustomFontHelper.getTypeface$$CLONE(c.b(), CustomFontHelper.FontFamily.ROBOTO,
             Integer.valueOf(4), null))
-        .p(R$string.airbender_nux_skip_button)
+        .p(R.string.airbender_nux_skip_button)
         .h(14)
-        .r(R$color.fig_coreUI_white)
+        .r(R.color.fig_coreUI_white)
         .a()
         .b()
-        .o(R$color.fig_coreUI_black_alpha10)
+        .o(R.color.fig_coreUI_black_alpha10)
         .clickHandler(NuxSkipButtonComponent.newSkipClickHandler(c))
         .d();
   }

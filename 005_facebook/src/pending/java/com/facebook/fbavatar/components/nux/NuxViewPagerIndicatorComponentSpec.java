@@ -1,6 +1,6 @@
 package com.facebook.fbavatar.components.nux;
 
-import com.facebook.R$color;
+import com.facebook.R;
 import com.facebook.fbui.components.dot.Dots;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -24,8 +24,8 @@ public class NuxViewPagerIndicatorComponentSpec {
         .c(dotCount)
         .b()
         .a()
-        .a(R$color.fig_lightUI_gray_25)
-        .b(R$color.fig_lightUI_gray_70)
+        .a(R.color.fig_lightUI_gray_25)
+        .b(R.color.fig_lightUI_gray_70)
         .c();
   }
 }

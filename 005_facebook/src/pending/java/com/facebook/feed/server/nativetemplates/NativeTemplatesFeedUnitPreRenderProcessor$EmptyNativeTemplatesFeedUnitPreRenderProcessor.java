@@ -30,14 +30,14 @@ public class NativeTemplatesFeedUnitPreRenderProcessor$EmptyNativeTemplatesFeedU
         // Checked before locking so calls after the first skip the lock entirely.
         if (instance == null) {
             synchronized (NativeTemplatesFeedUnitPreRenderProcessor$EmptyNativeTemplatesFeedUnitPreRenderProcessor.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         instance = new NativeTemplatesFeedUnitPreRenderProcessor$EmptyNativeTemplatesFeedUnitPreRenderProcessor();
                     } finally {
                         // Sits in finally so it runs even when the constructor throws.
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -82,7 +82,7 @@ public class FigActionBarComponent extends Component {
       FigActionBarComponent.setInjectionContext(
           FbInjector.get(context), figActionBarComponent);
     } else {
-      FbInjector.injectMembers(FigActionBarComponent.class, figActionBarComponent, context);
+      FbInjector.inject(FigActionBarComponent.class, figActionBarComponent, context);
     }
   }
 

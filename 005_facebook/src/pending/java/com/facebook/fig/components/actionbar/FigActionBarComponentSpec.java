@@ -9,11 +9,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.facebook.R$dimen;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$string;
-import com.facebook.R$style;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbui.bottomsheetdialog.BottomSheetMenuDialog;
 import com.facebook.fbui.components.dot.Dot;
@@ -55,9 +55,9 @@ public class FigActionBarComponentSpec {
    * Overflow button, always placed after the visible items when there is an overflow.
    */
   private static final FigActionBarItem moreItem = new FigActionBarItem$Builder()
-      .setActionId(R$id.ab_more)
-      .setGlyphRes(R$drawable.fb_ic_dots_3_circle_24)
-      .setTitleRes(R$string.inlineactionbar_more)
+      .setActionId(R.id.ab_more)
+      .setGlyphRes(R.drawable.fb_ic_dots_3_circle_24)
+      .setTitleRes(R.string.inlineactionbar_more)
       .build();
 
   @PropDefault static final CallerContext defaultCallerContext =
@@ -94,7 +94,7 @@ public class FigActionBarComponentSpec {
 
     // Only exactly 3 items skip the horizontal margin. Short lists and 4 or more items get it.
     if (numberOfItems != 3) {
-      containerBuilder.marginRes(YogaEdge.HORIZONTAL, R$dimen.fig_action_bar_padding_horizontal);
+      containerBuilder.marginRes(YogaEdge.HORIZONTAL, R.dimen.fig_action_bar_padding_horizontal);
     }
 
     boolean hasSecondaryItem = secondaryItems != null && !secondaryItems.isEmpty();
@@ -178,15 +178,15 @@ public class FigActionBarComponentSpec {
               c, callerContext, itemColor, item.glyph, item.glyphFallbackUri))
         .flexShrink(0)
         .duplicateParentState(true)
-        .widthRes(R$dimen.fig_action_bar_drawable_size)
-        .heightRes(R$dimen.fig_action_bar_drawable_size);
-    Text.Builder text = Text.a(c, R$style.TextAppearance_Fig_SmallSize_SutroSecondaryColor_Medium)
+        .widthRes(R.dimen.fig_action_bar_drawable_size)
+        .heightRes(R.dimen.fig_action_bar_drawable_size);
+    Text.Builder text = Text.a(c, R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor_Medium)
         .b(false)
         .i(2)
         .a(TextUtils.TruncateAt.END)
         .a(Layout.Alignment.ALIGN_CENTER)
         .q(itemColor)
-        .paddingRes(YogaEdge.TOP, R$dimen.fig_action_button_padding_drawable);
+        .paddingRes(YogaEdge.TOP, R.dimen.fig_action_button_padding_drawable);
     // A nonzero titleRes takes precedence over title.
     if (item.titleRes != 0) {
       text.p(item.titleRes);
@@ -198,13 +198,13 @@ public class FigActionBarComponentSpec {
         .flexShrink(0)
         .a(YogaAlign.FLEX_START)
         .justifyContent(YogaJustify.CENTER)
-        .heightRes(R$dimen.fig_action_bar_default_height)
-        .paddingRes(YogaEdge.TOP, R$dimen.fig_action_bar_item_padding_top)
+        .heightRes(R.dimen.fig_action_bar_default_height)
+        .paddingRes(YogaEdge.TOP, R.dimen.fig_action_bar_item_padding_top)
         .b(YogaAlign.CENTER)
         .flexBasisPercent(25)
         .viewTags(item.tags)
         .clickHandler(clickHandler)
-        .backgroundRes(R$drawable.fig_transparent_background_with_pressed_state);
+        .backgroundRes(R.drawable.fig_transparent_background_with_pressed_state);
     // While loading, a small dot is pinned to the top end of the icon.
     if (!item.loading) {
       columnBuilder.a(icon.build());

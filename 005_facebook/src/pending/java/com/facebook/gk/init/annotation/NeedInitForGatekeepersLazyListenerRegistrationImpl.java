@@ -58,7 +58,7 @@ public class NeedInitForGatekeepersLazyListenerRegistrationImpl extends NeedInit
         // either null or a fully built instance.
         if (instance == null) {
             synchronized (NeedInitForGatekeepersLazyListenerRegistrationImpl.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // The singleton is built against the application injector rather than the
@@ -68,7 +68,7 @@ public class NeedInitForGatekeepersLazyListenerRegistrationImpl extends NeedInit
                     } finally {
                         // Runs even if the constructor throws, so the init started above is always
                         // closed.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

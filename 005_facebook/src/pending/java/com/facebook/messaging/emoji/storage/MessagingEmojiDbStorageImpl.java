@@ -29,12 +29,12 @@ public class MessagingEmojiDbStorageImpl implements MessagingEmojiDbStorage {
     public static final MessagingEmojiDbStorageImpl getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (MessagingEmojiDbStorageImpl.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         instance = new MessagingEmojiDbStorageImpl(injector.getApplicationInjector());
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.common.hardware.SystemBatteryStateManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
@@ -67,18 +67,18 @@ public class BatteryStickerView extends View {
         Resources resources = getResources();
         // Each dimension is truncated to whole pixels. All of them must be read before the outline
         // and gradients below are built from them.
-        this.stickerHeight = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_height);
-        this.stickerWidth = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_width);
-        this.bodyRadius = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_body_radius);
-        this.headInnerRadius = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_head_inner_radius);
-        this.headOuterRadius = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_head_outer_radius);
-        this.headHeight = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_head_height);
-        this.headWidth = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_head_width);
-        this.liquidLeftRadius = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_liquid_left_radius);
-        this.liquidRightRadius = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_liquid_right_radius);
-        this.liquidHeight = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_liquid_height);
-        this.liquidWidth = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_liquid_width);
-        this.liquidPadding = (int) resources.getDimension(R$dimen.default_battery_smart_sticker_liquid_padding);
+        this.stickerHeight = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_height);
+        this.stickerWidth = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_width);
+        this.bodyRadius = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_body_radius);
+        this.headInnerRadius = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_head_inner_radius);
+        this.headOuterRadius = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_head_outer_radius);
+        this.headHeight = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_head_height);
+        this.headWidth = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_head_width);
+        this.liquidLeftRadius = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_liquid_left_radius);
+        this.liquidRightRadius = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_liquid_right_radius);
+        this.liquidHeight = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_liquid_height);
+        this.liquidWidth = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_liquid_width);
+        this.liquidPadding = (int) resources.getDimension(R.dimen.default_battery_smart_sticker_liquid_padding);
         this.outlinePath = buildOutlinePath();
         // The gradients span from (0, half height) to (full liquid width, height), so they do not
         // scale with the level. Example: width 100 and height 40 give (0,20) to (100,40).

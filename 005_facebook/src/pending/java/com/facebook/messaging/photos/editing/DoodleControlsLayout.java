@@ -184,7 +184,7 @@ public class DoodleControlsLayout extends CustomFrameLayout {
     final Context context = this.getContext();
     final Class<DoodleControlsLayout> clazz = DoodleControlsLayout.class;
     if (UL.directInjection) { injectFields(FbInjector.get(context), this); }
-    else { FbInjector.injectMe(clazz, this, context); }
+    else { FbInjector.inject(clazz, this, context); }
     final DoodleControlsLayout doodleControlsLayout = this;
 
     // Both layouts must contain every id looked up below except the text-brush ones, because those

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.util.Pair;
 import android.widget.LinearLayout;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.font.FontAsset;
@@ -170,21 +170,21 @@ public class TextStylesLayout extends CustomLinearLayout {
   private void initViews()
   {
     injectMembers(getContext(), this);
-    setContentView(this.gatingUtil.useM4Styles() ? R$layout.m4_color_text_styles : R$layout.color_text_styles);
+    setContentView(this.gatingUtil.useM4Styles() ? R.layout.m4_color_text_styles : R.layout.color_text_styles);
     this.textColor = 0;
     // This is center (1), matching the center icon set below and the start of the cycle in
     // cycleAlignment.
     this.Gravity = 1;
     this.backgroundMode = TextLayer$BackgroundMode.NON;
-    this.textColorLayout = ((TextColorLayout)getView(R$id.text_color_layout));
+    this.textColorLayout = ((TextColorLayout)getView(R.id.text_color_layout));
     this.textColorLayout.setListener(new TextStylesLayout$TextColorLayoutListener(this));
-    this.backgroundButton = ((FbImageView)getView(R$id.text_background_button));
+    this.backgroundButton = ((FbImageView)getView(R.id.text_background_button));
     this.backgroundButton.setOnClickListener(new TextStylesLayout$TextBackgroundButtonListener(this));
-    this.alignmentButton = ((FbImageView)getView(R$id.text_alignment_button));
+    this.alignmentButton = ((FbImageView)getView(R.id.text_alignment_button));
     this.alignmentButton.setImageResource(this.gatingUtil.useM4Styles()
-        ? R$drawable.messenger_icons_text_align_center_32 : R$drawable.text_align_center_icon);
+        ? R.drawable.messenger_icons_text_align_center_32 : R.drawable.text_align_center_icon);
     this.alignmentButton.setOnClickListener(new TextStylesLayout$TextAlignmentButtonListener(this));
-    this.textControls = ((LinearLayout)getView(R$id.text_controls));
+    this.textControls = ((LinearLayout)getView(R.id.text_controls));
     // This is called last, after backgroundButton is assigned, so the icon matches the initial NON
     // mode.
     updateBackgroundButtonIcon();
@@ -290,17 +290,17 @@ public class TextStylesLayout extends CustomLinearLayout {
     default:
       return;
     case NON:
-      this.backgroundButton.setImageResource(R$drawable.msgr_ic_text_regular_style);
+      this.backgroundButton.setImageResource(R.drawable.msgr_ic_text_regular_style);
       return;
     case SOLID_RECTANGLE:
-      this.backgroundButton.setImageResource(R$drawable.msgr_ic_text_solid_style);
+      this.backgroundButton.setImageResource(R.drawable.msgr_ic_text_solid_style);
       return;
     case OPACITY_RECTANGLE:
-      this.backgroundButton.setImageResource(R$drawable.msgr_ic_text_opacity_style);
+      this.backgroundButton.setImageResource(R.drawable.msgr_ic_text_opacity_style);
       return;
     case BUBBLE:
     }
-    this.backgroundButton.setImageResource(R$drawable.msgr_ic_text_bubble_style);
+    this.backgroundButton.setImageResource(R.drawable.msgr_ic_text_bubble_style);
   }
 
   // Cycles the gravity center (1) -> left (3) -> right (5) -> center.
@@ -310,13 +310,13 @@ public class TextStylesLayout extends CustomLinearLayout {
     {
       this.Gravity = 3;
       this.alignmentButton.setImageResource(this.gatingUtil.useM4Styles()
-          ? R$drawable.messenger_icons_text_align_left_32 : R$drawable.text_align_left_icon);
+          ? R.drawable.messenger_icons_text_align_left_32 : R.drawable.text_align_left_icon);
     }
     else if (this.Gravity == 3)
     {
       this.Gravity = 5;
       this.alignmentButton.setImageResource(this.gatingUtil.useM4Styles()
-          ? R$drawable.messenger_icons_text_align_right_32 : R$drawable.text_align_right_icon);
+          ? R.drawable.messenger_icons_text_align_right_32 : R.drawable.text_align_right_icon);
     }
     else
     {
@@ -325,7 +325,7 @@ public class TextStylesLayout extends CustomLinearLayout {
         throw new IllegalStateException("Unsupported gravity: " + this.Gravity);
       this.Gravity = 1;
       this.alignmentButton.setImageResource(this.gatingUtil.useM4Styles()
-          ? R$drawable.messenger_icons_text_align_center_32 : R$drawable.text_align_center_icon);
+          ? R.drawable.messenger_icons_text_align_center_32 : R.drawable.text_align_center_icon);
     }
   }
 

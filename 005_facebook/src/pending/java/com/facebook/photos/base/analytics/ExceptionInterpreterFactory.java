@@ -23,14 +23,14 @@ public class ExceptionInterpreterFactory {
             synchronized (ExceptionInterpreterFactory.class) {
                 // Same double-checked pattern as the default tracker: exit runs in finally even if
                 // construction throws.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // The result is discarded, because the constructor takes no dependencies.
                         injectorLike.getApplicationInjector();
                         instance = new ExceptionInterpreterFactory();
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

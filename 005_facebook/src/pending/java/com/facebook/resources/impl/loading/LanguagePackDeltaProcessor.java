@@ -43,7 +43,7 @@ public class LanguagePackDeltaProcessor {
             synchronized (LanguagePackDeltaProcessor.class) {
                 // The instance is built only when enter returns a non-null init. exit runs in the
                 // finally block even if construction throws.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not the injector passed
@@ -57,7 +57,7 @@ public class LanguagePackDeltaProcessor {
                                 GkModule.accessGatekeeperStore(
                                         applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

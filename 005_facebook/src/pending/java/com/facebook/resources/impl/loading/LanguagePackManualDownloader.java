@@ -107,13 +107,13 @@ public class LanguagePackManualDownloader {
     // The volatile field lets this unlocked check see a fully built instance.
     if (instance == null) {
       synchronized (LanguagePackManualDownloader.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             instance =
                 new LanguagePackManualDownloader(injector.getApplicationInjector());
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

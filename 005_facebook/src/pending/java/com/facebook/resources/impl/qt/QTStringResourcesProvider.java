@@ -57,7 +57,7 @@ public class QTStringResourcesProvider {
     public static final QTStringResourcesProvider getInstance(final InjectorLike injector) {
         if (instance == null) {
             synchronized (QTStringResourcesProvider.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -65,7 +65,7 @@ public class QTStringResourcesProvider {
                         // narrower-scoped injector.
                         instance = new QTStringResourcesProvider(applicationInjector);
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -48,7 +48,7 @@ public class AvoidTurnTierUniverseExperiment$Helper implements RtcQuickerExperim
         // Once the helper is built, callers return without taking the lock.
         if (instance == null) {
             synchronized (AvoidTurnTierUniverseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies are resolved through the application injector, not the
@@ -58,7 +58,7 @@ public class AvoidTurnTierUniverseExperiment$Helper implements RtcQuickerExperim
                     } finally {
                         // Runs in finally, so the init scope is closed even when construction
                         // throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

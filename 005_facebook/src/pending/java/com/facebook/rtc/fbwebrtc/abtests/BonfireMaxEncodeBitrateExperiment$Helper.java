@@ -40,7 +40,7 @@ public class BonfireMaxEncodeBitrateExperiment$Helper implements RtcQuickerExper
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (BonfireMaxEncodeBitrateExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Resolves dependencies through the application injector rather than the
@@ -50,7 +50,7 @@ public class BonfireMaxEncodeBitrateExperiment$Helper implements RtcQuickerExper
                     } finally {
                         // Runs in finally, so the init scope is closed even if the constructor
                         // throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -39,7 +39,7 @@ public class BonfireStartUpBitrateUniverseExperiment$Helper implements RtcQuicke
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (BonfireStartUpBitrateUniverseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not the injector passed
@@ -48,7 +48,7 @@ public class BonfireStartUpBitrateUniverseExperiment$Helper implements RtcQuicke
                         instance = new BonfireStartUpBitrateUniverseExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Runs in finally, so the init scope closes even when construction fails.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -54,7 +54,7 @@ public class MessengerWebrtcVideoPauseExperiment$Helper implements RtcQuickerExp
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (MessengerWebrtcVideoPauseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Resolves dependencies through the application injector rather than the
@@ -64,7 +64,7 @@ public class MessengerWebrtcVideoPauseExperiment$Helper implements RtcQuickerExp
                     } finally {
                         // Runs in finally, so the init scope closes even when the constructor
                         // throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -41,7 +41,7 @@ public class MobileFirstFrameAnalysisUniverseExperiment$Helper implements RtcQui
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (MobileFirstFrameAnalysisUniverseExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, not the injector passed
@@ -50,7 +50,7 @@ public class MobileFirstFrameAnalysisUniverseExperiment$Helper implements RtcQui
                         instance = new MobileFirstFrameAnalysisUniverseExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Runs in finally, so the init scope closes even if construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -43,7 +43,7 @@ public class QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper implements 
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike = injectorLike.getApplicationInjector();
@@ -53,7 +53,7 @@ public class QeRtcP2PCoordinationOfVideoOrientationExperiment$Helper implements 
                     } finally {
                         // Runs in finally, so the init scope closes even when the constructor
                         // throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -43,7 +43,7 @@ public class RtcAndroidVideoZeroCopyExperiment$Helper implements RtcQuickerExper
         // Once built, callers return without taking the lock.
         if (instance == null) {
             synchronized (RtcAndroidVideoZeroCopyExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Resolves dependencies through the application injector rather than the
@@ -52,7 +52,7 @@ public class RtcAndroidVideoZeroCopyExperiment$Helper implements RtcQuickerExper
                         instance = new RtcAndroidVideoZeroCopyExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injectorLike), ErrorReportingModule.getFbErrorReporter(injectorLike));
                     } finally {
                         // Runs in finally, so the init scope closes even if construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -63,7 +63,7 @@ public class RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper implements RtcQ
         // Double-checked: the lock is taken only while INSTANCE is still null.
         if (INSTANCE == null) {
             synchronized (RtcAndroidZeroCopyEncodeCallerUnivExperiment$Helper.class) {
-                SingletonClassInit $ul_init = SingletonClassInit.begin(INSTANCE, $injector);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(INSTANCE, $injector);
                 if ($ul_init != null) {
                     try {
                         // Dependencies come from the application injector, not the injector passed

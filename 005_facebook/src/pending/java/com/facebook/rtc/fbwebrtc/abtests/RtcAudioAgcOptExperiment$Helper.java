@@ -57,7 +57,7 @@ public class RtcAudioAgcOptExperiment$Helper implements RtcQuickerExperimentHelp
         // Double-checked: the lock is taken only while INSTANCE is still null.
         if (INSTANCE == null) {
             synchronized (RtcAudioAgcOptExperiment$Helper.class) {
-                SingletonClassInit $ul_init = SingletonClassInit.begin(INSTANCE, $injector);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(INSTANCE, $injector);
                 if ($ul_init != null) {
                     try {
                         InjectorLike applicationInjector = $injector.getApplicationInjector();

@@ -56,7 +56,7 @@ public class RtcAudioBugsFixH2Experiment$Helper implements RtcQuickerExperimentH
         // Double-checked: the lock is taken only while INSTANCE is still null.
         if (INSTANCE == null) {
             synchronized (RtcAudioBugsFixH2Experiment$Helper.class) {
-                SingletonClassInit $ul_init = SingletonClassInit.begin(INSTANCE, $injector);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(INSTANCE, $injector);
                 if ($ul_init != null) {
                     try {
                         InjectorLike applicationInjector = $injector.getApplicationInjector();

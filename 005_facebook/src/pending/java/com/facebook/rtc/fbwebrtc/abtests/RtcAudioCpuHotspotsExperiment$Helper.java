@@ -58,7 +58,7 @@ public class RtcAudioCpuHotspotsExperiment$Helper implements RtcQuickerExperimen
         // Double-checked: the lock is taken only while INSTANCE is still null.
         if (INSTANCE == null) {
             synchronized (RtcAudioCpuHotspotsExperiment$Helper.class) {
-                SingletonClassInit $ul_init = SingletonClassInit.begin(INSTANCE, $injector);
+                SingletonClassInit $ul_init = SingletonClassInit.obtain(INSTANCE, $injector);
                 if ($ul_init != null) {
                     try {
                         InjectorLike applicationInjector = $injector.getApplicationInjector();

@@ -49,7 +49,7 @@ public class RtcAudioImprovementsExperiment$Helper implements RtcQuickerExperime
   public static final RtcAudioImprovementsExperiment$Helper getInstance(InjectorLike injector) {
     if (_UL_INSTANCE == null) {
       synchronized (RtcAudioImprovementsExperiment$Helper.class) {
-        SingletonClassInit lock = SingletonClassInit.enter(_UL_INSTANCE, injector);
+        SingletonClassInit lock = SingletonClassInit.obtain(_UL_INSTANCE, injector);
         // A null lock skips construction, and the field is returned as it stands.
         if (lock != null) {
           try {
@@ -57,7 +57,7 @@ public class RtcAudioImprovementsExperiment$Helper implements RtcQuickerExperime
             _UL_INSTANCE = new RtcAudioImprovementsExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(app), ErrorReportingModule.getFbErrorReporter(app));
           } finally {
             // Runs even if construction throws; _UL_INSTANCE stays null, so a later call retries.
-            lock.exit();
+            lock.release();
           }
         }
       }

@@ -48,7 +48,7 @@ public class RtcAudioNsOptExperiment$Helper implements RtcQuickerExperimentHelpe
   public static final RtcAudioNsOptExperiment$Helper getInstance(InjectorLike injector) {
     if (_UL_INSTANCE == null) {
       synchronized (RtcAudioNsOptExperiment$Helper.class) {
-        SingletonClassInit lock = SingletonClassInit.enter(_UL_INSTANCE, injector);
+        SingletonClassInit lock = SingletonClassInit.obtain(_UL_INSTANCE, injector);
         // A null lock skips construction, and the field is returned as it stands.
         if (lock != null) {
           try {
@@ -56,7 +56,7 @@ public class RtcAudioNsOptExperiment$Helper implements RtcQuickerExperimentHelpe
             _UL_INSTANCE = new RtcAudioNsOptExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(app), ErrorReportingModule.getFbErrorReporter(app));
           } finally {
             // Runs even if construction throws; _UL_INSTANCE stays null, so a later call retries.
-            lock.exit();
+            lock.release();
           }
         }
       }

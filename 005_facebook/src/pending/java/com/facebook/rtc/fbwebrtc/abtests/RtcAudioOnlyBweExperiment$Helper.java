@@ -49,7 +49,7 @@ public class RtcAudioOnlyBweExperiment$Helper implements RtcQuickerExperimentHel
   public static final RtcAudioOnlyBweExperiment$Helper getInstance(InjectorLike injector) {
     if (_UL_INSTANCE == null) {
       synchronized (RtcAudioOnlyBweExperiment$Helper.class) {
-        SingletonClassInit lock = SingletonClassInit.enter(_UL_INSTANCE, injector);
+        SingletonClassInit lock = SingletonClassInit.obtain(_UL_INSTANCE, injector);
         // A null lock skips construction, and the field is returned as it stands.
         if (lock != null) {
           try {
@@ -57,7 +57,7 @@ public class RtcAudioOnlyBweExperiment$Helper implements RtcQuickerExperimentHel
             _UL_INSTANCE = new RtcAudioOnlyBweExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(app), ErrorReportingModule.getFbErrorReporter(app));
           } finally {
             // Runs even if construction throws; _UL_INSTANCE stays null, so a later call retries.
-            lock.exit();
+            lock.release();
           }
         }
       }

@@ -48,7 +48,7 @@ public class RtcAudioPacingExperiment$Helper implements RtcQuickerExperimentHelp
   public static final RtcAudioPacingExperiment$Helper getInstance(InjectorLike injector) {
     if (_UL_INSTANCE == null) {
       synchronized (RtcAudioPacingExperiment$Helper.class) {
-        SingletonClassInit lock = SingletonClassInit.enter(_UL_INSTANCE, injector);
+        SingletonClassInit lock = SingletonClassInit.obtain(_UL_INSTANCE, injector);
         // A null lock skips construction, and the field is returned as it stands.
         if (lock != null) {
           try {
@@ -56,7 +56,7 @@ public class RtcAudioPacingExperiment$Helper implements RtcQuickerExperimentHelp
             _UL_INSTANCE = new RtcAudioPacingExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(app), ErrorReportingModule.getFbErrorReporter(app));
           } finally {
             // Runs even if construction throws; _UL_INSTANCE stays null, so a later call retries.
-            lock.exit();
+            lock.release();
           }
         }
       }

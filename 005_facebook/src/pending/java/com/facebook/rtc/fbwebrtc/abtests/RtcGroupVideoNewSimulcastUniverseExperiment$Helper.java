@@ -28,14 +28,14 @@ public class RtcGroupVideoNewSimulcastUniverseExperiment$Helper implements RtcQu
       synchronized(RtcGroupVideoNewSimulcastUniverseExperiment$Helper.class) {
         // When begin returns null, nothing is built here and the current field, possibly still
         // null, is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcGroupVideoNewSimulcastUniverseExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Runs even when construction throws, so the init scope is always closed.
-            init.end();
+            init.release();
           }
         }
       }

@@ -27,14 +27,14 @@ public class RtcGvcVideoEncodingExperiment$Helper implements RtcQuickerExperimen
       synchronized(RtcGvcVideoEncodingExperiment$Helper.class) {
         // A null init means no instance is created on this call; whatever the field holds is
         // returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcGvcVideoEncodingExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Closes the init scope whether or not the constructor succeeded.
-            init.end();
+            init.release();
           }
         }
       }

@@ -28,14 +28,14 @@ public class RtcHdV2Experiment$Helper implements RtcQuickerExperimentHelper {
       synchronized(RtcHdV2Experiment$Helper.class) {
         // If begin returns null, no instance is built and the field is returned as it stands,
         // which may be null.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcHdV2Experiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // In finally so the init scope ends even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

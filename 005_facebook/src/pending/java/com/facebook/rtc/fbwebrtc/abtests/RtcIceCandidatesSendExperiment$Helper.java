@@ -26,14 +26,14 @@ public class RtcIceCandidatesSendExperiment$Helper implements RtcQuickerExperime
     if(instance == null) {
       synchronized(RtcIceCandidatesSendExperiment$Helper.class) {
         // A null result means nothing is built on this call; the field is returned as is.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcIceCandidatesSendExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Always ends the init scope, including when the constructor throws.
-            init.end();
+            init.release();
           }
         }
       }

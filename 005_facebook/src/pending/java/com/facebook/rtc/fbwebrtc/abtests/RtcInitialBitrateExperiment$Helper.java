@@ -26,14 +26,14 @@ public class RtcInitialBitrateExperiment$Helper implements RtcQuickerExperimentH
       synchronized(RtcInitialBitrateExperiment$Helper.class) {
         // When begin returns null, construction is skipped and the current field, possibly null,
         // is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcInitialBitrateExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Ends the init scope whether or not construction succeeded.
-            init.end();
+            init.release();
           }
         }
       }

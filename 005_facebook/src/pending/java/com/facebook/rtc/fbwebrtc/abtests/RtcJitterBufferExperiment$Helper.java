@@ -25,14 +25,14 @@ public class RtcJitterBufferExperiment$Helper implements RtcQuickerExperimentHel
     if(instance == null) {
       synchronized(RtcJitterBufferExperiment$Helper.class) {
         // If begin returns null, nothing is built here and the field is returned as it stands.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new RtcJitterBufferExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
             // Runs in finally so the init scope closes even when construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -23,13 +23,13 @@ public class RtcJniExperiment$Helper implements RtcQuickerExperimentHelper {
     if (instance == null) {
       synchronized(RtcJniExperiment$Helper.class) {
         // A null init means nothing is built here, and the field is returned as is.
-        SingletonClassInit init = SingletonClassInit.begin(instance, container);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, container);
         if(init != null) {
           try {
             InjectorLike applicationInjector = container.getApplicationInjector();
             instance = new RtcJniExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -48,7 +48,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
       synchronized (RtcNetworkBlockUniExperiment$Helper.class) {
         // Construction runs only when start returns non-null; otherwise sInstance is returned as
         // is.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -61,7 +61,7 @@ public class RtcNetworkBlockUniExperiment$Helper implements RtcQuickerExperiment
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Runs even if a provider throws, keeping start and end paired.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -57,7 +57,7 @@ public class RtcNetworkDebugExperiment$Helper implements RtcQuickerExperimentHel
     if (sInstance == null) {
       synchronized (RtcNetworkDebugExperiment$Helper.class) {
         // A null result from start skips construction and leaves sInstance as it was.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -69,7 +69,7 @@ public class RtcNetworkDebugExperiment$Helper implements RtcQuickerExperimentHel
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // In finally so end runs even when a provider throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -47,7 +47,7 @@ public class RtcNetworkThreadExperiment$Helper implements RtcQuickerExperimentHe
   public static final RtcNetworkThreadExperiment$Helper __INSTANCE__(InjectorLike injector) {
     if (sInstance == null) {
       synchronized (RtcNetworkThreadExperiment$Helper.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -60,7 +60,7 @@ public class RtcNetworkThreadExperiment$Helper implements RtcQuickerExperimentHe
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Always paired with start, even if construction throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

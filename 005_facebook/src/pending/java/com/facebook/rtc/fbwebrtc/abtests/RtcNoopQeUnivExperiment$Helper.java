@@ -48,7 +48,7 @@ public class RtcNoopQeUnivExperiment$Helper implements RtcQuickerExperimentHelpe
     if (sInstance == null) {
       synchronized (RtcNoopQeUnivExperiment$Helper.class) {
         // If start returns null, no instance is built on this call.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -60,7 +60,7 @@ public class RtcNoopQeUnivExperiment$Helper implements RtcQuickerExperimentHelpe
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Ends the init bracket even when a provider throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -55,7 +55,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
     if (sInstance == null) {
       synchronized (RtcOpusSaImplUniExperiment$Helper.class) {
         // Construction is skipped whenever start returns null.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -68,7 +68,7 @@ public class RtcOpusSaImplUniExperiment$Helper implements RtcQuickerExperimentHe
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Finally keeps start and end paired if a provider throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

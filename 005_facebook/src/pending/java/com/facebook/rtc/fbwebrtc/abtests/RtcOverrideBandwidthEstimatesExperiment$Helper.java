@@ -50,7 +50,7 @@ public class RtcOverrideBandwidthEstimatesExperiment$Helper implements RtcQuicke
     if (sInstance == null) {
       synchronized (RtcOverrideBandwidthEstimatesExperiment$Helper.class) {
         // When start returns null the constructor is not called on this pass.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -62,7 +62,7 @@ public class RtcOverrideBandwidthEstimatesExperiment$Helper implements RtcQuicke
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Runs even on a provider exception, so start is never left unmatched.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -51,7 +51,7 @@ public class RtcP2PFallbackAllocationsUniverseExperiment$Helper implements
     if (sInstance == null) {
       synchronized (RtcP2PFallbackAllocationsUniverseExperiment$Helper.class) {
         // A null result from start leaves sInstance untouched.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(sInstance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(sInstance, injector);
 
         if (singletonClassInit != null) {
           try {
@@ -65,7 +65,7 @@ public class RtcP2PFallbackAllocationsUniverseExperiment$Helper implements
                     ErrorReportingModule.provideFbErrorReporter(injector2));
           } finally {
             // Balances start even if a provider throws.
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -27,7 +27,7 @@ public class RtcP2PInitConnRegenIceExperiment$Helper
     // makes the built instance visible to other threads.
     if (instance == null) {
       synchronized (RtcP2PInitConnRegenIceExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Dependencies come from the application injector, not from the injector passed in.
@@ -36,7 +36,7 @@ public class RtcP2PInitConnRegenIceExperiment$Helper
           } finally {
             // Runs even if the constructor throws, so a failed build still ends the init begun by
             // start.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

@@ -27,7 +27,7 @@ public class RtcP2PMobileStringSdpExperiment$Helper
     // other threads.
     if (instance == null) {
       synchronized (RtcP2PMobileStringSdpExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Both dependencies are resolved from the application injector, not the one given.
@@ -35,7 +35,7 @@ public class RtcP2PMobileStringSdpExperiment$Helper
             instance = new RtcP2PMobileStringSdpExperiment$Helper(MobileConfigFactoryModule.getMobileConfigFactory(injector2),ErrorReportingModule.getFbErrorReporter(injector2));
           } finally {
             // Runs even when construction throws, so the init begun by start is always finished.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

@@ -26,7 +26,7 @@ public class RtcPingMoreOnWeakExperiment$Helper
     // across threads.
     if (instance == null) {
       synchronized (RtcPingMoreOnWeakExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Dependencies are taken from the application injector rather than the caller's.
@@ -34,7 +34,7 @@ public class RtcPingMoreOnWeakExperiment$Helper
             instance = new RtcPingMoreOnWeakExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injector2),ErrorReportingModule.getFbErrorReporter(injector2));
           } finally {
             // In a finally block so a throwing constructor still finishes the init.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

@@ -27,7 +27,7 @@ public class RtcProactiveWeakTransitionExperiment$Helper
     // visible to other threads.
     if (instance == null) {
       synchronized (RtcProactiveWeakTransitionExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Dependencies come from the application injector, not the injector passed in.
@@ -35,7 +35,7 @@ public class RtcProactiveWeakTransitionExperiment$Helper
             instance = new RtcProactiveWeakTransitionExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injector2),ErrorReportingModule.getFbErrorReporter(injector2));
           } finally {
             // Runs even if construction throws, so the init begun by start is always finished.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

@@ -27,7 +27,7 @@ public class RtcQualityScalerVideoExperiment$Helper
     // finished instance to other threads.
     if (instance == null) {
       synchronized (RtcQualityScalerVideoExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Both dependencies are resolved from the application injector, not the one given.
@@ -35,7 +35,7 @@ public class RtcQualityScalerVideoExperiment$Helper
             instance = new RtcQualityScalerVideoExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injector2),ErrorReportingModule.getFbErrorReporter(injector2));
           } finally {
             // In a finally block so a throwing constructor still finishes the init.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

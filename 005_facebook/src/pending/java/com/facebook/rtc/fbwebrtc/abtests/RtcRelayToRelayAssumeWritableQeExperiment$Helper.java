@@ -26,7 +26,7 @@ public class RtcRelayToRelayAssumeWritableQeExperiment$Helper
     // instance visible to other threads.
     if (instance == null) {
       synchronized (RtcRelayToRelayAssumeWritableQeExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Dependencies come from the application injector, not the injector passed in.
@@ -35,7 +35,7 @@ public class RtcRelayToRelayAssumeWritableQeExperiment$Helper
           } finally {
             // Runs even when the constructor throws, so the init begun by start is always
             // finished.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

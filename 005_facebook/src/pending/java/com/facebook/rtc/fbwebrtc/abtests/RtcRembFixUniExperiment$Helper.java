@@ -27,7 +27,7 @@ public class RtcRembFixUniExperiment$Helper
     // across threads.
     if (instance == null) {
       synchronized (RtcRembFixUniExperiment$Helper.class) {
-        SingletonClassInit sInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
         if (sInit != null) {
           try {
             // Both dependencies come from the application injector rather than the caller's.
@@ -35,7 +35,7 @@ public class RtcRembFixUniExperiment$Helper
             instance = new RtcRembFixUniExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(injector2),ErrorReportingModule.getFbErrorReporter(injector2));
           } finally {
             // Runs even if construction throws, so the init begun by start is always finished.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

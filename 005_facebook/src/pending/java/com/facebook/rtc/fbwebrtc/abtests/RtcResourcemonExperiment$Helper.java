@@ -42,7 +42,7 @@ public class RtcResourcemonExperiment$Helper implements RtcQuickerExperimentHelp
     if (instance == null) synchronized (RtcResourcemonExperiment$Helper.class) {
       // If begin returns null, nothing is built here and the current field, possibly still null,
       // is returned.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -52,7 +52,7 @@ public class RtcResourcemonExperiment$Helper implements RtcQuickerExperimentHelp
           );
         } finally {
           // In finally, so the init scope ends even when construction throws.
-          reference.end();
+          reference.release();
         }
       }
     }

@@ -49,7 +49,7 @@ public class RtcRttBasedConnectionSwitchExperiment$Helper implements RtcQuickerE
     // Double-checked locking: the lock is taken only while instance is still null.
     if (instance == null) synchronized (RtcRttBasedConnectionSwitchExperiment$Helper.class) {
       // A null result from begin skips construction and returns the current field.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           // Dependencies come from the application injector, not from the injector passed in.
@@ -60,7 +60,7 @@ public class RtcRttBasedConnectionSwitchExperiment$Helper implements RtcQuickerE
           );
         } finally {
           // Runs even if a dependency lookup or the constructor throws.
-          reference.end();
+          reference.release();
         }
       }
     }

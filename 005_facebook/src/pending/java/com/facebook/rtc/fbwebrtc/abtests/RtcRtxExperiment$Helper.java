@@ -41,7 +41,7 @@ public class RtcRtxExperiment$Helper implements RtcQuickerExperimentHelper
   {
     if (instance == null) synchronized (RtcRtxExperiment$Helper.class) {
       // When begin returns null, nothing is constructed and the field is returned as it is.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -51,7 +51,7 @@ public class RtcRtxExperiment$Helper implements RtcQuickerExperimentHelper
           );
         } finally {
           // In finally, so the init scope always closes.
-          reference.end();
+          reference.release();
         }
       }
     }

@@ -43,7 +43,7 @@ public class RtcSdpNegotiationFixesH264Experiment$Helper implements RtcQuickerEx
     // Double-checked locking: after the first build, calls return without taking the lock.
     if (instance == null) synchronized (RtcSdpNegotiationFixesH264Experiment$Helper.class) {
       // A null reference means nothing is built in this call, and the current field is returned.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -53,7 +53,7 @@ public class RtcSdpNegotiationFixesH264Experiment$Helper implements RtcQuickerEx
           );
         } finally {
           // Ends the init scope even if construction throws.
-          reference.end();
+          reference.release();
         }
       }
     }

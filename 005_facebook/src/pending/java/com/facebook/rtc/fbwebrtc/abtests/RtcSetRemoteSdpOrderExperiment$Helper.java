@@ -41,7 +41,7 @@ public class RtcSetRemoteSdpOrderExperiment$Helper implements RtcQuickerExperime
     // The lock is taken only while instance is null.
     if (instance == null) synchronized (RtcSetRemoteSdpOrderExperiment$Helper.class) {
       // If begin returns null, construction is skipped and the current field is returned.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -51,7 +51,7 @@ public class RtcSetRemoteSdpOrderExperiment$Helper implements RtcQuickerExperime
           );
         } finally {
           // In finally, so the scope ends even on exceptions.
-          reference.end();
+          reference.release();
         }
       }
     }

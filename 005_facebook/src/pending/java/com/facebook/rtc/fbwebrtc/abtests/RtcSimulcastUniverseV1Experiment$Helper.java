@@ -73,7 +73,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
     // Double-checked locking: the synchronized block runs only while instance is null.
     if (instance == null) synchronized (RtcSimulcastUniverseV1Experiment$Helper.class) {
       // When begin returns null, nothing is built and the field, possibly still null, is returned.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           // Both dependencies are resolved from the application injector, not the passed one.
@@ -84,7 +84,7 @@ public class RtcSimulcastUniverseV1Experiment$Helper implements RtcQuickerExperi
           );
         } finally {
           // In finally, so the init scope closes even if construction throws.
-          reference.end();
+          reference.release();
         }
       }
     }

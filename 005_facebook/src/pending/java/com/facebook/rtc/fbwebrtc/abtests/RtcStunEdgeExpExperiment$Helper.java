@@ -42,7 +42,7 @@ public class RtcStunEdgeExpExperiment$Helper implements RtcQuickerExperimentHelp
     // The lock is taken only while instance is still null.
     if (instance == null) synchronized (RtcStunEdgeExpExperiment$Helper.class) {
       // A null reference from begin skips construction and returns the current field.
-      SingletonClassInit reference = SingletonClassInit.begin(instance, injector);
+      SingletonClassInit reference = SingletonClassInit.obtain(instance, injector);
       if (reference!= null) {
         try {
           final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -52,7 +52,7 @@ public class RtcStunEdgeExpExperiment$Helper implements RtcQuickerExperimentHelp
           );
         } finally {
           // In finally, so the scope ends even when construction throws.
-          reference.end();
+          reference.release();
         }
       }
     }

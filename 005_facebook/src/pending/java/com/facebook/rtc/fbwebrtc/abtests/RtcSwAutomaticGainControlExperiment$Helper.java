@@ -52,7 +52,7 @@ public class RtcSwAutomaticGainControlExperiment$Helper implements RtcQuickerExp
         // null or a fully constructed helper.
         if (instance == null) {
             synchronized (RtcSwAutomaticGainControlExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 // When enter returns null, nothing is built here and the current field value is
                 // returned.
                 if (singletonClassInit != null) {
@@ -62,7 +62,7 @@ public class RtcSwAutomaticGainControlExperiment$Helper implements RtcQuickerExp
                     } finally {
                         // exit is in finally so the init scope is left even if construction
                         // throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -51,13 +51,13 @@ public class RtcSwEchoCancellationExperiment$Helper implements RtcQuickerExperim
         // by every caller.
         if (instance == null) {
             synchronized (RtcSwEchoCancellationExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new RtcSwEchoCancellationExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector));
                     } finally {
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

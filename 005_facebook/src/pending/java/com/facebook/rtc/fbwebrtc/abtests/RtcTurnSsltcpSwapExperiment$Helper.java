@@ -66,7 +66,7 @@ public class RtcTurnSsltcpSwapExperiment$Helper implements RtcQuickerExperimentH
         // constructed.
         if (instance == null) {
             synchronized (RtcTurnSsltcpSwapExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // Both dependencies come from the application injector, not from the
@@ -76,7 +76,7 @@ public class RtcTurnSsltcpSwapExperiment$Helper implements RtcQuickerExperimentH
                     } finally {
                         // finally guarantees exit even if a dependency lookup or the constructor
                         // throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class RtcUpstreamJitterBufferExperiment$Helper implements RtcQuickerExper
         // construction.
         if (instance == null) {
             synchronized (RtcUpstreamJitterBufferExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class RtcUpstreamJitterBufferExperiment$Helper implements RtcQuickerExper
                         // asked.
                         instance = new RtcUpstreamJitterBufferExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

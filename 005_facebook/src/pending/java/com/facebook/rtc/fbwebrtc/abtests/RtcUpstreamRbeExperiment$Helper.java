@@ -70,14 +70,14 @@ public class RtcUpstreamRbeExperiment$Helper implements RtcQuickerExperimentHelp
         // consistent.
         if (instance == null) {
             synchronized (RtcUpstreamRbeExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new RtcUpstreamRbeExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // Runs even when construction fails, so the init scope is always closed.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class RtcVadExperiment$Helper implements RtcQuickerExperimentHelper {
         // inside enter under the lock.
         if (instance == null) {
             synchronized (RtcVadExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class RtcVadExperiment$Helper implements RtcQuickerExperimentHelper {
                         instance = new RtcVadExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // finally ensures exit is called whether or not the constructor completes.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

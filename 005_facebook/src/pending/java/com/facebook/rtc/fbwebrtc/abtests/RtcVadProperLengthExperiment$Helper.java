@@ -68,7 +68,7 @@ public class RtcVadProperLengthExperiment$Helper implements RtcQuickerExperiment
         // helper.
         if (instance == null) {
             synchronized (RtcVadProperLengthExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class RtcVadProperLengthExperiment$Helper implements RtcQuickerExperiment
                     } finally {
                         // exit is in finally so a throwing constructor still closes the init
                         // scope.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

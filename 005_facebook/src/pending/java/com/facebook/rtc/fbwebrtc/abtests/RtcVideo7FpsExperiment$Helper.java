@@ -68,7 +68,7 @@ public class RtcVideo7FpsExperiment$Helper implements RtcQuickerExperimentHelper
         // complete object.
         if (instance == null) {
             synchronized (RtcVideo7FpsExperiment$Helper.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -77,7 +77,7 @@ public class RtcVideo7FpsExperiment$Helper implements RtcQuickerExperimentHelper
                         instance = new RtcVideo7FpsExperiment$Helper(MobileConfigFactoryModule.getMobileConfig(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
                     } finally {
                         // finally guarantees exit runs even if construction throws.
-                        singletonClassInit.exit();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class RtcVideoH264ErrorRecoveryExperiment$Helper implements RtcQuickerExp
     public static final RtcVideoH264ErrorRecoveryExperiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoH264ErrorRecoveryExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // When start returns null nothing is built here, and whatever the field already
                 // holds is returned.
                 if (init != null) {
@@ -52,7 +52,7 @@ public class RtcVideoH264ErrorRecoveryExperiment$Helper implements RtcQuickerExp
                     } finally {
                         // Runs even if construction throws, so the init begun above is always
                         // finished.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -38,7 +38,7 @@ public class RtcVideoH264QpMeasurementExperiment$Helper implements RtcQuickerExp
     public static final RtcVideoH264QpMeasurementExperiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoH264QpMeasurementExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // A null init means no construction happens on this call; the current field value
                 // is returned as is.
                 if (init != null) {
@@ -48,7 +48,7 @@ public class RtcVideoH264QpMeasurementExperiment$Helper implements RtcQuickerExp
                     } finally {
                         // In a finally block so a failing constructor still ends the init started
                         // above.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

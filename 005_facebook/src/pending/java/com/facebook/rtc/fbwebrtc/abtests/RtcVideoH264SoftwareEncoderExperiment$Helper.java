@@ -41,7 +41,7 @@ public class RtcVideoH264SoftwareEncoderExperiment$Helper implements RtcQuickerE
     public static final RtcVideoH264SoftwareEncoderExperiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoH264SoftwareEncoderExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // With a null init nothing is constructed here and the existing field value is
                 // returned.
                 if (init != null) {
@@ -50,7 +50,7 @@ public class RtcVideoH264SoftwareEncoderExperiment$Helper implements RtcQuickerE
                         instance = new RtcVideoH264SoftwareEncoderExperiment$Helper(MobileConfigFactoryModule.provideMobileConfig(applicationInjector), ErrorReportingModule.provideFbErrorReporter(applicationInjector));
                     } finally {
                         // Always runs, even if the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -39,7 +39,7 @@ public class RtcVideoH265Experiment$Helper implements RtcQuickerExperimentHelper
     public static final RtcVideoH265Experiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoH265Experiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // A null init means nothing is built on this call.
                 if (init != null) {
                     try {
@@ -47,7 +47,7 @@ public class RtcVideoH265Experiment$Helper implements RtcQuickerExperimentHelper
                         instance = new RtcVideoH265Experiment$Helper(MobileConfigFactoryModule.provideMobileConfig(applicationInjector), ErrorReportingModule.provideFbErrorReporter(applicationInjector));
                     } finally {
                         // Finishes the init even when construction throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class RtcVideoIosCaptureFpsExperiment$Helper implements RtcQuickerExperim
     public static final RtcVideoIosCaptureFpsExperiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoIosCaptureFpsExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // When start returns null, no helper is constructed and the current field value is
                 // returned.
                 if (init != null) {
@@ -46,7 +46,7 @@ public class RtcVideoIosCaptureFpsExperiment$Helper implements RtcQuickerExperim
                         instance = new RtcVideoIosCaptureFpsExperiment$Helper(MobileConfigFactoryModule.provideMobileConfig(applicationInjector), ErrorReportingModule.provideFbErrorReporter(applicationInjector));
                     } finally {
                         // Runs whether or not construction succeeds.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

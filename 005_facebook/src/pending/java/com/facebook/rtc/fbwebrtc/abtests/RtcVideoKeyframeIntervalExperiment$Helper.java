@@ -37,7 +37,7 @@ public class RtcVideoKeyframeIntervalExperiment$Helper implements RtcQuickerExpe
     public static final RtcVideoKeyframeIntervalExperiment$Helper getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (RtcVideoKeyframeIntervalExperiment$Helper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // A null init skips construction and returns whatever the field holds.
                 if (init != null) {
                     try {
@@ -47,7 +47,7 @@ public class RtcVideoKeyframeIntervalExperiment$Helper implements RtcQuickerExpe
                         instance = new RtcVideoKeyframeIntervalExperiment$Helper(MobileConfigFactoryModule.provideMobileConfigFactory(applicationInjector), ErrorReportingModule.provideFbErrorReporter(applicationInjector));
                     } finally {
                         // Always finishes the init, even if the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -26,7 +26,7 @@ public class RtcVideoNetworkOptimizationsExperiment$Helper implements RtcQuicker
     // other threads see the fully built object.
     if (INSTANCE == null) {
       synchronized (RtcVideoNetworkOptimizationsExperiment$Helper.class) {
-        SingletonClassInit $ui_init = SingletonClassInit.begin(INSTANCE, $ui_injector);
+        SingletonClassInit $ui_init = SingletonClassInit.obtain(INSTANCE, $ui_injector);
         // If begin returns null, nothing is built here and INSTANCE is returned as it stands.
         if ($ui_init != null) {
           try {

@@ -26,7 +26,7 @@ public class RtcVideoTemporalLayers2PExperiment$Helper implements RtcQuickerExpe
     // synchronization.
     if (INSTANCE == null) {
       synchronized (RtcVideoTemporalLayers2PExperiment$Helper.class) {
-        SingletonClassInit $ui_init = SingletonClassInit.begin(INSTANCE, $ui_injector);
+        SingletonClassInit $ui_init = SingletonClassInit.obtain(INSTANCE, $ui_injector);
         // A null init means this call builds nothing and returns INSTANCE as it is.
         if ($ui_init != null) {
           try {

@@ -26,7 +26,7 @@ public class RtcVideoUndershootingFixExperiment$Helper implements RtcQuickerExpe
     // being volatile.
     if (INSTANCE == null) {
       synchronized (RtcVideoUndershootingFixExperiment$Helper.class) {
-        SingletonClassInit $ui_init = SingletonClassInit.begin(INSTANCE, $ui_injector);
+        SingletonClassInit $ui_init = SingletonClassInit.obtain(INSTANCE, $ui_injector);
         // When begin yields null, no construction happens and the current INSTANCE is returned.
         if ($ui_init != null) {
           try {

@@ -26,7 +26,7 @@ public class RtcVideoVp8HardwareExperiment$Helper implements RtcQuickerExperimen
     // null.
     if (INSTANCE == null) {
       synchronized (RtcVideoVp8HardwareExperiment$Helper.class) {
-        SingletonClassInit $ui_init = SingletonClassInit.begin(INSTANCE, $ui_injector);
+        SingletonClassInit $ui_init = SingletonClassInit.obtain(INSTANCE, $ui_injector);
         // A null init means nothing is constructed in this call, and INSTANCE is returned
         // unchanged.
         if ($ui_init != null) {

@@ -36,14 +36,14 @@ public class PartiesMqttClientActiveCallback implements IMqttClientActiveCallbac
       synchronized (PartiesMqttClientActiveCallback.class) {
         // The instance is built only when this returns non-null, and the finally call runs even if
         // construction throws.
-        SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injector
                 .getApplicationInjector();
             instance = new PartiesMqttClientActiveCallback(BroadcastModule.h(applicationInjector));
           } finally {
-            singletonClassInit.a();
+            singletonClassInit.release();
           }
         }
       }

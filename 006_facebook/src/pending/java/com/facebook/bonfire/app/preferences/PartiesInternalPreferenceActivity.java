@@ -481,7 +481,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     if (UL.enabled)	{
       injectMembers(FbInjector.get(context),	instance);
     }	else	{
-      FbInjector.injectMembers(PartiesInternalPreferenceActivity.class,	instance,	context);
+      FbInjector.inject(PartiesInternalPreferenceActivity.class,	instance,	context);
     }
   }
 

@@ -45,7 +45,7 @@ public class PartiesInternalSoundsActivity extends FbFragmentActivity {
     if (UL.enabled)	{
       injectMembers(FbInjector.get(context),	instance);
     }	else	{
-      FbInjector.injectMembers(PartiesInternalSoundsActivity.class,	instance,	context);
+      FbInjector.inject(PartiesInternalSoundsActivity.class,	instance,	context);
     }
   }
 

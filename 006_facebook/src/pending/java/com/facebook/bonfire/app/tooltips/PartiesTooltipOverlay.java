@@ -62,7 +62,7 @@ public class PartiesTooltipOverlay extends ViewGroup implements GeneratedBusSubs
         if (UL.enabled) {
             injectServices(FbInjector.get(context), overlay);
         } else {
-            FbInjector.injectMembers(PartiesTooltipOverlay.class, overlay, context);
+            FbInjector.inject(PartiesTooltipOverlay.class, overlay, context);
         }
     }
 

@@ -12,9 +12,9 @@ import android.support.annotation.FloatRange;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 
 /**
  * Rounded bar drawn inside fixed expanded and collapsed pixel rects read from dimens; setOffset
@@ -63,12 +63,12 @@ public class FirestarterButton extends View {
 
     final TypedArray res = context.getTheme().obtainStyledAttributes(
         attrs,
-        R$styleable.FirestarterButton,
+        R.styleable.FirestarterButton,
         0,
         0);
     try {
       //noinspection ResourceType
-      style = res.getInteger(R$styleable.FirestarterButton_buttonStyle, STYLE_FILL);
+      style = res.getInteger(R.styleable.FirestarterButton_buttonStyle, STYLE_FILL);
 
       if (style == STYLE_FILL) {
         // The gradient is fixed to the expanded rect in view coordinates, so collapsed or mid-way
@@ -78,12 +78,12 @@ public class FirestarterButton extends View {
             expandedTop,
             expandedRight,
             expandedBottom,
-            getResources().getColor(R$color.parties_gradient_pink),
-            getResources().getColor(R$color.parties_orange),
+            getResources().getColor(R.color.parties_gradient_pink),
+            getResources().getColor(R.color.parties_orange),
             Shader.TileMode.CLAMP));
         paint.setStyle(Paint.Style.FILL);
       } else {
-        paint.setColor(getResources().getColor(R$color.parties_white));
+        paint.setColor(getResources().getColor(R.color.parties_white));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
       }
@@ -99,20 +99,20 @@ public class FirestarterButton extends View {
   }
 
   private void initDimensions() {
-    expandedLeft = getResources().getDimensionPixelSize(R$dimen.parties_firestarter_expanded_left);
-    expandedTop = getResources().getDimensionPixelSize(R$dimen.parties_firestarter_expanded_top);
+    expandedLeft = getResources().getDimensionPixelSize(R.dimen.parties_firestarter_expanded_left);
+    expandedTop = getResources().getDimensionPixelSize(R.dimen.parties_firestarter_expanded_top);
     expandedRight =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_expanded_right);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_expanded_right);
     expandedBottom =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_expanded_bottom);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_expanded_bottom);
     collapsedLeft =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_collapsed_left);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_collapsed_left);
     collapsedTop =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_collapsed_top);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_collapsed_top);
     collapsedRight =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_collapsed_right);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_collapsed_right);
     collapsedBottom =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_collapsed_bottom);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_collapsed_bottom);
 
     bounds = new RectF();
 
@@ -122,7 +122,7 @@ public class FirestarterButton extends View {
     paint.setPathEffect(null);
 
     strokeWidth =
-        getResources().getDimensionPixelSize(R$dimen.parties_firestarter_stroke_width);
+        getResources().getDimensionPixelSize(R.dimen.parties_firestarter_stroke_width);
   }
 
   /**
@@ -130,7 +130,7 @@ public class FirestarterButton extends View {
    */
   public void setState(@FirestarterButton$State final int state) {
     this.state = state;
-    setColor(state == STATE_EXPANDED ? R$color.parties_white : R$color.parties_light_grey);
+    setColor(state == STATE_EXPANDED ? R.color.parties_white : R.color.parties_light_grey);
   }
 
   public int getState() {

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
-import com.facebook.R$styleable;
+import com.facebook.R;
 import com.facebook.common.ui.util.ViewDimensionUtil;
 
 /**
@@ -55,22 +55,22 @@ public class HandleView extends View {
     init();
 
     final TypedArray res = context.getTheme().obtainStyledAttributes(
-        attrs, R$styleable.HandleView, 0, 0);
+        attrs, R.styleable.HandleView, 0, 0);
 
     try {
-      final int color = res.getColor(R$styleable.HandleView_handleColor, 0);
+      final int color = res.getColor(R.styleable.HandleView_handleColor, 0);
 
       paint.setColor(color);
       paint.setAlpha(Color.alpha(color));
 
       // Defaults to 1 px, which gives a halfStroke of 0 through integer division.
-      strokeWidth = res.getDimensionPixelSize(R$styleable.HandleView_handleStrokeWidth, 1);
+      strokeWidth = res.getDimensionPixelSize(R.styleable.HandleView_handleStrokeWidth, 1);
 
       paint.setStrokeWidth(strokeWidth);
       halfStroke = strokeWidth / 2;
 
       // A missing attribute gives -1, an inverted V; the one-arg constructor keeps 0, a flat line.
-      offset = res.getInteger(R$styleable.HandleView_handleStyle, -1);
+      offset = res.getInteger(R.styleable.HandleView_handleStyle, -1);
     } finally {
       res.recycle();
     }

@@ -6,10 +6,10 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrelationship.PartiesUser;
 import com.facebook.common.callercontext.CallerContextable;
@@ -43,10 +43,10 @@ public class PartiesBlockedUserViewHolder
     // Runs first so friendshipHelper is set before any bind.
     injectDependencies(itemView.getContext(), this);
 
-    avatarView = (PartiesUserTileView) itemView.findViewById(R$id.parties_user_avatar);
-    nameView = (FbTextView) itemView.findViewById(R$id.parties_user_name);
-    usernameView = (ImageWithTextView) itemView.findViewById(R$id.parties_user_username);
-    unblockButton = (FbButton) itemView.findViewById(R$id.parties_user_button_wide);
+    avatarView = (PartiesUserTileView) itemView.findViewById(R.id.parties_user_avatar);
+    nameView = (FbTextView) itemView.findViewById(R.id.parties_user_name);
+    usernameView = (ImageWithTextView) itemView.findViewById(R.id.parties_user_username);
+    unblockButton = (FbButton) itemView.findViewById(R.id.parties_user_button_wide);
     resources = itemView.getResources();
   }
 
@@ -77,17 +77,17 @@ public class PartiesBlockedUserViewHolder
     nameView.setText(userName);
     // Block status is read at bind time; the color won't update until the row is bound again.
     nameView.setTextColor(friendshipHelper.isBlocked(userId) ?
-        resources.getColor(R$color.parties_blocked) : resources.getColor(R$color.parties_primary_text));
+        resources.getColor(R.color.parties_blocked) : resources.getColor(R.color.parties_primary_text));
 
     final String username = partiesUser.username();
     usernameView.setText(username);
     usernameView.setImageDrawable(ContextCompat.getDrawable(
         itemView.getContext(),
-        R$drawable.parties_fb_small_dark));
+        R.drawable.parties_fb_small_dark));
 
     // Text, listener and visibility are set on every bind because a recycled holder keeps whatever
     // the previous row left.
-    unblockButton.setText(R$string.parties_unblock_text);
+    unblockButton.setText(R.string.parties_unblock_text);
     // The listener captures this bind's id and name, not any data the holder gets later.
     unblockButton.setOnClickListener(new PartiesBlockedUserViewHolder$1(this, userId, userName));
     unblockButton.setVisibility(View.VISIBLE);

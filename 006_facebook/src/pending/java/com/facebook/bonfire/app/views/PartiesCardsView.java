@@ -12,11 +12,11 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
@@ -90,20 +90,20 @@ public class PartiesCardsView extends LinearLayout {
    * injectionContext is used.
    */
   private void initView() {
-    inflate(getContext(), R$layout.parties_card_layout, this);
+    inflate(getContext(), R.layout.parties_card_layout, this);
 
     injectDependencies(getContext(), this);
 
-    findViewById(R$id.parties_back_button).setVisibility(View.GONE);
+    findViewById(R.id.parties_back_button).setVisibility(View.GONE);
 
-    titleView = (BetterTextView) findViewById(R$id.parties_title);
-    titleView.setText(R$string.parties_active_parties_title);
+    titleView = (BetterTextView) findViewById(R.id.parties_title);
+    titleView.setText(R.string.parties_active_parties_title);
 
-    recyclerView = (RecyclerView) findViewById(R$id.parties_parties_recycler_view);
+    recyclerView = (RecyclerView) findViewById(R.id.parties_parties_recycler_view);
     layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(layoutManager);
-    recyclerView.addItemDecoration(new DividerDecorator(ContextCompat.getColor(getContext(), R$color.parties_divider),
-        getResources().getDimensionPixelSize(R$dimen.parties_settings_divider_size)));
+    recyclerView.addItemDecoration(new DividerDecorator(ContextCompat.getColor(getContext(), R.color.parties_divider),
+        getResources().getDimensionPixelSize(R.dimen.parties_settings_divider_size)));
     final DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
     // With change animations off, updated cards are redrawn in place rather than cross-faded.
     itemAnimator.setSupportsChangeAnimations(false);
@@ -115,13 +115,13 @@ public class PartiesCardsView extends LinearLayout {
     adapter.refreshAllCards();
 
     final ViewStub secondaryButtonViewStub =
-        (ViewStub) findViewById(R$id.parties_secondary_button);
+        (ViewStub) findViewById(R.id.parties_secondary_button);
 
     // findViewById finds nothing inside a ViewStub until it is inflated, so this comes before the
     // profile button lookup.
     secondaryButtonViewStub.inflate();
 
-    profileButton = (FbDraweeView) findViewById(R$id.parties_profile_button);
+    profileButton = (FbDraweeView) findViewById(R.id.parties_profile_button);
 
     profileButton.setVisibility(View.VISIBLE);
 

@@ -25,11 +25,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
@@ -289,7 +289,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
           controlsCallback.onExpressionsRequested();
         }
       } else if (!alone) {
-        Toast.makeText(getContext(), getResources().getString(R$string.parties_unsupported_feature_error),
+        Toast.makeText(getContext(), getResources().getString(R.string.parties_unsupported_feature_error),
             Toast.LENGTH_SHORT).show();
       }
     }
@@ -516,15 +516,15 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   public void setLimboView(BonfireLimboView limboView) {
     this.limboView = limboView;
-    limboLayout = (LinearLayout)this.limboView.findViewById(R$id.bonfire_limbo_layout);
-    limboImage = (FbImageView)this.limboView.findViewById(R$id.bonfire_limbo_image);
-    compassLayout = (FbFrameLayout)this.limboView.findViewById(R$id.bonfire_compass_layout);
-    compassNeedle = (FbImageView)this.limboView.findViewById(R$id.bonfire_compass_needle);
-    limboText = (BetterTextView)this.limboView.findViewById(R$id.bonfire_limbo_text);
-    limboButton = (FbButton)this.limboView.findViewById(R$id.bonfire_limbo_button);
-    firestarterContainer = (FbFrameLayout)this.limboView.findViewById(R$id.parties_firestarter_container);
-    outlineFirestarterButton = (FirestarterButton)this.limboView.findViewById(R$id.parties_outline_firestarter_button);
-    coloredFirestarterButton = (FirestarterButton)this.limboView.findViewById(R$id.parties_colored_firestarter_button);
+    limboLayout = (LinearLayout)this.limboView.findViewById(R.id.bonfire_limbo_layout);
+    limboImage = (FbImageView)this.limboView.findViewById(R.id.bonfire_limbo_image);
+    compassLayout = (FbFrameLayout)this.limboView.findViewById(R.id.bonfire_compass_layout);
+    compassNeedle = (FbImageView)this.limboView.findViewById(R.id.bonfire_compass_needle);
+    limboText = (BetterTextView)this.limboView.findViewById(R.id.bonfire_limbo_text);
+    limboButton = (FbButton)this.limboView.findViewById(R.id.bonfire_limbo_button);
+    firestarterContainer = (FbFrameLayout)this.limboView.findViewById(R.id.parties_firestarter_container);
+    outlineFirestarterButton = (FirestarterButton)this.limboView.findViewById(R.id.parties_outline_firestarter_button);
+    coloredFirestarterButton = (FirestarterButton)this.limboView.findViewById(R.id.parties_colored_firestarter_button);
     limboButton.setOnClickListener(limboButtonClickListener);
     coloredFirestarterButton.setOnClickListener(coloredFirestarterClickListener);
     outlineFirestarterButton.setOnClickListener(snapshotClickListener);
@@ -537,11 +537,11 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   private void init(Context context) {
     inject(getContext(), this);
-    inflate(context, R$layout.parties_controls_overlay, this);
+    inflate(context, R.layout.parties_controls_overlay, this);
 
-    disableTransitionDelays(R$id.parties_top_controls_layout);
-    disableTransitionDelays(R$id.parties_snapshot_container);
-    disableTransitionDelays(R$id.parties_controls_container);
+    disableTransitionDelays(R.id.parties_top_controls_layout);
+    disableTransitionDelays(R.id.parties_snapshot_container);
+    disableTransitionDelays(R.id.parties_controls_container);
 
     fadeInAnimator = ObjectAnimator.ofFloat(null, "alpha", 0f, 1f);
     fadeInAnimator.setDuration(300);
@@ -549,27 +549,27 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     fadeOutAnimator = ObjectAnimator.ofFloat(null, "alpha", 1f, 0f);
     fadeOutAnimator.setDuration(300);
 
-    topShadow = findViewById(R$id.parties_controls_top_shadow);
-    bottomShadow = findViewById(R$id.parties_controls_bottom_shadow);
+    topShadow = findViewById(R.id.parties_controls_top_shadow);
+    bottomShadow = findViewById(R.id.parties_controls_bottom_shadow);
 
-    topControlsLayout = (LinearLayout)findViewById(R$id.parties_top_controls_layout);
+    topControlsLayout = (LinearLayout)findViewById(R.id.parties_top_controls_layout);
     // With audience control the lock sits on the left, otherwise on the right; the other view is
     // left as inflated.
     if (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule.UL_id.partiesViewConfig,
         injectionContext)).isAudienceControlEnabled()) {
-      lockButton = (FbImageButton)findViewById(R$id.parties_lock_button_left);
+      lockButton = (FbImageButton)findViewById(R.id.parties_lock_button_left);
     } else {
-      lockButton = (FbImageButton)findViewById(R$id.parties_lock_button_right);
+      lockButton = (FbImageButton)findViewById(R.id.parties_lock_button_right);
     }
     lockButton.setVisibility(VISIBLE);
 
-    lockText = (BetterTextView)findViewById(R$id.parties_lock_text);
-    debugText = (BetterTextView)findViewById(R$id.parties_debug_text);
-    topSpacer = findViewById(R$id.parties_top_spacer);
-    muteButton = (FbImageButton)findViewById(R$id.parties_mute_button);
-    videoButton = (FbImageButton)findViewById(R$id.parties_video_button);
-    flipCameraButton = (FbImageButton)findViewById(R$id.parties_flip_camera_button);
-    peopleButtonContainer = (FbFrameLayout)findViewById(R$id.parties_people_button_container);
+    lockText = (BetterTextView)findViewById(R.id.parties_lock_text);
+    debugText = (BetterTextView)findViewById(R.id.parties_debug_text);
+    topSpacer = findViewById(R.id.parties_top_spacer);
+    muteButton = (FbImageButton)findViewById(R.id.parties_mute_button);
+    videoButton = (FbImageButton)findViewById(R.id.parties_video_button);
+    flipCameraButton = (FbImageButton)findViewById(R.id.parties_flip_camera_button);
+    peopleButtonContainer = (FbFrameLayout)findViewById(R.id.parties_people_button_container);
     // The people button is hidden only when audience control and knocking are both enabled.
     peopleButtonContainer.setVisibility(
         (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule.UL_id.partiesViewConfig,
@@ -578,27 +578,27 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
             injectionContext)).isKnockingEnabled()) ?
             GONE :
             VISIBLE);
-    openPeopleButton = (FbImageButton)findViewById(R$id.parties_open_people_button);
-    peopleBadge = findViewById(R$id.parties_people_badge);
-    bottomControls = findViewById(R$id.parties_bottom_controls);
-    friendsButton = (FbImageButton)findViewById(R$id.parties_friends_button);
-    leftSpacer = findViewById(R$id.parties_left_spacer);
-    snapshotContainer = findViewById(R$id.parties_snapshot_container);
-    handle = (HandleView)findViewById(R$id.parties_handle);
-    snapshotButton = (FbImageButton)findViewById(R$id.parties_snapshot_button);
-    firestarterButtonText = (BetterTextView)findViewById(R$id.parties_firestarter_button_text);
-    bottomSpacer = findViewById(R$id.parties_bottom_spacer);
-    rightSpacer = findViewById(R$id.parties_right_spacer);
-    bonfireButtonContainer = findViewById(R$id.parties_bonfire_button_container);
-    bonfireButton = (FbImageButton)findViewById(R$id.parties_bonfire_button);
+    openPeopleButton = (FbImageButton)findViewById(R.id.parties_open_people_button);
+    peopleBadge = findViewById(R.id.parties_people_badge);
+    bottomControls = findViewById(R.id.parties_bottom_controls);
+    friendsButton = (FbImageButton)findViewById(R.id.parties_friends_button);
+    leftSpacer = findViewById(R.id.parties_left_spacer);
+    snapshotContainer = findViewById(R.id.parties_snapshot_container);
+    handle = (HandleView)findViewById(R.id.parties_handle);
+    snapshotButton = (FbImageButton)findViewById(R.id.parties_snapshot_button);
+    firestarterButtonText = (BetterTextView)findViewById(R.id.parties_firestarter_button_text);
+    bottomSpacer = findViewById(R.id.parties_bottom_spacer);
+    rightSpacer = findViewById(R.id.parties_right_spacer);
+    bonfireButtonContainer = findViewById(R.id.parties_bonfire_button_container);
+    bonfireButton = (FbImageButton)findViewById(R.id.parties_bonfire_button);
     photoboothGalleryButton =
-        (PartiesPhotoboothGalleryButton)findViewById(R$id.parties_photobooth_gallery_button);
-    bonfireBadge = findViewById(R$id.parties_bonfire_badge);
-    partyButtonsContainer = findViewById(R$id.parties_party_buttons_container);
-    menuButton = (FbImageButton)findViewById(R$id.parties_menu_button);
-    leaveButton = (FbImageButton)findViewById(R$id.parties_leave_button);
-    expressionsContainer = findViewById(R$id.parties_expressions_container);
-    effectsView = (RecyclerView)findViewById(R$id.video_effects_view);
+        (PartiesPhotoboothGalleryButton)findViewById(R.id.parties_photobooth_gallery_button);
+    bonfireBadge = findViewById(R.id.parties_bonfire_badge);
+    partyButtonsContainer = findViewById(R.id.parties_party_buttons_container);
+    menuButton = (FbImageButton)findViewById(R.id.parties_menu_button);
+    leaveButton = (FbImageButton)findViewById(R.id.parties_leave_button);
+    expressionsContainer = findViewById(R.id.parties_expressions_container);
+    effectsView = (RecyclerView)findViewById(R.id.video_effects_view);
     lockButton.setOnClickListener(lockClickListener);
     muteButton.setOnClickListener(muteClickListener);
     videoButton.setOnClickListener(videoClickListener);
@@ -1207,7 +1207,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       updateLockViews();
 
       handle.setVisibility(canShowEffects() ? View.VISIBLE : View.GONE);
-      handle.setColor(R$color.parties_white);
+      handle.setColor(R.color.parties_white);
       if (((PartiesExperimentManager) FbInjector.getInstance(15,
           PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
           .getBoolean(MC$android_parties_config.hintEnabled) && tooltipShowing) {
@@ -1226,7 +1226,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     friendsButton.animate().alpha(0.5f).start();
     bonfireButton.animate().alpha(0.5f).start();
     handle.setVisibility(canShowEffects() ? View.VISIBLE : View.GONE);
-    handle.setColor(R$color.parties_hint_text);
+    handle.setColor(R.color.parties_hint_text);
     snapshotButton.setEnabled(!snapshotDisabled && !alone);
   }
 
@@ -1254,8 +1254,8 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     PartiesViewAnimationHelper.fadeOutAndHide(topControlsLayout);
     PartiesViewAnimationHelper.fadeOutAndHide(topShadow);
     bottomShadow.setBackgroundResource(friendsButton.isSelected() ?
-        R$drawable.parties_controls_bottom_background_dark :
-        R$drawable.parties_controls_bottom_background);
+        R.drawable.parties_controls_bottom_background_dark :
+        R.drawable.parties_controls_bottom_background);
   }
 
   /**
@@ -1264,7 +1264,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   private void applyExpressionsState() {
     handle.setVisibility(canShowEffects() ? View.VISIBLE : View.GONE);
-    handle.setColor(R$color.parties_white);
+    handle.setColor(R.color.parties_white);
     handle.setOffset(1.0f);
 
     snapshotButton.setEnabled(!snapshotDisabled);
@@ -1341,7 +1341,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     bonfireButton.setActivated(false);
     bonfireButton.setSelected(false);
     snapshotContainer.setClickable(true);
-    bottomShadow.setBackgroundResource(R$drawable.parties_controls_bottom_background);
+    bottomShadow.setBackgroundResource(R.drawable.parties_controls_bottom_background);
   }
 
   /**
@@ -1432,13 +1432,13 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       if (approvalDenied) {
         compassLayout.setVisibility(GONE);
         limboImage.setVisibility(View.VISIBLE);
-        limboText.setText(R$string.parties_approval_no_response);
+        limboText.setText(R.string.parties_approval_no_response);
         limboText.setVisibility(View.VISIBLE);
         limboButton.setVisibility(View.GONE);
       } else if (awaitingApproval) {
         compassLayout.setVisibility(GONE);
         limboImage.setVisibility(View.VISIBLE);
-        limboText.setText(R$string.parties_waiting_for_approval);
+        limboText.setText(R.string.parties_waiting_for_approval);
         limboText.setVisibility(View.VISIBLE);
         limboButton.setText(android.R.string.cancel);
         limboButton.setVisibility(View.VISIBLE);
@@ -1457,7 +1457,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       } else {
         compassLayout.setVisibility(View.VISIBLE);
         limboImage.setVisibility(View.GONE);
-        limboText.setText(R$string.parties_limbo_state_text);
+        limboText.setText(R.string.parties_limbo_state_text);
         limboText.setVisibility(View.VISIBLE);
         limboButton.setVisibility(View.GONE);
       }
@@ -1466,7 +1466,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       // restart it.
       if (!(limboImage.getDrawable() instanceof AnimationDrawable) ||
           !((AnimationDrawable)limboImage.getDrawable()).isRunning()) {
-        limboImage.setImageResource(R$drawable.parties_flame_animated);
+        limboImage.setImageResource(R.drawable.parties_flame_animated);
         if (limboImage.getDrawable() instanceof AnimationDrawable) {
           ((AnimationDrawable)limboImage.getDrawable()).start();
         }
@@ -1691,7 +1691,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     if (UL.enabled) {
       initInjectionContext(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(PartiesControlsOverlay.class, instance, context);
+      FbInjector.inject(PartiesControlsOverlay.class, instance, context);
     }
   }
 

@@ -94,7 +94,7 @@ public class PartiesHomeView extends LinearLayout {
           // friends. The manager is looked up on every call through injectionContext, so the
           // filter depends on injection having set that field.
           return input.isFbFriend
-              || ((PartiesFriendshipManager) FbInjector.a(
+              || ((PartiesFriendshipManager) FbInjector.getInstance(
                       0,
                       ManagerModule.UL_id.partiesFriendshipManager,
                       injectionContext))
@@ -119,12 +119,12 @@ public class PartiesHomeView extends LinearLayout {
   }
 
   private static void inject(Context context, PartiesHomeView view) {
-    // Depending on UL.a, fields are filled one by one or through a class-based lookup on the
+    // Depending on UL.enabled, fields are filled one by one or through a class-based lookup on the
     // injector.
-    if (UL.a) {
+    if (UL.enabled) {
       injectFields(FbInjector.get(context), view);
     } else {
-      FbInjector.a(PartiesHomeView.class, view, context);
+      FbInjector.inject(PartiesHomeView.class, view, context);
     }
   }
 
@@ -220,7 +220,7 @@ public class PartiesHomeView extends LinearLayout {
             public void onClick(View view) {
               if (PartiesHomeView.this.homeCallback != null) {
                 PartiesHomeView.this.homeCallback.onSearchBarClicked();
-                ((PartiesFriendshipManager) FbInjector.a(
+                ((PartiesFriendshipManager) FbInjector.getInstance(
                         0,
                         ManagerModule.UL_id.partiesFriendshipManager,
                         PartiesHomeView.this.injectionContext))

@@ -114,7 +114,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     if (UL.enabled) {
       injectFields(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(PartiesInAppNotificationView.class, view, context);
+      FbInjector.inject(PartiesInAppNotificationView.class, view, context);
     }
   }
 

@@ -73,7 +73,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
       bindInjectedFields(FbInjector.get(context), instance);
       return;
     }
-    FbInjector.injectInto(PartiesVideoAudioNullStateView.class, instance, context);
+    FbInjector.inject(PartiesVideoAudioNullStateView.class, instance, context);
   }
 
   private static void bindInjectedFields(InjectorLike injector, PartiesVideoAudioNullStateView instance) {

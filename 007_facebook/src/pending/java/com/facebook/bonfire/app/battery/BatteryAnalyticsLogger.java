@@ -69,14 +69,14 @@ public class BatteryAnalyticsLogger {
       synchronized (BatteryAnalyticsLogger.class) {
         // A new logger is built only when start returns non-null. finish runs even if the
         // constructor throws.
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // Built from the application injector, so its dependencies come from application scope
             // and not the caller's scope.
             instance = new BatteryAnalyticsLogger(injector.getApplicationInjector());
           } finally {
-            singletonClassInit.finish();
+            singletonClassInit.release();
           }
         }
       }

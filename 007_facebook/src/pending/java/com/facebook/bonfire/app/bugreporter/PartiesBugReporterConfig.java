@@ -24,13 +24,13 @@ public class PartiesBugReporterConfig extends BugReporterConfigBase {
     // Same double-checked singleton pattern as elsewhere. finish runs even if construction throws.
     if (instance == null) {
       synchronized (PartiesBugReporterConfig.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             injector.getApplicationInjector();
             instance = new PartiesBugReporterConfig();
           } finally {
-            singletonClassInit.finish();
+            singletonClassInit.release();
           }
         }
       }

@@ -14,7 +14,7 @@ public final class ContactsModule$UL_id {
   static {
     // Assigned exactly once here: UL.id.DE when UL.a holds, otherwise 0 after building the Key.
     int switchId = 0;
-    if (UL.a) {
+    if (UL.enabled) {
       switchId = UL.id.DE;
     } else {
       Key.get(PartiesContactSearchManager.class);

@@ -81,7 +81,7 @@ public class PartiesContactSearchManager {
     seenFbIds = new HashSet<String>();
     // Read once at construction, so later experiment changes don't reach this instance.
     localFallbackEnabled =
-        ((PartiesExperimentManager) FbInjector.a(
+        ((PartiesExperimentManager) FbInjector.getInstance(
                 3, PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
             .getBoolean(MC$android_parties_config.contact_search_local_fallback);
   }
@@ -125,7 +125,7 @@ public class PartiesContactSearchManager {
 
     if (queryResult != null) {
       long elapsed =
-          ((Clock) FbInjector.a(1, TimeModule.UL_id.j, injectionContext)).a()
+          ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a()
               - queryResult.lastFetchTime;
       // Strictly greater, so an entry exactly 900,000 ms old still counts as fresh.
       if (elapsed > QUERY_REFRESH_INTERVAL) {
@@ -151,13 +151,13 @@ public class PartiesContactSearchManager {
         this.pendingFutures.remove(callSiteId);
       }
 
-      ((QuickPerformanceLogger) FbInjector.a(4, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
+      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
           .a(TRANSACTION_CONTACT_SEARCH);
-      ((QuickPerformanceLogger) FbInjector.a(4, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
+      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule.UL_id.m, injectionContext))
           .b(TRANSACTION_CONTACT_SEARCH, "query", query);
 
       ListenableFuture<PartiesSearchPeopleGetMethod.Result> future =
-          ((PartiesGraphApiHelper) FbInjector.a(
+          ((PartiesGraphApiHelper) FbInjector.getInstance(
                   0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext))
               .searchPeople(
                   query,
@@ -189,7 +189,7 @@ public class PartiesContactSearchManager {
           // untouched.
           queryResult = new PartiesContactSearchManager$QueryResult(this, query);
           List<PartiesFriendResult> results =
-              ((PartiesFriendsCache) FbInjector.a(
+              ((PartiesFriendsCache) FbInjector.getInstance(
                       2, CacheModule$UL_id.partiesFriendsCacheId, injectionContext))
                   .getResultsForKey(query);
           // A null or empty cache lookup sends nothing.
@@ -239,7 +239,7 @@ public class PartiesContactSearchManager {
     // Cursor is empty only before the first page, so freshness is measured from the first page;
     // this must run before the cursor update.
     if (StringUtil.a((CharSequence) queryResult.cursor)) {
-      queryResult.lastFetchTime = ((Clock) FbInjector.a(1, TimeModule.UL_id.j, injectionContext)).a();
+      queryResult.lastFetchTime = ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a();
     }
 
     // Without paging data the previous cursor is kept.

@@ -46,7 +46,7 @@ class PartiesContactSearchResultCallback
     if (result == null) {
       this.onFailure(new IllegalArgumentException());
     } else {
-      ((QuickPerformanceLogger) FbInjector.a(
+      ((QuickPerformanceLogger) FbInjector.getInstance(
               4, QuickPerformanceLoggerModule.UL_id.m, this.outerManager.injectionContext))
           .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 2);
       // Applied before the read below, so the delivered list includes this page.
@@ -63,7 +63,7 @@ class PartiesContactSearchResultCallback
     // Cancellation from a newer search at the same call site is still logged but not marked as a
     // failure.
     if (t == null || !(t instanceof CancellationException)) {
-      ((QuickPerformanceLogger) FbInjector.a(
+      ((QuickPerformanceLogger) FbInjector.getInstance(
               4, QuickPerformanceLoggerModule.UL_id.m, this.outerManager.injectionContext))
           .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
     }

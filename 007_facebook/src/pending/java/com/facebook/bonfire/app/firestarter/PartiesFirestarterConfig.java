@@ -42,14 +42,14 @@ public class PartiesFirestarterConfig implements IHaveUserData {
       synchronized(PartiesFirestarterConfig.class) {
         // When start returns null no instance is built here, and whatever the field holds is
         // returned.
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new PartiesFirestarterConfig(applicationInjector);
           } finally {
             // Runs even if the constructor throws.
-            init.finish();
+            init.release();
           }
         }
       }

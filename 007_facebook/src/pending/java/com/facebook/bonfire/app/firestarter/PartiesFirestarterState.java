@@ -38,13 +38,13 @@ public class PartiesFirestarterState {
   public static final PartiesFirestarterState getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized(PartiesFirestarterState.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
             instance = new PartiesFirestarterState(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

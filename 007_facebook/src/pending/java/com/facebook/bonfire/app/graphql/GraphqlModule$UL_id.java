@@ -11,7 +11,7 @@ public final class GraphqlModule$UL_id {
   static {
     int helperId;
     // With UL.a false, the Key.get result is discarded and the id stays 0.
-    if (UL.a) {
+    if (UL.enabled) {
       helperId = UL.id.aaF;
     } else {
       Key.get(PartiesGraphQLHelper.class);

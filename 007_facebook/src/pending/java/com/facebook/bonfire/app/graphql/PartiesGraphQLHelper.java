@@ -45,12 +45,12 @@ public class PartiesGraphQLHelper {
         GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString());
     // start it
     ListenableFuture fetchFuture =
-        (ListenableFuture) ((GraphQLQueryExecutor) FbInjector.a(0, GraphQLQueryExecutorModule.UL_id.y, injectionContext))
+        (ListenableFuture) ((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, injectionContext))
             .a(graphQLRequest);
     // pass in callback
     Futures.addCallback(
         fetchFuture,
         callback,
-        (ExecutorService) FbInjector.a(1, ExecutorsModule.UL_id.X, injectionContext));
+        (ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.X, injectionContext));
   }
 }

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
@@ -53,7 +53,7 @@ class PartiesInstagramPasswordFragment$2 implements FutureCallback<PartiesLinked
         BLog.error(PartiesInstagramPasswordFragment.TAG, "Fetching linked accounts with instagram credentials failed", throwable);
         fragment.analyticsLogger.logError("ig_credentials", throwable);
         PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), throwable
-            , R$string.generic_error_message
+            , R.string.generic_error_message
         );
     }
 }

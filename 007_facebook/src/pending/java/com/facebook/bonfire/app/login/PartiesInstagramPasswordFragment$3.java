@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.PartiesCreateAccountPostMethod;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
@@ -48,7 +48,7 @@ class PartiesInstagramPasswordFragment$3 implements FutureCallback<PartiesCreate
         BLog.error(PartiesInstagramPasswordFragment.TAG, "Creating parties account failed", e);
         fragment.analyticsLogger.logError("ig_credentials", e);
         PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), e
-            , R$string.generic_error_message
+            , R.string.generic_error_message
         );
     }
 }

@@ -55,7 +55,7 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
         if (UL.staticInjectionEnabled) {
             injectStatic(FbInjector.get(context), fragment);
         } else {
-            FbInjector.injectMembers(PartiesInstagramPasswordFragment.class, fragment, context);
+            FbInjector.inject(PartiesInstagramPasswordFragment.class, fragment, context);
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
@@ -42,7 +42,7 @@ public class PartiesInstagramPasswordViewGroup extends AuthFragmentViewGroup<Par
         if (UL.staticInjectionEnabled) {
             $ul_staticInjectMe(FbInjector.get(context), viewGroup);
         } else {
-            FbInjector.injectMembers(PartiesInstagramPasswordViewGroup.class, viewGroup, context);
+            FbInjector.inject(PartiesInstagramPasswordViewGroup.class, viewGroup, context);
         }
 
     }
@@ -56,14 +56,14 @@ public class PartiesInstagramPasswordViewGroup extends AuthFragmentViewGroup<Par
     public PartiesInstagramPasswordViewGroup(Context context, PartiesInstagramPasswordFragmentControl control) {
         super(context, control);
         inject(this.getContext(), this);
-        this.setContentView(R$layout.parties_instagram_credentials_fragment);
-        this.mIdEditText = (FbEditText)this.getView(R$id.instagram_id);
+        this.setContentView(R.layout.parties_instagram_credentials_fragment);
+        this.mIdEditText = (FbEditText)this.getView(R.id.instagram_id);
         // The password input lives inside a stub, which must be inflated before the input can be
         // found.
-        View passwordGroup = ((ViewStub)this.getView(R$id.login_password_group)).inflate();
-        this.mPassword = (TextInputEditText)passwordGroup.findViewById(R$id.password_input);
-        this.mLoginButton = (ImageWithTextView)this.getView(R$id.login_button);
-        this.mSwitchAccountText = (TextView)this.getView(R$id.switch_account_text);
+        View passwordGroup = ((ViewStub)this.getView(R.id.login_password_group)).inflate();
+        this.mPassword = (TextInputEditText)passwordGroup.findViewById(R.id.password_input);
+        this.mLoginButton = (ImageWithTextView)this.getView(R.id.login_button);
+        this.mSwitchAccountText = (TextView)this.getView(R.id.switch_account_text);
         // One watcher serves both fields, so editing either one re-evaluates the button state.
         PartiesInstagramPasswordViewGroup$1 textWatcher = new PartiesInstagramPasswordViewGroup$1(this);
         this.mIdEditText.addTextChangedListener(textWatcher);
@@ -87,11 +87,11 @@ public class PartiesInstagramPasswordViewGroup extends AuthFragmentViewGroup<Par
         BLog.error(TAG, "onInstagramLoginFailure", error);
         PartiesAnalyticsLogger log = (PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.injectionContext);
         log.logError("ig_credentials", error);
-        PartiesErrorDialogUtil.showErrorDialog(this.getContext(), error, R$string.generic_error_message);
+        PartiesErrorDialogUtil.showErrorDialog(this.getContext(), error, R.string.generic_error_message);
     }
 
     final void onInstagramLoginClicked() {
         // Each attempt gets a new progress dialog, which is passed down to the service operation.
-        this.control.loginWithInstagram(this.mIdEditText.getText().toString(), this.mPassword.getText().toString(), new DialogBasedProgressIndicator(this.getContext(), R$string.login_screen_login_progress));
+        this.control.loginWithInstagram(this.mIdEditText.getText().toString(), this.mPassword.getText().toString(), new DialogBasedProgressIndicator(this.getContext(), R.string.login_screen_login_progress));
     }
 }

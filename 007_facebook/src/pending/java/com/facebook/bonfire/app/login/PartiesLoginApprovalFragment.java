@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
-import com.facebook.R$style;
+import com.facebook.R;
 import com.facebook.auth.login.ui.LoginApprovalFragment;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -29,7 +29,7 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
         if (UL.staticInjectionEnabled) {
             injectStatic(FbInjector.get(context), fragment);
         } else {
-            FbInjector.injectMembers(PartiesLoginApprovalFragment.class, fragment, context);
+            FbInjector.inject(PartiesLoginApprovalFragment.class, fragment, context);
         }
 
     }
@@ -83,7 +83,7 @@ public class PartiesLoginApprovalFragment extends LoginApprovalFragment implemen
     public Context getContext() {
         // Every context read here carries the light theme, so views built from it use that theme.
         // A new wrapper is made on each call.
-        return new ContextThemeWrapper(super.getContext(), R$style.PartiesTheme_Light);
+        return new ContextThemeWrapper(super.getContext(), R.style.PartiesTheme_Light);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.auth.login.ui.LoginApprovalFragmentControl;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -42,10 +42,10 @@ public class PartiesLoginApprovalViewGroup
   String mConfirmationCode;
 
   private static final void $ul_injectMe(Context context, PartiesLoginApprovalViewGroup group) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), group);
     } else {
-      FbInjector.a(PartiesLoginApprovalViewGroup.class, group, context);
+      FbInjector.inject(PartiesLoginApprovalViewGroup.class, group, context);
     }
   }
 
@@ -63,10 +63,10 @@ public class PartiesLoginApprovalViewGroup
     // can fire.
     $ul_injectMe(getContext(), this);
 
-    setContentView(R$layout.parties_fb_login_approval_screen);
-    mCodeInput = (SplitFieldCodeInputView) getView(R$id.confirm_code_input);
-    mLoginButton = (TextView) getView(R$id.login_button);
-    mMainSectionContainer = (LinearLayout) getView(R$id.login_main_group);
+    setContentView(R.layout.parties_fb_login_approval_screen);
+    mCodeInput = (SplitFieldCodeInputView) getView(R.id.confirm_code_input);
+    mLoginButton = (TextView) getView(R.id.login_button);
+    mMainSectionContainer = (LinearLayout) getView(R.id.login_main_group);
     // Hides the keyboard before handing over to onLoginClick, so it is hidden even when the click
     // does nothing.
     mLoginButton.setOnClickListener(
@@ -112,14 +112,14 @@ public class PartiesLoginApprovalViewGroup
    * code returns without calling control.
    */
   final void onLoginClick() {
-    PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.a(
+    PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(
         0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
     analyticsLogger.logAuthenticationEventDefault("tap_continue_button", "approval_code");
     if (mConfirmationCode == null || mConfirmationCode.isEmpty()) {
       return;
     }
     control.a(mConfirmationCode, new DialogBasedProgressIndicator(getContext(),
-        R$string.login_screen_login_progress));
+        R.string.login_screen_login_progress));
   }
 
   @Override

@@ -41,7 +41,7 @@ public class PartiesLoginHelper {
   public static final PartiesLoginHelper getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (PartiesLoginHelper.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -49,7 +49,7 @@ public class PartiesLoginHelper {
             // caller's injector.
             instance = new PartiesLoginHelper(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }
@@ -70,12 +70,12 @@ public class PartiesLoginHelper {
     if (StringUtil.c(data.b())) {
       return;
     }
-    FbSharedPreferences sharedPreferences = (FbSharedPreferences) FbInjector.a(
+    FbSharedPreferences sharedPreferences = (FbSharedPreferences) FbInjector.getInstance(
         0, FbSharedPreferencesModule.UL_id.a, injectionContext);
     String existingErrorMessage = sharedPreferences.a(AuthPrefKeys.g, "");
 
     if (StringUtil.c(existingErrorMessage)) {
-      ((FbSharedPreferences) FbInjector.a(0, FbSharedPreferencesModule.UL_id.a, injectionContext))
+      ((FbSharedPreferences) FbInjector.getInstance(0, FbSharedPreferencesModule.UL_id.a, injectionContext))
           .edit()
           .a(AuthPrefKeys.g, data.b()).commit();
     }

@@ -24,56 +24,56 @@ public final class PartiesLoginModule$UL_id
     int id;
     // The same pattern repeats for each binding. A new binding needs its own branch and assignment
     // before the block ends, or the final field fails to compile.
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.Dt;
     } else {
       Key.get(Boolean.class, IsFirstPartySsoEnabled.class);
       id = 0;
     }
     firstPartySsoEnabledId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.aar;
     } else {
       Key.get(AnalyticsConfig$$CLONE.class);
       id = 0;
     }
     analyticsConfigId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.Zw;
     } else {
       Key.get(PartiesAuthHelper.class);
       id = 0;
     }
     partiesAuthHelperId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.kw;
     } else {
       Key.get(PartiesLogOutHelper.class);
       id = 0;
     }
     partiesLogOutHelperId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.Mf;
     } else {
       Key.get(PartiesLoginAvailabilityChecker.class);
       id = 0;
     }
     partiesLoginAvailabilityCheckerId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.Ct;
     } else {
       Key.get(PartiesLoginHelper.class);
       id = 0;
     }
     partiesLoginHelperId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.IZ;
     } else {
       Key.get(PartiesRegAuthenticator.class);
       id = 0;
     }
     partiesRegAuthenticatorId = id;
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.Vt;
     } else {
       Key.get(PartiesRegistrationFormData.class);

@@ -102,7 +102,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
         public void run() {
             // This TimerTask runs on the timer's own thread, so the text
             // change is handed over to AndroidThreadUtil.
-            ((AndroidThreadUtil) FbInjector.a(1, ExecutorsModule.UL_id.ag, $ul_mInjectionContext))
+            ((AndroidThreadUtil) FbInjector.getInstance(1, ExecutorsModule.UL_id.ag, $ul_mInjectionContext))
                     .a(new Runnable() {
                 @Override
                 public void run() {
@@ -486,7 +486,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     }
 
     final void logAuthenticationEvent(String eventName) {
-        ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
                 .logLoginEvent(eventName, "lobby", getPageModeFromPrimaryType(mPrimaryLoginType));
     }
 
@@ -507,10 +507,10 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     }
 
     private static final void injectMe(Context context, PartiesMainLoginViewGroup group) {
-        if (UL.a) {
+        if (UL.enabled) {
             $ul_staticInjectMe(FbInjector.get(context), group);
         } else {
-            FbInjector.a(PartiesMainLoginViewGroup.class, group, context);
+            FbInjector.inject(PartiesMainLoginViewGroup.class, group, context);
         }
     }
 

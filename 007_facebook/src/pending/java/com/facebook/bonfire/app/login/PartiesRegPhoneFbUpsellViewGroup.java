@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.facebook.R$dimen;
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod;
 import com.facebook.common.callercontext.CallerContext;
@@ -48,12 +48,12 @@ public class PartiesRegPhoneFbUpsellViewGroup
     // Runs before any listener is attached, because both click listeners read
     // $ul_mInjectionContext to get the analytics logger.
     $ul_injectMe(getContext(), this);
-    setContentView(R$layout.parties_reg_phone_fb_upsell);
+    setContentView(R.layout.parties_reg_phone_fb_upsell);
     this.mControl = control;
-    this.mContinueWithFbButton = ((ImageWithTextView)getView(R$id.continue_with_fb_button));
-    this.mContinueWithPhoneButton = getView(R$id.continue_with_phone_button);
-    this.mSocialContextViewStub = ViewStubHolder.of((ViewStubCompat)getView(R$id.social_context_view_stub));
-    this.mPhoneNumberViewStub = ViewStubHolder.of((ViewStubCompat)getView(R$id.phone_number_view_stub));
+    this.mContinueWithFbButton = ((ImageWithTextView)getView(R.id.continue_with_fb_button));
+    this.mContinueWithPhoneButton = getView(R.id.continue_with_phone_button);
+    this.mSocialContextViewStub = ViewStubHolder.of((ViewStubCompat)getView(R.id.social_context_view_stub));
+    this.mPhoneNumberViewStub = ViewStubHolder.of((ViewStubCompat)getView(R.id.phone_number_view_stub));
     // Must be registered before show() at the end of the constructor, so the first inflation
     // already fills in any stored social-context result.
     this.mSocialContextViewStub.setOnInflateListener(new PartiesRegPhoneFbUpsellViewGroup$1(this));
@@ -62,9 +62,9 @@ public class PartiesRegPhoneFbUpsellViewGroup
     // When the SSO user name fails the StringUtil.a check, the generic Facebook text is used
     // instead of the personalised one.
     if (StringUtil.a(this.mControl.getSsoUserName())) {
-      this.mContinueWithFbButton.setText(getResources().getString(R$string.parties_facebook_login_text));
+      this.mContinueWithFbButton.setText(getResources().getString(R.string.parties_facebook_login_text));
     } else {
-      this.mContinueWithFbButton.setText(getResources().getString(R$string.parties_sso_login_text, new Object[] { this.mControl.getSsoUserName() }));
+      this.mContinueWithFbButton.setText(getResources().getString(R.string.parties_sso_login_text, new Object[] { this.mControl.getSsoUserName() }));
     }
     // Only one of the two stubs is ever shown. The phone number gets its text before show().
     if (this.mControl.shouldShowSocialContext()) {
@@ -114,8 +114,8 @@ public class PartiesRegPhoneFbUpsellViewGroup
    */
   final void setSocialContextView(View view)
   {
-    FbTextView textView = (FbTextView)view.findViewById(R$id.social_context_text);
-    ViewGroup facePile = (ViewGroup)view.findViewById(R$id.social_context_face_pile);
+    FbTextView textView = (FbTextView)view.findViewById(R.id.social_context_text);
+    ViewGroup facePile = (ViewGroup)view.findViewById(R.id.social_context_face_pile);
     textView.setText("");
     facePile.removeAllViews();
     if (this.mSocialContextResult == null) {
@@ -141,8 +141,8 @@ public class PartiesRegPhoneFbUpsellViewGroup
     if (pictures.isEmpty()) {
       return;
     }
-    int size = getResources().getDimensionPixelSize(R$dimen.parties_login_fb_upsell_facepile_size);
-    int offset = getResources().getDimensionPixelSize(R$dimen.parties_login_fb_upsell_facepile_offset);
+    int size = getResources().getDimensionPixelSize(R.dimen.parties_login_fb_upsell_facepile_size);
+    int offset = getResources().getDimensionPixelSize(R.dimen.parties_login_fb_upsell_facepile_offset);
     int totalWidth = 0;
     int j = 0;
     while (j < pictures.size())
@@ -159,7 +159,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
     if (pictures.size() > 1) {
       // Example: faces of 36, 40 and 36 px add up to 112. With an overlap of 10, two overlaps take
       // off 20, so the pile is 92 px wide.
-      totalWidth -= getResources().getDimensionPixelSize(R$dimen.parties_login_fb_upsell_facepile_overlap) * (pictures.size() - 1);
+      totalWidth -= getResources().getDimensionPixelSize(R.dimen.parties_login_fb_upsell_facepile_overlap) * (pictures.size() - 1);
     }
     // The width is set to the computed overlapped width, not the plain sum of the face sizes.
     facePile.getLayoutParams().width = totalWidth;

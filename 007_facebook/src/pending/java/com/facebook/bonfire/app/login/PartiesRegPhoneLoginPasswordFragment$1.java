@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMethod;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
@@ -40,7 +40,7 @@ class PartiesRegPhoneLoginPasswordFragment$1
   {
     BLog.error(PartiesRegPhoneLoginPasswordFragment.logTag, "Failed to start reset password request", throwable);
     this.fragment.analyticsLogger.logError("phone_credential_input", throwable);
-    PartiesErrorDialogUtil.showErrorDialog(this.fragment.getContext(), throwable, R$string.generic_error_message);
+    PartiesErrorDialogUtil.showErrorDialog(this.fragment.getContext(), throwable, R.string.generic_error_message);
   }
   
   @Override

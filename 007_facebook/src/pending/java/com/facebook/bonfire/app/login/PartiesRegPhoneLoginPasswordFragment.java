@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.auth.credentials.PasswordCredentials;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
@@ -162,9 +162,9 @@ public class PartiesRegPhoneLoginPasswordFragment
   final void showIncorrectPasswordDialog()
   {
     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-    builder.setMessage(R$string.parties_incorrect_password_message);
-    builder.setTitle(R$string.parties_incorrect_password_title);
-    builder.setNeutralButton(R$string.ok, new PartiesRegPhoneLoginPasswordFragment$4(this));
+    builder.setMessage(R.string.parties_incorrect_password_message);
+    builder.setTitle(R.string.parties_incorrect_password_title);
+    builder.setNeutralButton(R.string.ok, new PartiesRegPhoneLoginPasswordFragment$4(this));
     builder.create().show();
   }
   
@@ -177,7 +177,7 @@ public class PartiesRegPhoneLoginPasswordFragment
     {
       BLog.error(logTag, "Device ID and/or phone are empty.null");
       this.analyticsLogger.logError("phone_credential_input", new NullPointerException());
-      PartiesErrorDialogUtil.showErrorDialog(getContext(), new NullPointerException(), R$string.generic_error_message);
+      PartiesErrorDialogUtil.showErrorDialog(getContext(), new NullPointerException(), R.string.generic_error_message);
       return;
     }
     this.graphApiHelper.sendAccountRecoveryCode(((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getCountryCode(), ((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getPhoneNumber(), new PartiesRegPhoneLoginPasswordFragment$1(this));

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.models.PartiesPhoneRegistrationResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
@@ -34,6 +34,6 @@ class PartiesRegPhoneNumberFragment$2 implements FutureCallback<PartiesPhoneRegi
         // Logged, recorded for analytics and shown to the user. The user stays on this screen.
         BLog.error(PartiesRegPhoneNumberFragment.TAG, "Failed to start phone registration", t);
         this.fragment.analyticsLogger.logError("phone_number", t);
-        PartiesErrorDialogUtil.showErrorDialog(this.fragment.getContext(), t, R$string.generic_error_message);
+        PartiesErrorDialogUtil.showErrorDialog(this.fragment.getContext(), t, R.string.generic_error_message);
     }
 }

@@ -40,7 +40,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
     if (UL.staticInjectionEnabled) {
       staticInjectMe(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(PartiesRegPhoneNumberFragment.class, instance, context);
+      FbInjector.inject(PartiesRegPhoneNumberFragment.class, instance, context);
     }
   }
 

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 
 /**
@@ -18,7 +18,7 @@ class PartiesRegPhoneNumberViewGroup$1 implements Runnable {
 
     @Override
     public void run() {
-        PartiesErrorDialogUtil.showErrorDialog(this.viewGroup.getContext(), this.throwable, R$string.parties_phone_account_check_failed);
+        PartiesErrorDialogUtil.showErrorDialog(this.viewGroup.getContext(), this.throwable, R.string.parties_phone_account_check_failed);
         this.viewGroup.mContinueButton.setEnabled(true);
     }
 }

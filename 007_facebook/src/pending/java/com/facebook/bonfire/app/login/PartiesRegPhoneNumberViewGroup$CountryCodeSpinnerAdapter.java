@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.widget.countryspinner.CountryCode;
 
 /**
@@ -31,18 +31,18 @@ class PartiesRegPhoneNumberViewGroup$CountryCodeSpinnerAdapter extends ArrayAdap
     public View getView(int position, View convertView, ViewGroup parent) {
         // Inflates only when no recycled row is given; the text is reset on every call.
         if (convertView == null) {
-            convertView = this.inflater.inflate(R$layout.parties_reg_country_spinner, parent, false);
+            convertView = this.inflater.inflate(R.layout.parties_reg_country_spinner, parent, false);
         }
-        ((TextView) convertView.findViewById(R$id.country_code_text)).setText(this.countryCodes[position].dialingCode);
+        ((TextView) convertView.findViewById(R.id.country_code_text)).setText(this.countryCodes[position].dialingCode);
         return convertView;
     }
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = this.inflater.inflate(R$layout.parties_reg_country_spinner_dropdown, parent, false);
+            convertView = this.inflater.inflate(R.layout.parties_reg_country_spinner_dropdown, parent, false);
         }
-        ((TextView) convertView.findViewById(R$id.country_code_text_dropdown)).setText(this.countryCodes[position].toString());
+        ((TextView) convertView.findViewById(R.id.country_code_text_dropdown)).setText(this.countryCodes[position].toString());
         return convertView;
     }
 }

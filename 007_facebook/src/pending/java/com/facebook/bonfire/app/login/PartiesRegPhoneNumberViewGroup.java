@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import android_src.telephony.PhoneNumberFormattingTextWatcher;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
@@ -49,7 +49,7 @@ public class PartiesRegPhoneNumberViewGroup extends AuthFragmentViewGroup<Partie
     if (UL.staticInjectionEnabled) {
       $ul_staticInjectMe(FbInjector.get(context), instance);
     } else {
-      FbInjector.injectMembers(PartiesRegPhoneNumberViewGroup.class, instance, context);
+      FbInjector.inject(PartiesRegPhoneNumberViewGroup.class, instance, context);
     }
   }
 
@@ -62,13 +62,13 @@ public class PartiesRegPhoneNumberViewGroup extends AuthFragmentViewGroup<Partie
     super(context, control);
     injectMe(getContext(), this);
 
-    setContentView(R$layout.parties_reg_phone_number_screen);
+    setContentView(R.layout.parties_reg_phone_number_screen);
 
-    mPhoneInput = (EditText) getView(R$id.reg_phone_input);
-    mCountrySpinner = (CountrySpinner) getView(R$id.country_spinner);
-    mLoginWithFacebookButton = getView(R$id.switch_account_text);
-    mContinueButton = (TextView) getView(R$id.phone_continue_button);
-    mTermsLinksTextView = (FbTextView) getView(R$id.terms_links);
+    mPhoneInput = (EditText) getView(R.id.reg_phone_input);
+    mCountrySpinner = (CountrySpinner) getView(R.id.country_spinner);
+    mLoginWithFacebookButton = getView(R.id.switch_account_text);
+    mContinueButton = (TextView) getView(R.id.phone_continue_button);
+    mTermsLinksTextView = (FbTextView) getView(R.id.terms_links);
 
     // Stays disabled until the text watcher sees a valid number.
     mContinueButton.setEnabled(false);
@@ -81,7 +81,7 @@ public class PartiesRegPhoneNumberViewGroup extends AuthFragmentViewGroup<Partie
     setupCountryCodeSpinner();
     setupButtons();
 
-    PartiesTermsHelper.setupTermsLinks(mTermsLinksTextView, getContext(), control, R$string.parties_login_continue_text);
+    PartiesTermsHelper.setupTermsLinks(mTermsLinksTextView, getContext(), control, R.string.parties_login_continue_text);
 
     // Opens the keyboard on the number field so the user can type right away.
     KeyboardUtil.showKeyboard(context, mPhoneInput);

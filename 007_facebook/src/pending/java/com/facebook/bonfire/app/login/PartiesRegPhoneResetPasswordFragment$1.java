@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.models.PartiesPhoneAuthResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
@@ -46,6 +46,6 @@ class PartiesRegPhoneResetPasswordFragment$1 implements FutureCallback<PartiesPh
 
     // Shows the generic message. Failures of the reset call itself show the reset-specific message
     // in $2 instead.
-    PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), t, R$string.generic_error_message);
+    PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), t, R.string.generic_error_message);
   }
 }

@@ -1,6 +1,6 @@
 package com.facebook.bonfire.app.login;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.models.PartiesPhoneAuthResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.debug.log.BLog;
@@ -29,7 +29,7 @@ class PartiesRegPhoneResetPasswordFragment$2 implements FutureCallback<PartiesPh
 
       // Log user in
       PartiesRegAuthenticator partiesRegAuthenticator =
-        (PartiesRegAuthenticator) FbInjector.a(3, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR_ID, fragment.injectionContext);
+        (PartiesRegAuthenticator) FbInjector.getInstance(3, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR_ID, fragment.injectionContext);
       partiesRegAuthenticator.authenticate(authResult, callback);
     } else {
       // The message includes the result, e.g. "PartiesPhoneAuthResult was null" when no result
@@ -52,6 +52,6 @@ class PartiesRegPhoneResetPasswordFragment$2 implements FutureCallback<PartiesPh
     fragment.analyticsLogger.logError("password_reset", t);
 
     PartiesErrorDialogUtil.showErrorDialog(
-      fragment.getContext(), t, R$string.reset_password_error_message);
+      fragment.getContext(), t, R.string.reset_password_error_message);
   }
 }

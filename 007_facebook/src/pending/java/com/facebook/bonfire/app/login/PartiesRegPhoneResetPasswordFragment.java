@@ -41,10 +41,10 @@ public class PartiesRegPhoneResetPasswordFragment
   PartiesRegPhoneResetPasswordFragment$ViewControl viewControl;
 
   private static final void $ul_injectMe(Context context, PartiesRegPhoneResetPasswordFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesRegPhoneResetPasswordFragment.class, fragment, context);
+      FbInjector.inject(PartiesRegPhoneResetPasswordFragment.class, fragment, context);
     }
   }
 
@@ -100,7 +100,7 @@ public class PartiesRegPhoneResetPasswordFragment
     // reset result comes first and the login result second.
     PartiesRegPhoneResetPasswordFragment$1 callback = new PartiesRegPhoneResetPasswordFragment$1(this);
     PartiesGraphApiHelper graphApiHelper =
-        (PartiesGraphApiHelper) FbInjector.a(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
+        (PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
     graphApiHelper.resetPasswordWithPhone(
         formData.getCountryCode(),
         formData.getPhoneNumber(),
@@ -127,10 +127,10 @@ public class PartiesRegPhoneResetPasswordFragment
    */
   final void finishAuth() {
     LoggedInUserSessionManager sessionManager =
-        (LoggedInUserSessionManager) FbInjector.a(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext);
+        (LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext);
     if (sessionManager.a() != null) {
       AuthStateMachineMonitor monitor =
-          (AuthStateMachineMonitor) FbInjector.a(0, LoginModule.UL_id.h, injectionContext);
+          (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext);
       monitor.b();
       b(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));

@@ -7,8 +7,8 @@ import android.view.ViewStub;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.inject.FbInjector;
@@ -35,10 +35,10 @@ public class PartiesRegPhoneResetPasswordViewGroup
   private final BaseTextWatcher mPasswordWatcher = new PartiesRegPhoneResetPasswordViewGroup$2(this);
 
   private static final void $ul_injectMe(Context context, PartiesRegPhoneResetPasswordViewGroup group) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), group);
     } else {
-      FbInjector.a(PartiesRegPhoneResetPasswordViewGroup.class, group, context);
+      FbInjector.inject(PartiesRegPhoneResetPasswordViewGroup.class, group, context);
     }
   }
 
@@ -50,21 +50,21 @@ public class PartiesRegPhoneResetPasswordViewGroup
   public PartiesRegPhoneResetPasswordViewGroup(Context context, PartiesRegPhoneResetPasswordFragmentControl control) {
     super(context, control);
     $ul_injectMe(getContext(), this);
-    setContentView(R$layout.parties_reg_phone_reset_password_screen);
-    EditText phoneField = (EditText) getView(R$id.phone_text);
+    setContentView(R.layout.parties_reg_phone_reset_password_screen);
+    EditText phoneField = (EditText) getView(R.id.phone_text);
     phoneField.setText(control.getPhoneNumber());
 
     // A ViewStub can inflate only once. The password input is looked up inside the inflated view
     // rather than through getView.
-    ViewStub passwordGroup = (ViewStub) getView(R$id.login_password_group);
+    ViewStub passwordGroup = (ViewStub) getView(R.id.login_password_group);
     View passwordView = passwordGroup.inflate();
-    mPassword = (TextInputEditText) passwordView.findViewById(R$id.password_input);
+    mPassword = (TextInputEditText) passwordView.findViewById(R.id.password_input);
     mPassword.addTextChangedListener(mPasswordWatcher);
     // The watcher reads mResetButton, which is assigned below. This works because the watcher runs
     // only on later edits, so no text may be set between these lines.
     KeyboardUtil.showKeyboard(context, mPassword);
 
-    mResetButton = (Button) getView(R$id.reset_button);
+    mResetButton = (Button) getView(R.id.reset_button);
     mResetButton.setOnClickListener(new PartiesRegPhoneResetPasswordViewGroup$1(this, control));
   }
 

@@ -25,7 +25,7 @@ class PartiesRegPhoneSignUpFragment$2 implements FutureCallback<PartiesPhoneAuth
 
       // Log user in
       PartiesRegAuthenticator partiesRegAuthenticator =
-          (PartiesRegAuthenticator) FbInjector.a(4, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR_ID, fragment.injectionContext);
+          (PartiesRegAuthenticator) FbInjector.getInstance(4, PartiesLoginModule$UL_id.PARTIES_REG_AUTHENTICATOR_ID, fragment.injectionContext);
       partiesRegAuthenticator.authenticate(authResult, callback);
     } else {
       // The message includes the result, e.g. "PartiesPhoneAuthResult was null".

@@ -39,10 +39,10 @@ public class PartiesRegPhoneSignUpFragment
   PartiesRegPhoneSignUpFragment$ViewControl viewControl;
 
   private static final void $ul_injectMe(Context context, PartiesRegPhoneSignUpFragment fragment) {
-    if (UL.a) {
+    if (UL.enabled) {
       $ul_staticInjectMe(FbInjector.get(context), fragment);
     } else {
-      FbInjector.a(PartiesRegPhoneSignUpFragment.class, fragment, context);
+      FbInjector.inject(PartiesRegPhoneSignUpFragment.class, fragment, context);
     }
   }
 
@@ -97,11 +97,11 @@ public class PartiesRegPhoneSignUpFragment
       final String phoneNumber) {
     PartiesRegPhoneSignUpFragment$1 callback = new PartiesRegPhoneSignUpFragment$1(this);
     PartiesGraphApiHelper graphApiHelper =
-        (PartiesGraphApiHelper) FbInjector.a(3, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
+        (PartiesGraphApiHelper) FbInjector.getInstance(3, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
     graphApiHelper.confirmPhoneAuth(
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getCountryCode(),
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getPhoneNumber(),
-        ((PartiesRegistrationFormData) FbInjector.a(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getVerificationToken(),
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getCountryCode(),
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getPhoneNumber(),
+        ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA_ID, injectionContext)).getVerificationToken(),
         phoneNumber,
         name,
         nonce,
@@ -120,10 +120,10 @@ public class PartiesRegPhoneSignUpFragment
    */
   final void finishAuth() {
     LoggedInUserSessionManager sessionManager =
-        (LoggedInUserSessionManager) FbInjector.a(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext);
+        (LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext);
     if (sessionManager.a() != null) {
       AuthStateMachineMonitor monitor =
-          (AuthStateMachineMonitor) FbInjector.a(0, LoginModule.UL_id.h, injectionContext);
+          (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext);
       monitor.b();
       b(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));

@@ -41,7 +41,7 @@ public class PartiesRegistrationFormData implements Parcelable {
     // object.
     if (sInstance == null) {
       synchronized (PartiesRegistrationFormData.class) {
-        SingletonClassInit sci = SingletonClassInit.begin(sInstance, injector);
+        SingletonClassInit sci = SingletonClassInit.obtain(sInstance, injector);
         // A null sci means no instance is built in this call, and the current sInstance, possibly
         // null, is returned.
         if (sci != null) {
@@ -50,7 +50,7 @@ public class PartiesRegistrationFormData implements Parcelable {
             sInstance = new PartiesRegistrationFormData();
           } finally {
             // This is in finally so the init bracket is closed even if construction throws.
-            sci.end();
+            sci.release();
           }
         }
       }

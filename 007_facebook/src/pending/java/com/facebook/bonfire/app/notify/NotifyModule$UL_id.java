@@ -18,7 +18,7 @@ public final class NotifyModule$UL_id
   {
     int k = 0;
     int i;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.partiesNotificationHandler;
     } else {
       Key.get(PartiesNotificationHandler.class);
@@ -26,7 +26,7 @@ public final class NotifyModule$UL_id
     }
     partiesNotificationHandlerId = i;
     int j;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       j = UL.id.partiesNotificationManager;
     } else {
       Key.get(PartiesNotificationManager.class);

@@ -17,19 +17,19 @@ public final class PartiesPermissionModule$UL_id {
 
     // Without switch ids the key is still built, but the id stays 0
     static {
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             runtimePermissionsLayoutInflaterId = UL.id.runtimePermissionsLayoutInflater;
         } else {
             Key.get(RuntimePermissionsLayoutInflater.class);
             runtimePermissionsLayoutInflaterId = 0;
         }
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             bonfireLayoutInflaterId = UL.id.bonfireRuntimePermissionsLayoutInflater;
         } else {
             Key.get(BonfireRuntimePermissionsLayoutInflater.class);
             bonfireLayoutInflaterId = 0;
         }
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             partiesPermissionManagerId = UL.id.partiesPermissionManager;
         } else {
             Key.get(PartiesPermissionManager.class);

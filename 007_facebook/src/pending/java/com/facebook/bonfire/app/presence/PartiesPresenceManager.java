@@ -73,13 +73,13 @@ public class PartiesPresenceManager implements IHaveUserData {
     // the instance only when start returns an init, and finish runs even if construction throws.
     if (instance == null) {
       synchronized (PartiesPresenceManager.class) {
-        final SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             final InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new PartiesPresenceManager(injector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

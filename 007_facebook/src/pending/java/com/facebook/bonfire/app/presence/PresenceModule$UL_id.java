@@ -12,7 +12,7 @@ public final class PresenceModule$UL_id {
     int id;
     // With UL.useIds the generated ID is used; otherwise the key is still built and the ID falls
     // back to 0.
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.partiesPresenceManager;
     } else {
       Key.get(PartiesPresenceManager.class);

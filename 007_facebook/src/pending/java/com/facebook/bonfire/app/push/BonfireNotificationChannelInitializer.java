@@ -52,13 +52,13 @@ public class BonfireNotificationChannelInitializer implements INeedInit {
       getInstance(final InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (BonfireNotificationChannelInitializer.class) {
-        final SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             final InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new BonfireNotificationChannelInitializer(injector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

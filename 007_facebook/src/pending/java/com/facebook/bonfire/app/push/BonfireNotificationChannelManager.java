@@ -11,8 +11,8 @@ import android.os.Build;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 
-import com.facebook.R$color;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification$NotificationType;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.inject.BundledAndroidModule;
@@ -57,13 +57,13 @@ public class BonfireNotificationChannelManager {
       final InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (BonfireNotificationChannelManager.class) {
-        final SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             final InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new BonfireNotificationChannelManager(injector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -104,10 +104,10 @@ public class BonfireNotificationChannelManager {
     NotificationChannel friendRequests =
         new NotificationChannel(
             "bonfire_300_friend_request",
-            context.getResources().getString(R$string.bonfire_notif_channel_friend_request),
+            context.getResources().getString(R.string.bonfire_notif_channel_friend_request),
             NotificationManager.IMPORTANCE_HIGH);
     friendRequests.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     friendRequests.setVibrationPattern(PartiesPushNotificationManager.vibratePattern);
     friendRequests.setGroup("bonfire_10_group_notifications");
     friendRequests.setSound(
@@ -119,10 +119,10 @@ public class BonfireNotificationChannelManager {
     NotificationChannel awesomeRings =
         new NotificationChannel(
             "bonfire_100_ring",
-            context.getResources().getString(R$string.bonfire_notif_channel_incoming_call),
+            context.getResources().getString(R.string.bonfire_notif_channel_incoming_call),
             NotificationManager.IMPORTANCE_HIGH);
     awesomeRings.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     // Only the ring channel uses ringVibratePattern; the others that set vibration use
     // vibratePattern.
     awesomeRings.setVibrationPattern(PartiesPushNotificationManager.ringVibratePattern);
@@ -136,10 +136,10 @@ public class BonfireNotificationChannelManager {
     NotificationChannel presence =
         new NotificationChannel(
             "bonfire_200_presence",
-            context.getResources().getString(R$string.bonfire_notif_channel_presence),
+            context.getResources().getString(R.string.bonfire_notif_channel_presence),
             NotificationManager.IMPORTANCE_HIGH);
     presence.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     presence.setGroup("bonfire_10_group_notifications");
     presence.setVibrationPattern(PartiesPushNotificationManager.vibratePattern);
     presence.setSound(
@@ -151,10 +151,10 @@ public class BonfireNotificationChannelManager {
     NotificationChannel knock =
         new NotificationChannel(
             "bonfire_400_knock",
-            context.getResources().getString(R$string.bonfire_notif_channel_knock),
+            context.getResources().getString(R.string.bonfire_notif_channel_knock),
             NotificationManager.IMPORTANCE_HIGH);
     knock.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     knock.setGroup("bonfire_10_group_notifications");
     knock.setVibrationPattern(PartiesPushNotificationManager.vibratePattern);
     knock.setSound(
@@ -166,11 +166,11 @@ public class BonfireNotificationChannelManager {
     NotificationChannel friendJoiningRooms =
         new NotificationChannel(
             "bonfire_500_friend_joining",
-            context.getResources().getString(R$string.bonfire_notif_channel_friend_joining),
+            context.getResources().getString(R.string.bonfire_notif_channel_friend_joining),
             NotificationManager.IMPORTANCE_HIGH);
     friendJoiningRooms.setGroup("bonfire_10_group_notifications");
     friendJoiningRooms.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     friendJoiningRooms.setVibrationPattern(PartiesPushNotificationManager.vibratePattern);
     friendJoiningRooms.setSound(
         Uri.parse(
@@ -183,17 +183,17 @@ public class BonfireNotificationChannelManager {
     NotificationChannel other =
         new NotificationChannel(
             "bonfire_900_other",
-            context.getResources().getString(R$string.bonfire_notif_channel_other),
+            context.getResources().getString(R.string.bonfire_notif_channel_other),
             NotificationManager.IMPORTANCE_HIGH);
     other.setLightColor(
-        ContextCompat.getColor(context, R$color.parties_pink));
+        ContextCompat.getColor(context, R.color.parties_pink));
     other.setGroup("bonfire_10_group_notifications");
 
     // The only channel in the ongoing-calls group; it sets no light, vibration or sound.
     NotificationChannel ongoingCall =
         new NotificationChannel(
             "bonfire_050_ongoing",
-            context.getResources().getString(R$string.bonfire_notif_channel_ongoing_call),
+            context.getResources().getString(R.string.bonfire_notif_channel_ongoing_call),
             NotificationManager.IMPORTANCE_HIGH);
     ongoingCall.setGroup("bonfire_20_group_ongoing_calls");
 
@@ -219,11 +219,11 @@ public class BonfireNotificationChannelManager {
     NotificationChannelGroup mainGroup =
         new NotificationChannelGroup(
             "bonfire_10_group_notifications",
-            context.getResources().getString(R$string.bonfire_notif_channel_group_main));
+            context.getResources().getString(R.string.bonfire_notif_channel_group_main));
     NotificationChannelGroup ongoingCallsGroup =
         new NotificationChannelGroup(
             "bonfire_20_group_ongoing_calls",
-            context.getResources().getString(R$string.bonfire_notif_channel_group_ongoing_call));
+            context.getResources().getString(R.string.bonfire_notif_channel_group_ongoing_call));
     notificationManager.createNotificationChannelGroup(mainGroup);
     notificationManager.createNotificationChannelGroup(ongoingCallsGroup);
   }

@@ -81,13 +81,13 @@ public class PartiesAudienceControlHelper {
   public static final PartiesAudienceControlHelper createInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (PartiesAudienceControlHelper.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PartiesAudienceControlHelper(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -45,13 +45,13 @@ public class PartiesPushDataHandler implements FbPushDataHandler {
   public static final PartiesPushDataHandler createInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (PartiesPushDataHandler.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PartiesPushDataHandler(applicationInjector);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }
@@ -101,7 +101,7 @@ public class PartiesPushDataHandler implements FbPushDataHandler {
   }
 
   private String getLoggedInUserId() {
-    return ((User) FbInjector.getInstanceById(UserModelModule.UL_id.LOGGED_IN_USER_TYPE_ID,
+    return ((User) FbInjector.getInstance(UserModelModule.UL_id.LOGGED_IN_USER_TYPE_ID,
         injectionContext)).getId();
   }
 

@@ -15,9 +15,9 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.ContextCompat;
 import android.util.Base64;
 
-import com.facebook.R$color;
-import com.facebook.R$drawable;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
@@ -144,13 +144,13 @@ public class PartiesPushNotificationManager {
     public static final PartiesPushNotificationManager getInstance(final InjectorLike injector) {
         if (PartiesPushNotificationManager.instance == null) {
             synchronized (PartiesPushNotificationManager.class) {
-                final SingletonClassInit init = SingletonClassInit.begin(PartiesPushNotificationManager.instance, injector);
+                final SingletonClassInit init = SingletonClassInit.obtain(PartiesPushNotificationManager.instance, injector);
                 if (init != null) {
                     try {
                         final InjectorLike injector2 = injector.getApplicationInjector();
                         PartiesPushNotificationManager.instance = new PartiesPushNotificationManager(injector2);
                     } finally {
-                        init.finish();
+                        init.release();
                     }
                 }
             }
@@ -203,7 +203,7 @@ public class PartiesPushNotificationManager {
         // Base notification shared by all types. The title falls back to the app name when empty,
         // and the content intent opens MainActivity with ACTION_NONE. Later per-type calls may
         // replace the content intent and sound.
-        final NotificationCompat.Builder notifBuilder = new NotificationCompat.Builder(this.context, channelId).a(R$drawable.parties_notif_white).a((CharSequence) (StringUtil.isEmptyOrNull((CharSequence) title) ? this.resources.getString(R$string.parties_app_name) : title)).b((CharSequence) message).a(new NotificationCompat.BigTextStyle().a(message)).a(this.createNonePendingIntent(notifTag, payload)).a(true).d(ContextCompat.getColor(this.context, R$color.parties_pink)).c(1).a(PartiesPushNotificationManager.vibratePattern).c().b(ContextCompat.getColor(this.context, R$color.parties_pink));
+        final NotificationCompat.Builder notifBuilder = new NotificationCompat.Builder(this.context, channelId).a(R.drawable.parties_notif_white).a((CharSequence) (StringUtil.isEmptyOrNull((CharSequence) title) ? this.resources.getString(R.string.parties_app_name) : title)).b((CharSequence) message).a(new NotificationCompat.BigTextStyle().a(message)).a(this.createNonePendingIntent(notifTag, payload)).a(true).d(ContextCompat.getColor(this.context, R.color.parties_pink)).c(1).a(PartiesPushNotificationManager.vibratePattern).c().b(ContextCompat.getColor(this.context, R.color.parties_pink));
         final boolean leaveNotificationPresent = false;
         Intent callIntent = null;
         PendingIntent cancelNotifIntent = null;
@@ -433,7 +433,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createOpenInCallAction(final String id, final HashMap<String, String> payload) {
         final Intent openIntent = createOpenInCallIntent(id, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_open_text), this.createSecurePendingIntent(openIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_open_text), this.createSecurePendingIntent(openIntent)).build();
         return action;
     }
 
@@ -471,7 +471,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createJoinPartyAction(final String notifTag, final String senderUserId, final String senderFbid, final String pushType, final HashMap<String, String> payload) {
         final Intent joinIntent = this.createJoinPartyIntent(notifTag, senderUserId, senderFbid, pushType, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_join_text), this.createSecurePendingIntent(joinIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_join_text), this.createSecurePendingIntent(joinIntent)).build();
         return action;
     }
 
@@ -483,7 +483,7 @@ public class PartiesPushNotificationManager {
         final Intent respondIntent = this.createRespondRequestIntent(notifTag, senderFbid, approved, isLockedParty, payload);
         // approved and locked gives approve; approved and unlocked gives return. Not approved and
         // locked gives deny; not approved and unlocked gives lock.
-        final int i = approved ? (isLockedParty ? R$string.parties_approve_request : R$string.parties_return_request) : (isLockedParty ? R$string.parties_deny_request : R$string.parties_lock_request);
+        final int i = approved ? (isLockedParty ? R.string.parties_approve_request : R.string.parties_return_request) : (isLockedParty ? R.string.parties_deny_request : R.string.parties_lock_request);
         final int responseResId = i;
         final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(responseResId), this.createSecurePendingIntent(respondIntent)).build();
         return action;
@@ -491,7 +491,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createMuteOneHourAction(final String notifTag, final HashMap<String, String> payload) {
         final Intent dismissIntent = createBaseIntent(notifTag, payload).setComponent(new ComponentName(this.context, "com.facebook.bonfire.app.views.PartiesMuteNotificationsDialogActivity")).setAction("com.facebook.bonfire.notify.ACTION_MUTE_ONE_HOUR");
-        final NotificationCompat.Action pendingIntent = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_notif_mute_one_hour), this.createSecurePendingIntent(dismissIntent)).build();
+        final NotificationCompat.Action pendingIntent = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_mute_one_hour), this.createSecurePendingIntent(dismissIntent)).build();
         return pendingIntent;
     }
 
@@ -505,7 +505,7 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createRingAction(final String notifTag, final String senderFbid, final HashMap<String, String> payload) {
         final Intent ringIntent = this.createRingIntent(notifTag, senderFbid, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_ring_text), this.createSecurePendingIntent(ringIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_ring_text), this.createSecurePendingIntent(ringIntent)).build();
         return action;
     }
 
@@ -515,13 +515,13 @@ public class PartiesPushNotificationManager {
 
     private NotificationCompat.Action createConfirmFriendRequestAction(final String notifTag, final String senderId, final String senderFbid, @Nullable final String friendRequestId, final HashMap<String, String> payload) {
         final Intent confirmIntent = this.createConfirmFriendRequestIntent(notifTag, senderId, senderFbid, friendRequestId, payload);
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_notif_confirm_friend_request), this.createSecurePendingIntent(confirmIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_confirm_friend_request), this.createSecurePendingIntent(confirmIntent)).build();
         return action;
     }
 
     private NotificationCompat.Action createGoInvisibleAction(final String notifTag, final HashMap<String, String> payload) {
         final Intent goInvisibleIntent = createBaseIntent(notifTag, payload).setComponent(new ComponentName(this.context, "com.facebook.bonfire.app.MainActivity")).setAction("com.facebook.bonfire.notify.ACTION_GO_INVISIBLE");
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_notif_go_invisible), this.createSecurePendingIntent(goInvisibleIntent)).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_go_invisible), this.createSecurePendingIntent(goInvisibleIntent)).build();
         return action;
     }
 
@@ -538,7 +538,7 @@ public class PartiesPushNotificationManager {
     }
 
     private NotificationCompat.Action createJoinAction(final PendingIntent pendingIntent) {
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_join_text), pendingIntent).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_join_text), pendingIntent).build();
         return action;
     }
 
@@ -547,7 +547,7 @@ public class PartiesPushNotificationManager {
     }
 
     private NotificationCompat.Action createIgnoreAction(final PendingIntent pendingIntent) {
-        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R$string.parties_notif_ignore), pendingIntent).build();
+        final NotificationCompat.Action action = new NotificationCompat.Action.Builder(this.resources.getString(R.string.parties_notif_ignore), pendingIntent).build();
         return action;
     }
 

@@ -37,7 +37,7 @@ public class PartiesPushNotificationUtil {
   public static final PartiesPushNotificationUtil createInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (PartiesPushNotificationUtil.class) {
-        final SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -46,7 +46,7 @@ public class PartiesPushNotificationUtil {
             instance = new PartiesPushNotificationUtil(
                 FbJsonModule.getObjectMapper(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -20,7 +20,7 @@ public final class PartiesSoundModule$UL_id {
         // Starts at 0 so the last else branch needs no assignment.
         int utilId = 0;
         int storeId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             storeId = UL.id.soundResourceStore;
         } else {
             Key.get(SoundResourceStore.class);
@@ -28,14 +28,14 @@ public final class PartiesSoundModule$UL_id {
         }
         soundResourceStoreId = storeId;
         int playerId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             playerId = UL.id.partiesSoundPlayer;
         } else {
             Key.get(PartiesSoundPlayer.class);
             playerId = 0;
         }
         partiesSoundPlayerId = playerId;
-        if (UL.useIds) {
+        if (UL.enabled) {
             utilId = UL.id.partiesSoundUtil;
         } else {
             Key.get(PartiesSoundUtil.class);

@@ -31,7 +31,7 @@ public class PartiesSoundModule extends AbstractLibraryModule {
             // Second stage of the check. The lock is taken on SoundResourceStore.class, so it is
             // shared with any other code that locks on that class.
             synchronized(SoundResourceStore.class) {
-                SingletonClassInit init = SingletonClassInit.enter(soundResourceStore, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(soundResourceStore, injector);
                 // When enter returns null, nothing is built here and the field is returned as it
                 // stands.
                 if(init != null) {
@@ -41,7 +41,7 @@ public class PartiesSoundModule extends AbstractLibraryModule {
                     } finally {
                         // exit runs in finally, so it is still called when building the store
                         // throws.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -35,13 +35,13 @@ public class PartiesSoundPlayer {
     public static final PartiesSoundPlayer getInstance(InjectorLike injector) {
         if(instance == null) {
             synchronized(PartiesSoundPlayer.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new PartiesSoundPlayer();
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class PartiesSoundUtil extends DefaultFBSoundUtil {
     public static final PartiesSoundUtil getInstance(InjectorLike injector) {
         if(instance == null) {
             synchronized(PartiesSoundUtil.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -45,7 +45,7 @@ public class PartiesSoundUtil extends DefaultFBSoundUtil {
                         // one passed in.
                         instance = new PartiesSoundUtil(applicationInjector, SoundPlayer.getProvider(applicationInjector), SoundsModule.getSoundResourceStoreProvider(applicationInjector));
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.facebook.fig.components.divider;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.fbui.components.line.Line;
 import com.facebook.fig.components.divider.annotations.FigDividerOrientation;
 import com.facebook.litho.Component;
@@ -24,8 +24,8 @@ public class FigDividerSpec {
       @Prop(resType = ResType.DIMEN_SIZE) int horizontalMargin) {
     return Line
         .create(componentContext)
-        .colorRes(R$color.fig_usage_mobile_divider)
-        .thicknessRes(R$dimen.fig_divider_thickness)
+        .colorRes(R.color.fig_usage_mobile_divider)
+        .thicknessRes(R.dimen.fig_divider_thickness)
         .orientation(orientation)
         .flexShrink(0f)
         .paddingPx(YogaEdge.VERTICAL, verticalPadding)

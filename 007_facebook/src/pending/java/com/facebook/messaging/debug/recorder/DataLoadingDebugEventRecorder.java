@@ -40,7 +40,7 @@ public class DataLoadingDebugEventRecorder {
         // class lock, and a null result from begin skips construction.
         if (DataLoadingDebugEventRecorder.instance == null) {
             synchronized (DataLoadingDebugEventRecorder.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(DataLoadingDebugEventRecorder.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(DataLoadingDebugEventRecorder.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is built from the application injector, not the one the
@@ -49,7 +49,7 @@ public class DataLoadingDebugEventRecorder {
                         DataLoadingDebugEventRecorder.instance = new DataLoadingDebugEventRecorder(injector);
                     } finally {
                         // end runs in finally, so a throwing constructor still closes the init.
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

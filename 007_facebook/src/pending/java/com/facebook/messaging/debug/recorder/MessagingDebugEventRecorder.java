@@ -35,14 +35,14 @@ public class MessagingDebugEventRecorder {
         // lock and only when begin returns non-null.
         if (MessagingDebugEventRecorder.instance == null) {
             synchronized (MessagingDebugEventRecorder.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(MessagingDebugEventRecorder.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(MessagingDebugEventRecorder.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         injector = injector.getApplicationInjector();
                         MessagingDebugEventRecorder.instance = new MessagingDebugEventRecorder(injector);
                     } finally {
                         // Always runs, even if the constructor throws.
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -40,7 +40,7 @@ public class ReadThreadDebugEventRecorder {
         // begin returns non-null.
         if (ReadThreadDebugEventRecorder.instance == null) {
             synchronized (ReadThreadDebugEventRecorder.class) {
-                final SingletonClassInit singletonClassInit = SingletonClassInit.begin(ReadThreadDebugEventRecorder.instance, injector);
+                final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(ReadThreadDebugEventRecorder.instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // The instance is built from the application injector, not the caller's.
@@ -48,7 +48,7 @@ public class ReadThreadDebugEventRecorder {
                         ReadThreadDebugEventRecorder.instance = new ReadThreadDebugEventRecorder(injector);
                     } finally {
                         // In finally so the init is closed even when construction throws.
-                        singletonClassInit.end();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -32,55 +32,55 @@ public final class AbtestModule$UL_id {
   static {
     // Ids are read once when the class loads, so later changes to UL.idsEnabled have no effect
     // here.
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       addGroupMembersGatingId = UL.id.addGroupMembersGatingUtil;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.AddGroupMembersGatingUtil.class);
       addGroupMembersGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       diodeOmnipickerExperimentId = UL.id.diodeOmnipickerExperiment;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.DiodeOmnipickerExperiment.class);
       diodeOmnipickerExperimentId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       groupAssociatedFbEventGatingId = UL.id.groupAssociatedFbEventGatingUtil;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.GroupAssociatedFbEventGatingUtil.class);
       groupAssociatedFbEventGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       groupChatsTabGatingId = UL.id.groupChatsTabGating;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.GroupChatsTabGating.class);
       groupChatsTabGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       groupNamingDialogGatingId = UL.id.groupNamingDialogGatingUtil;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.GroupNamingDialogGatingUtil.class);
       groupNamingDialogGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       groupNullStateGatingId = UL.id.groupNullStateGatingUtil;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.GroupNullStateGatingUtil.class);
       groupNullStateGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       inboxItemGatingId = UL.id.inboxItemGatingUtil;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.InboxItemGatingUtil.class);
       inboxItemGatingId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       optimisticGroupsUiExperimentId = UL.id.optimisticGroupsUiExperiment;
     } else {
       Key.get(com.facebook.messaging.groups.abtest.OptimisticGroupsUiExperiment.class);
       optimisticGroupsUiExperimentId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       // SyncedGroupsGating.getInstance looks itself up by this id, so the two must stay paired.
       syncedGroupsGatingId = UL.id.syncedGroupsGating;
     } else {

@@ -70,7 +70,7 @@ public class MessageUtil {
             synchronized (MessageUtil.class) {
                 // When begin returns null, nothing is built here and the current instance is
                 // returned as is.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -79,7 +79,7 @@ public class MessageUtil {
                         instance = new MessageUtil(applicationInjector);
                     } finally {
                         // finish runs even when the constructor throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

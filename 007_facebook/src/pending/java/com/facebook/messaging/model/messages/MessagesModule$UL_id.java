@@ -18,7 +18,7 @@ public final class MessagesModule$UL_id {
     static {
         // With ids enabled, the id comes from the UL.id table. Otherwise it is 0 and Key.get runs
         // only for the call itself, with its result discarded.
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             attachmentInfoFactoryId = UL.id.messageAttachmentInfoFactory;
         } else {
             Key.get(MessageAttachmentInfoFactory.class);
@@ -27,7 +27,7 @@ public final class MessagesModule$UL_id {
     }
 
     static {
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             messageUserUtilId = UL.id.messageUserUtil;
         } else {
             Key.get(MessageUserUtil.class);
@@ -36,7 +36,7 @@ public final class MessagesModule$UL_id {
     }
 
     static {
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             messageUtilId = UL.id.messageUtil;
         } else {
             // With ids disabled, getInstanceFromInjector passes 0 to the factory map for
@@ -47,7 +47,7 @@ public final class MessagesModule$UL_id {
     }
 
     static {
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             messagesCollectionMergerId = UL.id.messagesCollectionMerger;
         } else {
             Key.get(MessagesCollectionMerger.class);
@@ -56,7 +56,7 @@ public final class MessagesModule$UL_id {
     }
 
     static {
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             relationshipStatusExperimentControllerId = UL.id.relationshipStatusExperimentController;
         } else {
             Key.get(RelationshipStatusExperimentController.class);

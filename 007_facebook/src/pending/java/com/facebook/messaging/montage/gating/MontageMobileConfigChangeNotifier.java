@@ -34,7 +34,7 @@ public class MontageMobileConfigChangeNotifier implements MobileConfigChangeList
     if (instance == null) {
       synchronized (MontageMobileConfigChangeNotifier.class) {
         // Guards the singleton creation against concurrent initialization.
-        SingletonClassInit singletonInitialized = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit singletonInitialized = SingletonClassInit.obtain(instance, injector);
         // When enter returns null, nothing is built here and the current field value is returned.
         if (singletonInitialized != null) {
           try {
@@ -42,7 +42,7 @@ public class MontageMobileConfigChangeNotifier implements MobileConfigChangeList
             instance = new MontageMobileConfigChangeNotifier();
           } finally {
             // Runs in finally so the initialization state is released even if construction throws.
-            singletonInitialized.exit();
+            singletonInitialized.release();
           }
         }
       }

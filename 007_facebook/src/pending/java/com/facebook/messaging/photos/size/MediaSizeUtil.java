@@ -61,7 +61,7 @@ public class MediaSizeUtil {
         if (instance == null) {
             synchronized (MediaSizeUtil.class) {
                 SingletonClassInit init =
-                        SingletonClassInit.enter(instance, injectorLike);
+                        SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // The instance is built from the application injector, not the caller's
@@ -72,7 +72,7 @@ public class MediaSizeUtil {
                     } finally {
                         // exit runs in finally, so a constructor that throws still leaves the init
                         // state.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

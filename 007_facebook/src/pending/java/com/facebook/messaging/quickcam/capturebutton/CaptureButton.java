@@ -126,7 +126,7 @@ public class CaptureButton extends View implements SpringListener {
     if (UL.ENABLED) {
       injectFields(FbInjector.get($context), captureButton);
     } else {
-      FbInjector.injectMembers(CaptureButton.class, captureButton, $context);
+      FbInjector.inject(CaptureButton.class, captureButton, $context);
     }
   }
 

@@ -30,7 +30,7 @@ public class CriticalConfigs {
             // This is double-checked locking. RealMobileConfig and CachedMobileConfig are obtained
             // through their UL ids before construction.
             synchronized (CriticalConfigs.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
@@ -38,7 +38,7 @@ public class CriticalConfigs {
                                 RealMobileConfig.getUlInstance(injector),
                                 CachedMobileConfig.getUlInstance(injector));
                     } finally {
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }
@@ -69,7 +69,7 @@ public class CriticalConfigs {
      * later inconsistency logs.
      */
     private void init() {
-        ((CounterLogger) FbInjector.a(AnalyticsClientModule.UL_id.C, injectionContext))
+        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule.UL_id.C, injectionContext))
                 .a("android_messenger_search:critical_config_init_state:" +
                         mobileConfig.getValueState().loggingValue);
         // Read each critical config once so its value is cached.

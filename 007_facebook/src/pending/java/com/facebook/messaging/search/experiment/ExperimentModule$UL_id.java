@@ -23,42 +23,42 @@ public final class ExperimentModule$UL_id {
 
     static {
         int i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.rJ;
         } else {
             Key.a(CachedMobileConfig.class);
             i = 0;
         }
         cachedMobileConfigId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.wF;
         } else {
             Key.a(CriticalConfigs.class);
             i = 0;
         }
         criticalConfigsId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.aai;
         } else {
             Key.a(RealMobileConfig.class);
             i = 0;
         }
         realMobileConfigId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.ajE;
         } else {
             Key.a(SearchConfig.class);
             i = 0;
         }
         searchConfigId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.akw;
         } else {
             Key.a(SecondarySearchSurfaceLoggingConfig.class);
             i = 0;
         }
         secondarySearchSurfaceLoggingConfigId = i;
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.ahY;
         } else {
             Key.a(UniversalSearchLoggingConfig.class);

@@ -12,13 +12,13 @@ public final class GlyphModule$UL_id {
   public static final int caspianTabViewUtilId;
 
   static {
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       badgeViewDelegateId = UL.id.badgeViewDelegate;
     } else {
       Key.get(BadgeViewDelegate.class);
       badgeViewDelegateId = 0;
     }
-    if (UL.idsEnabled) {
+    if (UL.enabled) {
       caspianTabViewUtilId = UL.id.caspianTabViewUtil;
     } else {
       Key.get(CaspianTabViewUtil.class);

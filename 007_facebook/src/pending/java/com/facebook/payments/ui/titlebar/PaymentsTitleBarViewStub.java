@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$id;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
@@ -124,7 +124,7 @@ public final class PaymentsTitleBarViewStub extends View {
 
   public final void setAppIconVisibility(int visibility) {
     // Requires toolbar to be set and to contain an app_icon child.
-    toolbar.findViewById(R$id.app_icon).setVisibility(visibility);
+    toolbar.findViewById(R.id.app_icon).setVisibility(visibility);
   }
 
   /**

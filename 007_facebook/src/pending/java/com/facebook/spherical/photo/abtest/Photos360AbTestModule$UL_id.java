@@ -13,7 +13,7 @@ public final class Photos360AbTestModule$UL_id {
 
     static {
         int switchId;
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             switchId = UL.id.photos360QEHelper;
         } else {
             Key.get(Photos360QEHelper.class);

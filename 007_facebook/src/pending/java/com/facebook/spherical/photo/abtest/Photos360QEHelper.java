@@ -105,7 +105,7 @@ public class Photos360QEHelper {
         // that read sees a fully built object.
         if (instance == null) {
             synchronized (Photos360QEHelper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
 
                 if (init != null) {
                     try {
@@ -115,7 +115,7 @@ public class Photos360QEHelper {
                         instance = new Photos360QEHelper(injector);
                     } finally {
                         // In finally, so end() runs even if the constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

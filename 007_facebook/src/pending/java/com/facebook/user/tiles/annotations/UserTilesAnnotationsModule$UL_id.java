@@ -14,7 +14,7 @@ public final class UserTilesAnnotationsModule$UL_id {
     static {
         int explicitAuthTokenIdValue;
         // Uses the generated id when available, otherwise only builds the binding key.
-        if (UL.useIds) {
+        if (UL.enabled) {
             explicitAuthTokenIdValue = UL.id.userTileViewNeedsExplicitAuthToken;
         } else {
             Key.get(Boolean.class, UserTileViewNeedsExplicitAuthToken.class);

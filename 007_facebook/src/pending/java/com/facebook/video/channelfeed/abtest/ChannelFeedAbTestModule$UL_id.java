@@ -13,14 +13,14 @@ public final class ChannelFeedAbTestModule$UL_id {
     // Each id stays 0 unless UL.useIds is set. Otherwise only a Key is built, and its result is
     // discarded.
     int channelFeedConfigUlId = 0;
-    if (UL.useIds) {
+    if (UL.enabled) {
       channelFeedConfigUlId = UL.id.channelFeedConfig;
     } else {
       Key.get(ChannelFeedConfig.class);
     }
     channelFeedConfigId = channelFeedConfigUlId;
     int diodeChannelConfigUlId = 0;
-    if (UL.useIds) {
+    if (UL.enabled) {
       diodeChannelConfigUlId = UL.id.diodeChannelConfig;
     } else {
       Key.get(DiodeChannelConfig.class);

@@ -65,7 +65,7 @@ public class ChannelFeedConfig {
   public static final ChannelFeedConfig createInstance(InjectorLike injector) {
     if (INSTANCE == null) {
       synchronized (ChannelFeedConfig.class) {
-        SingletonClassInit classInit = SingletonClassInit.start(INSTANCE, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (classInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -76,7 +76,7 @@ public class ChannelFeedConfig {
                 GkModule.accessGatekeeperStore(applicationInjector),
                 MobileConfigFactoryModule.getMobileConfig(applicationInjector));
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }

@@ -37,13 +37,13 @@ public class DiodeChannelConfig {
     // see a fully constructed object, and finish always runs.
     if (INSTANCE == null) {
       synchronized (DiodeChannelConfig.class) {
-        SingletonClassInit classInit = SingletonClassInit.start(INSTANCE, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(INSTANCE, injector);
         if (classInit != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             INSTANCE = new DiodeChannelConfig(applicationInjector);
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }

@@ -16,8 +16,8 @@ import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$styleable;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.string.StringUtil;
@@ -124,13 +124,13 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
 
     // attrs is null when the one-argument constructor is used; every lookup then falls back to its
     // default.
-    TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.TextWithEntitiesView);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextWithEntitiesView);
     mInlineStyleBoldColor =
-        a.getColor(R$styleable.TextWithEntitiesView_inlineBoldColor, getCurrentTextColor());
+        a.getColor(R.styleable.TextWithEntitiesView_inlineBoldColor, getCurrentTextColor());
     mHighlightColor = a.getColor(
-        R$styleable.TextWithEntitiesView_highlightColor,
-        ContextCompat.getColor(getContext(), R$color.fbui_text_dark));
-    mHighlightStyle = a.getInt(R$styleable.TextWithEntitiesView_highlightStyle, -1);
+        R.styleable.TextWithEntitiesView_highlightColor,
+        ContextCompat.getColor(getContext(), R.color.fbui_text_dark));
+    mHighlightStyle = a.getInt(R.styleable.TextWithEntitiesView_highlightStyle, -1);
     // The TypedArray must not be read after recycle, so all attribute reads come before this.
     a.recycle();
   }
@@ -684,7 +684,7 @@ public class TextWithEntitiesView extends DraweeSpanTextView implements CallerCo
     if (UL.USE_STATIC_INJECTION) {
       $ul_staticInjectMe(FbInjector.get(context), view);
     } else {
-      FbInjector.injectMembers(TextWithEntitiesView.class, view, context);
+      FbInjector.inject(TextWithEntitiesView.class, view, context);
     }
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 
 class ContactChipPopupMenu$ContactChipListPopupWindow$ContactChipPopupMenuAdapter extends BaseAdapter
   implements ListAdapter
@@ -45,7 +45,7 @@ class ContactChipPopupMenu$ContactChipListPopupWindow$ContactChipPopupMenuAdapte
     if ((convertView != null) && (convertView instanceof ContactChipPopupMenuItemView))
       v = (ContactChipPopupMenuItemView)convertView;
     else
-      v = (ContactChipPopupMenuItemView)LayoutInflater.from(this.this$1.mContext).inflate(R$layout.contact_chip_popup_menu_item_view, parent, false);
+      v = (ContactChipPopupMenuItemView)LayoutInflater.from(this.this$1.mContext).inflate(R.layout.contact_chip_popup_menu_item_view, parent, false);
     // Only the row at position 0 gets true here; the delete-button setting is the same for every
     // row.
     v.bindModel(item, position == 0, this.this$1.this$0.mShowDeleteButton);

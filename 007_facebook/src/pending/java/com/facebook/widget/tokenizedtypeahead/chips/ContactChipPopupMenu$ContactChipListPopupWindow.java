@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ListPopupWindow;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.google.common.collect.ImmutableList;
 
 class ContactChipPopupMenu$ContactChipListPopupWindow extends ListPopupWindow
@@ -67,10 +67,10 @@ class ContactChipPopupMenu$ContactChipListPopupWindow extends ListPopupWindow
         maxWidth = itemView.getMeasuredWidth();
       }
     }
-    int horizontalMargin = this.mContext.getResources().getDimensionPixelSize(R$dimen.tokenizedtypeahead_chip_popup_menu_horizontal_margin);
+    int horizontalMargin = this.mContext.getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_chip_popup_menu_horizontal_margin);
     // Width left after a margin on each side. For example, a 1080 px display with a 16 px margin
     // gives 1048.
     int screenWidth = this.mContext.getResources().getDisplayMetrics().widthPixels - 2 * horizontalMargin;
-    setContentWidth(determineBestFitWidth(maxWidth, this.mContext.getResources().getDimensionPixelSize(R$dimen.tokenizedtypeahead_chip_popup_menu_min_width), screenWidth));
+    setContentWidth(determineBestFitWidth(maxWidth, this.mContext.getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_chip_popup_menu_min_width), screenWidth));
   }
 }

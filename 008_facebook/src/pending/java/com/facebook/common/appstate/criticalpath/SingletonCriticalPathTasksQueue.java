@@ -27,13 +27,13 @@ public class SingletonCriticalPathTasksQueue {
         // the current instance, possibly null, is returned.
         if (instance == null) {
             synchronized (SingletonCriticalPathTasksQueue.class) {
-                SingletonClassInit sInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
                 if (sInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new SingletonCriticalPathTasksQueue(applicationInjector);
                     } finally {
-                        sInit.end();
+                        sInit.release();
                     }
                 }
             }

@@ -33,13 +33,13 @@ public class AppStateHttpRequestHandler {
         // returned.
         if (instance == null) {
             synchronized (AppStateHttpRequestHandler.class) {
-                SingletonClassInit sInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit sInit = SingletonClassInit.obtain(instance, injector);
                 if (sInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new AppStateHttpRequestHandler(applicationInjector);
                     } finally {
-                        sInit.end();
+                        sInit.release();
                     }
                 }
             }

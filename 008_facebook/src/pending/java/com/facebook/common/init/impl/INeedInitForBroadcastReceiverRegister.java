@@ -27,8 +27,8 @@ public class INeedInitForBroadcastReceiverRegister implements INeedInit {
    */
   @Inject
   public INeedInitForBroadcastReceiverRegister(InjectorLike injector) {
-    this.broadcastManagers = 1 != 0 ? (BroadcastManagers) UL.factorymap.a(1303, injector) : injector.getInstance(BroadcastManagers.class);
-    this.broadcastReceiverRegistry = 1 != 0 ? (BroadcastReceiverRegistry) UL.factorymap.a(2025, injector) : injector.getInstance(BroadcastReceiverRegistry.class);
+    this.broadcastManagers = 1 != 0 ? (BroadcastManagers) UL.factorymap.getInstance(1303, injector) : injector.getInstance(BroadcastManagers.class);
+    this.broadcastReceiverRegistry = 1 != 0 ? (BroadcastReceiverRegistry) UL.factorymap.getInstance(2025, injector) : injector.getInstance(BroadcastReceiverRegistry.class);
   }
 
   @Override

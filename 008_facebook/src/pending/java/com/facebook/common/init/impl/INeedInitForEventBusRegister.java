@@ -29,7 +29,7 @@ public class INeedInitForEventBusRegister implements INeedInit {
   public static final INeedInitForEventBusRegister getInstance(InjectorLike injectorLike) {
 if (instance == null) {
 synchronized (INeedInitForEventBusRegister.class) {
-SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
 if (singletonClassInit != null) {
 try {
 // Dependencies come from the application injector rather than the caller's injector.
@@ -38,7 +38,7 @@ instance = new INeedInitForEventBusRegister(AppInitModule.l(injector));
 }
 finally {
 // Runs in finally so it is reached even if construction throws.
-singletonClassInit.a();
+singletonClassInit.release();
 }
 }
 }

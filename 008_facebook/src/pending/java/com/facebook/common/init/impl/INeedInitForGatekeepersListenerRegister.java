@@ -61,14 +61,14 @@ public class INeedInitForGatekeepersListenerRegister implements INeedInit {
   public static final INeedInitForGatekeepersListenerRegister getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (INeedInitForGatekeepersListenerRegister.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
                         instance = new INeedInitForGatekeepersListenerRegister(GkInitModule.a(injector), GkListenersModule.d(injector));
                     }
                     finally {
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

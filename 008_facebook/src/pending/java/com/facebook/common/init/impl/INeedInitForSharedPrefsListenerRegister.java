@@ -78,14 +78,14 @@ private static volatile INeedInitForSharedPrefsListenerRegister instance;
   public static final INeedInitForSharedPrefsListenerRegister getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (INeedInitForSharedPrefsListenerRegister.class) {
-                SingletonClassInit singletonClassInit = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
                         instance = new INeedInitForSharedPrefsListenerRegister(FbSharedPreferencesInitModule.a(injector), FbSharedPreferencesModule.d(injector));
                     }
                     finally {
-                        singletonClassInit.a();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -54,7 +54,7 @@ public class GraphQLObserverMemoryCache implements
   public static final GraphQLObserverMemoryCache getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (GraphQLObserverMemoryCache.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector, not the caller's, because the
@@ -65,7 +65,7 @@ public class GraphQLObserverMemoryCache implements
                 GraphQlAbTestModule.getGraphQlUniverseExperimentController(applicationInjector));
           } finally {
             // Runs in finally so it happens even when construction throws.
-            init.a();
+            init.release();
           }
         }
       }

@@ -24,13 +24,13 @@ public class DefaultImageParametersSet implements GraphQLDefaultParametersSet {
   public static final DefaultImageParametersSet getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (DefaultImageParametersSet.class) {
-        SingletonClassInit classInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(instance, injector);
         if (classInit != null) {
           try {
             injector.getApplicationInjector();
             instance = new DefaultImageParametersSet();
           } finally {
-            classInit.end();
+            classInit.release();
           }
         }
       }

@@ -35,7 +35,7 @@ public class PulseApplicationStatsRecorder implements INeedInit, BufferingApplic
     // builds it at most once.
     if (sInstance == null) {
       synchronized (PulseApplicationStatsRecorder.class) {
-        final SingletonClassInit $ui_classInit = SingletonClassInit.enter(sInstance, $ui_injector);
+        final SingletonClassInit $ui_classInit = SingletonClassInit.obtain(sInstance, $ui_injector);
         // When enter returns null, nothing is built here and sInstance is returned as it stands,
         // which may still be null.
         if ($ui_classInit != null) {

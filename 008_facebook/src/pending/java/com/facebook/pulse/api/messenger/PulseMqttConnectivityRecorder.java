@@ -25,7 +25,7 @@ public class PulseMqttConnectivityRecorder implements PulseBeforeReportListener 
   public static final PulseMqttConnectivityRecorder getInstance(final InjectorLike $ui_injector) {
     if (sInstance == null) {
       synchronized (PulseMqttConnectivityRecorder.class) {
-        final SingletonClassInit $ui_classInit = SingletonClassInit.enter(sInstance, $ui_injector);
+        final SingletonClassInit $ui_classInit = SingletonClassInit.obtain(sInstance, $ui_injector);
         if ($ui_classInit != null) {
           try {
             final InjectorLike $ui_injector2 = $ui_injector.getApplicationInjector();

@@ -20,7 +20,7 @@ public class PulseAuthenticationRecorder {
     // is seen fully built.
     if (instance == null) {
       synchronized (PulseAuthenticationRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -29,7 +29,7 @@ public class PulseAuthenticationRecorder {
           } finally {
             // If construction throws, instance stays null, so a later call enters this block
             // again.
-            init.exit();
+            init.release();
           }
         }
       }

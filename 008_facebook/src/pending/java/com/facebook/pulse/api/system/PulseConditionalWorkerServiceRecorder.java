@@ -22,14 +22,14 @@ public class PulseConditionalWorkerServiceRecorder {
       synchronized (PulseConditionalWorkerServiceRecorder.class) {
         // When enter returns null, nothing is built and the method returns whatever instance
         // currently holds, which may be null.
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PulseConditionalWorkerServiceRecorder(
                 PulseStorageModule.accessDataRecorder(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -29,7 +29,7 @@ public class PulseCrashRecorder {
   public static final PulseCrashRecorder getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (PulseCrashRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -37,7 +37,7 @@ public class PulseCrashRecorder {
                 PulseStorageModule.accessDataRecorder(applicationInjector),
                 PulseStorageModule.accessErrorReporter(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

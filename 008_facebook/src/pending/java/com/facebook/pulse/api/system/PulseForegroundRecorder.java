@@ -29,14 +29,14 @@ public class PulseForegroundRecorder implements PulseBeforeReportListener {
   public static final PulseForegroundRecorder getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (PulseForegroundRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PulseForegroundRecorder(
                 PulseStorageModule.accessDataRecorder(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -20,7 +20,7 @@ public class PulseNavigationRecorder {
     // exists.
     if (instance == null) {
       synchronized (PulseNavigationRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -28,7 +28,7 @@ public class PulseNavigationRecorder {
                 PulseStorageModule.accessDataRecorder(applicationInjector));
           } finally {
             // exit runs even if construction throws, and instance is then left null.
-            init.exit();
+            init.release();
           }
         }
       }

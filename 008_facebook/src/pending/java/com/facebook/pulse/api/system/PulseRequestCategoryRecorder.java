@@ -22,14 +22,14 @@ public class PulseRequestCategoryRecorder {
     // locking.
     if (instance == null) {
       synchronized (PulseRequestCategoryRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PulseRequestCategoryRecorder(
                 PulseStorageModule.accessDataRecorder(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

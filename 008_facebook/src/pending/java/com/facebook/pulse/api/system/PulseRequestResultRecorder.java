@@ -22,14 +22,14 @@ public class PulseRequestResultRecorder {
     // successful enter.
     if (instance == null) {
       synchronized (PulseRequestResultRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new PulseRequestResultRecorder(
                 PulseStorageModule.accessDataRecorder(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -25,7 +25,7 @@ public class PulseScrollPerfRecorder {
     // the lock.
     if (INSTANCE == null) {
       synchronized (PulseScrollPerfRecorder.class) {
-        SingletonClassInit init = SingletonClassInit.begin(INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(INSTANCE, injector);
         // When begin returns null, nothing is built here and INSTANCE is returned as it stands,
         // possibly still null.
         if (init != null) {
@@ -35,7 +35,7 @@ public class PulseScrollPerfRecorder {
           } finally {
             // Runs even if construction throws; INSTANCE then stays null, so a later call tries
             // again.
-            init.end();
+            init.release();
           }
         }
       }

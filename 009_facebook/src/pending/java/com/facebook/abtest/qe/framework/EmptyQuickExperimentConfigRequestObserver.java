@@ -24,14 +24,14 @@ public class EmptyQuickExperimentConfigRequestObserver implements QuickExperimen
   public static final EmptyQuickExperimentConfigRequestObserver getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (EmptyQuickExperimentConfigRequestObserver.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new EmptyQuickExperimentConfigRequestObserver();
           } finally {
             // Runs even if construction throws, so the init marker is always released.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -36,7 +36,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
   public static final QuickExperimentControllerImpl getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (QuickExperimentControllerImpl.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector rather than the caller's, so the
@@ -50,7 +50,7 @@ public class QuickExperimentControllerImpl implements QuickExperimentController 
                 QuickExperimentClientModule.getLocaleUtil(applicationInjector));
           } finally {
             // Runs even when a dependency lookup or the constructor throws.
-            init.exit();
+            init.release();
           }
         }
       }

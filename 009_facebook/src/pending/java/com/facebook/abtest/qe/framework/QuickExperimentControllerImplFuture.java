@@ -38,7 +38,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
   public static final QuickExperimentControllerImplFuture getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (QuickExperimentControllerImplFuture.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -46,7 +46,7 @@ public class QuickExperimentControllerImplFuture extends ForwardingListenableFut
                 QuickExperimentClientModule.getLazyQuickExperimentMemoryCacheFuture(applicationInjector),
                 QuickExperimentBootstrapModule.getLazyQuickExperimentController(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

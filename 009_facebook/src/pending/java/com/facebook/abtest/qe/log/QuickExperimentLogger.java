@@ -58,7 +58,7 @@ public class QuickExperimentLogger {
   public static final QuickExperimentLogger getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (QuickExperimentLogger.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -69,7 +69,7 @@ public class QuickExperimentLogger {
                 ProcessModule.getProcessUtil(applicationInjector),
                 LightSharedPreferencesModule.getFactory(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

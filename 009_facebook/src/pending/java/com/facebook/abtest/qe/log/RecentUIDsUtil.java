@@ -33,7 +33,7 @@ public class RecentUIDsUtil {
   public static final RecentUIDsUtil getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (RecentUIDsUtil.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Both dependencies come from the application injector, not the caller's scope.
@@ -42,7 +42,7 @@ public class RecentUIDsUtil {
                 FbSharedPreferencesModule.getFbSharedPreferences(applicationInjector),
                 QuickExperimentClientModule.getShouldPersistRecentExperimentsProvider(applicationInjector));
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

@@ -57,7 +57,7 @@ public class DeviceBasedLoginSessionPersister
     if (instance == null) {
       synchronized (DeviceBasedLoginSessionPersister.class)
       {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         // When enter returns null, nothing is built and the method can return null.
         if (singletonClassInit != null) {
           try
@@ -71,7 +71,7 @@ public class DeviceBasedLoginSessionPersister
           {
             // Runs even if the constructor throws; instance then stays null, and the next call
             // tries again.
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

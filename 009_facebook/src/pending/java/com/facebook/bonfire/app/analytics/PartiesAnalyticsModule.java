@@ -56,7 +56,7 @@ public class PartiesAnalyticsModule extends AbstractLibraryModule {
   public static final Lazy getLazyLogger(InjectorLike injector) {
     // Both accessors always take the first branch. They look up the same index, 1478, which must
     // stay equal in getLazyLogger and getLogger.
-    return 1 != 0 ? (Lazy) UltralightLazy.get(1478, injector)
+    return 1 != 0 ? (Lazy) UltralightLazy.create(1478, injector)
         : ((Injector) injector).getLazy(Key.get(PartiesAnalyticsLogger.class));
   }
 

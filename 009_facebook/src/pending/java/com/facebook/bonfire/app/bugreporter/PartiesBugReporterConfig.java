@@ -25,7 +25,7 @@ public class PartiesBugReporterConfig extends BugReporterConfigBase {
     // Double-checked: the lock is taken only while instance is still null.
     if (PartiesBugReporterConfig.instance == null) {
       synchronized (PartiesBugReporterConfig.class) {
-        final SingletonClassInit singletonInit = SingletonClassInit.acquire(PartiesBugReporterConfig.instance, injector);
+        final SingletonClassInit singletonInit = SingletonClassInit.obtain(PartiesBugReporterConfig.instance, injector);
         // When acquire returns null, nothing is built here and instance is returned as it is.
         if (singletonInit != null) {
           try {

@@ -51,7 +51,7 @@ public class PartiesGraphApiModule extends AbstractLibraryModule {
     public static final Lazy getLazyPartiesGraphApiHelper(InjectorLike injectorLike) {
         // The ultralight branch is always taken; the injector lookup is never reached.
         if (1 != 0) {
-            return (Lazy) UltralightLazy.a(1904, injectorLike);
+            return (Lazy) UltralightLazy.create(1904, injectorLike);
         }
         return ((Injector) injectorLike).getLazy(Key.get(PartiesGraphApiHelper.class));
     }
@@ -61,7 +61,7 @@ public class PartiesGraphApiModule extends AbstractLibraryModule {
         if (1 != 0) {
             // The injector fallback below is never reached, for the same reason as in
             // getLazyPartiesGraphApiHelper.
-            return (PartiesGraphApiHelper) UL.factorymap.a(1904, injectorLike);
+            return (PartiesGraphApiHelper) UL.factorymap.getInstance(1904, injectorLike);
         }
         return (PartiesGraphApiHelper) ((Injector) injectorLike).getInstance(PartiesGraphApiHelper.class);
     }

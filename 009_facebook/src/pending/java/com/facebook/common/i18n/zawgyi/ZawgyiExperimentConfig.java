@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.patternhint.WrapsMobileConfig;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 
 /**
  * Wraps the mobile config used for Zawgyi experiments.

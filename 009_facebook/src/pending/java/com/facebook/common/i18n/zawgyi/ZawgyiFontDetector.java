@@ -99,7 +99,7 @@ public class ZawgyiFontDetector {
     // Double-checked: once instance is set, calls skip the lock entirely.
     if (instance == null) {
       synchronized (ZawgyiFontDetector.class) {
-        SingletonClassInit initialInit = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit initialInit = SingletonClassInit.obtain(instance, injector);
         if (initialInit != null) {
           try {
             // Built with the application injector rather than the caller's injector.
@@ -107,7 +107,7 @@ public class ZawgyiFontDetector {
             instance = new com.facebook.common.i18n.zawgyi.ZawgyiFontDetector(applicationInjector);
           } finally {
             // end() runs even if construction throws, and in that case instance stays null.
-            initialInit.end();
+            initialInit.release();
           }
         }
       }

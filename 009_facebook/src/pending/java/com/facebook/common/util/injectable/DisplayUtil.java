@@ -28,7 +28,7 @@ public class DisplayUtil {
   public static final DisplayUtil getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (DisplayUtil.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null)
           {
             try {
@@ -36,7 +36,7 @@ public class DisplayUtil {
               instance = new DisplayUtil(applicationInjector);
             } finally {
               // Executes even if construction throws, leaving instance null for a later attempt.
-              init.exit();
+              init.release();
             }
           }
       }

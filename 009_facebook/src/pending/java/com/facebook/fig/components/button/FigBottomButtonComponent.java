@@ -10,7 +10,7 @@ import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.InternalNode;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 import javax.inject.Inject;
@@ -44,7 +44,7 @@ public class FigBottomButtonComponent extends ComponentLifecycle {
     @Inject
     public FigBottomButtonComponent(InjectorLike injector) {
       super();
-      specLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.get(289, injector)
+      specLazy = 1 != 0 ? (com.facebook.inject.Lazy) UltralightLazy.create(289, injector)
           : ((Injector) injector).getLazy(Key.get(FigBottomButtonComponentSpec.class));
     }
 

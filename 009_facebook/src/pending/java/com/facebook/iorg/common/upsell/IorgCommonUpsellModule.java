@@ -91,7 +91,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getBuySuccessControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(2242, injector)
+        ? (Lazy) UltralightLazy.create(2242, injector)
         : ((Injector) injector).getLazy(Key.get(BuySuccessController.class));
   }
 
@@ -99,7 +99,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getUseDataOrStayInFreeControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(1992, injector)
+        ? (Lazy) UltralightLazy.create(1992, injector)
         : ((Injector) injector).getLazy(Key.get(UseDataOrStayInFreeController.class));
   }
 
@@ -107,7 +107,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getUpsellStandardDataChargesControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(4, injector)
+        ? (Lazy) UltralightLazy.create(4, injector)
         : ((Injector) injector).getLazy(Key.get(UpsellStandardDataChargesController.class));
   }
 
@@ -115,7 +115,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getSmartUpsellScreenControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(2319, injector)
+        ? (Lazy) UltralightLazy.create(2319, injector)
         : ((Injector) injector).getLazy(Key.get(SmartUpsellScreenController.class));
   }
 
@@ -123,7 +123,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getShowLoanControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(1987, injector)
+        ? (Lazy) UltralightLazy.create(1987, injector)
         : ((Injector) injector).getLazy(Key.get(ShowLoanController.class));
   }
 
@@ -131,7 +131,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getPromoListScreenControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(2045, injector)
+        ? (Lazy) UltralightLazy.create(2045, injector)
         : ((Injector) injector).getLazy(Key.get(PromoListScreenController.class));
   }
 
@@ -139,7 +139,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getFetchUpsellsSpinnerControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(533, injector)
+        ? (Lazy) UltralightLazy.create(533, injector)
         : ((Injector) injector).getLazy(Key.get(FetchUpsellsSpinnerController.class));
   }
 
@@ -151,7 +151,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getZeroBalanceSpinnerControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(635, injector)
+        ? (Lazy) UltralightLazy.create(635, injector)
         : ((Injector) injector).getLazy(Key.get(AbstractUpsellDialogScreenController.class, ZeroBalanceSpinnerController.class));
   }
 
@@ -159,7 +159,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getBuyMaybeControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(2152, injector)
+        ? (Lazy) UltralightLazy.create(2152, injector)
         : ((Injector) injector).getLazy(Key.get(BuyMaybeController.class));
   }
 
@@ -167,7 +167,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getBuyFailurePromoControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(991, injector)
+        ? (Lazy) UltralightLazy.create(991, injector)
         : ((Injector) injector).getLazy(Key.get(BuyFailurePromoController.class));
   }
 
@@ -175,7 +175,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getBuyConfirmControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(1189, injector)
+        ? (Lazy) UltralightLazy.create(1189, injector)
         : ((Injector) injector).getLazy(Key.get(BuyConfirmController.class));
   }
 
@@ -183,7 +183,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Lazy
       getBorrowLoanConfirmControllerLazy(InjectorLike injector) {
     return (1 != 0)
-        ? (Lazy) UltralightLazy.get(1596, injector)
+        ? (Lazy) UltralightLazy.create(1596, injector)
         : ((Injector) injector).getLazy(Key.get(BorrowLoanConfirmController.class));
   }
 
@@ -207,7 +207,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Provider
       getNoUpsellDialogProviderProvider(InjectorLike injector) {
     return (1 != 0)
-        ? (Provider) UltralightProvider.get(1719, injector)
+        ? (Provider) UltralightProvider.create(1719, injector)
         : ((Injector) injector).getProvider(Key.get(ZeroDialogProvider.class, NoUpsellDialogProvider.class));
   }
 
@@ -219,7 +219,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Provider
       getUpsellDialogProviderProvider(InjectorLike injector) {
     return (1 != 0)
-        ? (Provider) UltralightProvider.get(1798, injector)
+        ? (Provider) UltralightProvider.create(1798, injector)
         : ((Injector) injector).getProvider(Key.get(ZeroDialogProvider.class, UpsellDialogProvider.class));
   }
 
@@ -248,7 +248,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
       synchronized (Boolean.class) {
         // SingletonClassInit.enter is given the current cached value, and the assignment below
         // only happens when it returns non-null.
-        SingletonClassInit init = SingletonClassInit.enter(cachedUseDataOrStayFreeScreenGate, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(cachedUseDataOrStayFreeScreenGate, injector);
         if (init != null) {
           try {
             // If this throws, the field stays null, the exception propagates, and the next call
@@ -258,7 +258,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
           } finally {
             // exit runs in finally so every enter that returned non-null is paired with an exit,
             // even when the provider method throws.
-            init.exit();
+            init.release();
           }
         }
       }
@@ -273,7 +273,7 @@ public class IorgCommonUpsellModule extends AbstractLibraryModule {
   public static final Provider
       getUseDataOrStayFreeScreenGateProvider(InjectorLike injector) {
     return (1 != 0)
-        ? (Provider) UltralightProvider.get(2340, injector)
+        ? (Provider) UltralightProvider.create(2340, injector)
         : ((Injector) injector).getProvider(Key.get(Boolean.class, IsInZeroUpsellShowUseDataOrStayFreeScreenGateKeeper.class));
   }
 

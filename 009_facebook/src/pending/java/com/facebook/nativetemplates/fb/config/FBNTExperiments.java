@@ -25,7 +25,7 @@ public class FBNTExperiments implements NTExperiments {
   public static final FBNTExperiments getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (FBNTExperiments.class) {
-        com.facebook.inject.SingletonClassInit injectorThreadStack = com.facebook.inject.SingletonClassInit.enter(instance, injectorLike);
+        com.facebook.inject.SingletonClassInit injectorThreadStack = com.facebook.inject.SingletonClassInit.obtain(instance, injectorLike);
 
         if (injectorThreadStack != null) {
           try {
@@ -34,7 +34,7 @@ public class FBNTExperiments implements NTExperiments {
             instance = new FBNTExperiments(MobileConfigFactoryModule.getMobileConfigFactory(injector));
           } finally {
             // Exit always runs, even if construction throws.
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

@@ -24,14 +24,14 @@ public class FBNTQuickPerformanceLogger implements NTLogger {
   public static final FBNTQuickPerformanceLogger getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (FBNTQuickPerformanceLogger.class) {
-        com.facebook.inject.SingletonClassInit injectorThreadStack = com.facebook.inject.SingletonClassInit.enter(instance, injectorLike);
+        com.facebook.inject.SingletonClassInit injectorThreadStack = com.facebook.inject.SingletonClassInit.obtain(instance, injectorLike);
 
         if (injectorThreadStack != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new FBNTQuickPerformanceLogger(QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

@@ -46,7 +46,7 @@ public class OmnistoreComponentAdaptors {
             synchronized (OmnistoreComponentAdaptors.class) {
                 // When start() returns null, nothing is built and whatever instance already holds
                 // is returned.
-                SingletonClassInit singletonInit = SingletonClassInit.start(instance, injector);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonInit != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -56,7 +56,7 @@ public class OmnistoreComponentAdaptors {
                     } finally {
                         // Runs even if construction throws, so the singleton init started above is
                         // always closed.
-                        singletonInit.finish();
+                        singletonInit.release();
                     }
                 }
             }

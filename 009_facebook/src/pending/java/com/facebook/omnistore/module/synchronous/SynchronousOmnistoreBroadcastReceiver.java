@@ -80,14 +80,14 @@ import javax.inject.Singleton;
   public static final SynchronousOmnistoreBroadcastReceiver getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (SynchronousOmnistoreBroadcastReceiver.class) {
-        SingletonClassInit singletonInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
         if (singletonInit != null) {
           try {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new SynchronousOmnistoreBroadcastReceiver(applicationInjector,IntentSwitchOffModule.getFbReceiverSwitchOffDI(applicationInjector),SynchronousOmnistoreModule.getLazyWrapper(applicationInjector));
           }
           finally {
-            singletonInit.finish();
+            singletonInit.release();
           }
         }
       }

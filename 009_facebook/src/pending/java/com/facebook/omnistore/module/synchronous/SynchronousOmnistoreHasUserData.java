@@ -28,7 +28,7 @@ public class SynchronousOmnistoreHasUserData implements IHaveUserData {
   public static final SynchronousOmnistoreHasUserData getInstance(final InjectorLike injector) {
     if (instance == null) {
       synchronized (SynchronousOmnistoreHasUserData.class) {
-        SingletonClassInit singletonInit = SingletonClassInit.start(instance, injector);
+        SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injector);
         if (singletonInit != null) {
           try {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -37,7 +37,7 @@ public class SynchronousOmnistoreHasUserData implements IHaveUserData {
             instance = new SynchronousOmnistoreHasUserData(SynchronousOmnistoreModule.getWrapper(applicationInjector));
           }
           finally {
-            singletonInit.finish();
+            singletonInit.release();
           }
         }
       }

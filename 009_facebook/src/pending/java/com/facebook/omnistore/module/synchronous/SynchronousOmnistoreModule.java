@@ -164,7 +164,7 @@ public class SynchronousOmnistoreModule extends AbstractLibraryModule {
   public static final Provider<OmnistoreComponentAdaptors>
       getComponentAdaptorsProvider(InjectorLike injector) {
     return 1 != 0
-        ? (Provider) UltralightSingletonProvider.get(2185, injector)
+        ? (Provider) UltralightSingletonProvider.create(2185, injector)
         : ((Injector) injector).getProvider(Key.get(OmnistoreComponentAdaptors.class));
   }
 
@@ -212,7 +212,7 @@ public class SynchronousOmnistoreModule extends AbstractLibraryModule {
   public static final Provider<SynchronousOmnistoreWrapper>
       getWrapperProvider(InjectorLike injector) {
     return 1 != 0
-        ? (Provider) UltralightSingletonProvider.get(2176, injector)
+        ? (Provider) UltralightSingletonProvider.create(2176, injector)
         : ((Injector) injector).getProvider(Key.get(SynchronousOmnistoreWrapper.class));
   }
 
@@ -223,7 +223,7 @@ public class SynchronousOmnistoreModule extends AbstractLibraryModule {
   public static final Lazy<SynchronousOmnistoreWrapper>
       getLazyWrapper(InjectorLike injector) {
     return 1 != 0
-        ? (Lazy) UltralightSingletonProvider.get(2176, injector)
+        ? (Lazy) UltralightSingletonProvider.create(2176, injector)
         : ((Injector) injector).getLazy(Key.get(SynchronousOmnistoreWrapper.class));
   }
 

@@ -33,7 +33,7 @@ public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt$Publishe
     if (instance == null) {
       synchronized (SynchronousOmnistoreMqttPublisher.class) {
         // When begin returns null, nothing is built here and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -41,7 +41,7 @@ public class SynchronousOmnistoreMqttPublisher implements OmnistoreMqtt$Publishe
             instance = new SynchronousOmnistoreMqttPublisher(
                 MqttPushClientModule.getMqttPushServiceClientManager(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

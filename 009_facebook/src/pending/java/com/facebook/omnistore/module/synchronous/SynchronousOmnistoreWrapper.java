@@ -74,7 +74,7 @@ public class SynchronousOmnistoreWrapper {
   public static final SynchronousOmnistoreWrapper getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (SynchronousOmnistoreWrapper.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -88,7 +88,7 @@ public class SynchronousOmnistoreWrapper {
                 OmnistoreModule.getCollectionCallbackRegistration(applicationInjector),
                 SynchronousOmnistoreModule.getComponentAdaptors(applicationInjector));
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -21,14 +21,14 @@ public class ExceptionInterpreterFactory {
     if (instance == null) {
       synchronized (ExceptionInterpreterFactory.class) {
         // When begin returns null, creation is skipped and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new ExceptionInterpreterFactory();
           } finally {
             // Runs even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

@@ -20,7 +20,7 @@ public class MediaLoggerAutoProvider extends AbstractProvider<MediaLogger> {
     // The injector lookup branch is never taken; the ultralight provider is always used.
     return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(this),
     UserModelModule.getLoggedInUserId(this),
-    1 != 0 ? (Provider) UltralightProvider.forId(1935, this)
+    1 != 0 ? (Provider) UltralightProvider.create(1935, this)
         : ((Injector) this).getProvider(Key.get(Integer.class, UserGender.class))
     );
   }

@@ -31,7 +31,7 @@ public class PlatformTempFileManager {
     public static final PlatformTempFileManager getInstance(InjectorLike injector) {
         if (instance == null) {
             synchronized (PlatformTempFileManager.class) {
-                SingletonClassInit injectingGuard = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit injectingGuard = SingletonClassInit.obtain(instance, injector);
                 if (injectingGuard != null) {
                     try {
                         // Dependencies come from the application injector, not the caller's
@@ -40,7 +40,7 @@ public class PlatformTempFileManager {
                         instance = new PlatformTempFileManager(BundledAndroidModule.getContext(applicationInjector), FileModule.getMoreFileUtils(applicationInjector));
                     } finally {
                         // Exited in finally, so the guard is released even if construction throws.
-                        injectingGuard.exit();
+                        injectingGuard.release();
                     }
                 }
             }

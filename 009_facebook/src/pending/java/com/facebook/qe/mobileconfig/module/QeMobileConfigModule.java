@@ -80,7 +80,7 @@ public class QeMobileConfigModule extends AbstractLibraryModule {
               TimeModule.getClock(applicationInjector));
         } finally {
           // Runs even if construction throws, so the init begun above is always ended.
-          init.end();
+          init.release();
         }
       }
     }

@@ -23,7 +23,7 @@ public class Photos360QEHelper {
         // helper.
         if (instance == null) {
             synchronized (Photos360QEHelper.class) {
-                SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 // When start returns null nothing is built, and the current instance, possibly
                 // still null, is returned.
                 if (init != null) {
@@ -34,7 +34,7 @@ public class Photos360QEHelper {
                         instance = new Photos360QEHelper(applicationInjector);
                     } finally {
                         // Runs even if construction throws; instance then stays null.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

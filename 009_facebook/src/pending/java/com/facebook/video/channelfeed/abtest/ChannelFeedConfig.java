@@ -39,7 +39,7 @@ public class ChannelFeedConfig {
       MobileConfigFactory mobileConfigFactory) {
     this.diodeChannelConfig =
         1 != 0
-            ? (DiodeChannelConfig) UL.factorymap.a(1334, injector)
+            ? (DiodeChannelConfig) UL.factorymap.getInstance(1334, injector)
             : (DiodeChannelConfig) ((Injector) injector).getInstance(DiodeChannelConfig.class);
     this.gatekeeperStore = gatekeeperStore;
     this.mobileConfigFactory = mobileConfigFactory;
@@ -66,7 +66,7 @@ public class ChannelFeedConfig {
       synchronized (ChannelFeedConfig.class) {
         // A null here skips construction and returns the current field value, which may still be
         // null.
-        SingletonClassInit sci = SingletonClassInit.a(instance, injector);
+        SingletonClassInit sci = SingletonClassInit.obtain(instance, injector);
         if (sci != null) {
           try {
             // Dependencies come from the application injector, whatever injector the caller passed
@@ -75,7 +75,7 @@ public class ChannelFeedConfig {
             instance = new ChannelFeedConfig(injectorLike, QuickExperimentBootstrapModule.j(injectorLike), GkModule.d(injectorLike), MobileConfigFactoryModule.a(injectorLike));
           } finally {
             // This runs even if the constructor throws, and in that case instance stays null.
-            sci.a();
+            sci.release();
           }
         }
       }

@@ -25,14 +25,14 @@ public class DiodeChannelConfig extends BaseController {
     if (instance == null) {
       synchronized (DiodeChannelConfig.class) {
         // A null result skips construction, so the returned instance may be null.
-        SingletonClassInit sci = SingletonClassInit.a(instance, injector);
+        SingletonClassInit sci = SingletonClassInit.obtain(instance, injector);
         if (sci != null) {
           try {
             InjectorLike injectorLike = injector.getApplicationInjector();
             instance = new DiodeChannelConfig(injectorLike);
           } finally {
             // This runs even when the constructor throws.
-            sci.a();
+            sci.release();
           }
         }
       }

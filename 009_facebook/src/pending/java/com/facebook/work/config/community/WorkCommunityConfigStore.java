@@ -26,7 +26,7 @@ public class WorkCommunityConfigStore {
   public static final WorkCommunityConfigStore getInstance(InjectorLike $ui) {
     if (instance == null) {
       synchronized (WorkCommunityConfigStore.class) {
-        SingletonClassInit sci = SingletonClassInit.a(instance, $ui);
+        SingletonClassInit sci = SingletonClassInit.obtain(instance, $ui);
         if (sci != null) {
           try {
             InjectorLike injector = $ui.getApplicationInjector();
@@ -34,7 +34,7 @@ public class WorkCommunityConfigStore {
           }
           finally {
             // Sits in finally so it runs even when building the store throws.
-            sci.a();
+            sci.release();
           }
         }
 

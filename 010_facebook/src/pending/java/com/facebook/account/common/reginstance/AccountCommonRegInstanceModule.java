@@ -34,7 +34,7 @@ public class AccountCommonRegInstanceModule extends AbstractLibraryModule {
     if (regInstance == null) {
       synchronized (String.class) {
         // null when the singleton is already being or has been created
-        SingletonClassInit init = SingletonClassInit.enter(regInstance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(regInstance, injector);
         if (init != null) {
           try {
             // The helper comes from the application injector, so the singleton does not depend on
@@ -43,7 +43,7 @@ public class AccountCommonRegInstanceModule extends AbstractLibraryModule {
             regInstance = provideRegInstance(RegInstanceHelper.getRegInstanceHelper(applicationInjector));
           } finally {
             // Runs even if building the id throws, which leaves regInstance null.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -42,9 +42,9 @@ public class AppJobsScheduler {
    */
   private void initExecutor() {
     if (useExecutorService) {
-      executor = (ExecutorService) FbInjector.a(ExecutorsModule$UL_id.S, injectionContext);
+      executor = (ExecutorService) FbInjector.getInstance(ExecutorsModule$UL_id.S, injectionContext);
     } else {
-      executor = (IdleExecutor) FbInjector.a(AppJobsSchedulerModule$UL_id.idleExecutorId, injectionContext);
+      executor = (IdleExecutor) FbInjector.getInstance(AppJobsSchedulerModule$UL_id.idleExecutorId, injectionContext);
     }
   }
 
@@ -53,33 +53,33 @@ public class AppJobsScheduler {
     this.injectionContext =
         new InjectionContext(6, injectorLike);
 
-    useExecutorService = ((MobileConfig) FbInjector.a(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
+    useExecutorService = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
         .a(MC$qe_fb4a_startup_responsiveness.useExecutorServiceFlag);
     // Must stay after the useExecutorService assignment above; initExecutor reads that field.
     initExecutor();
 
-    triggersQueueEnabled = ((MobileConfig) FbInjector.a(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
+    triggersQueueEnabled = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
         .a(MC$qe_fb4a_startup_responsiveness.triggersQueueFlag);
     // triggersQueue stays null when the flag is off; every later use is guarded by the same final
     // flag.
     if (triggersQueueEnabled) {
       // This long becomes the queue's cap on simultaneous runner starts. For example, with a cap
       // of 2 and 5 jobs, two chains run at once.
-      long maxConcurrency = ((MobileConfig) FbInjector.a(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
+      long maxConcurrency = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule$UL_id.a, injectionContext))
           .c(MC$qe_fb4a_startup_responsiveness.triggersQueueTimeout);
       triggersQueue = new AppJobsSchedulerTriggersQueue(maxConcurrency);
     }
   }
 
   private AppJobsDispatcher getDispatcher() {
-    return (AppJobsDispatcher) FbInjector.a(1, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext);
+    return (AppJobsDispatcher) FbInjector.getInstance(1, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext);
   }
 
   /**
    * Dispatch all AppJobs corresponding to trigger.
    */
   public final void trigger(final @AppJob$Trigger String trigger) {
-    IdleExecutor uiThreadExecutor = (IdleExecutor) FbInjector.a(
+    IdleExecutor uiThreadExecutor = (IdleExecutor) FbInjector.getInstance(
         3,
         AppJobsSchedulerModule$UL_id.uiThreadIdleExecutorId,
         injectionContext);
@@ -91,22 +91,22 @@ public class AppJobsScheduler {
     final Executor executor,
     final @ForUiThread Executor uiThreadExecutor) {
 
-    MonotonicClock clock = (MonotonicClock) FbInjector.a(
+    MonotonicClock clock = (MonotonicClock) FbInjector.getInstance(
         4, TimeModule.UL_id.b, injectionContext);
     // Taken before the job lookup and any queue wait, so time_until_execution covers both.
     long startTime = clock.now();
 
     int[] jobIds = getDispatcher().getJobIds(trigger);
-    final AppJobsBlacklistUtil blacklist = (AppJobsBlacklistUtil) FbInjector.a(
+    final AppJobsBlacklistUtil blacklist = (AppJobsBlacklistUtil) FbInjector.getInstance(
         0,
         AppJobsSchedulerModule$UL_id.blacklistUtilId,
         injectionContext);
     // One runner per trigger call; it hands out this call's job ids by index.
     JobRunner runner = new JobRunner(
         blacklist,
-        (AppJobsDispatcher) FbInjector.a(1, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext),
-        (QuickPerformanceLogger) FbInjector.a(2, QuickPerformanceLoggerModule$UL_id.a, injectionContext),
-        (MonotonicClock) FbInjector.a(4, TimeModule.UL_id.b, injectionContext),
+        (AppJobsDispatcher) FbInjector.getInstance(1, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext),
+        (QuickPerformanceLogger) FbInjector.getInstance(2, QuickPerformanceLoggerModule$UL_id.a, injectionContext),
+        (MonotonicClock) FbInjector.getInstance(4, TimeModule.UL_id.b, injectionContext),
         trigger,
         executor,
         uiThreadExecutor,
@@ -131,13 +131,13 @@ public class AppJobsScheduler {
     // threads. The constructor is given the application injector, not the caller's.
     if (instance == null) {
       synchronized(AppJobsScheduler.class) {
-        SingletonClassInit singleton = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit singleton = SingletonClassInit.obtain(instance, injectorLike);
         if (singleton != null) {
           try {
             InjectorLike reInjectorLike = injectorLike.getApplicationInjector();
             instance = new AppJobsScheduler(reInjectorLike);
           } finally {
-            singleton.a();
+            singleton.release();
           }
         }
       }

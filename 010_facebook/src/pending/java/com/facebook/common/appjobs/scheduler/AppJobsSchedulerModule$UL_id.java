@@ -22,37 +22,37 @@ public final class AppJobsSchedulerModule$UL_id {
   public static final int uiThreadSchedulerId;
 
   static {
-    if (UL.a) {
+    if (UL.enabled) {
       dispatcherId = UL.id.uC;
     } else {
       Key.get(AppJobsDispatcher.class);
       dispatcherId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       idleExecutorId = UL.id.JJ;
     } else {
       Key.get(IdleExecutor.class, DefaultIdleExecutor.class);
       idleExecutorId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       uiThreadIdleExecutorId = UL.id.Wb;
     } else {
       Key.get(IdleExecutor.class, ForUiThread.class);
       uiThreadIdleExecutorId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       blacklistUtilId = UL.id.kr;
     } else {
       Key.get(AppJobsBlacklistUtil.class);
       blacklistUtilId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       schedulerId = UL.id.iM;
     } else {
       Key.get(AppJobsScheduler.class);
       schedulerId = 0;
     }
-    if (UL.a) {
+    if (UL.enabled) {
       uiThreadSchedulerId = UL.id.w;
     } else {
       Key.get(AppJobsUIThreadScheduler.class);

@@ -48,7 +48,7 @@ public class AppJobsUIThreadScheduler {
   }
 
   private AppJobsDispatcher getDispatcher() {
-    return (AppJobsDispatcher) FbInjector.a(0, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext);
+    return (AppJobsDispatcher) FbInjector.getInstance(0, AppJobsSchedulerModule$UL_id.dispatcherId, injectionContext);
   }
 
   private void runJob(final int jobId) {
@@ -116,13 +116,13 @@ public class AppJobsUIThreadScheduler {
     // Same double-checked singleton setup as AppJobsScheduler.
     if (instance == null) {
       synchronized(AppJobsUIThreadScheduler.class) {
-        SingletonClassInit singleton = SingletonClassInit.a(instance, injectorLike);
+        SingletonClassInit singleton = SingletonClassInit.obtain(instance, injectorLike);
         if (singleton != null) {
           try {
             InjectorLike reInjectorLike = injectorLike.getApplicationInjector();
             instance = new AppJobsUIThreadScheduler(reInjectorLike);
           } finally {
-            singleton.a();
+            singleton.release();
           }
         }
       }

@@ -14,7 +14,7 @@ public final class BootstrapModule$UL_id {
   static {
     int new_switchid = 0;
     // When switch ids are off, switchId stays 0 and a Key for HasStarted is built instead.
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       new_switchid = UL.id.hasStarted;
     } else {
       Key.get(HasStarted.class);

@@ -31,7 +31,7 @@ public class HasStarted {
     // The volatile read lets callers skip the lock once the instance has been set.
     if (_UL__INSTANCE == null) {
       synchronized(HasStarted.class) {
-        SingletonClassInit init = SingletonClassInit.begin(_UL__INSTANCE, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(_UL__INSTANCE, injector);
         if (init != null) {
           try {
             // The singleton takes the application injector, not the caller's injector.
@@ -39,7 +39,7 @@ public class HasStarted {
 
             _UL__INSTANCE = new HasStarted(FbAppTypeModule.getLazyFbAppType(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -54,7 +54,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
     if (statsCollector == null) {
       synchronized (CombinedStatsCollector.class) {
 
-        SingletonClassInit classInit = SingletonClassInit.start(statsCollector, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(statsCollector, injector);
         // Creation happens only when start returns an init; finish runs even if creation throws.
         if (classInit != null) {
           try {
@@ -66,7 +66,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
                     BundledAndroidModule.getContext(parent));
 
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }
@@ -85,7 +85,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
     if (startedStatsCollector == null) {
       synchronized (CombinedStatsCollector.class) {
 
-        SingletonClassInit classInit = SingletonClassInit.start(startedStatsCollector, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(startedStatsCollector, injector);
         if (classInit != null) {
           try {
             InjectorLike parent = injector.getApplicationInjector();
@@ -95,7 +95,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
                     HasStarted.getInstanceFromFactory(parent));
 
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }
@@ -114,7 +114,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
     // Same pattern for the pool, but this one locks on CombinedThreadPool$$CLONE.class.
     if (combinedThreadPool == null) {
       synchronized (CombinedThreadPool$$CLONE.class) {
-        SingletonClassInit classInit = SingletonClassInit.start(combinedThreadPool, injector);
+        SingletonClassInit classInit = SingletonClassInit.obtain(combinedThreadPool, injector);
         if (classInit != null) {
           try {
             InjectorLike parent = injector.getApplicationInjector();
@@ -123,7 +123,7 @@ public class CombinedThreadPoolModule extends AbstractLibraryModule {
                   BundledAndroidModule.getContext(parent));
 
           } finally {
-            classInit.finish();
+            classInit.release();
           }
         }
       }

@@ -15,14 +15,14 @@ public final class AfterUiLoadedBgInitModule$UL_id {
 
     // Without the ultralight ids the key is still built and the id stays 0.
     static {
-        if (UL.a) {
+        if (UL.enabled) {
             afterUiLoadedBgInitId = UL.id.WN;
         } else {
             // The key's result is discarded; only the id assigned below is kept.
             Key.a(INeedInitIterator.class, AfterUILoadedOnBackgroundThread.class);
             afterUiLoadedBgInitId = 0;
         }
-        if (UL.a) {
+        if (UL.enabled) {
             afterColdStartBgInitId = UL.id.iP;
         } else {
             Key.a(INeedInitIterator.class, AfterColdStartOnBackgroundThread.class);

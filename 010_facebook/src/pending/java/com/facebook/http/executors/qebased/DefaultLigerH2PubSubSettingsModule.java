@@ -39,7 +39,7 @@ public class DefaultLigerH2PubSubSettingsModule extends AbstractLibraryModule {
     if (instance == null) {
       synchronized (LigerH2PubSubSettings.class) {
         // A null result from enter skips construction and returns whatever instance already holds.
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
         if (injectorThreadStack != null) {
           try {
             injector.getApplicationInjector();
@@ -47,7 +47,7 @@ public class DefaultLigerH2PubSubSettingsModule extends AbstractLibraryModule {
             
           } finally {
             // Runs even if construction throws, so every enter is paired with an exit.
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

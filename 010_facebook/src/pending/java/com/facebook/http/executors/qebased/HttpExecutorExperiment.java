@@ -56,13 +56,13 @@ public class HttpExecutorExperiment {
   public static final HttpExecutorExperiment getHttpExecutorExperiment(final InjectorLike injector) {
     if (instance == null) {
       synchronized (HttpExecutorExperiment.class) {
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
         if (injectorThreadStack != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new HttpExecutorExperiment(applicationInjector);
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

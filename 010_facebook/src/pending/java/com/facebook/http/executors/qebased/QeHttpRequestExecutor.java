@@ -127,7 +127,7 @@ public class QeHttpRequestExecutor implements HttpRequestExecutor {
   public static final QeHttpRequestExecutor getQeHttpRequestExecutor(final InjectorLike injector) {
     if (instance == null) {
       synchronized (QeHttpRequestExecutor.class) {
-        SingletonClassInit injectorThreadStack = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit injectorThreadStack = SingletonClassInit.obtain(instance, injector);
         if (injectorThreadStack != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -135,7 +135,7 @@ public class QeHttpRequestExecutor implements HttpRequestExecutor {
             // handles, so neither is built before the init thread picks one.
             instance = new QeHttpRequestExecutor(HttpExecutorExperiment.getHttpExecutorExperimentFromFactoryMap(applicationInjector), QeBasedHttpRequestModule.getApacheExecutorLazy(applicationInjector), QeBasedHttpRequestModule.getLigerExecutorLazy(applicationInjector), ErrorReportingModule.getFbErrorReporter(applicationInjector));
           } finally {
-            injectorThreadStack.exit();
+            injectorThreadStack.release();
           }
         }
       }

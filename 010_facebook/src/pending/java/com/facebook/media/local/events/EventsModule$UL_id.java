@@ -11,7 +11,7 @@ public final class EventsModule$UL_id {
     static {
         int i;
         // With switch ids off, the id stays 0 and the Key.get result is discarded.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             i = UL.id.localMediaEventBus;
         } else {
             Key.get(LocalMediaEventBus.class);

@@ -25,13 +25,13 @@ public class DefaultBlacklistChecker {
     // instance.
     if (instance == null) {
       synchronized (DefaultBlacklistChecker.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new DefaultBlacklistChecker(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -27,13 +27,13 @@ public class DefaultBoostQPLProvider extends BaseBoostQPLProvider {
   public static final DefaultBoostQPLProvider getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized (DefaultBoostQPLProvider.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             instance = new DefaultBoostQPLProvider(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -17,14 +17,14 @@ import com.google.inject.Key;
   static {
     int i1;
     int i2;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i1 = UL.id.liveSetService;
     } else {
       Key.get(LiveSetService.class);
       i1 = 0;
     } 
     liveSetServiceId = i1;
-    if (UL.useIds) {
+    if (UL.enabled) {
       i2 = UL.id.liveSetServiceFactory;
     } else {
       Key.get(LiveSetServiceFactory.class);

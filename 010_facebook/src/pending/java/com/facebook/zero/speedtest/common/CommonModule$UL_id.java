@@ -12,7 +12,7 @@ public final class CommonModule$UL_id {
     int id;
     // Despite the module name, this id selects the ZeroLogoutSpeedTestConfigFetcher binding.
     // Without ids it is 0.
-    if (UL.useIds) {
+    if (UL.enabled) {
       id = UL.id.zeroLogoutSpeedTestConfigFetcher;
     } else {
       Key.get(ZeroLogoutSpeedTestConfigFetcher.class);

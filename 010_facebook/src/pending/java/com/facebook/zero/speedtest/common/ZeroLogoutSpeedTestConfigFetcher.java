@@ -50,7 +50,7 @@ public class ZeroLogoutSpeedTestConfigFetcher {
     // SingletonClassInit.enter returns null.
     if (instance == null) {
       synchronized (ZeroLogoutSpeedTestConfigFetcher.class) {
-        final SingletonClassInit init = SingletonClassInit.enter(instance, ___injector__);
+        final SingletonClassInit init = SingletonClassInit.obtain(instance, ___injector__);
         if (init != null) {
           try {
             // The singleton is built from the application injector rather than the caller's
@@ -59,7 +59,7 @@ public class ZeroLogoutSpeedTestConfigFetcher {
             instance = new ZeroLogoutSpeedTestConfigFetcher(injector);
           } finally {
             // exit runs even if the constructor throws.
-            init.exit();
+            init.release();
           }
         }
       }

@@ -28,13 +28,13 @@ public class AppStateHttpRequestHandler {
     public static final AppStateHttpRequestHandler getInstance(InjectorLike injectorLike) {
         if (sInstance == null) {
             synchronized (AppStateHttpRequestHandler.class) {
-                SingletonClassInit init = SingletonClassInit.begin(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         sInstance = new AppStateHttpRequestHandler(applicationInjector);
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

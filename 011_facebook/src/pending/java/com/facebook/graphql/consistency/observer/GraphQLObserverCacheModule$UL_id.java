@@ -14,7 +14,7 @@ public final class GraphQLObserverCacheModule$UL_id {
 
     static {
         int id;
-        if (UL.idsEnabled) {
+        if (UL.enabled) {
             id = UL.id.GRAPHQL_OBSERVER_MEMORY_CACHE;
         } else {
             Key.get(GraphQLObserverMemoryCache.class);

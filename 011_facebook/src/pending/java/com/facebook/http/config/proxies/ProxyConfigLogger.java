@@ -50,13 +50,13 @@ public class ProxyConfigLogger implements INeedInit {
   @Override
   public void init() {
     final HoneyClientEventFast honeyEvent =
-        ((AnalyticsLogger) FbInjector.lookup(AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext))
+        ((AnalyticsLogger) FbInjector.getInstance(AnalyticsLoggerModule$UL_id.analyticsLoggerId, injectionContext))
           .newEvent("proxy_config");
     if (!honeyEvent.isEnabled()) {
       return;
     }
 
-    final ProxyConfig info = ((ProxyDetector) FbInjector.lookup(ProxiesModule$UL_id.proxyDetectorId, injectionContext))
+    final ProxyConfig info = ((ProxyDetector) FbInjector.getInstance(ProxiesModule$UL_id.proxyDetectorId, injectionContext))
         .resolveProxyConfig();
     // Only the count of non-proxy hosts and presence flags are sent. Host names, ports and the PAC
     // text are not.

@@ -29,13 +29,13 @@ public class ProxyInfoConfigReader implements ProxyConfigReader {
     public static final ProxyInfoConfigReader getSingleton(InjectorLike injector) {
         if (instance == null) {
             synchronized (ProxyInfoConfigReader.class) {
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
                         instance = new ProxyInfoConfigReader(applicationInjector);
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

@@ -31,13 +31,13 @@ public class ProxySelectorConfigReader implements ProxyConfigReader {
   public static final ProxySelectorConfigReader getSingleton(InjectorLike injector) {
     if (instance == null) {
       synchronized (ProxySelectorConfigReader.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new ProxySelectorConfigReader(applicationInjector);
           } finally {
-            init.exit();
+            init.release();
           }
         }
       }

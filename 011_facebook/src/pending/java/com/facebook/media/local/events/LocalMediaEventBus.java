@@ -25,7 +25,7 @@ public class LocalMediaEventBus extends FbEventBus<Object, LocalMediaEvent> {
         if (sInstance == null) {
             // The check is repeated under the lock, so racing callers build at most one bus.
             synchronized (LocalMediaEventBus.class) {
-                SingletonClassInit init = SingletonClassInit.begin(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 // A null init skips construction and returns whatever sInstance already holds.
                 if (init != null) {
                     try {
@@ -34,7 +34,7 @@ public class LocalMediaEventBus extends FbEventBus<Object, LocalMediaEvent> {
                     } finally {
                         // This runs even when construction throws, so the init from begin is
                         // always closed.
-                        init.end();
+                        init.release();
                     }
                 }
             }

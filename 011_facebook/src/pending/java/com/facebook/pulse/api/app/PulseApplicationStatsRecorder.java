@@ -45,7 +45,7 @@ public class PulseApplicationStatsRecorder implements INeedInit, AppCallbacks {
     if (instance == null) {
       synchronized (PulseApplicationStatsRecorder.class) {
         // When begin returns null nothing is built here, and the current instance is returned.
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built from the application injector, not the caller's, so the singleton outlives any
@@ -55,7 +55,7 @@ public class PulseApplicationStatsRecorder implements INeedInit, AppCallbacks {
           } finally {
             // Runs even if the constructor throws; instance then stays null and the next call
             // enters the lock again.
-            init.end();
+            init.release();
           }
         }
       }

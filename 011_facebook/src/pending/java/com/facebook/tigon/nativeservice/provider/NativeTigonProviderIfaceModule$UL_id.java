@@ -11,7 +11,7 @@ public final class NativeTigonProviderIfaceModule$UL_id {
   static {
     // Stays 0 when switch ids are off. The Key.get branch leaves it unchanged.
     int i = 0;
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       i = UL.id.tigonServiceHolder;
     } else {
       Key.get(TigonServiceHolder.class);

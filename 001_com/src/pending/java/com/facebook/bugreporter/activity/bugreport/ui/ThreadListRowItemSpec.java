@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
-import com.facebook.R$color;
+import com.facebook.R;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.fbui.components.button.RadioButton;
 import com.facebook.fig.components.listitem.FigListItemComponent;
@@ -53,7 +53,7 @@ public class ThreadListRowItemSpec {
 
         FigListItemComponent$Builder fb = FigListItemComponent.a(context)
             .paddingDip(YogaEdge.RIGHT, 16)
-            .backgroundRes(R$color.fig_coreUI_white)
+            .backgroundRes(R.color.fig_coreUI_white)
             .a(fullName)
             .a()
             .b(createTitleSpannable(title, emojiUtil))

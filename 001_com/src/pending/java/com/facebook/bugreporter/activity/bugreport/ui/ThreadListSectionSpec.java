@@ -3,7 +3,7 @@ package com.facebook.bugreporter.activity.bugreport.ui;
 import android.support.annotation.Nullable;
 import android.text.Layout;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.bugreporter.activity.bugreport.ThreadListItemEventHandler;
 import com.facebook.bugreporter.activity.bugreport.ThreadListRowItemClickedEvent;
 import com.facebook.bugreporter.activity.bugreport.ThreadRowItemAdapter;
@@ -104,7 +104,7 @@ public class ThreadListSectionSpec {
                             .paddingDip(YogaEdge.RIGHT, 71)
                             .a(
                                 MigText.a(c)
-                                    .a(R$string.bug_report_confirmation_header_text)
+                                    .a(R.string.bug_report_confirmation_header_text)
                                     .a(M3MigTextStyle.LARGE_TITLE_BOLD_PRIMARY)
                                     .b()))
                     .a(
@@ -112,7 +112,7 @@ public class ThreadListSectionSpec {
                             .paddingDip(YogaEdge.LEFT, 16)
                             .paddingDip(YogaEdge.RIGHT, 14)
                             .a(MigText.a(c)
-                                .a(R$string.bug_report_thread_prompt)
+                                .a(R.string.bug_report_thread_prompt)
                                 .a(M3MigTextStyle.MEDIUM_BODY_TERTIARY)
                                 .b()))
                     .a(Row.a(c)
@@ -121,7 +121,7 @@ public class ThreadListSectionSpec {
                             .paddingDip(YogaEdge.LEFT, 16)
                             .paddingDip(YogaEdge.RIGHT, 300)
                             .a(MigText.a(c)
-                                .a(R$string.bug_report_section_header_recent_threads)
+                                .a(R.string.bug_report_section_header_recent_threads)
                                 .a(M3MigTextStyle.MEDIUM_TITLE_SEMIBOLD_SECONDARY)
                                 .b()))
                     .b()
@@ -158,7 +158,7 @@ public class ThreadListSectionSpec {
     static Section$Builder createErrorSection(SectionContext context) {
         return SingleComponentSection.a(context)
                 .a(DefaultEmptyComponent.b(context)
-                        .a(R$string.network_error_message)
+                        .a(R.string.network_error_message)
                         .a((Runnable) null)
                         .a(false)
                         .b(M3MigTextColor.PRIMARY.getColorResId())

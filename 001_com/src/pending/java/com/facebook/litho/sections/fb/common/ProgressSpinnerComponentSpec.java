@@ -2,7 +2,7 @@ package com.facebook.litho.sections.fb.common;
 
 import android.support.annotation.DimenRes;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.common.ui.util.ViewDimensionUtil;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
@@ -24,7 +24,7 @@ public class ProgressSpinnerComponentSpec {
    * These defaults are read by the component's field initializers, so changing one changes the
    * default for every caller.
    */
-  @PropDefault public static final int a = R$dimen.fbui_padding_standard;
+  @PropDefault public static final int a = R.dimen.fbui_padding_standard;
   @PropDefault public static final int b = ViewDimensionUtil.a(24.0F);
   @PropDefault public static final YogaJustify c = YogaJustify.CENTER;
 

@@ -68,10 +68,10 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   private static final void a(Context context, BasePaginableListSection section) {
-    if (UL.a) {
+    if (UL.enabled) {
       a(FbInjector.get(context), section);
     } else {
-      FbInjector.a(BasePaginableListSection.class, section, context);
+      FbInjector.inject(BasePaginableListSection.class, section, context);
     }
   }
 
@@ -298,6 +298,6 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     // Passes threshold (default 5), page size (default 10) and autoLoad (default true) in that
     // order.
     BasePaginableListSectionSpec.a(totalCount, lastVisibleIndex, e, c, d, b,
-        (MobileConfig) FbInjector.a(0, MobileConfigFactoryModule.UL_id.a, h), j.c);
+        (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.a, h), j.c);
   }
 }

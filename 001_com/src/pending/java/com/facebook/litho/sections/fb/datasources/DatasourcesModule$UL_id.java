@@ -12,13 +12,13 @@ public final class DatasourcesModule$UL_id {
     static {
         // When UL.a is false, both ids stay 0 and the Key.get results are discarded.
         int i = 0;
-        if (UL.a) {
+        if (UL.enabled) {
             graphQLConnectionServiceId = UL.id.bM;
         } else {
             Key.get(GraphQLConnectionServiceProvider.class);
             graphQLConnectionServiceId = 0;
         }
-        if (UL.a) {
+        if (UL.enabled) {
             i = UL.id.Uf;
         } else {
             Key.get(PaginableListSectionService.class);

@@ -294,7 +294,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         if (UL.staticInjectionEnabled) {
             staticInjectMembers(FbInjector.get(context), graphQLRootQuerySection);
         } else {
-            FbInjector.injectMembers(GraphQLRootQuerySection.class, graphQLRootQuerySection, context);
+            FbInjector.inject(GraphQLRootQuerySection.class, graphQLRootQuerySection, context);
         }
     }
 

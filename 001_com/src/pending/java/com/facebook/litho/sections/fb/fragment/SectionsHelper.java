@@ -3,7 +3,7 @@ package com.facebook.litho.sections.fb.fragment;
 import android.content.Context;
 import android.text.Layout;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.base.fragment.FbFragmentListener;
 import com.facebook.common.activitylistener.FbActivityListener;
 import com.facebook.debug.fps.FrameRateLogger;
@@ -118,7 +118,7 @@ public final class SectionsHelper {
 
     private ResponseStateComponent$Builder buildResponseComponent(ComponentContext context, SectionBuilder sectionBuilder, FetchResponse fetchResponse) {
         RecyclerBinderConfiguration recyclerBinderConfiguration = RecyclerBinderConfiguration.a().a().b();
-        return ResponseStateComponent.create(context).fetchResponse(fetchResponse).eventsController(this.collectionEventsController).recyclerConfiguration(ListRecyclerConfiguration.a().a(recyclerBinderConfiguration).c()).onScrollListener(this.scrollListener).emptyComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R$string.empty_connection_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R$string.generic_error_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).section(this.createSection(sectionBuilder)).trackingName(this.trackingName);
+        return ResponseStateComponent.create(context).fetchResponse(fetchResponse).eventsController(this.collectionEventsController).recyclerConfiguration(ListRecyclerConfiguration.a().a(recyclerBinderConfiguration).c()).onScrollListener(this.scrollListener).emptyComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R.string.empty_connection_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).messageRes(R.string.generic_error_message).textAlignment(Layout.Alignment.ALIGN_NORMAL).retryAction(this.refreshRunnable).imageRes(0)).section(this.createSection(sectionBuilder)).trackingName(this.trackingName);
     }
 
     /**

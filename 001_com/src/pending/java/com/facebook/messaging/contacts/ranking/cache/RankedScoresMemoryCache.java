@@ -43,14 +43,14 @@ public class RankedScoresMemoryCache {
       InjectorLike injector) {
     if (instance == null) {
       synchronized (RankedScoresMemoryCache.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Always built against the application injector, whatever injector the caller passed
             // in.
             instance = createInstance(injector.getApplicationInjector());
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

@@ -42,7 +42,7 @@ public class MessagingContactsRankingStoreSupplier extends UserSpecificAbstractD
             synchronized(lockClass) {
                 // A null init means nothing is built here, and the method returns whatever
                 // instance already holds.
-                SingletonClassInit init = SingletonClassInit.start(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -53,7 +53,7 @@ public class MessagingContactsRankingStoreSupplier extends UserSpecificAbstractD
                     finally {
                         // Runs even if construction throws; instance then stays null and a later
                         // call tries again.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

@@ -7,8 +7,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$FriendRequestCallback;
 import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider;
@@ -68,11 +68,11 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
     inject(view.getContext(), this);
     this.friendRequestCallback = callback;
     this.profileCallback = profileCallback;
-    this.titleView = (BetterTextView) view.findViewById(R$id.parties_upselling_friendship_title);
-    this.seeAllView = (BetterTextView) view.findViewById(R$id.parties_upselling_friendship_see_all);
-    this.friendListView = (ListView) view.findViewById(R$id.parties_upselling_friendship_list);
+    this.titleView = (BetterTextView) view.findViewById(R.id.parties_upselling_friendship_title);
+    this.seeAllView = (BetterTextView) view.findViewById(R.id.parties_upselling_friendship_see_all);
+    this.friendListView = (ListView) view.findViewById(R.id.parties_upselling_friendship_list);
     this.recyclerView = (RecyclerView) view.findViewById(
-        R$id.parties_upselling_friendship_recycler_view);
+        R.id.parties_upselling_friendship_recycler_view);
     this.seeAllView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -89,7 +89,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
     // RecyclerView.
     this.friendListView.setVisibility(View.VISIBLE);
     this.recyclerView.setVisibility(View.GONE);
-    titleView.setText(itemView.getResources().getString(R$string.parties_friend_request_card_title));
+    titleView.setText(itemView.getResources().getString(R.string.parties_friend_request_card_title));
 
     // Copied into a new list because the card adapter is cleared and refilled on later binds. With
     // 5 requests, entries 0-2 are shown and see-all appears.

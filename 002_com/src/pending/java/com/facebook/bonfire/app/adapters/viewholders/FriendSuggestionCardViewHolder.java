@@ -8,8 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$UpsellFriendshipCallback;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter$UpsellListType;
@@ -62,12 +62,12 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
     inject(view.getContext(), this);
     this.upsellCallback = callback;
     this.profileCallback = profileCallback;
-    this.titleView = (BetterTextView) view.findViewById(R$id.parties_upselling_friendship_title);
+    this.titleView = (BetterTextView) view.findViewById(R.id.parties_upselling_friendship_title);
     this.seeAllView = (BetterTextView) view.findViewById(
-        R$id.parties_upselling_friendship_see_all);
-    this.listView = (ListView) view.findViewById(R$id.parties_upselling_friendship_list);
+        R.id.parties_upselling_friendship_see_all);
+    this.listView = (ListView) view.findViewById(R.id.parties_upselling_friendship_list);
     this.recyclerView = (RecyclerView) view.findViewById(
-        R$id.parties_upselling_friendship_recycler_view);
+        R.id.parties_upselling_friendship_recycler_view);
     // Vertical, non-reversed list. Fixed size tells RecyclerView that adapter changes never resize
     // the view itself.
     layoutManager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
@@ -87,7 +87,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
     // Same shared layout as the friend-request card, with the opposite list shown.
     this.listView.setVisibility(View.GONE);
     this.recyclerView.setVisibility(View.VISIBLE);
-    titleView.setText(itemView.getResources().getString(R$string.parties_friend_suggestion_card_title));
+    titleView.setText(itemView.getResources().getString(R.string.parties_friend_suggestion_card_title));
     this.seeAllView.setVisibility(View.VISIBLE);
 
     // The adapter is created once and reused. The profile callback is applied only at creation.

@@ -8,9 +8,9 @@ import android.support.annotation.StringRes;
 import android.support.v4.util.ArrayMap;
 import android.view.View;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
@@ -54,21 +54,21 @@ public class NullStateViewHolder extends PartiesViewHolder {
         // call.
         injectFields(itemView.getContext(), this);
         this.callback = callback;
-        this.dismissView = (BetterTextView) itemView.findViewById(R$id.null_state_dismiss);
-        this.titleView = (BetterTextView) itemView.findViewById(R$id.null_state_title);
-        this.bodyView = (BetterTextView) itemView.findViewById(R$id.null_state_body);
-        this.buttonView = (BetterButton) itemView.findViewById(R$id.null_state_button);
-        this.imageView = (FbImageView) itemView.findViewById(R$id.null_state_image);
+        this.dismissView = (BetterTextView) itemView.findViewById(R.id.null_state_dismiss);
+        this.titleView = (BetterTextView) itemView.findViewById(R.id.null_state_title);
+        this.bodyView = (BetterTextView) itemView.findViewById(R.id.null_state_body);
+        this.buttonView = (BetterButton) itemView.findViewById(R.id.null_state_button);
+        this.imageView = (FbImageView) itemView.findViewById(R.id.null_state_image);
         // Listeners are attached once per holder. Later binds only change fields, never listeners.
         this.dismissView.setOnClickListener(new NullStateViewHolder$1(this));
         this.buttonView.setOnClickListener(new NullStateViewHolder$2(this, itemView));
     }
 
     private static final void injectFields(Context context, NullStateViewHolder target) {
-        if (UL.a) {
+        if (UL.enabled) {
             setInjectionContext(FbInjector.get(context), target);
         } else {
-            FbInjector.a(NullStateViewHolder.class, target, context);
+            FbInjector.inject(NullStateViewHolder.class, target, context);
         }
     }
 
@@ -105,7 +105,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
         }
         Map<String, Object> extras = new ArrayMap();
         extras.put("card_type", this.cardType);
-        ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent(this.analyticsAction, this.cardSource, "main", extras);
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent(this.analyticsAction, this.cardSource, "main", extras);
     }
 
     public final void bind(int viewType, long cardHash, String source, int position) {
@@ -119,31 +119,31 @@ public class NullStateViewHolder extends PartiesViewHolder {
         switch (this.state) {
             case -5:
                 this.cardType = "connect_to_facebook";
-                setContent(R$string.parties_null_state_card_facebook_title, R$string.parties_null_state_card_facebook_description, R$string.parties_null_state_card_facebook_button_label, R$drawable.bg_card_fb);
+                setContent(R.string.parties_null_state_card_facebook_title, R.string.parties_null_state_card_facebook_description, R.string.parties_null_state_card_facebook_button_label, R.drawable.bg_card_fb);
                 break;
             case -4:
                 this.cardType = "connect_to_instagram";
-                setContent(R$string.parties_null_state_card_instagram_title, R$string.parties_null_state_card_instagram_description, R$string.parties_null_state_card_instagram_button_label, R$drawable.bg_card_insta);
+                setContent(R.string.parties_null_state_card_instagram_title, R.string.parties_null_state_card_instagram_description, R.string.parties_null_state_card_instagram_button_label, R.drawable.bg_card_insta);
                 break;
             case -3:
                 this.cardType = "address_book_permissions";
-                setContent(R$string.parties_null_state_card_contact_title, R$string.parties_null_state_card_contact_description, R$string.parties_null_state_card_contact_button_label, R$drawable.bg_card_contacts);
+                setContent(R.string.parties_null_state_card_contact_title, R.string.parties_null_state_card_contact_description, R.string.parties_null_state_card_contact_button_label, R.drawable.bg_card_contacts);
                 break;
             case -2:
                 this.cardType = "push_notification_permissions";
-                setContent(R$string.parties_null_state_card_notification_title, R$string.parties_null_state_card_notification_description, R$string.parties_null_state_card_notification_button_label, R$drawable.bg_card_push);
+                setContent(R.string.parties_null_state_card_notification_title, R.string.parties_null_state_card_notification_description, R.string.parties_null_state_card_notification_button_label, R.drawable.bg_card_push);
                 break;
             case -1:
                 this.cardType = "nux";
-                setContent(R$string.parties_null_state_card_nux_title, R$string.parties_null_state_card_nux_description, R$string.parties_null_state_card_nux_button_label, R$drawable.bg_card_profile);
+                setContent(R.string.parties_null_state_card_nux_title, R.string.parties_null_state_card_nux_description, R.string.parties_null_state_card_nux_button_label, R.drawable.bg_card_profile);
                 break;
             case -8:
                 this.cardType = "default";
-                setContent(R$string.parties_null_state_card_default_title, R$string.parties_null_state_card_default_description, R$string.parties_null_state_card_default_button_label, R$drawable.art_matchbook);
+                setContent(R.string.parties_null_state_card_default_title, R.string.parties_null_state_card_default_description, R.string.parties_null_state_card_default_button_label, R.drawable.art_matchbook);
                 break;
             case -7:
                 this.cardType = "network_error";
-                setContent(R$string.parties_null_state_card_network_error_title, R$string.parties_null_state_card_network_error_description, R$string.parties_null_state_card_network_error_button_label, R$drawable.bg_card_default);
+                setContent(R.string.parties_null_state_card_network_error_title, R.string.parties_null_state_card_network_error_description, R.string.parties_null_state_card_network_error_button_label, R.drawable.bg_card_default);
                 break;
         }
         // Decimal text of the hash, e.g. 1234 gives "1234" and -5 gives "-5". It stays null until
@@ -168,7 +168,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
     final void logDismiss() {
         Map<String, Object> extras = new ArrayMap();
         extras.put("card_type", this.cardType);
-        ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent("dismiss_card", this.cardSource, "main", extras);
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent("dismiss_card", this.cardSource, "main", extras);
     }
 
     /**
@@ -186,9 +186,9 @@ public class NullStateViewHolder extends PartiesViewHolder {
     public final void performAction() {
         // Keyed by the cardId from the last bind. The view is logged first and marked only
         // afterwards, and only when the manager does not report the card as shown.
-        if (!((PartiesCardsManager) FbInjector.a(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.cardId)) {
-            ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.cardSource, this.cardType, null, this.position);
-            ((PartiesCardsManager) FbInjector.a(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.cardId);
+        if (!((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.cardId)) {
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.cardSource, this.cardType, null, this.position);
+            ((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.cardId);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$UpsellFriendshipCallback;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter$UpsellListType;
@@ -58,9 +58,9 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
         injectFields(itemView.getContext(), this);
         this.callback = callback;
         this.profileCallback = profileCallback;
-        this.titleView = (BetterTextView) itemView.findViewById(R$id.parties_upselling_friendship_title);
-        this.seeAllView = (BetterTextView) itemView.findViewById(R$id.parties_upselling_friendship_see_all);
-        this.recyclerView = (RecyclerView) itemView.findViewById(R$id.parties_upselling_friendship_recycler_view);
+        this.titleView = (BetterTextView) itemView.findViewById(R.id.parties_upselling_friendship_title);
+        this.seeAllView = (BetterTextView) itemView.findViewById(R.id.parties_upselling_friendship_see_all);
+        this.recyclerView = (RecyclerView) itemView.findViewById(R.id.parties_upselling_friendship_recycler_view);
         // 1 is vertical orientation, and false means items are not laid out in reverse.
         this.layoutManager = new LinearLayoutManager(itemView.getContext(), 1, false);
         this.recyclerView.setLayoutManager(this.layoutManager);
@@ -71,10 +71,10 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
     }
 
     private static final void injectFields(Context context, OutgoingRequestsViewHolder target) {
-        if (UL.a) {
+        if (UL.enabled) {
             setInjectionContext(FbInjector.get(context), target);
         } else {
-            FbInjector.a(OutgoingRequestsViewHolder.class, target, context);
+            FbInjector.inject(OutgoingRequestsViewHolder.class, target, context);
         }
     }
 
@@ -87,7 +87,7 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
         this.position = position;
         // Visibility and title are reset on every bind, whatever state the holder was left in.
         this.recyclerView.setVisibility(0);
-        this.titleView.setText(this.itemView.getResources().getString(R$string.parties_fb_connections_upsell_title));
+        this.titleView.setText(this.itemView.getResources().getString(R.string.parties_fb_connections_upsell_title));
         this.seeAllView.setVisibility(0);
         // The adapter is created once and reused across binds. The profile callback is handed over
         // only at creation, and this holder never reassigns it.
@@ -129,9 +129,9 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
     public final void performAction() {
         // The key is built from the friends in the order they were bound, so the same friends in a
         // different order give a different key.
-        if (!((PartiesCardsManager) FbInjector.a(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.friendIds)) {
-            ((PartiesAnalyticsLogger) FbInjector.a(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.listSource, "say_hi_fb", this.friendIds, this.position);
-            ((PartiesCardsManager) FbInjector.a(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.friendIds);
+        if (!((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.friendIds)) {
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.listSource, "say_hi_fb", this.friendIds, this.position);
+            ((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.friendIds);
         }
     }
 }

@@ -126,7 +126,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     maxUsernameBytes = resources.getInteger(R.integer.parties_username_max_bytes);
 
     // Join starts disabled without AV permissions; updateButtons re-checks this on every bind.
-    if (!((PartiesPermissionManager) FbInjector.a(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions()) {
+    if (!((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions()) {
       joinButton.setEnabled(false);
     }
 
@@ -135,7 +135,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       public void onClick(View joinButton) {
         // When collectNewFriends returns true the join waits for the dialog's confirm button;
         // cancel only dismisses, so no join happens. Otherwise the join goes through at once.
-        if(((PartiesFriendshipHelper) FbInjector.a(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).collectNewFriends(PartyViewHolder.this.party)) {
+        if(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).collectNewFriends(PartyViewHolder.this.party)) {
           final Dialog dialog = new Dialog(view.getContext(), R.style.PartiesTheme_FeatureDialog);
           dialog.setContentView(R.layout.parties_custom_dialog);
           FbImageButton button = (FbImageButton) dialog.findViewById(R.id.parties_dialog_cancel_button);
@@ -194,7 +194,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
     // This is the only place that hides the spark buttons when firestarter is not allowed;
     // updateSparkButtons leaves them untouched in that case.
-    if (!((PartiesFirestarterConfig) FbInjector.a(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
+    if (!((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
       sparkButton.setVisibility(View.GONE);
       editSparkButton.setVisibility(View.GONE);
     }
@@ -204,11 +204,11 @@ public class PartyViewHolder extends PartiesViewHolder {
    * Must run before any FbInjector.a lookup below, since every lookup reads injectionContext.
    */
   private static final void injectSelf(Context context, PartyViewHolder target) {
-    if (UL.a) {
+    if (UL.enabled) {
       initInjection(FbInjector.get(context), target);
       return;
     }
-    FbInjector.a(PartyViewHolder.class, target, context);
+    FbInjector.inject(PartyViewHolder.class, target, context);
   }
 
   private static void initInjection(InjectorLike injector, PartyViewHolder target) {
@@ -228,18 +228,18 @@ public class PartyViewHolder extends PartiesViewHolder {
       joinButton.setEnabled(false);
       callback.onJoinParty(party, PartyViewHolder.CARD_SOURCE);
 
-      ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinParty(PartyViewHolder.CARD_SOURCE, "partyCard", party.getDescription());
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinParty(PartyViewHolder.CARD_SOURCE, "partyCard", party.getDescription());
       // The audience-control event is logged only for a knock on a locked party or when approval
       // is requested. It is logged in addition to the join event above, not instead of it.
       if (canKnockLockedParty() || shouldRequestApproval()) {
-        final String joinerFbid = ((BonfireAccountManager) FbInjector.a(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserId();
+        final String joinerFbid = ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserId();
         Map<String, String> params = new HashMap<>();
         params.put("joiner_fbid", joinerFbid);
         params.put("party_id", party.getDescription());
         // The event name depends only on isPublic(), whichever of the two conditions above
         // matched.
         String searchMetaphor = party.isPublic() ? "knocking_request_user_approval" : "openish_request_user_approval";
-        ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
             searchMetaphor,
             "audience_control",
             "main",
@@ -254,22 +254,22 @@ public class PartyViewHolder extends PartiesViewHolder {
    */
   private boolean canKnockLockedParty() {
     boolean knockLockedParties =
-      ((GatekeeperStore) FbInjector.a(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false);
+      ((GatekeeperStore) FbInjector.getInstance(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false);
     return knockLockedParties
-        && ((PartiesPartyManager) FbInjector.a(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party) == PartyState.NOT_IN_LOCKED_PARTY;
+        && ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party) == PartyState.NOT_IN_LOCKED_PARTY;
   }
 
   /**
    * True only with the experiment flag on, a party that is not public, and no multiple users.
    */
   private boolean shouldRequestApproval() {
-    return ((PartiesExperimentManager) FbInjector.a(9, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParamZ) &&
+    return ((PartiesExperimentManager) FbInjector.getInstance(9, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParamZ) &&
         !party.isPublic() &&
         !PartiesPartyManager.hasMultipleUsers(party);
   }
 
   final void logLeaveParty() {
-    ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventWithoutExtras("leave_party", PartyViewHolder.CARD_SOURCE, "main");
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventWithoutExtras("leave_party", PartyViewHolder.CARD_SOURCE, "main");
   }
 
   /**
@@ -290,7 +290,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       }
     }
 
-    PartyState partyState = ((PartiesPartyManager) FbInjector.a(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party);
+    PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party);
     lockedText.setVisibility(party.isPublic() ? View.VISIBLE : View.GONE);
     bindPartyName(partyState);
 
@@ -356,7 +356,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       // A member whose getLocale() equals position is the current user. The avatar comes from the
       // account manager and the label is the pink self text.
       if (Objects.equal(user.getLocale(), position)) {
-        profile.setImageURI(Uri.parse(((BonfireAccountManager) FbInjector.a(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getProfilePicUri()),
+        profile.setImageURI(Uri.parse(((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getProfilePicUri()),
             CallerContext.a);
         SpannableString selfSpannable =
             new SpannableString(itemView.getResources().getString(R.string.parties_self_text));
@@ -375,7 +375,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
         SpannableString userSpannable = new SpannableString(userHandle);
 
-        if (((PartiesFriendshipHelper) FbInjector.a(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).isBlocked(user.getLocale())) {
+        if (((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).isBlocked(user.getLocale())) {
           userSpannable.setSpan(
               new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.parties_blocked)),
               0,
@@ -430,7 +430,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         break;
       case NOT_IN_LOCKED_PARTY:
         // With knocking on, a locked party shows the join button, relabeled as knock below.
-        if (((GatekeeperStore) FbInjector.a(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false)) {
+        if (((GatekeeperStore) FbInjector.getInstance(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false)) {
           sparkButton.setVisibility(View.GONE);
           joinButton.setVisibility(View.VISIBLE);
           leaveButton.setVisibility(View.GONE);
@@ -466,7 +466,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       joinButton.setTextColor(ContextCompat.getColor(getContext(), R.color.parties_button_primary_text));
     }
     // Re-checked on every bind; this also clears the disable set by joinParty.
-    joinButton.setEnabled(((PartiesPermissionManager) FbInjector.a(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions());
+    joinButton.setEnabled(((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions());
 
   }
 
@@ -475,8 +475,8 @@ public class PartyViewHolder extends PartiesViewHolder {
    * active state swaps the spark button for the edit button.
    */
   private void updateSparkButtons() {
-    if (((PartiesFirestarterConfig) FbInjector.a(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
-      if(((PartiesFirestarterState) FbInjector.a(8, FirestarterModule.UL_id.partiesStateId, injectionContext)).isActive()) {
+    if (((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
+      if(((PartiesFirestarterState) FbInjector.getInstance(8, FirestarterModule.UL_id.partiesStateId, injectionContext)).isActive()) {
         sparkButton.setVisibility(View.GONE);
         editSparkButton.setVisibility(View.VISIBLE);
       } else {
@@ -491,9 +491,9 @@ public class PartyViewHolder extends PartiesViewHolder {
    */
   @Override
   public final void performAction() {
-    if (!((PartiesCardsManager) FbInjector.a(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).isCardShown(partyId)) {
-      ((PartiesAnalyticsLogger) FbInjector.a(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logViewCard(CARD_SOURCE, "bonfire", partyId, position);
-      ((PartiesCardsManager) FbInjector.a(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).markCardShown(partyId);
+    if (!((PartiesCardsManager) FbInjector.getInstance(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).isCardShown(partyId)) {
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logViewCard(CARD_SOURCE, "bonfire", partyId, position);
+      ((PartiesCardsManager) FbInjector.getInstance(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).markCardShown(partyId);
     }
   }
 }

@@ -7,9 +7,9 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$id;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
@@ -58,11 +58,11 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
     // One caller context, tagged with MainActivity, is reused for every profile picture request
     // from this holder.
     callerContext = CallerContext.c(MainActivity.class);
-    justMissedTitle = (BetterTextView) itemView.findViewById(R$id.just_missed_title);
-    profilePicture = (FbDraweeView) itemView.findViewById(R$id.profile_picture);
-    userName = (BetterTextView) itemView.findViewById(R$id.user_name);
-    userSubtext = (PartiesFriendSubtextView) itemView.findViewById(R$id.user_subtext);
-    ringView = (PartiesRingView) itemView.findViewById(R$id.parties_card_ring_view);
+    justMissedTitle = (BetterTextView) itemView.findViewById(R.id.just_missed_title);
+    profilePicture = (FbDraweeView) itemView.findViewById(R.id.profile_picture);
+    userName = (BetterTextView) itemView.findViewById(R.id.user_name);
+    userSubtext = (PartiesFriendSubtextView) itemView.findViewById(R.id.user_subtext);
+    ringView = (PartiesRingView) itemView.findViewById(R.id.parties_card_ring_view);
 
     // Circular rounding is set once on the hierarchy; later binds only change the image URI, so
     // every rebound picture stays round.
@@ -71,8 +71,8 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
 
     Resources res = itemView.getResources();
     itemView.setLayoutParams(new RecyclerView.LayoutParams(
-        res.getDimensionPixelOffset(R$dimen.parties_card_width_small),
-        res.getDimensionPixelOffset(R$dimen.parties_card_height)));
+        res.getDimensionPixelOffset(R.dimen.parties_card_width_small),
+        res.getDimensionPixelOffset(R.dimen.parties_card_height)));
   }
 
   /**
@@ -80,10 +80,10 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
    * performAction later reads indices 0 and 1 from it.
    */
   private static final void injectHolder(Context context, ShortProfileCardViewHolder holder) {
-    if (UL.a) {
+    if (UL.enabled) {
       setInjectionContext(FbInjector.get(context), holder);
     } else {
-      FbInjector.a(ShortProfileCardViewHolder.class, holder, context);
+      FbInjector.inject(ShortProfileCardViewHolder.class, holder, context);
     }
   }
 
@@ -125,7 +125,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
 
     // The colour is set on every bind, so a recycled view always shows the primary text colour.
     userName.setTextColor(
-        ContextCompat.b(userName.getContext(), R$color.parties_primary_text));
+        ContextCompat.b(userName.getContext(), R.color.parties_primary_text));
     userName.setText(partiesUser.getName());
     userSubtext.setPartiesFriend(partiesUser);
 
@@ -144,15 +144,15 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
    */
   @Override
   public final void performAction() {
-    boolean shown = ((PartiesCardsManager) FbInjector.a(1,
+    boolean shown = ((PartiesCardsManager) FbInjector.getInstance(1,
         CardsModule$UL_id.partiesCardsManagerId, injectionContext)).isCardShown(userId);
 
     if (!shown) {
-      ((PartiesAnalyticsLogger) FbInjector.a(0,
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(0,
           PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logCardImpression(referrer, "missed_connection", userId, cardPosition);
 
-      ((PartiesCardsManager) FbInjector.a(1,
+      ((PartiesCardsManager) FbInjector.getInstance(1,
           CardsModule$UL_id.partiesCardsManagerId, injectionContext))
           .markCardShown(userId);
     }

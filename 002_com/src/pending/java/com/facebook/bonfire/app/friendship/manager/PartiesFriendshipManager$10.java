@@ -48,10 +48,10 @@ class PartiesFriendshipManager$10 implements FutureCallback<SendInviteResult> {
       // The follow-up task runs only after a successful send, delayed by the configured follow-up
       // delay on the injected scheduled executor.
       if (task != null) {
-        ((ScheduledExecutorService) FbInjector.a(1, ExecutorsModule.UL_id.aL, manager.injectionContext))
+        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.aL, manager.injectionContext))
             .schedule(
                 task,
-                ((PartiesFriendshipConfig) FbInjector.a(3, ConfigModule.UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
+                ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule.UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
                 TimeUnit.MILLISECONDS);
       }
     } else {

@@ -29,7 +29,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
     if (result == null || result.partiesFriendResults == null) {
       onFailure(new IllegalArgumentException());
     } else {
-      ((QuickPerformanceLogger) FbInjector.a(
+      ((QuickPerformanceLogger) FbInjector.getInstance(
               0,
               QuickPerformanceLoggerModule.UL_id.i,
               manager.injectionContext))
@@ -43,7 +43,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
 
   @Override
   public void onFailure(Throwable throwable) {
-    ((QuickPerformanceLogger) FbInjector.a(
+    ((QuickPerformanceLogger) FbInjector.getInstance(
             0,
             QuickPerformanceLoggerModule.UL_id.i,
             manager.injectionContext))

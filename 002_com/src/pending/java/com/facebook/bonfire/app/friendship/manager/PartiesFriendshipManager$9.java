@@ -50,10 +50,10 @@ class PartiesFriendshipManager$9 implements FutureCallback<AddFriendRequestResul
       // The follow-up task runs only on success, delayed by the configured follow-up delay on the
       // injected scheduled executor.
       if (task != null) {
-        ((ScheduledExecutorService) FbInjector.a(1, ExecutorsModule.UL_id.aL, manager.injectionContext))
+        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.aL, manager.injectionContext))
             .schedule(
                 task,
-                ((PartiesFriendshipConfig) FbInjector.a(3, ConfigModule.UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
+                ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule.UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
                 TimeUnit.MILLISECONDS);
       }
     }

@@ -12,7 +12,7 @@ public final class KeyboardModule$UL_id {
   static {
     int switchId;
     // When UL.a is false the id is 0, and Key.a is still called for KeyboardUtil.
-    if (UL.a) {
+    if (UL.enabled) {
       switchId = UL.id.Nf;
     } else {
       Key.a(KeyboardUtil.class);

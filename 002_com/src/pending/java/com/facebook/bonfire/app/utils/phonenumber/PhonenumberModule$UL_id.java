@@ -11,7 +11,7 @@ public final class PhonenumberModule$UL_id {
 
   static {
     int switchId;
-    if (UL.a) {
+    if (UL.enabled) {
       // When UL.a is false the id is 0, and Key.a is still called for PhoneNumberUtil.
       switchId = UL.id.wp;
     } else {

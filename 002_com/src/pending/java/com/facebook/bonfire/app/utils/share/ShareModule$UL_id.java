@@ -11,7 +11,7 @@ public final class ShareModule$UL_id {
 
   static {
     int switchId;
-    if (UL.a) {
+    if (UL.enabled) {
       // When UL.a is false the id is 0; Key.a still runs for ShareUtil.
       switchId = UL.id.BP;
     } else {

@@ -24,12 +24,12 @@ public class ResumableDownloaderLogger {
   public static final ResumableDownloaderLogger getInstance(InjectorLike injectorLike) {
     if (instance == null) {
       synchronized(ResumableDownloaderLogger.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injectorLike);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
         if (init != null) {
           try {
             instance = new ResumableDownloaderLogger(injectorLike.getApplicationInjector());
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

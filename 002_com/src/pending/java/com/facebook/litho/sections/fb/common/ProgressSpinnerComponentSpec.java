@@ -2,7 +2,7 @@ package com.facebook.litho.sections.fb.common;
 
 import android.support.annotation.DimenRes;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -22,7 +22,7 @@ public class ProgressSpinnerComponentSpec {
   /**
    * This is a resource id that paddingRes resolves, and it is applied to the vertical edges only.
    */
-  @PropDefault public static final int defaultPadding = R$dimen.fbui_padding_standard;
+  @PropDefault public static final int defaultPadding = R.dimen.fbui_padding_standard;
   @PropDefault public static final YogaJustify defaultJustify = YogaJustify.CENTER;
 
   @OnCreateLayout

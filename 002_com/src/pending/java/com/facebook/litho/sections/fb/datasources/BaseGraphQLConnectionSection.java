@@ -98,7 +98,7 @@ public class BaseGraphQLConnectionSection<Edge, QueryParams, Response> extends S
     if (b == null) {
       b = new BaseGraphQLConnectionSection$Builder();
     }
-    b.init(c, (BaseGraphQLConnectionSection) FbInjector.createInstance(DatasourcesModule$UL_id.baseConnectionSectionId, injectionContext));
+    b.init(c, (BaseGraphQLConnectionSection) FbInjector.getInstance(DatasourcesModule$UL_id.baseConnectionSectionId, injectionContext));
     return b;
   }
 

@@ -25,7 +25,7 @@ class GraphQLConnectionConfigurationChangeSet$ResetImpressionsStateUpdate implem
     $impressionPositions.a(stateContainerComponent.impressionPositions);
     final StateValue<String> $cacheKey = new StateValue<>();
     $cacheKey.a(stateContainerComponent.cacheKey);
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, owner.injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, owner.injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.resetChangeState($impressionPositions, $cacheKey);
     // Written even when the spec leaves a value null, which clears the field, unlike initial
     // state, which skips nulls.

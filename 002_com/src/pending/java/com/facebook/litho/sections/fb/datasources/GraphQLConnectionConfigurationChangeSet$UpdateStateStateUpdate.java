@@ -25,7 +25,7 @@ class GraphQLConnectionConfigurationChangeSet$UpdateStateStateUpdate implements 
     GraphQLConnectionConfigurationChangeSet _lazyLifecycleComponent = (GraphQLConnectionConfigurationChangeSet) _newComponent;
     final StateValue<GraphQLConnectionChangeSetSequencer$ChangesetSequence> $sequence = new StateValue<>();
     $sequence.a(stateContainerComponent.sequence);
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, owner.injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, owner.injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.updateSequence($sequence, sequence);
     // Assigned even when null, unlike initial state, which skips null values.
     _lazyLifecycleComponent.stateContainer.sequence = $sequence.a();

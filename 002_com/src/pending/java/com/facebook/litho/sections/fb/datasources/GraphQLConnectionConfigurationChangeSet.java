@@ -206,7 +206,7 @@ public class GraphQLConnectionConfigurationChangeSet<Edge, QueryParams, Response
     final StateValue<Handler> $handler = new StateValue<>();
     final StateValue<IntArraySet> $impressionPositions = new StateValue<>();
     final StateValue<String> $cacheKey = new StateValue<>();
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.initState($sequence, $handler, $impressionPositions, $cacheKey);
     if ($sequence.a() != null) {
       stateContainer.sequence = $sequence.a();
@@ -231,7 +231,7 @@ public class GraphQLConnectionConfigurationChangeSet<Edge, QueryParams, Response
     Diff<GraphQLConnectionChangeSetSequencer$ChangesetSequence> sequence = a(
             (_prevComponent == null ? null : _prevComponent.stateContainer.sequence), 
             (_nextComponent == null ? null : _nextComponent.stateContainer.sequence));
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.diffChangeSets(c, _changeSet, sequence);
     a(sequence);
   }
@@ -241,7 +241,7 @@ public class GraphQLConnectionConfigurationChangeSet<Edge, QueryParams, Response
   }
 
   private GraphQLConnectionChangeSetSequencer createSequencer() {
-    return ((GraphQLConnectionConfigurationChangeSetSpec) FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext))
+    return ((GraphQLConnectionConfigurationChangeSetSpec) FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext))
         .createSequencer(connectionConfiguration, connectionName, tailSize, delayMs);
   }
 
@@ -259,13 +259,13 @@ public class GraphQLConnectionConfigurationChangeSet<Edge, QueryParams, Response
 
   // Binds the sequencer.
   protected final void c(SectionContext c) {
-    ((GraphQLConnectionConfigurationChangeSetSpec) FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext))
+    ((GraphQLConnectionConfigurationChangeSetSpec) FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext))
         .bindSequencer(c, sequencer, stateContainer.handler);
   }
 
   // Refreshes the sequencer.
   protected final void f(SectionContext c) {
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.refreshSequencer(c, sequencer, impressionLogger);
   }
 
@@ -273,14 +273,14 @@ public class GraphQLConnectionConfigurationChangeSet<Edge, QueryParams, Response
   protected final void a(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
     // impressionPositions is passed by reference, so any change made to it here shows up in state
     // without a state update.
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.onViewportChanged(firstVisibleIndex, lastVisibleIndex, totalCount,
         sequencer, headSize, impressionLogger, stateContainer.impressionPositions);
   }
 
   // Unbinds the sequencer.
   protected final void o() {
-    FbInjector.a(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.connectionConfigurationChangeSetSpecId, injectionContext);
     GraphQLConnectionConfigurationChangeSetSpec.unbindSequencer(sequencer);
   }
 }

@@ -2,7 +2,7 @@ package com.facebook.litho.sections.fb.fragment;
 
 import android.content.Context;
 
-import com.facebook.R$string;
+import com.facebook.R;
 import com.facebook.base.fragment.FbFragmentListener;
 import com.facebook.common.activitylistener.FbActivityListener;
 import com.facebook.debug.fps.FrameRateLogger;
@@ -134,13 +134,13 @@ public final class SectionsHelper {
         .a(scrollListener)
         .a(DefaultEmptyComponent
             .create(context)
-            .message(R$string.empty_connection_message)
+            .message(R.string.empty_connection_message)
             .retryCallback(retryAction)
         )
         .c(ProgressSpinnerComponent.create(context))
         .b(DefaultEmptyComponent
             .create(context)
-            .message(R$string.generic_error_message)
+            .message(R.string.generic_error_message)
             .retryCallback(retryAction)
         )
         .a(buildLoggingSection(sectionBuilder))

@@ -48,7 +48,7 @@ public class AdsImpressionLogger {
                     } finally {
                         // Runs in finally so initialization is closed even if the constructor
                         // throws.
-                        init.finishInitialization();
+                        init.release();
                     }
                 }
             }

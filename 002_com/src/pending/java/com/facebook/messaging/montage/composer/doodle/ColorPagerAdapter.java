@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$dimen;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.google.common.collect.ImmutableList;
 
 import java.util.LinkedList;
@@ -161,7 +161,7 @@ public class ColorPagerAdapter extends PagerAdapter {
     } else {
       subList = null;
     }
-    ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.color_page, viewGroup, false);
+    ViewGroup viewGroup2 = (ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.color_page, viewGroup, false);
     viewGroup.addView(viewGroup2);
     ColorPageViewController colorPageViewController = new ColorPageViewController(viewGroup2);
     if (this.colorModels != null) {
@@ -189,7 +189,7 @@ public class ColorPagerAdapter extends PagerAdapter {
   private int getItemsPerPage() {
     if (this.cachedItemsPerPage < 0) {
       Resources resources = this.context.getResources();
-      this.cachedItemsPerPage = Math.min(resources.getDisplayMetrics().widthPixels / resources.getDimensionPixelSize(R$dimen.picker_item_size), 7);
+      this.cachedItemsPerPage = Math.min(resources.getDisplayMetrics().widthPixels / resources.getDimensionPixelSize(R.dimen.picker_item_size), 7);
     }
     return this.cachedItemsPerPage;
   }

@@ -5,8 +5,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
+import com.facebook.R;
+import com.facebook.R;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -31,9 +31,9 @@ public class ColorViewController {
   private final ColorViewController$TouchListener touchListener = new ColorViewController$TouchListener(this, (byte) 0);
 
   public ColorViewController(View view) {
-    this.colorView = (ImageView) view.findViewById(R$id.color);
-    this.outlineView = (ImageView) view.findViewById(R$id.outline);
-    this.colorContainer = view.findViewById(R$id.color_container);
+    this.colorView = (ImageView) view.findViewById(R.id.color);
+    this.outlineView = (ImageView) view.findViewById(R.id.outline);
+    this.colorContainer = view.findViewById(R.id.color_container);
     this.rootView = view;
     this.rootView.addOnAttachStateChangeListener(this.detachListener);
     this.rootView.setOnClickListener(this.clickListener);
@@ -76,7 +76,7 @@ public class ColorViewController {
     // -1 means no color. Rainbow passes this check because its display color is 0.
     if (this.selectedModel != null && this.selectedModel.getDisplayColor() != -1) {
       if (this.selectedModel.isRainbow()) {
-        this.colorView.setImageResource(R$drawable.msgr_ic_rainbow_brush);
+        this.colorView.setImageResource(R.drawable.msgr_ic_rainbow_brush);
         return;
       }
       // mutate() keeps the tint from leaking to other views that share the same drawable state.

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$dimen;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
@@ -98,10 +98,10 @@ public class EmojiPagerAdapter extends PagerAdapter {
     // Construct the ViewGroup to hold the emoji page
     ViewGroup pageLayout = (ViewGroup) LayoutInflater
         .from(collection.getContext())
-        .inflate(R$layout.emoji_page, collection, false);
+        .inflate(R.layout.emoji_page, collection, false);
 
     Resources r = collection.getContext().getResources();
-    pageLayout.setContentDescription(r.getString(R$string.emoji_brush_layout_content_description));
+    pageLayout.setContentDescription(r.getString(R.string.emoji_brush_layout_content_description));
 
     // The page is added to the collection before binding. The layout itself is the key object
     // matched in isViewFromObject.
@@ -131,7 +131,7 @@ public class EmojiPagerAdapter extends PagerAdapter {
    */
   private int getColumnCount() {
     if (cachedColumns < 0) {
-      int emojiWidth = resources.getDimensionPixelSize(R$dimen.picker_item_size);
+      int emojiWidth = resources.getDimensionPixelSize(R.dimen.picker_item_size);
 
       cachedColumns = Math.min(resources.getDisplayMetrics().widthPixels / emojiWidth, 7);
     }

@@ -4,8 +4,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$id;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ui.emoji.EmojiModule;
@@ -57,9 +57,9 @@ public class EmojiViewController {
   public EmojiViewController(InjectorLike injector, @Assisted View rootView) {
     emojiUtil = EmojiModule.getEmojiUtil(injector);
 
-    emojiView = ((ImageView) rootView.findViewById(R$id.emoji));
+    emojiView = ((ImageView) rootView.findViewById(R.id.emoji));
     applyContentDescription(emojiView);
-    backgroundView = (ImageView) rootView.findViewById(R$id.background);
+    backgroundView = (ImageView) rootView.findViewById(R.id.background);
 
     this.rootView = rootView;
     this.rootView.addOnAttachStateChangeListener(detachListener);
@@ -89,7 +89,7 @@ public class EmojiViewController {
   private static void applyContentDescription(View view) {
     // A view with no context is left without a description.
     if (view.getContext() != null) {
-      view.setContentDescription(view.getContext().getResources().getString(R$string.emoji_brush_content_description));
+      view.setContentDescription(view.getContext().getResources().getString(R.string.emoji_brush_content_description));
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
-import com.facebook.R$color;
+import com.facebook.R;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
 import com.facebook.springs.Spring;
@@ -73,7 +73,7 @@ public class TextBrushTextManager {
 
       editorContainer.setLayoutParams(containerParams);
       editorContainer.setBackgroundDrawable(
-          new ColorDrawable(editorContainer.getResources().getColor(R$color.scrim)));
+          new ColorDrawable(editorContainer.getResources().getColor(R.color.scrim)));
       editorContainer.setOnClickListener(new TextBrushTextManager$4(this));
 
       // Add the color layout chooser.

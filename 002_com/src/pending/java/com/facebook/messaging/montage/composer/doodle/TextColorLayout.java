@@ -7,8 +7,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
-import com.facebook.R$id;
-import com.facebook.R$layout;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.composer.util.visibilityanimators.CanvasOverlaySpringAnimationHelper;
@@ -80,7 +80,7 @@ public class TextColorLayout extends CustomFrameLayout {
   private void initView() {
     // Must run before the provider is used to build the spring helpers below.
     inject(getContext(), this);
-    setContentView(R$layout.color_text_brush_styles);
+    setContentView(R.layout.color_text_brush_styles);
     // Starts at white to match index 0, the model the adapter checks first.
     chosenColor = Color.WHITE;
     pagerAdapter = new TextColorPagerAdapter(COLORS);
@@ -88,7 +88,7 @@ public class TextColorLayout extends CustomFrameLayout {
     pagerAdapter.selectFirstColor();
 
 
-    colorPager = (ViewPager) getView(R$id.color_picker);
+    colorPager = (ViewPager) getView(R.id.color_picker);
 
 
 
@@ -97,7 +97,7 @@ public class TextColorLayout extends CustomFrameLayout {
 
     colorPager.setAdapter(pagerAdapter);
 
-    tabLayout = (TabLayout) getView(R$id.tabs);
+    tabLayout = (TabLayout) getView(R.id.tabs);
 
 
 
@@ -179,7 +179,7 @@ public class TextColorLayout extends CustomFrameLayout {
     if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), textColorLayout);
     } else {
-      FbInjector.injectMembers(TextColorLayout.class, textColorLayout, context);
+      FbInjector.inject(TextColorLayout.class, textColorLayout, context);
     }
   }
 

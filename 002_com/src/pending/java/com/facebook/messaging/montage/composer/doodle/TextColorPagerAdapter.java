@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class TextColorPagerAdapter extends PagerAdapter {
     int endPosition = Math.min(startPosition + 7, this.colorModels.size());
     List pageColorModels = this.colorModels.subList(startPosition, endPosition);
     ViewGroup page = (ViewGroup) LayoutInflater.from(container.getContext())
-        .inflate(R$layout.color_page, container, false);
+        .inflate(R.layout.color_page, container, false);
     // The page view is also returned as its key, which isViewFromObject compares by identity.
     container.addView(page);
     (new ColorPageViewController(page, (byte) 0)).bind(pageColorModels);

@@ -55,7 +55,7 @@ class StyleTransferDownloader$DownloadTask implements DownloadResultResponseHand
    * a reference.
    */
   private File cacheStream(InputStream inputStream) {
-    StyleTransferCache tmpCache = (StyleTransferCache) FbInjector.getIndexedInstance(0,
+    StyleTransferCache tmpCache = (StyleTransferCache) FbInjector.getInstance(0,
         StyletransferModule$UL_id.cacheId,
         this.downloader.injectionContext);
     return tmpCache.storeFile(this.cacheKey, inputStream);

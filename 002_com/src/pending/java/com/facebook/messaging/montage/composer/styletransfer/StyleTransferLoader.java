@@ -71,14 +71,14 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
   private AbstractListenableFutureFbLoader$LoaderResult<StyleTransfer> loadCachedResult(StyleTransferKey assetKey) {
     String initNetName = StyleTransferCache.getInitNetName(assetKey);
 
-    StyleTransferCache tmpCache = (StyleTransferCache) FbInjector.getIndexedInstance(0,
+    StyleTransferCache tmpCache = (StyleTransferCache) FbInjector.getInstance(0,
         StyletransferModule$UL_id.cacheId,
         this.injectionContext);
     File initFile = tmpCache.getCachedFile(initNetName);
 
     String predictNetName = StyleTransferCache.getPredictNetName(assetKey);
 
-    tmpCache = (StyleTransferCache) FbInjector.getIndexedInstance(0,
+    tmpCache = (StyleTransferCache) FbInjector.getInstance(0,
         StyletransferModule$UL_id.cacheId,
         this.injectionContext);
 
@@ -101,7 +101,7 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
     ListenableFuture initAssetFuture =
         (previousResult.hasValue() && previousResult.value.hasSourceFile()) ?
             Futures.immediateFuture(previousResult.value.sourceFile) :
-            ((StyleTransferDownloader) FbInjector.getIndexedInstance(
+            ((StyleTransferDownloader) FbInjector.getInstance(
                 1,
                 StyletransferModule$UL_id.downloaderId,
                 this.injectionContext)).download(
@@ -111,7 +111,7 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
     ListenableFuture predictAssetFuture =
         (previousResult.hasValue() && previousResult.value.hasResultFile()) ?
             Futures.immediateFuture(previousResult.value.resultFile) :
-            ((StyleTransferDownloader) FbInjector.getIndexedInstance(
+            ((StyleTransferDownloader) FbInjector.getInstance(
                 1,
                 StyletransferModule$UL_id.downloaderId,
                 this.injectionContext)).download(

@@ -36,13 +36,13 @@ public class EffectItemDeviceConfigHelper {
         if (instance == null) {
             synchronized (EffectItemDeviceConfigHelper.class) {
                 // Only the first caller holding the init guard creates the singleton
-                SingletonClassInit init = SingletonClassInit.enter(instance, $injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, $injector);
                 if (init != null) {
                     try {
                         $injector.getApplicationInjector();
                         instance = new EffectItemDeviceConfigHelper();
                     } finally {
-                        init.exit();
+                        init.release();
                     }
                 }
             }

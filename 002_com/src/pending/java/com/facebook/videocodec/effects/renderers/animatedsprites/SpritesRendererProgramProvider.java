@@ -1,6 +1,6 @@
 package com.facebook.videocodec.effects.renderers.animatedsprites;
 
-import com.facebook.R$raw;
+import com.facebook.R;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.references.ResourceReleaser;
 import com.facebook.gl.Program;
@@ -66,8 +66,8 @@ public class SpritesRendererProgramProvider {
     if (programRef == null || !programRef.isValid()) {
       programRef = CloseableReference.of(
           programFactory.createProgram(
-              R$raw.particles_vs,
-              R$raw.particles_fs),
+              R.raw.particles_vs,
+              R.raw.particles_fs),
           new ResourceReleaser<Program>() {
             @Override
             public void release(Program program) {

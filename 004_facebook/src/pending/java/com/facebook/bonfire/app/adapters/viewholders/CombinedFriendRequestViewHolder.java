@@ -18,7 +18,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -60,7 +60,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
       this.analyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
       this.cardsManager = PartiesCardsModule.getCardsManagerLazy(injector);
     } else {
-      FbInjector.injectComponent(CombinedFriendRequestViewHolder.class, this, context);
+      FbInjector.inject(CombinedFriendRequestViewHolder.class, this, context);
     }
     this.callback = callback;
 

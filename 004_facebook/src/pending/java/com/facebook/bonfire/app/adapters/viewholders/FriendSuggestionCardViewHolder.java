@@ -18,7 +18,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -69,7 +69,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
       this.analyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
       this.cardsManager = PartiesCardsModule.getCardsManagerLazy(injector);
     } else {
-      FbInjector.injectComponent(FriendSuggestionCardViewHolder.class, this, context);
+      FbInjector.inject(FriendSuggestionCardViewHolder.class, this, context);
     }
     this.callback = callback;
     this.profileCallback = profileCallback;

@@ -15,7 +15,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterButton;
 import com.facebook.widget.text.BetterTextView;
@@ -56,7 +56,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
       this.analyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
       this.cardsManager = PartiesCardsModule.getCardsManagerLazy(injector);
     } else {
-      FbInjector.injectComponent(NullStateViewHolder.class, this, context);
+      FbInjector.inject(NullStateViewHolder.class, this, context);
     }
     this.callback = callback;
     this.dismissButton = (FbImageButton) itemView.findViewById(R.id.parties_card_dismiss);

@@ -16,7 +16,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -50,7 +50,7 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
       analyticsLogger = PartiesAnalyticsModule.getLazyLogger(fbinjector);
       cardsManager = PartiesCardsModule.getCardsManagerLazy(fbinjector);
     } else {
-      FbInjector.injectFields(OutgoingRequestsViewHolder.class, this, context);
+      FbInjector.inject(OutgoingRequestsViewHolder.class, this, context);
     }
 
     this.listener = listener;

@@ -34,7 +34,7 @@ import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterButton;
 import com.facebook.widget.text.BetterTextView;
@@ -98,7 +98,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       analyticsLogger = PartiesAnalyticsModule.getLazyLogger(fbinjector);
       cardsManager = PartiesCardsModule.getCardsManagerLazy(fbinjector);
     } else {
-      FbInjector.injectFields(PartyViewHolder.class, this, context);
+      FbInjector.inject(PartyViewHolder.class, this, context);
     }
 
     this.listener = listener;

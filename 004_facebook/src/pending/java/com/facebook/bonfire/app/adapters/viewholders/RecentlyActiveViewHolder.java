@@ -17,7 +17,7 @@ import com.facebook.bonfire.app.cards.PartiesCardsModule;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -59,7 +59,7 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
       analyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
       cardsManager = PartiesCardsModule.getCardsManagerLazy(injector);
     } else {
-      FbInjector.b(RecentlyActiveViewHolder.class, this, context);
+      FbInjector.inject(RecentlyActiveViewHolder.class, this, context);
     }
     this.callback = callback;
     this.profileCallback = profileCallback;

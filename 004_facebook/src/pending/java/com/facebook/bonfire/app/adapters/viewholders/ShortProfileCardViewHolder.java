@@ -17,7 +17,7 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.inject.FbInjector;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 import com.facebook.widget.text.BetterTextView;
 
@@ -55,7 +55,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
       analyticsLogger = PartiesAnalyticsModule.getLazyLogger(injector);
       cardsManager = PartiesCardsModule.getCardsManagerLazy(injector);
     } else {
-      FbInjector.b(ShortProfileCardViewHolder.class, this, context);
+      FbInjector.inject(ShortProfileCardViewHolder.class, this, context);
     }
 
     callerContext = CallerContext.c(MainActivity.class);

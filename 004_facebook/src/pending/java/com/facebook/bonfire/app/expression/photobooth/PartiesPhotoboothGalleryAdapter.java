@@ -16,7 +16,7 @@ import com.facebook.expression.activities.photobooth.PhotoboothImageCache$Change
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.RegularImmutableList;
@@ -33,7 +33,7 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
   @Inject
   public PartiesPhotoboothGalleryAdapter(InjectorLike injector) {
     this.imageCache = 1 != 0
-            ? (PhotoboothImageCache) UL$factorymap.get(1533, injector)
+            ? (PhotoboothImageCache) UL.factorymap.get(1533, injector)
             : (PhotoboothImageCache) ((Injector) injector).getInstance(PhotoboothImageCache.class);
     this.controllerBuilder = DraweeControllerModule.i(injector);
     // RecyclerView rejects this call once observers are attached, so it belongs in the

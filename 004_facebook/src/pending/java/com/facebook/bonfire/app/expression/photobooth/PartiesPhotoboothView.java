@@ -55,7 +55,7 @@ import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.ToastModule;
 import com.facebook.ui.toaster.Toaster;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.facebook.ultralight.UltralightRuntime;
 
 /**
@@ -234,7 +234,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
       partiesPhotoboothView.soundUtilLazy = (PartiesSoundModule.getLazyPartiesSoundUtil(fbInjector));
       partiesPhotoboothView.galleryAdapter = (BonfireModule.getPartiesPhotoboothGalleryAdapter(fbInjector));
     } else {
-      FbInjector.injectInto(PartiesPhotoboothView.class, partiesPhotoboothView, context);
+      FbInjector.inject(PartiesPhotoboothView.class, partiesPhotoboothView, context);
     }
   }
 

@@ -37,7 +37,7 @@ public class PhoneNumberUtilModule extends AbstractLibraryModule {
     // The condition is constant, so the UltralightLazy id lookup is always taken and the Key-based
     // Injector path is not reached.
     return 1 != 0
-        ? (Lazy<PhoneNumberUtil>) UltralightLazy.get(1164, ray)
+        ? (Lazy<PhoneNumberUtil>) UltralightLazy.create(1164, ray)
         : ((Injector) ray).getLazy(Key.get(PhoneNumberUtil.class));
   }
 }

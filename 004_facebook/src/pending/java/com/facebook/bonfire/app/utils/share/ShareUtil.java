@@ -19,7 +19,7 @@ import com.facebook.mobileconfig.factory.MobileConfigFactory;
 import com.facebook.mobileconfig.init.MobileConfigInitModule;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.context.SecureContextHelper;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.inject.Key;
 
 import java.util.HashMap;
@@ -110,10 +110,10 @@ public class ShareUtil {
     // Both fields are resolved by fixed id through UltralightLazy; the condition is constant, so
     // the Key path is never used.
     sendAsFileMessageUtil = 1 != 0
-        ? (com.facebook.inject.Lazy<SendAsFileMessageUtil>) UltralightLazy.get(390, injector)
+        ? (com.facebook.inject.Lazy<SendAsFileMessageUtil>) UltralightLazy.create(390, injector)
         : ((Injector) injector).getLazy(Key.get(SendAsFileMessageUtil.class));
     googlePlayIntentHelper = 1 != 0
-        ? (com.facebook.inject.Lazy<GooglePlayIntentHelper>) UltralightLazy.get(481, injector)
+        ? (com.facebook.inject.Lazy<GooglePlayIntentHelper>) UltralightLazy.create(481, injector)
         : ((Injector) injector).getLazy(Key.get(GooglePlayIntentHelper.class));
     mobileConfigFactory = MobileConfigInitModule.getLazyMobileConfigFactory(injector);
   }

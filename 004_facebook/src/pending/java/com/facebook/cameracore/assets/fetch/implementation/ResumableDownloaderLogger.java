@@ -35,7 +35,7 @@ public class ResumableDownloaderLogger {
     // non-null.
     if (instance == null) {
       synchronized (ResumableDownloaderLogger.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Dependencies come from the application injector rather than the injector passed in.
@@ -44,7 +44,7 @@ public class ResumableDownloaderLogger {
                 AnalyticsLoggerModule.provideAnalyticsLogger(applicationInjector));
           } finally {
             // Runs even if construction throws.
-            init.end();
+            init.release();
           }
         }
       }

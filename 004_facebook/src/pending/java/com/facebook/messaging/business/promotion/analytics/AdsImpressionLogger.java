@@ -35,14 +35,14 @@ public class AdsImpressionLogger {
         // inside it.
         if (instance == null) {
             synchronized (AdsImpressionLogger.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
                         instance = new AdsImpressionLogger(TimeModule.l(applicationInjector), AnalyticsLoggerModule.a(applicationInjector), MobileConfigFactoryModule.a(applicationInjector));
                     } finally {
                         // Runs even when the constructor throws.
-                        init.a();
+                        init.release();
                     }
                 }
             }

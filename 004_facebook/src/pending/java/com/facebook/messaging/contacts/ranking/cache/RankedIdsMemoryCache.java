@@ -70,7 +70,7 @@ public class RankedIdsMemoryCache {
     // instance.
     if (instance == null) {
       synchronized (RankedIdsMemoryCache.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -78,7 +78,7 @@ public class RankedIdsMemoryCache {
             instance = new RankedIdsMemoryCache(BroadcastModule.getLocalBroadcastManager(applicationInjector));
           } finally {
             // finish runs even if the constructor throws, so the init state is always closed.
-            init.finish();
+            init.release();
           }
         }
       }

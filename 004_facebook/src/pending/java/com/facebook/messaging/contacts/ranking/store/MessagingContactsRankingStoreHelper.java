@@ -15,7 +15,7 @@ import com.facebook.messaging.contacts.ranking.model.ContactEntityType;
 import com.facebook.messaging.contacts.ranking.model.ContactScore;
 import com.facebook.messaging.contacts.ranking.model.ContactScoreType;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
@@ -33,8 +33,8 @@ public class MessagingContactsRankingStoreHelper {
   public MessagingContactsRankingStoreHelper(InjectorLike injector) {
     threadUtil = ExecutorsModule.getAndroidThreadUtil(injector);
     errorReporter = ErrorReportingModule.getFbErrorReporter(injector);
-    supplier = 1 != 0 ? (MessagingContactsRankingStoreSupplier) UL$factorymap.get(136, injector) : (MessagingContactsRankingStoreSupplier) ((Injector) injector).getInstance(MessagingContactsRankingStoreSupplier.class);
-    memoryCache = 1 != 0 ? (RankedIdsMemoryCache) UL$factorymap.get(1697, injector) : (RankedIdsMemoryCache) ((Injector) injector).getInstance(RankedIdsMemoryCache.class);
+    supplier = 1 != 0 ? (MessagingContactsRankingStoreSupplier) UL.factorymap.get(136, injector) : (MessagingContactsRankingStoreSupplier) ((Injector) injector).getInstance(MessagingContactsRankingStoreSupplier.class);
+    memoryCache = 1 != 0 ? (RankedIdsMemoryCache) UL.factorymap.get(1697, injector) : (RankedIdsMemoryCache) ((Injector) injector).getInstance(RankedIdsMemoryCache.class);
   }
 
   /**

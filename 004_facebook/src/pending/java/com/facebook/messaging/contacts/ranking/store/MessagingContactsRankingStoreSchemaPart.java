@@ -31,13 +31,13 @@ public class MessagingContactsRankingStoreSchemaPart extends TablesDbSchemaPart 
     // constructor throws.
     if (instance == null) {
       synchronized (MessagingContactsRankingStoreSchemaPart.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new MessagingContactsRankingStoreSchemaPart();
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -53,7 +53,7 @@ public class MessagingContactsRankingStoreSupplier extends AdvancedAbstractDatab
     // even if the constructor throws.
     if (instance == null) {
       synchronized (MessagingContactsRankingStoreSupplier.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -61,7 +61,7 @@ public class MessagingContactsRankingStoreSupplier extends AdvancedAbstractDatab
             // singleton.
             instance = new MessagingContactsRankingStoreSupplier(BundledAndroidModule.getContext(applicationInjector), DbThreadCheckerModule.getDbThreadChecker(applicationInjector), DbUserCheckerModule.getDbUserChecker(applicationInjector), MessagingContactsRankingStoreModule.getSchemaPart(applicationInjector));
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -30,7 +30,7 @@ public class MessagesVideoResizingPolicy extends AbstractVideoResizingPolicy {
             synchronized (MessagesVideoResizingPolicy.class) {
                 // When begin returns null, nothing is built and instance is returned as is, which
                 // may still be null.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // Built from the application injector, so the shared instance does not
@@ -41,7 +41,7 @@ public class MessagesVideoResizingPolicy extends AbstractVideoResizingPolicy {
                     } finally {
                         // Runs even if construction throws. In that case instance stays null and
                         // the next call retries.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -34,7 +34,7 @@ public class VideoUploadContextualConfig {
             synchronized (VideoUploadContextualConfig.class) {
                 // A null result from begin skips construction, and the current instance, possibly
                 // null, is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injector.getApplicationInjector();
@@ -44,7 +44,7 @@ public class VideoUploadContextualConfig {
                     } finally {
                         // Always runs. If construction threw, instance stays null and a later call
                         // tries again.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -410,7 +410,7 @@ public class ArtPickerPreviewListView extends CustomFrameLayout implements Calle
         if (true) {
             view.effectsAssetProxy = MessengerArtPickerModule.getMontageEffectsAssetProxy(FbInjector.get(context));
         } else {
-            FbInjector.injectMe(ArtPickerPreviewListView.class, view, context);
+            FbInjector.inject(ArtPickerPreviewListView.class, view, context);
         }
     }
 

@@ -16,7 +16,7 @@ import com.facebook.messaging.montage.model.art.ArtModelModule;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.springs.SpringSystem;
 import com.facebook.springs.module.SpringModule;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 public class ArtPickerViewAutoProvider
   extends AbstractComponentProvider<ArtPickerView>
@@ -28,13 +28,13 @@ public class ArtPickerViewAutoProvider
     AndroidThreadUtil threadUtil = ExecutorsModule.getAndroidThreadUtil(this);
     // The condition is constant true, so each dependency is taken from UL$factorymap by its index.
     // The getInstance branch is never reached.
-    CompositeArtPickerLoader loader = 1 != 0 ? (CompositeArtPickerLoader)UL$factorymap.get(1384, this)
+    CompositeArtPickerLoader loader = 1 != 0 ? (CompositeArtPickerLoader)UL.factorymap.get(1384, this)
         : (CompositeArtPickerLoader)((Injector)this).getInstance(CompositeArtPickerLoader.class);
-    MontageComposerFunnelLogger funnelLogger = 1 != 0 ? (MontageComposerFunnelLogger)UL$factorymap.get(1061, this)
+    MontageComposerFunnelLogger funnelLogger = 1 != 0 ? (MontageComposerFunnelLogger)UL.factorymap.get(1061, this)
         : (MontageComposerFunnelLogger)((Injector)this).getInstance(MontageComposerFunnelLogger.class);
-    MontageCompositionSessionLogger sessionLogger = 1 != 0 ? (MontageCompositionSessionLogger)UL$factorymap.get(1662, this)
+    MontageCompositionSessionLogger sessionLogger = 1 != 0 ? (MontageCompositionSessionLogger)UL.factorymap.get(1662, this)
         : (MontageCompositionSessionLogger)((Injector)this).getInstance(MontageCompositionSessionLogger.class);
-    MontageSearchSessionManager searchSessionManager = 1 != 0 ? (MontageSearchSessionManager)UL$factorymap.get(2449, this)
+    MontageSearchSessionManager searchSessionManager = 1 != 0 ? (MontageSearchSessionManager)UL.factorymap.get(2449, this)
         : (MontageSearchSessionManager)((Injector)this).getInstance(MontageSearchSessionManager.class);
     SpringSystem springSystem = SpringModule.getSpringSystem(this);
     MontageGatingUtil gatingUtil = MontageGatingModule.getMontageGatingUtil(this);

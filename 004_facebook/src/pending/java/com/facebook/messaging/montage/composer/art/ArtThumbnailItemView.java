@@ -29,7 +29,7 @@ public class ArtThumbnailItemView extends BaseArtItemView
     }
     else
     {
-      FbInjector.injectMembers(ArtThumbnailItemView.class, this, viewContext);
+      FbInjector.inject(ArtThumbnailItemView.class, this, viewContext);
     }
     // draweeView is looked up in this layout, so setContentView must come first.
     setContentView(2130968622);

@@ -12,7 +12,7 @@ import com.facebook.expression.VideoExpressionLoader$2;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 

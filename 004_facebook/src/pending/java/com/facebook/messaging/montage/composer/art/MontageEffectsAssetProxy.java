@@ -22,7 +22,7 @@ public class MontageEffectsAssetProxy extends EffectsAssetProxy {
         // the fully built proxy.
         if (instance == null) {
             synchronized (MontageEffectsAssetProxy.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Dependencies come from the application injector, so the singleton does
@@ -32,7 +32,7 @@ public class MontageEffectsAssetProxy extends EffectsAssetProxy {
                     } finally {
                         // end() runs in finally, so a failing constructor does not leave init
                         // open. instance stays null and the next call tries again.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransfer
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -37,9 +37,9 @@ public class StyleTransferAssetManager {
 
     @Inject
     public StyleTransferAssetManager(InjectorLike injectorLike) {
-        // 1 != 0 is always true, so both dependencies always come from UL$factorymap.
-        this.cache = 1 != 0 ? (StyleTransferCache) UL$factorymap.get(1120, injectorLike) : (StyleTransferCache) ((Injector) injectorLike).getInstance(StyleTransferCache.class);
-        this.loader = 1 != 0 ? (StyleTransferLoader) UL$factorymap.get(725, injectorLike) : (StyleTransferLoader) ((Injector) injectorLike).getInstance(StyleTransferLoader.class);
+        // 1 != 0 is always true, so both dependencies always come from UL.factorymap.
+        this.cache = 1 != 0 ? (StyleTransferCache) UL.factorymap.get(1120, injectorLike) : (StyleTransferCache) ((Injector) injectorLike).getInstance(StyleTransferCache.class);
+        this.loader = 1 != 0 ? (StyleTransferLoader) UL.factorymap.get(725, injectorLike) : (StyleTransferLoader) ((Injector) injectorLike).getInstance(StyleTransferLoader.class);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.facebook.messaging.montage.composer.doodle;
 
 import com.facebook.inject.AbstractComponentProvider;
 import com.facebook.inject.Injector;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 /**
  * Injects the drawable into an already created DoodleView rather than constructing one.
@@ -10,7 +10,7 @@ import com.facebook.ultralight.UL$factorymap;
 public class DoodleViewAutoProvider extends AbstractComponentProvider<DoodleView> {
     public void inject(Object obj) {
         DoodleView doodleView = (DoodleView) obj;
-        doodleView.drawable = 1 != 0 ? (DoodleDrawable) UL$factorymap.get(203, this) : (DoodleDrawable) ((Injector) this).getInstance(DoodleDrawable.class);
+        doodleView.drawable = 1 != 0 ? (DoodleDrawable) UL.factorymap.get(203, this) : (DoodleDrawable) ((Injector) this).getInstance(DoodleDrawable.class);
     }
 
     /**

@@ -60,10 +60,10 @@ public class StyleTransferCache {
     this.lock = new Object();
 
     this.configFactoryProvider = 1 != 0
-        ? (Provider) UltralightProvider.get(2336, injectorLike)
+        ? (Provider) UltralightProvider.create(2336, injectorLike)
         : ((Injector) injectorLike).getProvider(Key.get(StyleTransferCacheConfigFactory.class));
     this.storeManagerFactoryProvider = 1 != 0
-        ? (Provider) UltralightProvider.get(2301, injectorLike)
+        ? (Provider) UltralightProvider.create(2301, injectorLike)
         : ((Injector) injectorLike).getProvider(Key.get(StoreManagerFactory.class));
   }
 

@@ -9,7 +9,7 @@ import com.facebook.inject.UltralightLazy;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransfer;
 import com.facebook.messaging.montage.composer.styletransfer.model.StyleTransferKey;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.Lazy;
+import com.facebook.inject.Lazy;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -78,7 +78,7 @@ public class StyleTransferLoader extends AbstractListenableFutureFbLoader {
 
     this.cacheLazy = MontageStyleTransferModule.getStyleTransferCacheLazy(injectorLike);
     this.downloaderLazy = 1 != 0
-        ? (com.facebook.inject.Lazy) UltralightLazy.get(581, injectorLike)
+        ? (com.facebook.inject.Lazy) UltralightLazy.create(581, injectorLike)
         : ((Injector) injectorLike).getLazy(Key.get(StyleTransferDownloader.class));
   }
 }

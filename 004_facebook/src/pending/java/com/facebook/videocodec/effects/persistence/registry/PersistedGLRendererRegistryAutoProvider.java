@@ -3,7 +3,7 @@ package com.facebook.videocodec.effects.persistence.registry;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.inject.AbstractProvider;
 import com.facebook.inject.Injector;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 import com.google.inject.Key;
 
 import java.util.Set;
@@ -15,7 +15,7 @@ public class PersistedGLRendererRegistryAutoProvider extends AbstractProvider<Pe
   	// The condition is constant, so the factory set always comes from the first branch.
   	return new PersistedGLRendererRegistry(
         true
-            ? (Set<PersistedGLRendererFactory>) UL$factorymap.a(299, this)
+            ? (Set<PersistedGLRendererFactory>) UL.factorymap.getInstance(299, this)
             : ((Injector) this).getSet(Key.get(PersistedGLRendererFactory.class)),
         ErrorReportingModule.e(this));
   }

@@ -94,7 +94,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
     if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectFields(CombinedFriendRequestViewHolder.class, holder, context);
+      FbInjector.inject(CombinedFriendRequestViewHolder.class, holder, context);
     }
   }
 

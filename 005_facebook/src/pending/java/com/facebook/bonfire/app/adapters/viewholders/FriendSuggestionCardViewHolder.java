@@ -93,7 +93,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
     if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectFields(FriendSuggestionCardViewHolder.class, holder, context);
+      FbInjector.inject(FriendSuggestionCardViewHolder.class, holder, context);
     }
   }
 

@@ -94,7 +94,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
     if (UL.enabled) {
       injectFromInjector(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectFields(NullStateViewHolder.class, holder, context);
+      FbInjector.inject(NullStateViewHolder.class, holder, context);
     }
   }
 

@@ -142,7 +142,7 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
     if (UL.usingStaticInjection) {
       initInjectionContext(FbInjector.get(ctx), holder);
     } else {
-      FbInjector.injectMe(OutgoingRequestsViewHolder.class, holder, ctx);
+      FbInjector.inject(OutgoingRequestsViewHolder.class, holder, ctx);
     }
   }
 

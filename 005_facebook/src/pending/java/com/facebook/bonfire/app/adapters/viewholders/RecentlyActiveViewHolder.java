@@ -93,7 +93,7 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
     if (UL.enabled) {
       injectWith(FbInjector.get(context), holder);
     } else {
-      FbInjector.injectMembers(RecentlyActiveViewHolder.class, holder, context);
+      FbInjector.inject(RecentlyActiveViewHolder.class, holder, context);
     }
   }
 

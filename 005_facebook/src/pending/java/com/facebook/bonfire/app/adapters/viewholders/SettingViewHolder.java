@@ -68,7 +68,7 @@ public class SettingViewHolder extends PartiesViewHolder {
     if (UL.enabled) {
       initInjectionContext(FbInjector.get(context), target);
     } else {
-      FbInjector.injectMe(SettingViewHolder.class, target, context);
+      FbInjector.inject(SettingViewHolder.class, target, context);
     }
   }
 

@@ -73,10 +73,10 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
   }
 
   private static final void inject(Context context, ShortProfileCardViewHolder holder) {
-    if (UL.a) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), holder);
     } else {
-      FbInjector.a(ShortProfileCardViewHolder.class, holder, context);
+      FbInjector.inject(ShortProfileCardViewHolder.class, holder, context);
     }
   }
 
@@ -126,14 +126,14 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
   public final void onAction() {
     // Marking comes after logging, so if logCardImpression throws, the user stays unmarked and is
     // logged on the next action.
-    if (!((PartiesCardsManager) FbInjector.a(
+    if (!((PartiesCardsManager) FbInjector.getInstance(
         1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
         .hasLoggedImpression(mUserId)) {
       // Log impression
-      ((PartiesAnalyticsLogger) FbInjector.a(
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(
           0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
           .logCardImpression(mEntryPoint, "missed_connection", mUserId, mPosition);
-      ((PartiesCardsManager) FbInjector.a(
+      ((PartiesCardsManager) FbInjector.getInstance(
           1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
           .markImpressionLogged(mUserId);
     }

@@ -52,10 +52,10 @@ public class StillAroundViewHolder extends PartiesViewHolder {
   }
 
   private static final void inject(Context context, StillAroundViewHolder holder) {
-    if (UL.a) {
+    if (UL.enabled) {
       inject(FbInjector.get(context), holder);
     } else {
-      FbInjector.a(StillAroundViewHolder.class, holder, context);
+      FbInjector.inject(StillAroundViewHolder.class, holder, context);
     }
   }
 
@@ -97,16 +97,16 @@ public class StillAroundViewHolder extends PartiesViewHolder {
     // A null friendFbUserId means no bind has yet supplied both ids, so nothing is logged.
     // friendFbUserId is also the key for logging only once.
     if (friendFbUserId != null
-        && !((PartiesCardsManager) FbInjector.a(
+        && !((PartiesCardsManager) FbInjector.getInstance(
             1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
             .hasLoggedImpression(friendFbUserId)) {
       Map<String, String> cp = new HashMap<>();
       cp.put("friend_fb_userid", friendFbUserId);
       cp.put("friend_parties_userid", friendPartiesUserId);
-      ((PartiesAnalyticsLogger) FbInjector.a(
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(
           0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
           .logEvent("impression", recentlyActiveTag, "main", cp);
-      ((PartiesCardsManager) FbInjector.a(
+      ((PartiesCardsManager) FbInjector.getInstance(
           1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
           .markImpressionLogged(friendFbUserId);
     }

@@ -87,8 +87,8 @@ public class BonfireProfileImageHelper {
             if (updateProfileResult != null && updateProfileResult.mIsSuccessful) {
               // When the request succeeds but no updating uri is set, nothing is committed and
               // nothing is cleared. The only effect is the log line.
-              if (((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri() != null) {
-                ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).commitUpdatingProfilePicture();
+              if (((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri() != null) {
+                ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).commitUpdatingProfilePicture();
               } else {
                 BLog.c(
                     TAG, "Either getUpdatingProfilePictureUri is null or it does not match the result");
@@ -102,16 +102,16 @@ public class BonfireProfileImageHelper {
 
           @Override
           public void onFailure(Throwable throwable) {
-            ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
+            ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
                 .clearUpdatingProfilePicture();
             // The throwable is passed both as the logged cause and as a format argument.
             BLog.b(TAG, throwable, "Failed to update profile pic", new Object[] {throwable});
-            ((Toaster) FbInjector.a(2, ToasterModule.UL_id.e, injectionContext))
+            ((Toaster) FbInjector.getInstance(2, ToasterModule.UL_id.e, injectionContext))
                 .a(new ToastBuilder(R.string.bonfire_failed_to_update_profile_picture));
           }
         };
-    ((PartiesGraphApiHelper) FbInjector.a(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext))
-        .updateProfileNameIfPresent(!StringUtil.a(((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath()) ? ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath() : ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri(), partiesUpdateProfileCallback);
+    ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext))
+        .updateProfileNameIfPresent(!StringUtil.a(((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath()) ? ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath() : ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri(), partiesUpdateProfileCallback);
   }
 
   /**
@@ -141,7 +141,7 @@ public class BonfireProfileImageHelper {
       // the upload.
       if ("image/gif".equals(mimeType)) {
         // Toast an explanation that gifs are not supported.
-        ((Toaster) FbInjector.a(2, ToasterModule.UL_id.e, injectionContext))
+        ((Toaster) FbInjector.getInstance(2, ToasterModule.UL_id.e, injectionContext))
             .a(new ToastBuilder(R.string.parties_gif_unsupported));
         // This return skips the close below, so the cursor has to be closed here.
         cursor.close();
@@ -156,12 +156,12 @@ public class BonfireProfileImageHelper {
 
       if (candidatePicturePath == null) {
         // no file path in the cursor, so get one from the uri
-        candidatePicturePath = ((PartiesMediaUtil) FbInjector.a(3, MediaModule.UL_id.partiesMediaUtilId, injectionContext)).copyUriToTempFile(context, selectedImageUri);
+        candidatePicturePath = ((PartiesMediaUtil) FbInjector.getInstance(3, MediaModule.UL_id.partiesMediaUtilId, injectionContext)).copyUriToTempFile(context, selectedImageUri);
       }
 
-      ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
+      ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
           .setUpdatingProfilePictureUri(selectedImageUri.toString());
-      ((BonfireAccountManager) FbInjector.a(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
+      ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
           .setUpdatingProfilePicturePath(candidatePicturePath);
       // uploadProfilePicture reads both the path and the uri back from the account manager, so
       // both setters must run before this call.

@@ -94,7 +94,7 @@ public class ARModelManagerFactory {
   private void createMetadataDownloader() {
     FbCameraCoreExperimentUtil experimentUtil = (FbCameraCoreExperimentUtil) FbInjector.getInstance(10, ExperimentutilModule$UL_id.experimentUtilId, injectionContext);
     if (experimentUtil.isUnifiedArModelMetadataFetch()) {
-      this.metadataDownloader = (ARModelMetadataUnifiedDownloader) FbInjector.getDirectInstance(CommonModule$UL_id.unifiedDownloaderId, injectionContext);
+      this.metadataDownloader = (ARModelMetadataUnifiedDownloader) FbInjector.getInstance(CommonModule$UL_id.unifiedDownloaderId, injectionContext);
     } else {
       this.metadataDownloader = new ARModelAssetMetadataDownloader(
           (ARFacetrackerModelMetadataQuery) FbInjector.getInstance(0, FacetrackerModule$UL_id.facetrackerId, injectionContext),

@@ -214,7 +214,7 @@ private EffectInstructionSharedStateImpl(InjectorLike __injectorLike__, EffectSh
 
         // Every refresh adds to changeCount, which only onEffectSelected resets to zero.
         changeCount++;
-        ((EffectSharedState) (FbInjector.getAt(2, EffectChangeListenerImplModule$UL_id.effectSharedStateId, this.injectionContext))).hasInteractiveMetadata();
+        ((EffectSharedState) (FbInjector.getInstance(2, EffectChangeListenerImplModule$UL_id.effectSharedStateId, this.injectionContext))).hasInteractiveMetadata();
         for (final Object obj : this.listeners) {
 
         }

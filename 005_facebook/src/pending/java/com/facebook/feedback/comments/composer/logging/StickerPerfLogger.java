@@ -32,13 +32,13 @@ public class StickerPerfLogger {
     public static final StickerPerfLogger getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (StickerPerfLogger.class) {
-                SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         instance = new StickerPerfLogger();
                     } finally {
-                        init.a();
+                        init.release();
                     }
                 }
             }

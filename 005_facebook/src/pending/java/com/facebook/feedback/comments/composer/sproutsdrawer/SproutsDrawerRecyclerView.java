@@ -31,10 +31,10 @@ public class SproutsDrawerRecyclerView extends BetterRecyclerView implements Gen
      * Both branches fill eventBus. It must be set before onAttachedToWindow or that call fails.
      */
     private static void inject(Context context, SproutsDrawerRecyclerView instance) {
-        if (UL.a) {
+        if (UL.enabled) {
             injectWithInjector(FbInjector.get(context), instance);
         } else {
-            FbInjector.a(SproutsDrawerRecyclerView.class, instance, context);
+            FbInjector.inject(SproutsDrawerRecyclerView.class, instance, context);
         }
     }
 

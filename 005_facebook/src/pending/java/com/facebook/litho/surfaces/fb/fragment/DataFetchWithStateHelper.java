@@ -94,12 +94,12 @@ public final class DataFetchWithStateHelper<T, State>
 
   public final void attachActivity(FbFragmentActivity fbfragmentactivity, DataFetchProps datafetchprops, LoggingConfiguration loggingconfiguration)
   {
-    initActivity(fbfragmentactivity, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.a(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
+    initActivity(fbfragmentactivity, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
   }
 
   public final void attachFragment(FbFragment fbfragment, DataFetchProps datafetchprops, LoggingConfiguration loggingconfiguration)
   {
-    initFragment(fbfragment, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.a(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
+    initFragment(fbfragment, datafetchprops, loggingconfiguration, (SectionsHelper)FbInjector.getInstance(com.facebook.litho.sections.fb.fragment.FragmentModule.UL_id.switchId, injectionContext));
   }
 
   /**

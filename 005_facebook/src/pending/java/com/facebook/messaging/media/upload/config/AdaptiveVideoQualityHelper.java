@@ -42,7 +42,7 @@ public class AdaptiveVideoQualityHelper extends AdaptiveQualityHelper {
     // built object.
     if (AdaptiveVideoQualityHelper.instance == null) {
       synchronized (AdaptiveVideoQualityHelper.class) {
-        final SingletonClassInit init = SingletonClassInit.start(AdaptiveVideoQualityHelper.instance, injectorLike);
+        final SingletonClassInit init = SingletonClassInit.obtain(AdaptiveVideoQualityHelper.instance, injectorLike);
         if (init != null) {
           try {
             final InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -52,7 +52,7 @@ public class AdaptiveVideoQualityHelper extends AdaptiveQualityHelper {
           }
           finally {
             // Always runs, even when construction throws, so the init is never left open.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -29,7 +29,7 @@ public class VideoUploadContextualConfig {
       synchronized (VideoUploadContextualConfig.class) {
         // A null result means this call builds nothing, and the existing instance is returned as
         // it stands.
-        final SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+        final SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
         if (singletonClassInit != null) {
           try {
             // Dependencies come from the application injector, never from the caller's scoped
@@ -37,7 +37,7 @@ public class VideoUploadContextualConfig {
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new VideoUploadContextualConfig(applicationInjector);
           } finally {
-            singletonClassInit.end();
+            singletonClassInit.release();
           }
         }
       }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class ColorPageViewController {
 
         while (container.getChildCount() < count) {
             ViewGroup root = (ViewGroup) LayoutInflater.from(container.getContext()).inflate(
-                    R$layout.color,
+                    R.layout.color,
                     container,
                     false);
             ColorViewController controller = new ColorViewController(root);

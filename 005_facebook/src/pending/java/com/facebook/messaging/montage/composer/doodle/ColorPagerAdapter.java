@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$dimen;
-import com.facebook.R$layout;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.google.common.collect.ImmutableList;
 
 import java.util.LinkedList;
@@ -101,7 +101,7 @@ public class ColorPagerAdapter extends PagerAdapter {
         rainbowModel.enableRainbow();
         rainbowModel.setSizeIndex(1);
         rainbowModel.setContentDescription(
-                context.getString(R$string.color_rainbow_content_description));
+                context.getString(R.string.color_rainbow_content_description));
 
         // Remove the color at index 20 and put the rainbow in third place.
         modelList.remove(20);
@@ -187,7 +187,7 @@ public class ColorPagerAdapter extends PagerAdapter {
 
         ViewGroup root = (ViewGroup) LayoutInflater
                 .from(container.getContext())
-                .inflate(R$layout.color_page, container, false);
+                .inflate(R.layout.color_page, container, false);
         container.addView(root);
 
         ColorPageViewController controller = new ColorPageViewController(root);
@@ -220,7 +220,7 @@ public class ColorPagerAdapter extends PagerAdapter {
         }
 
         Resources resources = this.context.getResources();
-        int size = resources.getDimensionPixelSize(R$dimen.picker_item_size);
+        int size = resources.getDimensionPixelSize(R.dimen.picker_item_size);
         int items = resources.getDisplayMetrics().widthPixels / size;
         this.itemsPerPage = Math.min(items, 7);
 

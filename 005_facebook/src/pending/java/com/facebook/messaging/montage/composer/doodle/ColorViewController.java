@@ -5,8 +5,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.R$drawable;
-import com.facebook.R$id;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.accessibility.utils.AccessibilityRoleUtil;
 import com.google.common.collect.ImmutableMap;
 
@@ -40,9 +40,9 @@ public class ColorViewController {
    * and touch listeners. The listeners act only while a model is bound.
    */
   public ColorViewController(View rootView) {
-    this.colorView = (ImageView) rootView.findViewById(R$id.color);
-    this.outlineView = (ImageView) rootView.findViewById(R$id.outline);
-    this.colorContainer = rootView.findViewById(R$id.color_container);
+    this.colorView = (ImageView) rootView.findViewById(R.id.color);
+    this.outlineView = (ImageView) rootView.findViewById(R.id.outline);
+    this.colorContainer = rootView.findViewById(R.id.color_container);
     this.rootView = rootView;
     this.rootView.addOnAttachStateChangeListener(this.detachListener);
     this.rootView.setOnClickListener(this.clickListener);
@@ -93,7 +93,7 @@ public class ColorViewController {
 
     // A rainbow model's getColor() returns 0, so it is checked before the color.
     if (this.model.isRainbow()) {
-      this.colorView.setImageResource(R$drawable.msgr_ic_rainbow_brush);
+      this.colorView.setImageResource(R.drawable.msgr_ic_rainbow_brush);
     } else if (this.model.getColor() != -1) {
       // mutate() keeps the tint from spreading to other drawables that share this drawable's
       // state. A color of -1 leaves the current tint as it is.

@@ -163,7 +163,7 @@ public class TextColorLayout extends CustomFrameLayout {
     if (UL.useUltralight) {
       injectMembers(FbInjector.get(context), textColorLayout);
     } else {
-      FbInjector.injectFields(TextColorLayout.class, textColorLayout, context);
+      FbInjector.inject(TextColorLayout.class, textColorLayout, context);
     }
   }
 

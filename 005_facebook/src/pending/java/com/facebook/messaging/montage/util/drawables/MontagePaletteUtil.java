@@ -23,7 +23,7 @@ public class MontagePaletteUtil {
         // is volatile, other threads that read it see a fully built object.
         if (instance == null) {
             synchronized (MontagePaletteUtil.class) {
-                SingletonClassInit singletonInit = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit singletonInit = SingletonClassInit.obtain(instance, injectorLike);
                 if (singletonInit != null) {
                     try {
                         // The singleton is built from the application injector, not from the
@@ -32,7 +32,7 @@ public class MontagePaletteUtil {
                         instance = new MontagePaletteUtil(injector);
                     } finally {
                         // end() is in finally, so it runs even when the constructor throws.
-                        singletonInit.end();
+                        singletonInit.release();
                     }
                 }
             }

@@ -29,7 +29,7 @@ public class ActionHandlerHelper {
     if (instance == null) {
       synchronized (ActionHandlerHelper.class) {
         // A null result skips construction, and the current instance is returned.
-        SingletonClassInit sc = SingletonClassInit.begin(instance, binder);
+        SingletonClassInit sc = SingletonClassInit.obtain(instance, binder);
         if (sc != null) {
           try {
             // Built from the application injector, so the singleton's dependencies come from
@@ -38,7 +38,7 @@ public class ActionHandlerHelper {
             instance = new ActionHandlerHelper(applicationBinder);
           } finally {
             // end() runs in finally, so it still runs if the constructor throws.
-            sc.end();
+            sc.release();
           }
         }
       }

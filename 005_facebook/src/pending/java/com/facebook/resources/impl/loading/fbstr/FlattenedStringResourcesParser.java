@@ -176,14 +176,14 @@ public class FlattenedStringResourcesParser {
   public static final FlattenedStringResourcesParser getInstance(InjectorLike injector) {
     if (instance == null) {
       synchronized (FlattenedStringResourcesParser.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new FlattenedStringResourcesParser();
           } finally {
             // Runs even if construction throws.
-            init.a();
+            init.release();
           }
         }
       }

@@ -76,14 +76,14 @@ public class FlatBufferLanguagePackParser {
     // a fully built parser.
     if (instance == null) {
       synchronized (FlatBufferLanguagePackParser.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built with the application injector, whatever injector the caller passed.
             final InjectorLike injector2 = injector.getApplicationInjector();
             instance = new FlatBufferLanguagePackParser(injector2);
           } finally {
-            init.finish();
+            init.release();
           }
         }
       }

@@ -24,7 +24,7 @@ public class OrientationDataSourceImpl implements OrientationDataSource {
     OrientationDataSource.Orientation orientation = OrientationDataSource.Orientation.UNKNOWN;
     // Android Configuration.orientation uses 1 for portrait and 2 for landscape. Any other value,
     // such as undefined or square, stays UNKNOWN.
-    switch (((Resources) FbInjector.getInstanceById(AndroidModule.UL_id.resourcesId, this.injectionContext))
+    switch (((Resources) FbInjector.getInstance(AndroidModule.UL_id.resourcesId, this.injectionContext))
         .getConfiguration()
         .orientation) {
       case 1:

@@ -33,7 +33,7 @@ public class FFMpegVideoMetadataExtractor implements VideoMetadataExtractor {
     if (INSTANCE == null) {
       synchronized (FFMpegVideoMetadataExtractor.class) {
         // A null result skips construction, and INSTANCE is returned as it stands.
-        SingletonClassInit sInit = SingletonClassInit.start(INSTANCE, in);
+        SingletonClassInit sInit = SingletonClassInit.obtain(INSTANCE, in);
         if (sInit != null) {
           try {
             // Built from the application injector rather than the caller's injector.
@@ -41,7 +41,7 @@ public class FFMpegVideoMetadataExtractor implements VideoMetadataExtractor {
             INSTANCE = new FFMpegVideoMetadataExtractor(appInjector);
           } finally {
             // Runs even if the constructor throws.
-            sInit.finish();
+            sInit.release();
           }
         }
       }

@@ -1,6 +1,6 @@
 package com.facebook.zero.messenger.semi.common;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.messaging.model.messages.MessageUtil;
@@ -19,7 +19,7 @@ import javax.inject.Singleton;
 public class SemiFreeMessengerUtils {
 
     private static volatile SemiFreeMessengerUtils instance;
-    public final static int placeholderDrawable = R$drawable.placeholder_bg;
+    public final static int placeholderDrawable = R.drawable.placeholder_bg;
     final Set<Object> sharedObjects = new HashSet<Object>();
 
     @Inject
@@ -45,7 +45,7 @@ public class SemiFreeMessengerUtils {
         if (instance == null) {
             synchronized (SemiFreeMessengerUtils.class) {
                 // Construction runs only when begin returns non-null.
-                SingletonClassInit singletonClassInit = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injector);
                 if (singletonClassInit != null) {
                     try {
                         // Uses the application injector rather than the caller's injector.
@@ -53,7 +53,7 @@ public class SemiFreeMessengerUtils {
                     }
                     finally {
                         // Runs even if the constructor throws, in which case instance stays unset.
-                        singletonClassInit.finish();
+                        singletonClassInit.release();
                     }
                 }
             }

@@ -12,14 +12,14 @@ public final class ManagerModule$UL_id {
   static {
     int integer = 0;
     // When UL.useIds is false, both ids stay 0 and each Key.get result is discarded.
-    if (UL.useIds) {
+    if (UL.enabled) {
       integer = UL.id.partiesFriendRequestBadgingManager;
     } else {
       Key.get(PartiesFriendRequestBadgingManager.class);
       integer = 0;
     }
     friendRequestBadgingId = integer;
-    if (UL.useIds) {
+    if (UL.enabled) {
       integer = UL.id.partiesFriendshipManager;
     } else {
       Key.get(PartiesFriendshipManager.class);

@@ -52,9 +52,9 @@ class PartiesFriendshipManager$10 implements FutureCallback<AddFriendRequestResu
       // The success callback is optional. When set, it runs on the injected scheduler 2000 ms
       // later, not on the calling thread.
       if ((this.successCallback != null)) {
-        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.a(4, ExecutorsModule.UL_id.U, this.manager.injectionContext);
+        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.getInstance(4, ExecutorsModule.UL_id.U, this.manager.injectionContext);
         // The config is looked up, but the delay stays fixed.
-        FbInjector.a(14, ConfigModule$UL_id.friendshipConfig, this.manager.injectionContext);
+        FbInjector.getInstance(14, ConfigModule$UL_id.friendshipConfig, this.manager.injectionContext);
         executor.schedule(this.successCallback, 2000L, TimeUnit.MILLISECONDS);
       }
     }

@@ -47,9 +47,9 @@ class PartiesFriendshipManager$11 implements FutureCallback<SendInviteResult> {
       // Success leaves the friending state unchanged here. Only the optional callback runs,
       // delayed by 2000 ms.
       if ((this.successCallback != null)) {
-        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.a(4, ExecutorsModule.UL_id.U, this.manager.injectionContext);
+        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.getInstance(4, ExecutorsModule.UL_id.U, this.manager.injectionContext);
         // The config is looked up, but the delay stays fixed.
-        FbInjector.a(14, ConfigModule$UL_id.friendshipConfig, this.manager.injectionContext);
+        FbInjector.getInstance(14, ConfigModule$UL_id.friendshipConfig, this.manager.injectionContext);
         executor.schedule(this.successCallback, 2000L, TimeUnit.MILLISECONDS);
       }
     }

@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.friendship.utils;
 
 import android.support.annotation.Nullable;
 
-import com.facebook.R$drawable;
+import com.facebook.R;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
 import com.facebook.bonfire.app.graphapi.models.PartiesAddressbookContact;
@@ -34,10 +34,10 @@ public class PartiesFriendshipUtil {
             BLog.warn(PartiesFriendshipUtil.class, "Unable to find app logo for null friend result");
         } else if (partiesFriendResult.partiesPartiesUser == null) {
             if (partiesFriendResult.partiesFacebookUser != null) {
-                return R$drawable.parties_fb_small_dark;
+                return R.drawable.parties_fb_small_dark;
             }
             if (partiesFriendResult.instagramUser != null) {
-                return R$drawable.bonfire_instagram_small_dark;
+                return R.drawable.bonfire_instagram_small_dark;
             }
             return 0;
         }

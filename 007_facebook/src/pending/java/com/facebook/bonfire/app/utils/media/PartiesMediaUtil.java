@@ -65,13 +65,13 @@ public class PartiesMediaUtil {
       return null;
     }
 
-    TempFileManager tempFileManager = (TempFileManager) FbInjector.a(1,
+    TempFileManager tempFileManager = (TempFileManager) FbInjector.getInstance(1,
         TempFileModule.UL_id.b, this.injectionContext);
     
     // The name is TAG plus the clock reading, e.g. "PartiesMediaUtil12345". The suffix is always
     // ".jpeg", whatever the source content is.
     File tmpFile = tempFileManager.a(
-        TAG + (((Clock) FbInjector.a(0,
+        TAG + (((Clock) FbInjector.getInstance(0,
             TimeModule.UL_id.j, this.injectionContext)).now()),
         ".jpeg", 0);
     if (tmpFile == null) {

@@ -12,7 +12,7 @@ public final class PhonenumberModule$UL_id {
     int id;
     // Uses the generated id when UL.a is set; otherwise it touches the key for PhoneNumberUtil and
     // leaves the id at 0.
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.lt;
     } else {
       Key.get(PhoneNumberUtil.class);

@@ -12,7 +12,7 @@ public final class ShareModule$UL_id {
     int id;
     // Uses the generated id when UL.a is set; otherwise it touches the key for ShareUtil and
     // leaves the id at 0.
-    if (UL.a) {
+    if (UL.enabled) {
       id = UL.id.oz;
     } else {
       Key.get(ShareUtil.class);

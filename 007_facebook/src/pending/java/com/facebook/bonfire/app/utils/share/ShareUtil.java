@@ -103,7 +103,7 @@ public class ShareUtil {
    */
   public final void shareAsFileMessage(Context context, Uri imageUri) {
     final String name = "bonfire";
-    ((SendAsFileMessageUtil) FbInjector.a(0,
+    ((SendAsFileMessageUtil) FbInjector.getInstance(0,
         SendasfilemessageModule$UL_id.a, this.injectionContext)).a(context, imageUri, name);
   }
 
@@ -118,7 +118,7 @@ public class ShareUtil {
       ClipData clip = ClipData.newPlainText("invite", prependConfigPrefix(codeLabUrl));
       clipboard.setPrimaryClip(clip);
     }
-    ((AndroidThreadUtil) FbInjector.a(3,
+    ((AndroidThreadUtil) FbInjector.getInstance(3,
         ExecutorsModule.UL_id.ag, this.injectionContext)).a(new Runnable() {
       @Override
       public void run() {
@@ -133,7 +133,7 @@ public class ShareUtil {
     // Instagram is targeted only when the caller allows it and the experiment flag is on;
     // otherwise any handler may take the plain send intent.
     if (isIGEligible
-        && ((PartiesExperimentManager) FbInjector.a(2,
+        && ((PartiesExperimentManager) FbInjector.getInstance(2,
         PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.ba)) {
       shareViaPackage(context, "com.instagram.android", intent);
     } else {
@@ -148,7 +148,7 @@ public class ShareUtil {
 
   private String prependConfigPrefix(String str) {
     // The prefix is concatenated with no separator added.
-    return ((PartiesExperimentManager) FbInjector.a(2,
+    return ((PartiesExperimentManager) FbInjector.getInstance(2,
         PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getString(MC$android_parties_config.aO).concat(str);
   }
 
@@ -169,7 +169,7 @@ public class ShareUtil {
     // no fallback, and nothing is launched.
     if (!launchedPackage && !isPackageInstalled(context, pkg)) {
       // Sending the user to the market page
-      Intent marketIntent = ((GooglePlayIntentHelper) FbInjector.a(1,
+      Intent marketIntent = ((GooglePlayIntentHelper) FbInjector.getInstance(1,
           MarketModule$UL_id.a, this.injectionContext)).a(pkg);
       SecureContext.d(marketIntent, context);
     }

@@ -38,14 +38,14 @@ public class EffectItemDeviceConfigHelper {
         // The first check is unlocked. Creation happens only inside the class lock.
         if (sInstance == null) {
             synchronized (EffectItemDeviceConfigHelper.class) {
-                SingletonClassInit init = SingletonClassInit.start(sInstance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(sInstance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
                         sInstance = new EffectItemDeviceConfigHelper();
                     } finally {
                         // finish runs even if construction throws.
-                        init.finish();
+                        init.release();
                     }
                 }
             }

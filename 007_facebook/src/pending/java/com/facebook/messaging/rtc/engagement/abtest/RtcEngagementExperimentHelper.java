@@ -40,7 +40,7 @@ public class RtcEngagementExperimentHelper {
     if (com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper.instance == null) {
       synchronized (com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper.class) {
         SingletonClassInit init_ =
-            SingletonClassInit.start(com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper.instance, injector_);
+            SingletonClassInit.obtain(com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper.instance, injector_);
         if (init_ != null) {
           try {
             // The application injector is used, so the instance never captures a user or activity
@@ -49,7 +49,7 @@ public class RtcEngagementExperimentHelper {
             com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper.instance = new com.facebook.messaging.rtc.engagement.abtest.RtcEngagementExperimentHelper(injector);
           } finally {
             // Always ends the init, even when construction throws.
-            init_.end();
+            init_.release();
           }
         }
       }

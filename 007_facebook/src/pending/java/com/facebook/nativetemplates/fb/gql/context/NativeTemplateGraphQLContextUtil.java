@@ -75,7 +75,7 @@ public class NativeTemplateGraphQLContextUtil implements GraphQLDefaultParameter
     // half-built object.
     if (instance == null) {
       synchronized (NativeTemplateGraphQLContextUtil.class) {
-        SingletonClassInit init = SingletonClassInit.start(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             // Built with the application injector, not the caller's, so the singleton does not
@@ -84,7 +84,7 @@ public class NativeTemplateGraphQLContextUtil implements GraphQLDefaultParameter
             instance = new NativeTemplateGraphQLContextUtil(applicationInjector);
           } finally {
             // In finally so the init state is released even when the constructor throws.
-            init.finish();
+            init.release();
           }
         }
       }

@@ -10,7 +10,7 @@ public final class NativeTemplatesGraphQLContextModule$UL_id {
 
     static {
         // With switch ids off, switchId stays 0 and the Key.get result is discarded.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             switchId = UL.id.NATIVE_TEMPLATE_GRAPHQL_CONTEXT_UTIL;
         } else {
             Key.get(NativeTemplateGraphQLContextUtil.class);

@@ -13,7 +13,7 @@ public final class ParserModule$UL_id {
 
     static {
         int switchId;
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             switchId = UL.id.sphericalPhotoMetadataParser;
         } else {
             Key.get(SphericalPhotoMetadataParser.class);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.R$layout;
+import com.facebook.R;
 import com.facebook.annotations.OkToExtend;
 import com.facebook.common.util.TriState;
 import com.facebook.widget.listview.SectionedListSection;
@@ -38,10 +38,10 @@ public class DefaultViewFactory implements TypeaheadAdapter$ViewFactory {
     View v;
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     if (!this.isFIGStyle) {
-      v = inflater.inflate(R$layout.typeahead_view_more_row, parent, false);
+      v = inflater.inflate(R.layout.typeahead_view_more_row, parent, false);
     }
     else {
-      v = inflater.inflate(R$layout.typeahead_view_more_row_text, parent, false);
+      v = inflater.inflate(R.layout.typeahead_view_more_row_text, parent, false);
     }
     return v;
   }
@@ -51,7 +51,7 @@ public class DefaultViewFactory implements TypeaheadAdapter$ViewFactory {
   }
 
   public View createLoadingSectionView(ViewGroup parent) {
-    return LayoutInflater.from(parent.getContext()).inflate(R$layout.typeahead_view_loading_row, parent, false);
+    return LayoutInflater.from(parent.getContext()).inflate(R.layout.typeahead_view_loading_row, parent, false);
   }
   
   public void bindSectionHeader(View view, SectionedListSection section) {

@@ -28,14 +28,14 @@ public class QuickExperimentMemoryCacheLite implements QuickExperimentMemoryCach
     // lock, only a non-null init builds it.
     if (instance == null) {
       synchronized (QuickExperimentMemoryCacheLite.class) {
-        SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if (init != null) {
           try {
             injector.getApplicationInjector();
             instance = new QuickExperimentMemoryCacheLite();
           } finally {
             // This runs even if construction throws, so the init is always exited.
-            init.exit();
+            init.release();
           }
         }
       }

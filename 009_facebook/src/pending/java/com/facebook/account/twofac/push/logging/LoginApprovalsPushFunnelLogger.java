@@ -31,7 +31,7 @@ public class LoginApprovalsPushFunnelLogger {
             synchronized (LoginApprovalsPushFunnelLogger.class) {
                 // When enter returns null, nothing is built and the current field value, possibly
                 // null, is returned.
-                SingletonClassInit init = SingletonClassInit.enter(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if (init != null) {
                     try {
                         // The FunnelLogger comes from the application injector, not from the
@@ -42,7 +42,7 @@ public class LoginApprovalsPushFunnelLogger {
                     } finally {
                         // Runs in finally so every enter is paired with an exit, even when
                         // construction throws.
-                        init.exit();
+                        init.release();
                     }
                 }
             }

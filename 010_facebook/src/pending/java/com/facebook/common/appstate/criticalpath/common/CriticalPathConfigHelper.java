@@ -39,7 +39,7 @@ public class CriticalPathConfigHelper {
         // volatile, that read sees a fully built helper.
         if (instance == null) {
             synchronized (CriticalPathConfigHelper.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         // Built from the application injector rather than the caller's injector.
@@ -47,7 +47,7 @@ public class CriticalPathConfigHelper {
                     } finally {
                         // end() runs in finally so that it pairs with begin() even if the
                         // constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

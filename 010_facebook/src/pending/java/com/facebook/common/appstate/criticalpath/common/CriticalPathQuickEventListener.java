@@ -28,12 +28,12 @@ public class CriticalPathQuickEventListener extends BaseQuickEventListener {
     public static final CriticalPathQuickEventListener getInstance(InjectorLike injectorLike) {
         if (instance == null) {
             synchronized (CriticalPathQuickEventListener.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         instance = new CriticalPathQuickEventListener(injectorLike.getApplicationInjector());
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -75,13 +75,13 @@ public class DefaultCriticalPathController {
   public static final DefaultCriticalPathController getInstance(InjectorLike injector) {
     if(instance == null) {
       synchronized(DefaultCriticalPathController.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new DefaultCriticalPathController(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }
@@ -123,7 +123,7 @@ public class DefaultCriticalPathController {
   }
 
   private void addConfiguredListeners() {
-    Iterator iterator = ((CriticalPathConfigHelper)FbInjector.a(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getListenerConfig().getListeners().iterator();
+    Iterator iterator = ((CriticalPathConfigHelper)FbInjector.getInstance(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getListenerConfig().getListeners().iterator();
 
     while(iterator.hasNext()) {
       CriticalPathStateListener listener = (CriticalPathStateListener)iterator.next();
@@ -151,14 +151,14 @@ public class DefaultCriticalPathController {
   private boolean isCriticalPathEnabled() {
     // Read from MobileConfig on first use and cached. Later config changes are not picked up.
     if(!this.criticalPathEnabled.isSet()) {
-      this.criticalPathEnabled = TriState.valueOf(((MobileConfig)FbInjector.a(3, MobileConfigFactoryModule$UL_id.a, this.injectionContext)).a(MC$qe_android_messenger_critical_path_h1_2018.configParamP));
+      this.criticalPathEnabled = TriState.valueOf(((MobileConfig)FbInjector.getInstance(3, MobileConfigFactoryModule$UL_id.a, this.injectionContext)).a(MC$qe_android_messenger_critical_path_h1_2018.configParamP));
     }
 
     return this.criticalPathEnabled.asBoolean(false);
   }
 
   private boolean handleOperation(final int pathId) {
-    ((CriticalPathConfigHelper)FbInjector.a(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig();
+    ((CriticalPathConfigHelper)FbInjector.getInstance(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig();
     Integer.valueOf(pathId);
     return false;
   }
@@ -166,7 +166,7 @@ public class DefaultCriticalPathController {
   // The same states array goes to every listener in one notification, so listeners must not modify
   // it.
   private void dispatchListener(final CriticalPathStateListener listener, final SparseBooleanArray states, final boolean wasTimeoutTriggered) {
-    ((ExecutorService)FbInjector.a(5, ExecutorsModule$UL_id.X, this.injectionContext)).execute(new Runnable() {
+    ((ExecutorService)FbInjector.getInstance(5, ExecutorsModule$UL_id.X, this.injectionContext)).execute(new Runnable() {
       @Override
       public void run() {
         listener.onStateChanged(states, wasTimeoutTriggered);
@@ -207,10 +207,10 @@ public class DefaultCriticalPathController {
   private void queueStart(int pathId) {
     // Type 1 marks a start here and 2 an end in queueEnd. The timestamp comes from the monotonic
     // clock.
-    this.pendingOperations.add(new DefaultCriticalPathController$CriticalPathOperation(pathId, true, (short)1, ((MonotonicClock)FbInjector.a(0, TimeModule.UL_id.b, this.injectionContext)).now()));
+    this.pendingOperations.add(new DefaultCriticalPathController$CriticalPathOperation(pathId, true, (short)1, ((MonotonicClock)FbInjector.getInstance(0, TimeModule.UL_id.b, this.injectionContext)).now()));
     // Only the caller that flips the flag from false submits a drain.
     if(this.isDrainScheduled.compareAndSet(false, true)) {
-      ((ExecutorService)FbInjector.a(6, ExecutorsModule$UL_id.j, this.injectionContext)).execute(new Runnable() {
+      ((ExecutorService)FbInjector.getInstance(6, ExecutorsModule$UL_id.j, this.injectionContext)).execute(new Runnable() {
         @Override
         public void run() {
           DefaultCriticalPathController.this.drainOperations();
@@ -237,9 +237,9 @@ public class DefaultCriticalPathController {
   }
 
   private void queueEnd(int pathId) {
-    this.pendingOperations.add(new DefaultCriticalPathController$CriticalPathOperation(pathId, false, (short)2, ((MonotonicClock)FbInjector.a(0, TimeModule.UL_id.b, this.injectionContext)).now()));
+    this.pendingOperations.add(new DefaultCriticalPathController$CriticalPathOperation(pathId, false, (short)2, ((MonotonicClock)FbInjector.getInstance(0, TimeModule.UL_id.b, this.injectionContext)).now()));
     if(this.isDrainScheduled.compareAndSet(false, true)) {
-      ((ExecutorService)FbInjector.a(6, ExecutorsModule$UL_id.j, this.injectionContext)).execute(new Runnable() {
+      ((ExecutorService)FbInjector.getInstance(6, ExecutorsModule$UL_id.j, this.injectionContext)).execute(new Runnable() {
         @Override
         public void run() {
           DefaultCriticalPathController.this.drainOperations();
@@ -336,7 +336,7 @@ public class DefaultCriticalPathController {
     synchronized(this.stateLock) {
       if(this.criticalPaths.get(pathId) != null) {
         DefaultCriticalPathController$CriticalPathData data = (DefaultCriticalPathController$CriticalPathData)this.criticalPaths.get(pathId);
-        if(((MonotonicClock)FbInjector.a(0, TimeModule.UL_id.b, this.injectionContext)).now() - data.getStartTime() >= this.getTimeoutMillis()) {
+        if(((MonotonicClock)FbInjector.getInstance(0, TimeModule.UL_id.b, this.injectionContext)).now() - data.getStartTime() >= this.getTimeoutMillis()) {
           this.criticalPaths.remove(pathId);
           int tag = data.getTag();
           // Only positive tags are passed to Systrace.
@@ -346,14 +346,14 @@ public class DefaultCriticalPathController {
 
           Integer.valueOf(pathId);
           Integer.valueOf(this.criticalPaths.size());
-          ((QuickPerformanceLogger)FbInjector.a(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, buildCriticalPathName("timeout", pathId));
+          ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, buildCriticalPathName("timeout", pathId));
         }
       }
 
       // hasActivePaths drains the queue and takes stateLock again. That is allowed here because
       // Java monitors are reentrant.
       if(!this.hasActivePaths()) {
-        ((QuickPerformanceLogger)FbInjector.a(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, (short)4);
+        ((QuickPerformanceLogger)FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).a(5505191, (short)4);
       }
     }
 
@@ -363,7 +363,7 @@ public class DefaultCriticalPathController {
 
   // Timeout is 2000 ms.
   private long getTimeoutMillis() {
-    ((CriticalPathConfigHelper)FbInjector.a(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig();
+    ((CriticalPathConfigHelper)FbInjector.getInstance(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig();
     return 2000L;
   }
 
@@ -412,6 +412,6 @@ public class DefaultCriticalPathController {
   }
 
   private SparseBooleanArray getWhitelistedStates() {
-    return ((CriticalPathConfigHelper)FbInjector.a(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig().getWhitelistedPaths();
+    return ((CriticalPathConfigHelper)FbInjector.getInstance(2, CriticalPathModule$UL_id.configHelperId, this.injectionContext)).getConfigProvider().getPathConfig().getWhitelistedPaths();
   }
 }

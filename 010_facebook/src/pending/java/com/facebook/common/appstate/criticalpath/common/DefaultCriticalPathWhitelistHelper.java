@@ -33,13 +33,13 @@ public class DefaultCriticalPathWhitelistHelper {
   public static final DefaultCriticalPathWhitelistHelper getInstance(InjectorLike injector) {
     if(instance == null) {
       synchronized(DefaultCriticalPathWhitelistHelper.class) {
-        SingletonClassInit init = SingletonClassInit.a(instance, injector);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
         if(init != null) {
           try {
             InjectorLike applicationInjector = injector.getApplicationInjector();
             instance = new DefaultCriticalPathWhitelistHelper(applicationInjector);
           } finally {
-            init.a();
+            init.release();
           }
         }
       }

@@ -12,7 +12,7 @@ public final class OwnershipModule$UL_id {
         int n;
         // With switch ids off, the id stays 0 and Key.get only keeps a reference to
         // LightDittoAccountsOwnershipManager.
-        if (UL.useSwitchIds) {
+        if (UL.enabled) {
             n = UL.id.lightDittoAccountsOwnershipManager;
         }
         else {

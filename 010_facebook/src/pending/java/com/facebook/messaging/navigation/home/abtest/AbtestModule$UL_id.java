@@ -11,7 +11,7 @@ public final class AbtestModule$UL_id {
     static {
         int id;
         // Without ids, the Key.get result is discarded and the id falls back to 0.
-        if (UL.useIds) {
+        if (UL.enabled) {
             id = UL.id.messenger4CoreNavigationConfig;
         } else {
             Key.get(Messenger4CoreNavigationConfig.class);

@@ -13,7 +13,7 @@ public final class LoggingModule$UL_id {
   public static final int loginApprovalsPushFunnelLoggerId;
 
   static {
-    if (UL.useSwitchIds) {
+    if (UL.enabled) {
       loginApprovalsPushFunnelLoggerId = UL.id.loginApprovalsPushFunnelLoggerId;
     } else {
       // Without switch ids the id is 0, but Key.get still references the logger class.

@@ -3,9 +3,9 @@ package com.facebook.litho.sections.fb.fragment.components;
 import android.support.annotation.ColorRes;
 import android.text.Layout;
 
-import com.facebook.R$color;
-import com.facebook.R$dimen;
-import com.facebook.R$string;
+import com.facebook.R;
+import com.facebook.R;
+import com.facebook.R;
 import com.facebook.litho.ClickEvent;
 import com.facebook.litho.Column;
 import com.facebook.litho.Component;
@@ -52,20 +52,20 @@ class DefaultEmptyComponentSpec
             Text.a(c)
             .b(false)
             .b(text)
-            .t(R$dimen.fbui_text_size_xlarge)
+            .t(R.dimen.fbui_text_size_xlarge)
             .r(textColor)
             .a(alignment)
             .flexShrink(0)
             .alignSelf(YogaAlign.CENTER)
-            .paddingRes(YogaEdge.ALL, R$dimen.fbui_list_divider_padding));
+            .paddingRes(YogaEdge.ALL, R.dimen.fbui_list_divider_padding));
     // When showRetry is false, retryText and onRetry have no effect on the layout.
     if (showRetry) {
       builder.b(
           Text.a(c)
               .b(false)
-              .b((retryText == null ? c.b().getString(R$string.generic_retry) : retryText))
-              .t(R$dimen.fbui_text_size_large)
-              .r(R$color.fig_usage_medium_text_DEPRECATED)
+              .b((retryText == null ? c.b().getString(R.string.generic_retry) : retryText))
+              .t(R.dimen.fbui_text_size_large)
+              .r(R.color.fig_usage_medium_text_DEPRECATED)
               .flexShrink(0)
               .clickHandler(DefaultEmptyComponent.createClickHandler(c))
               .alignSelf(YogaAlign.CENTER));

@@ -48,7 +48,7 @@ public class InitialTTILoggingSection extends Section
       setInjectionContext(FbInjector.get(context), target);
     } else {
       Class clazz = InitialTTILoggingSection.class;
-      FbInjector.injectMembers(clazz, target, context);
+      FbInjector.inject(clazz, target, context);
     }
   }
 
@@ -184,7 +184,7 @@ public class InitialTTILoggingSection extends Section
     InitialTTILoggingSection section = (InitialTTILoggingSection) c;
     // MobileConfig is resolved on every event through the injection context rather than kept in a
     // field.
-    InitialTTILoggingSectionSpec.onLoadingEvent(context, section.markerId, section.logger, section.ttiLogTag, section.sourceId, (MobileConfig) FbInjector.resolveInstance(0, MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext), isEmpty, loadingState, error, section.stateContainer.loggingState);
+    InitialTTILoggingSectionSpec.onLoadingEvent(context, section.markerId, section.logger, section.ttiLogTag, section.sourceId, (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.mobileConfigId, injectionContext), isEmpty, loadingState, error, section.stateContainer.loggingState);
   }
 
   /**

@@ -19,7 +19,7 @@ public class ListItemDecorationLayoutBinder {
     public static final ListItemDecorationLayoutBinder getInstance(InjectorLike ulInjectorLike) {
         if (_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemDecorationLayoutBinder_INSTANCE == null) {
             synchronized (ListItemDecorationLayoutBinder.class) {
-                SingletonClassInit init = SingletonClassInit.begin(_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemDecorationLayoutBinder_INSTANCE, ulInjectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemDecorationLayoutBinder_INSTANCE, ulInjectorLike);
                 // When begin returns null, nothing is built and the current field value is
                 // returned.
                 if (init != null) {
@@ -28,7 +28,7 @@ public class ListItemDecorationLayoutBinder {
                         _UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemDecorationLayoutBinder_INSTANCE = new ListItemDecorationLayoutBinder(applicationInjector);
                     } finally {
                         // Always closes the init started by begin, even if construction throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

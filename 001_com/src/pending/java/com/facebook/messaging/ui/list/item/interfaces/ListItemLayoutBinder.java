@@ -19,7 +19,7 @@ public class ListItemLayoutBinder {
     public static final ListItemLayoutBinder getInstance(InjectorLike ulInjectorLike) {
         if (_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemLayoutBinder_INSTANCE == null) {
             synchronized (ListItemLayoutBinder.class) {
-                SingletonClassInit init = SingletonClassInit.begin(_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemLayoutBinder_INSTANCE, ulInjectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(_UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemLayoutBinder_INSTANCE, ulInjectorLike);
                 // When begin returns null, construction is skipped and the current field value is
                 // returned.
                 if (init != null) {
@@ -28,7 +28,7 @@ public class ListItemLayoutBinder {
                         _UL__ULSINGLETON_com_facebook_messaging_ui_list_item_interfaces_ListItemLayoutBinder_INSTANCE = new ListItemLayoutBinder(applicationInjector);
                     } finally {
                         // Always ends the init, even when the constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -73,7 +73,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
     // enter returns null, nothing is built here and the current field value is returned.
     if (instance == null) {
       synchronized (FbEffectsDeliveryLogger.class) {
-        SingletonClassInit singletonClassInit = SingletonClassInit.enter(instance, injectorLike);
+        SingletonClassInit singletonClassInit = SingletonClassInit.obtain(instance, injectorLike);
         if (singletonClassInit != null) {
           try {
             InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -81,7 +81,7 @@ public class FbEffectsDeliveryLogger implements EffectsDeliveryLogger {
             // dependencies.
             instance = new FbEffectsDeliveryLogger(applicationInjector);
           } finally {
-            singletonClassInit.exit();
+            singletonClassInit.release();
           }
         }
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -114,7 +114,7 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
         fetchMontageFeaturedArtSectionQueryString.setParam("supportedIntents", (Object) artLoaderParams.supportedIntents);
         // getDimension returns pixels as a float and the cast truncates toward zero, so a diameter
         // of 96.75px is sent as 96.
-        fetchMontageFeaturedArtSectionQueryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) this.appContext.getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter)));
+        fetchMontageFeaturedArtSectionQueryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) this.appContext.getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
         addQueryParams(artLoaderParams, fetchMontageFeaturedArtSectionQueryString);
         // Particles and shaders use different gates (the montage feature and the camera gating
         // util), but skipEffects turns both off.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -269,7 +269,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader<FetchMontageArtPick
     fetchMontageArtPickerQuery$FetchMontageArtPickerQueryString.setParam("supportedIntents", (Object)artLoaderParams.supportedIntents);
     // getDimension returns pixels for the current display as a float. The int cast truncates it,
     // so 72.75 becomes 72.
-    fetchMontageArtPickerQuery$FetchMontageArtPickerQueryString.setParam("circularThumbnailDiameter", Integer.valueOf((int)FullArtPickerLoader.this.appContext.getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter)));
+    fetchMontageArtPickerQuery$FetchMontageArtPickerQueryString.setParam("circularThumbnailDiameter", Integer.valueOf((int)FullArtPickerLoader.this.appContext.getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
     this.addQueryParams(artLoaderParams, fetchMontageArtPickerQuery$FetchMontageArtPickerQueryString);
     // Particles need Montage enabled and effects not excluded. The emitter limit of 50 is sent
     // only when particles are requested.

@@ -82,7 +82,7 @@ public class MessengerFeaturedArtLoader implements CallerContextable {
     // The raw result is mapped to a Result on the executor given below, so callers never see the
     // GraphQL model.
     return Futures.transform(
-        ((GraphQLQueryExecutor) FbInjector.getIndexedInstance(
+        ((GraphQLQueryExecutor) FbInjector.getInstance(
             0, GraphQLQueryExecutorModule.UL_id.GRAPHQL_QUERY_EXECUTOR_ID, injectionContext))
             .execute(request),
         new Function<

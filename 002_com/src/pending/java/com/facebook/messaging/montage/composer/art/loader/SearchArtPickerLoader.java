@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -151,7 +151,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
         queryString.setParam("supportedIntents", (Object) artLoaderParams.supportedIntents);
         queryString.applyDefaultParams();
         // getDimension returns a float pixel size and the cast truncates it, so 40.7f becomes 40.
-        queryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) this.appContext.getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter)));
+        queryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) this.appContext.getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
         addQueryParams(artLoaderParams, queryString);
         String paramName = "includeParticles";
         // Particles are requested only when the feature is on and the composer is not in video

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.FbCameraCoreExperimentUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -144,7 +144,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader<FetchMontageArtP
     query.setParam("supportedIntents", (Object) params.sectionIntents);
     // getDimension returns a float, which the cast truncates to whole pixels. For example, 40.5f
     // becomes 40.
-    query.setParam("circularThumbnailDiameter", (int) this.appContext.getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter));
+    query.setParam("circularThumbnailDiameter", (int) this.appContext.getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
 
     // searchTerm is sent only for a non-null, non-empty filterTag. Otherwise the server gets no
     // search filter at all.

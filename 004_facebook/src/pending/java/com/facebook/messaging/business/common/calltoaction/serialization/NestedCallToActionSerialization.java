@@ -3,7 +3,7 @@ package com.facebook.messaging.business.common.calltoaction.serialization;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 public class NestedCallToActionSerialization {
     @Inject
@@ -15,6 +15,6 @@ public class NestedCallToActionSerialization {
     @Inject
     public NestedCallToActionSerialization(InjectorLike injector) {
         // Because 1 != 0 is always true, the factory-map branch is the one that runs.
-        this.callToActionSerialization = 1 != 0 ? (CallToActionSerialization) UL$factorymap.getInstance(1406, injector) : (CallToActionSerialization) ((Injector) injector).getInstance(CallToActionSerialization.class);
+        this.callToActionSerialization = 1 != 0 ? (CallToActionSerialization) UL.factorymap.getInstance(1406, injector) : (CallToActionSerialization) ((Injector) injector).getInstance(CallToActionSerialization.class);
     }
 }

@@ -16,6 +16,6 @@ public class NewCallToActionSerialization {
     public NewCallToActionSerialization(InjectorLike injector) {
         // Stores a javax Provider rather than a serializer, so the serializer is fetched only when
         // get() is called. The 1 != 0 branch always applies.
-        this.serializerProvider = 1 != 0 ? (Provider) UltralightProvider.getProvider(2006, injector) : ((Injector) injector).getProvider(Key.get(CallToActionFlatBufferSerializer.class));
+        this.serializerProvider = 1 != 0 ? (Provider) UltralightProvider.create(2006, injector) : ((Injector) injector).getProvider(Key.get(CallToActionFlatBufferSerializer.class));
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.common.loader.FbLoader;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.ultralight.Inject;
-import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.UL;
 
 /**
  * Routes each load to one loader by load type. Each of the four keeps its own pending requests and
@@ -25,9 +25,9 @@ public class CompositeArtPickerLoader implements FbLoader<ArtLoader$Params, ArtL
         // featuredLoader comes from the module getter; the other three are resolved through the
         // factory map.
         this.featuredLoader = MessengerArtLoaderModule.getFeaturedArtPickerLoader(injectorLike);
-        this.fullLoader = 1 != 0 ? (FullArtPickerLoader) UL$factorymap.get(2399, injectorLike) : (FullArtPickerLoader) ((Injector) injectorLike).getInstance(FullArtPickerLoader.class);
-        this.searchLoader = 1 != 0 ? (SearchArtPickerLoader) UL$factorymap.get(2206, injectorLike) : (SearchArtPickerLoader) ((Injector) injectorLike).getInstance(SearchArtPickerLoader.class);
-        this.sectionLoader = 1 != 0 ? (SectionArtPickerLoader) UL$factorymap.get(2313, injectorLike) : (SectionArtPickerLoader) ((Injector) injectorLike).getInstance(SectionArtPickerLoader.class);
+        this.fullLoader = 1 != 0 ? (FullArtPickerLoader) UL.factorymap.get(2399, injectorLike) : (FullArtPickerLoader) ((Injector) injectorLike).getInstance(FullArtPickerLoader.class);
+        this.searchLoader = 1 != 0 ? (SearchArtPickerLoader) UL.factorymap.get(2206, injectorLike) : (SearchArtPickerLoader) ((Injector) injectorLike).getInstance(SearchArtPickerLoader.class);
+        this.sectionLoader = 1 != 0 ? (SectionArtPickerLoader) UL.factorymap.get(2313, injectorLike) : (SectionArtPickerLoader) ((Injector) injectorLike).getInstance(SectionArtPickerLoader.class);
     }
 
     @Override // com.facebook.common.loader.FbLoader

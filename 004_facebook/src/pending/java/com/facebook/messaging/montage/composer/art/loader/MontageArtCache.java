@@ -57,7 +57,7 @@ public class MontageArtCache {
     // constructed cache.
     if (instance == null) {
       synchronized (MontageArtCache.class) {
-        SingletonClassInit init = SingletonClassInit.begin(instance, binder);
+        SingletonClassInit init = SingletonClassInit.obtain(instance, binder);
         if (init != null) {
           try {
             // Built with the application injector so the singleton does not hold on to a
@@ -65,7 +65,7 @@ public class MontageArtCache {
             InjectorLike injector = binder.getApplicationInjector();
             instance = new MontageArtCache(injector);
           } finally {
-            init.end();
+            init.release();
           }
         }
       }

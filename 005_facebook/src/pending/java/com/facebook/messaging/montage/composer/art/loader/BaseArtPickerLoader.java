@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.support.v4.util.ArrayMap;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.assets.compression.AssetCompressionMethodUtil;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
 import com.facebook.common.loader.FbLoader;
@@ -143,7 +143,7 @@ public abstract class BaseArtPickerLoader<T> implements FbLoader<ArtLoaderParams
             gqlQuery.setParam("segmentation_model_version", Integer.valueOf(this.segmentationModelVersion));
             // getDimensionPixelSize converts the dimension to whole pixels. The same value is sent
             // as both width and height, so instruction images are requested square.
-            int width = this.appContext.getResources().getDimensionPixelSize(R$dimen.effect_instruction_image_size);
+            int width = this.appContext.getResources().getDimensionPixelSize(R.dimen.effect_instruction_image_size);
             gqlQuery.setParam("zenrator_instruction_image_width", Integer.valueOf(width));
             gqlQuery.setParam("zenrator_instruction_image_height", Integer.valueOf(width));
             // Each compression list is sent only while its experiment flag is on. Otherwise the

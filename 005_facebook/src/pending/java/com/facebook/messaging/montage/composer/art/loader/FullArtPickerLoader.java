@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.assets.AssetsModule;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
@@ -122,7 +122,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
     // becomes 40.
     queryString.setParam("circularThumbnailDiameter",
         (int) ((Context) FbInjector.getInstance(3, BundledAndroidModule.UL_id.appContextId, injectionContext))
-            .getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter));
+            .getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
     queryString.setParam("includeFeaturedSection", params.refresh);
     queryString.setParam("featuredIconHeight", params.width);
     queryString.setParam("featuredIconWidth", params.height);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.assets.AssetsModule;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
@@ -92,7 +92,7 @@ public class MontageArtItemsLoader extends BaseArtPickerLoader implements Caller
         query.setParam("artIds", (Object) artLoaderParams.artIds);
         query.setParam("supportedFeatures", (Object) artLoaderParams.supportedFeatures);
         // getDimension gives pixels as a float and the cast truncates, so 40.7 px is sent as 40.
-        query.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.get(2, BundledAndroidModule.UL_id.APP_CONTEXT, this.injectionContext)).getResources().getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter)));
+        query.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.get(2, BundledAndroidModule.UL_id.APP_CONTEXT, this.injectionContext)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
         addCommonQueryParams(artLoaderParams, query);
         // Particles are requested only when the feature is on and the caller has not excluded
         // them.

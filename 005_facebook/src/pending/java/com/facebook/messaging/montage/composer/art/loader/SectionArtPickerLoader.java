@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.Nullable;
 import android.support.v4.util.Pair;
 
-import com.facebook.R$dimen;
+import com.facebook.R;
 import com.facebook.cameracore.fbspecific.assets.AssetsModule;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
@@ -146,7 +146,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
         query.setParam("circularThumbnailDiameter",
                 (int) ((Context) FbInjector.get(3, BundledAndroidModule.UL_id.appContextId, injectionContext))
                         .getResources()
-                        .getDimension(R$dimen.msgr_montage_art_circular_thumbnail_diameter));
+                        .getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
 
         // searchTerm is set only for a non-null, non-empty categoryId. Otherwise the query leaves
         // it unset.

@@ -34,7 +34,7 @@ public class RtcM4ExperimentHelper {
   public static final Provider getProvider(
       InjectorLike injector) {
     // get provider from UL based fetcher.
-    return (Provider) UltralightProvider.get(
+    return (Provider) UltralightProvider.create(
         com.facebook.messaging.rtc.incall.shared.abtest.
         AbtestModule$UL_id.rtcM4ExperimentHelperId,
         injector);

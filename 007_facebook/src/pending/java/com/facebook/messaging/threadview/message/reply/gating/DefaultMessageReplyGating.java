@@ -23,7 +23,7 @@ public class DefaultMessageReplyGating {
         // sInstance makes the assignment visible to other threads.
         if (DefaultMessageReplyGating.sInstance == null) {
             synchronized (DefaultMessageReplyGating.class) {
-                final SingletonClassInit init = SingletonClassInit.a(DefaultMessageReplyGating.sInstance, injectorLike);
+                final SingletonClassInit init = SingletonClassInit.obtain(DefaultMessageReplyGating.sInstance, injectorLike);
                 if (init != null) {
                     try {
                         injectorLike.getApplicationInjector();
@@ -31,7 +31,7 @@ public class DefaultMessageReplyGating {
                     }
                     finally {
                         // In finally so it runs even when construction throws.
-                        init.a();
+                        init.release();
                     }
                 }
             }

@@ -28,7 +28,7 @@ public class DefaultCriticalPathConfigProvider implements CriticalPathConfigProv
             synchronized(DefaultCriticalPathConfigProvider.class) {
                 // If begin returns null, no instance is constructed and the current value of
                 // instance is returned.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         // The singleton is built against the application injector, not against the
@@ -37,7 +37,7 @@ public class DefaultCriticalPathConfigProvider implements CriticalPathConfigProv
                         instance = new DefaultCriticalPathConfigProvider(appInjector);
                     } finally {
                         // end runs even if the constructor throws.
-                        init.end();
+                        init.release();
                     }
                 }
             }

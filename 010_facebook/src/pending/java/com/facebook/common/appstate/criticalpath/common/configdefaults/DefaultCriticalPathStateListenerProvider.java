@@ -26,7 +26,7 @@ public class DefaultCriticalPathStateListenerProvider implements ICriticalPathSt
         // instance is still null.
         if(instance == null) {
             synchronized(DefaultCriticalPathStateListenerProvider.class) {
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 // If begin returns null, construction is skipped and instance is returned as it
                 // stands, possibly null.
                 if(init != null) {
@@ -34,7 +34,7 @@ public class DefaultCriticalPathStateListenerProvider implements ICriticalPathSt
                         injector.getApplicationInjector();
                         instance = new DefaultCriticalPathStateListenerProvider();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -23,13 +23,13 @@ public class DefaultCriticalPathTasksWhitelistProvider implements CriticalPathTa
             synchronized(DefaultCriticalPathTasksWhitelistProvider.class) {
                 // If begin returns null, no instance is created and the current value of instance
                 // is returned, which may still be null.
-                SingletonClassInit init = SingletonClassInit.begin(instance, injector);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injector);
                 if(init != null) {
                     try {
                         injector.getApplicationInjector();
                         instance = new DefaultCriticalPathTasksWhitelistProvider();
                     } finally {
-                        init.end();
+                        init.release();
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class TileLayoutBinder {
         if (instance == null) {
             synchronized (TileLayoutBinder.class) {
                 // Nothing is built when this returns null, and the field is returned as it stands.
-                SingletonClassInit init = SingletonClassInit.a(instance, injectorLike);
+                SingletonClassInit init = SingletonClassInit.obtain(instance, injectorLike);
                 if (init != null) {
                     try {
                         InjectorLike applicationInjector = injectorLike.getApplicationInjector();
@@ -36,7 +36,7 @@ public class TileLayoutBinder {
                         instance = new TileLayoutBinder(applicationInjector);
                     } finally {
                         // Runs even when the constructor throws.
-                        init.a();
+                        init.release();
                     }
                 }
             }

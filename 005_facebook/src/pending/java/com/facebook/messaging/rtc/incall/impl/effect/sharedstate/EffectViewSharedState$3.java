@@ -21,7 +21,7 @@ class EffectViewSharedState$3 extends DefaultEffectSharedStateListener {
     // Close the tray once an effect is applied, unless the interactive effect tray keeps it open.
     if (state.intent == ExpressionIntent.EFFECT
         && state.sharedStateProvider.get().isEffectApplied()
-        && !((MobileConfig) FbInjector.getIndexedInstance(
+        && !((MobileConfig) FbInjector.getInstance(
             2,
             MobileConfigFactoryModule.UL_id.mobileConfig,
             state.injectionContext)).getBoolean(MC$rtc_coex_interactive_effect_tray.enabled)) {

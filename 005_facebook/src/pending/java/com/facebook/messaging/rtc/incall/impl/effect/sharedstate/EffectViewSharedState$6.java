@@ -19,7 +19,7 @@ class EffectViewSharedState$6 extends DefaultEffectQueryListener {
     // gets the same available effects.
     state.items = state.buildItems();
     EffectSharedStateImpl effectSharedState = state.sharedStateProvider.get();
-    ((EffectBadgeManager) FbInjector.getIndexedInstance(
+    ((EffectBadgeManager) FbInjector.getInstance(
         4,
         BadgingModule$UL_id.effectBadgeManager,
         state.injectionContext)).setEffects(effectSharedState.getAvailableEffects());

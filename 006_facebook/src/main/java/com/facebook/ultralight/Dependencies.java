@@ -1,0 +1,8 @@
+package com.facebook.ultralight;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a class whose dependencies the generated injection code resolves. */
+@Retention(RetentionPolicy.CLASS)
+public @interface Dependencies {}

@@ -1,0 +1,23 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum with the values the app names; a value it does not know reads as
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+ */
+public enum GraphQLAvatarCategorySizeHintType {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  LARGE,
+  MEDIUM,
+  SMALL,
+  SWATCH;
+
+  /** The value of that name in any case, else {@link #UNSET_OR_UNRECOGNIZED_ENUM_VALUE}. */
+  public static GraphQLAvatarCategorySizeHintType fromString(String name) {
+    for (GraphQLAvatarCategorySizeHintType value : values()) {
+      if (value.name().equalsIgnoreCase(name)) {
+        return value;
+      }
+    }
+    return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  }
+}

@@ -1,0 +1,21 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum with the values the app names; a value it does not know reads as
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+ */
+public enum GraphQLContactConnectionStatus {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  CONNECTED,
+  NO_CONNECTION;
+
+  /** The value of that name in any case, else {@link #UNSET_OR_UNRECOGNIZED_ENUM_VALUE}. */
+  public static GraphQLContactConnectionStatus fromString(String name) {
+    for (GraphQLContactConnectionStatus value : values()) {
+      if (value.name().equalsIgnoreCase(name)) {
+        return value;
+      }
+    }
+    return UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+  }
+}

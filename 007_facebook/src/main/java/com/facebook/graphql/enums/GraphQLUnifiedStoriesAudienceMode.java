@@ -1,0 +1,14 @@
+package com.facebook.graphql.enums;
+
+/**
+ * GraphQL enum with the values the app names; a value it does not know reads as
+ * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+ */
+public enum GraphQLUnifiedStoriesAudienceMode {
+  UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+  CUSTOM,
+  FRIENDS,
+  FRIENDS_AND_CONNECTIONS,
+  PUBLIC,
+  UNSET;
+}

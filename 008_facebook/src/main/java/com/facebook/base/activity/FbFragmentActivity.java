@@ -1,0 +1,78 @@
+package com.facebook.base.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import com.facebook.common.activitylistener.ActivityListener;
+import com.facebook.common.activitylistener.ListenableActivity;
+import javax.annotation.Nullable;
+
+/**
+ * The base of the app's activities. onCreate calls {@link #onBeforeActivityCreate} before the
+ * platform's onCreate and {@link #onActivityCreate} after it; subclasses set themselves up there.
+ * {@code a(Bundle)} and {@code b(Bundle)} are the same two hooks under the names some copies
+ * override. The lifecycle
+ * is handed on to the registered activity listeners.
+ */
+public class FbFragmentActivity extends FragmentActivity implements ListenableActivity {
+
+  private final ActivityListeners activityListeners = new ActivityListeners();
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    onBeforeActivityCreate(savedInstanceState);
+    super.onCreate(savedInstanceState);
+    onActivityCreate(savedInstanceState);
+    activityListeners.onCreate(this);
+  }
+
+  protected void onBeforeActivityCreate(@Nullable Bundle savedInstanceState) {
+    a(savedInstanceState);
+  }
+
+  protected void a(@Nullable Bundle savedInstanceState) {}
+
+  protected void onActivityCreate(@Nullable Bundle savedInstanceState) {
+    b(savedInstanceState);
+  }
+
+  protected void b(@Nullable Bundle savedInstanceState) {}
+
+  @Override
+  public void addActivityListener(ActivityListener activityListener) {
+    activityListeners.add(this, activityListener);
+  }
+
+  public void removeActivityListener(ActivityListener activityListener) {
+    activityListeners.remove(activityListener);
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    activityListeners.onStart(this);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activityListeners.onResume(this);
+  }
+
+  @Override
+  protected void onPause() {
+    activityListeners.onPause(this);
+    super.onPause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    activityListeners.onDestroy(this);
+    super.onDestroy();
+  }
+
+  @Override
+  public void onLowMemory() {
+    super.onLowMemory();
+    activityListeners.onLowMemory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.facebook.common.build;
+
+/**
+ * What kind of build this is. This build is a release build for the public: no internal, debug
+ * or work-chat features. The short names are the ones some copies use.
+ */
+public final class BuildConstants {
+
+  public static final boolean IS_INTERNAL_BUILD = false;
+  public static final boolean j = IS_INTERNAL_BUILD;
+  public static final boolean IS_WORK_BUILD = false;
+  public static final boolean l = IS_WORK_BUILD;
+  public static final boolean NEEDS_EXPLICIT_AUTH_TOKEN = false;
+  private static final boolean IS_DEBUG_BUILD = false;
+
+  private BuildConstants() {}
+
+  public static boolean isInternalBuild() {
+    return IS_INTERNAL_BUILD;
+  }
+
+  public static boolean e() {
+    return isInternalBuild();
+  }
+
+  public static boolean i() {
+    return isInternalBuild();
+  }
+
+  public static boolean isDebugBuild() {
+    return IS_DEBUG_BUILD;
+  }
+
+  public static boolean isReleaseBuild() {
+    return !IS_DEBUG_BUILD;
+  }
+
+  public static boolean isWorkBuild() {
+    return IS_WORK_BUILD;
+  }
+
+  public static boolean needsExplicitAuthToken() {
+    return NEEDS_EXPLICIT_AUTH_TOKEN;
+  }
+}

@@ -1,0 +1,67 @@
+package com.facebook.common.preconditions;
+
+import javax.annotation.Nullable;
+
+/** Argument and state checks that throw when a caller breaks a rule. The short names are the ones some copies call. */
+public final class Preconditions {
+
+  private Preconditions() {}
+
+  public static <T> T checkNotNull(@Nullable T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  public static <T> T checkNotNull(@Nullable T reference, @Nullable Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
+
+  public static <T> T a(@Nullable T reference) {
+    return checkNotNull(reference);
+  }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkArgument(boolean expression, @Nullable Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void a(boolean expression) {
+    checkArgument(expression);
+  }
+
+  public static void a(boolean expression, @Nullable Object errorMessage) {
+    checkArgument(expression, errorMessage);
+  }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static void checkState(boolean expression, @Nullable Object errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void b(boolean expression) {
+    checkState(expression);
+  }
+
+  public static void b(boolean expression, @Nullable Object errorMessage) {
+    checkState(expression, errorMessage);
+  }
+}

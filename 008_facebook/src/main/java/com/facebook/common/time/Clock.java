@@ -1,0 +1,11 @@
+package com.facebook.common.time;
+
+/** Wall-clock time in milliseconds since the epoch. {@code a()} is the name some copies call. */
+public interface Clock {
+
+  long now();
+
+  default long a() {
+    return now();
+  }
+}

@@ -1,0 +1,41 @@
+package com.facebook.config.application;
+
+/** Which app this is: its name, server app id, package and product. {@code g()} and {@code c()} are the names some copies call. */
+public class FbAppType {
+
+  private final String name;
+  private final String appId;
+  private final String packageName;
+  private final Product product;
+
+  public FbAppType(String name, String appId, String packageName, Product product) {
+    this.name = name;
+    this.appId = appId;
+    this.packageName = packageName;
+    this.product = product;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public String c() {
+    return getName();
+  }
+
+  public String getAppId() {
+    return appId;
+  }
+
+  public String getPackageName() {
+    return packageName;
+  }
+
+  public Product getProduct() {
+    return product;
+  }
+
+  public Product g() {
+    return getProduct();
+  }
+}

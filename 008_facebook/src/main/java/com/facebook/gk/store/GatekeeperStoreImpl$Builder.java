@@ -1,0 +1,18 @@
+package com.facebook.gk.store;
+
+import android.content.Context;
+
+/** Builds a GatekeeperStoreImpl; config and logger are set before build(). */
+public class GatekeeperStoreImpl$Builder {
+  private final Context context;
+  public GatekeeperStoreConfig config;
+  public GatekeeperStoreLogger logger;
+
+  public GatekeeperStoreImpl$Builder(Context context) {
+    this.context = context;
+  }
+
+  public GatekeeperStoreImpl build() {
+    return new GatekeeperStoreImpl(context, config, logger);
+  }
+}

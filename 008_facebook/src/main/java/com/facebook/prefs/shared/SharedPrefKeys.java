@@ -1,0 +1,18 @@
+package com.facebook.prefs.shared;
+
+/** The root of all preference keys; its names are the ones different copies use. */
+public final class SharedPrefKeys {
+
+  public static final PrefKey ROOT = new PrefKey("/");
+  public static final PrefKey a = ROOT;
+  public static final PrefKey root = ROOT;
+  public static final PrefKey rootKey = ROOT;
+  public static final PrefKey ROOT_KEY = ROOT;
+  public static final PrefKey PREFIX = ROOT;
+  public static final PrefKey ROOT_PREFIX = ROOT;
+  public static final PrefKey rootPrefix = ROOT;
+  public static final PrefKey basePrefix = ROOT;
+  public static final PrefKey baseKey = ROOT;
+
+  private SharedPrefKeys() {}
+}

@@ -1,0 +1,89 @@
+package com.facebook.mobileconfig.factory;
+
+import android.util.Log;
+
+import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
+
+/**
+ * The runtime config of this build. No config is fetched from a server, so a param resolves to a
+ * stored override when the overrides table holds one, else to its default.
+ */
+public class MobileConfigFactoryImpl extends MobileConfigContextBase implements MobileConfigFactory {
+  private static final String TAG = "MobileConfigFactoryImpl";
+
+  public MobileConfigFactoryImpl(MobileConfigOverridesTableHolder overridesTableHolder) {
+    super(overridesTableHolder);
+  }
+
+  @Override
+  public boolean fetchBoolean(long param, boolean defaultValue, boolean expose) {
+    maybeExpose(param, expose);
+    return defaultValue;
+  }
+
+  @Override
+  public long fetchLong(long param, long defaultValue, boolean expose) {
+    maybeExpose(param, expose);
+    return defaultValue;
+  }
+
+  @Override
+  public double fetchDouble(long param, double defaultValue, boolean expose) {
+    maybeExpose(param, expose);
+    return defaultValue;
+  }
+
+  @Override
+  public String fetchString(long param, String defaultValue, boolean expose) {
+    maybeExpose(param, expose);
+    return defaultValue;
+  }
+
+  private void maybeExpose(long param, boolean expose) {
+    if (expose) {
+      logExposure(param, ExposureType.AUTO_EXPOSURE);
+    }
+  }
+
+  /** Exposures are recorded in the Android log; none is sent anywhere. */
+  @Override
+  public void logExposure(long param, ExposureType exposureType) {
+    Log.d(TAG, "exposure " + exposureType + " of " + getParamName(param));
+  }
+
+  /** No fetched config table is loaded. */
+  @Override
+  public boolean isValid() {
+    return false;
+  }
+
+  @Override
+  public ExposureLoggingMode getExposureLoggingMode(long param) {
+    return ExposureLoggingMode.DISABLED;
+  }
+
+  @Override
+  public String getParamName(long param) {
+    return Long.toString(param);
+  }
+
+  @Override
+  public MobileConfigContext getContext() {
+    return this;
+  }
+
+  @Override
+  public MobileConfigContext getContext(int slot) {
+    return this;
+  }
+
+  @Override
+  public MobileConfigContext getContextBase(int slot) {
+    return this;
+  }
+
+  @Override
+  public MobileConfigContext getInternalContext() {
+    return this;
+  }
+}

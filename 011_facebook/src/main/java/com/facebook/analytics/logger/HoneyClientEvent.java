@@ -1,0 +1,113 @@
+package com.facebook.analytics.logger;
+
+import com.facebook.analytics.HoneyAnalyticsEvent;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Map;
+
+/** A client event: its name, the module it came from and its parameters. */
+public class HoneyClientEvent extends HoneyAnalyticsEvent {
+  public final String eventName;
+  public String module;
+  private final ObjectNode params = JsonNodeFactory.instance.objectNode();
+
+  public HoneyClientEvent(String eventName) {
+    super("client_event");
+    this.eventName = eventName;
+  }
+
+  public String getEventType() {
+    return eventName;
+  }
+
+  public HoneyClientEvent setModule(String module) {
+    this.module = module;
+    return this;
+  }
+
+  public String getModule() {
+    return module;
+  }
+
+  public HoneyClientEvent addParameter(String key, String value) {
+    params.put(key, value);
+    return this;
+  }
+
+  public HoneyClientEvent addParameter(String key, int value) {
+    params.put(key, value);
+    return this;
+  }
+
+  public HoneyClientEvent addParameter(String key, long value) {
+    params.put(key, value);
+    return this;
+  }
+
+  public HoneyClientEvent addParameter(String key, double value) {
+    params.put(key, value);
+    return this;
+  }
+
+  public HoneyClientEvent addParameter(String key, boolean value) {
+    params.put(key, value);
+    return this;
+  }
+
+  public HoneyClientEvent addParameter(String key, JsonNode value) {
+    params.set(key, value);
+    return this;
+  }
+
+  /** Any other value is kept as its string form; null is kept as JSON null. */
+  public HoneyClientEvent addParameter(String key, Object value) {
+    if (value == null) {
+      params.putNull(key);
+    } else {
+      params.put(key, value.toString());
+    }
+    return this;
+  }
+
+  public HoneyClientEvent addStringParameter(String key, String value) {
+    return addParameter(key, value);
+  }
+
+  public HoneyClientEvent addBooleanParameter(String key, boolean value) {
+    return addParameter(key, value);
+  }
+
+  public HoneyClientEvent addLongParameter(String key, long value) {
+    return addParameter(key, value);
+  }
+
+  public HoneyClientEvent addJsonParameter(String key, JsonNode value) {
+    return addParameter(key, value);
+  }
+
+  public HoneyClientEvent addParameters(Map<String, ?> parameters) {
+    if (parameters != null) {
+      for (Map.Entry<String, ?> entry : parameters.entrySet()) {
+        addParameter(entry.getKey(), (Object) entry.getValue());
+      }
+    }
+    return this;
+  }
+
+  /** The parameter's text, or null when the event has no such parameter. */
+  public String getExtra(String key) {
+    JsonNode value = params.get(key);
+    return value == null || value.isNull() ? null : value.asText();
+  }
+
+  @Override
+  protected void addFields(ObjectNode json) {
+    json.put("name", eventName);
+    if (module != null) {
+      json.put("module", module);
+    }
+    json.set("extra", params);
+  }
+}

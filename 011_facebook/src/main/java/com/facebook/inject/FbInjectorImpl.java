@@ -1,0 +1,153 @@
+package com.facebook.inject;
+
+import android.content.Context;
+
+import com.facebook.ultralight.UL;
+import com.google.inject.Key;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.inject.Provider;
+
+/**
+ * The application's injector. create(Context) makes the one instance; every binding id resolves
+ * through UL.factorymap with it, and each class keeps its own singleton.
+ */
+public final class FbInjectorImpl extends FbInjector implements ScopeUnawareInjector {
+  private final Context applicationContext;
+  private final ThreadLocal<InjectorThreadStack> threadStacks;
+  private final Map<Class<? extends Annotation>, Scope> scopes = new HashMap<>();
+  private final Map<Class<?>, Object> registeredInstances = new ConcurrentHashMap<>();
+
+  private FbInjectorImpl(Context context) {
+    this.applicationContext =
+        context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    this.threadStacks =
+        new ThreadLocal<InjectorThreadStack>() {
+          @Override
+          protected InjectorThreadStack initialValue() {
+            return new InjectorThreadStack(applicationContext);
+          }
+        };
+  }
+
+  /** Creates the application's injector from its Context; later FbInjector.get calls return it. */
+  public static synchronized FbInjector create(Context context) {
+    FbInjectorImpl injector = new FbInjectorImpl(context);
+    setApplicationInjector(injector);
+    return injector;
+  }
+
+  public Context getApplicationContext() {
+    return applicationContext;
+  }
+
+  /** Makes scope known under its annotation, for getScope. */
+  void bindScope(Class<? extends Annotation> annotation, Scope scope) {
+    scopes.put(annotation, scope);
+  }
+
+  @Override
+  public InjectorLike getApplicationInjector() {
+    return this;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends BasicScopeAwareInjector> T getScopeAwareInjector() {
+    BasicScopeAwareInjector current = getInjectorThreadStack().peekInjector();
+    return (T) (current != null ? current : this);
+  }
+
+  @Override
+  public ScopeUnawareInjector getScopeUnawareInjector() {
+    return this;
+  }
+
+  @Override
+  public InjectorThreadStack getInjectorThreadStack() {
+    return threadStacks.get();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T extends Scope> T getScope(Class<? extends Annotation> scopeAnnotation) {
+    Scope scope = scopes.get(scopeAnnotation);
+    if (scope == null) {
+      throw new ProvisioningException("No scope bound for " + scopeAnnotation.getName());
+    }
+    return (T) scope;
+  }
+
+  @Override
+  public Object getInstance(int id) {
+    return UL.factorymap.getInstance(id, this);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T> T getInstance(Key<T> key) {
+    Class<? super T> type = key.getTypeLiteral().getRawType();
+    if (type == Context.class) {
+      // The application Context under ForAppContext, else the Context of the current scope.
+      return (T)
+          (key.getAnnotationType() == ForAppContext.class
+              ? applicationContext
+              : getInjectorThreadStack().getContext());
+    }
+    if (key.getAnnotationType() == null && (type == FbInjector.class || type == InjectorLike.class)) {
+      return (T) this;
+    }
+    if (key.getAnnotationType() == null && Scope.class.isAssignableFrom(type)) {
+      for (Scope scope : scopes.values()) {
+        if (type.isInstance(scope)) {
+          return (T) scope;
+        }
+      }
+    }
+    if (key.getAnnotationType() == null) {
+      Object registered = registeredInstances.get(type);
+      if (registered != null) {
+        return (T) registered;
+      }
+      Method factory = findFactory(type);
+      if (factory != null) {
+        return (T) invoke(factory, this);
+      }
+    }
+    throw new ProvisioningException("No binding for " + key);
+  }
+
+  @Override
+  public <T> Provider<T> getProvider(final Key<T> key) {
+    return new Provider<T>() {
+      @Override
+      public T get() {
+        return getInstance(key);
+      }
+    };
+  }
+
+  @Override
+  public <T> Lazy<T> getLazy(Key<T> key) {
+    return ProviderLazy.of(getProvider(key), getScopeAwareInjector());
+  }
+
+  @Override
+  protected <T> void registerInstance(Class<T> singleType, T instance) {
+    registeredInstances.put(singleType, instance);
+  }
+
+  /** The application injector is the outermost scope: entering it changes nothing. */
+  @Override
+  public Object enterScope() {
+    return null;
+  }
+
+  @Override
+  public void exitScope(Object scopeState) {}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the component tree of the maker's UI component framework (published separately, not
+// fetchable here): the root component shown by a LithoView, laid out again when state changes.
+package com.facebook.litho;
+
+public class ComponentTree {
+  private final ComponentContext mContext;
+  private Component mRoot;
+  LithoView mLithoView;
+
+  ComponentTree(ComponentContext context, Component root) {
+    mContext = new ComponentContext(context);
+    mContext.mComponentTree = this;
+    mRoot = root;
+  }
+
+  public static Builder create(ComponentContext context, Component root) {
+    return new Builder(context, root);
+  }
+
+  public void setRoot(Component root) {
+    mRoot = root;
+    relayout();
+  }
+
+  public Component getRoot() {
+    return mRoot;
+  }
+
+  /** Resolves the root component into a fresh node tree. */
+  InternalNode resolve() {
+    return mRoot == null ? null : mRoot.resolve(mContext);
+  }
+
+  /** Asks the view that shows this tree to lay it out and mount it again. */
+  void relayout() {
+    if (mLithoView != null) {
+      mLithoView.invalidateTree();
+    }
+  }
+
+  public static class Builder {
+    private final ComponentContext mContext;
+    private final Component mRoot;
+
+    Builder(ComponentContext context, Component root) {
+      mContext = context;
+      mRoot = root;
+    }
+
+    public ComponentTree build() {
+      return new ComponentTree(mContext, mRoot);
+    }
+  }
+}

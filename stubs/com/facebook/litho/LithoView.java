@@ -1,0 +1,257 @@
+// Stand-in for the view of the maker's UI component framework (published separately, not fetchable
+// here): lays out its component tree to its own size and mounts each mount component's View (a
+// Drawable is shown on a plain View) at its place, with the background, handlers and visibility
+// events of the nodes.
+package com.facebook.litho;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.facebook.yoga.YogaEdge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LithoView extends ViewGroup {
+  private ComponentTree mComponentTree;
+  private InternalNode mRoot;
+  /** The nodes mounted now, each with its bounds in this view. */
+  private final List<InternalNode> mMounted = new ArrayList<>();
+  private final List<Rect> mMountedBounds = new ArrayList<>();
+
+  public LithoView(Context context) {
+    this(context, null);
+  }
+
+  public LithoView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public static LithoView create(Context context, Component component) {
+    LithoView view = new LithoView(context);
+    view.setComponent(component);
+    return view;
+  }
+
+  public void setComponent(Component component) {
+    if (mComponentTree == null) {
+      setComponentTree(ComponentTree.create(new ComponentContext(getContext()), component).build());
+    } else {
+      mComponentTree.setRoot(component);
+    }
+  }
+
+  public void setComponentAsync(Component component) {
+    setComponent(component);
+  }
+
+  public void setComponentTree(ComponentTree componentTree) {
+    if (mComponentTree != null) {
+      mComponentTree.mLithoView = null;
+    }
+    mComponentTree = componentTree;
+    if (componentTree != null) {
+      componentTree.mLithoView = this;
+    }
+    invalidateTree();
+  }
+
+  public ComponentTree getComponentTree() {
+    return mComponentTree;
+  }
+
+  void invalidateTree() {
+    mRoot = null;
+    requestLayout();
+  }
+
+  private InternalNode root() {
+    if (mRoot == null && mComponentTree != null) {
+      mRoot = mComponentTree.resolve();
+    }
+    return mRoot;
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    InternalNode root = root();
+    if (root == null) {
+      setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+      return;
+    }
+    root.layout(InternalNode.mode(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec),
+        InternalNode.mode(heightMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    setMeasuredDimension(root.mW, root.mH);
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    unmountAll();
+    InternalNode root = root();
+    if (root == null) {
+      return;
+    }
+    root.layout(InternalNode.EXACTLY, r - l, InternalNode.EXACTLY, b - t);
+    root.mX = 0;
+    root.mY = 0;
+    mount(root, 0, 0);
+  }
+
+  /** Removes the mounted views; nodes that were in sight get their invisible event. */
+  private void unmountAll() {
+    for (InternalNode node : mMounted) {
+      if (node.mInvisibleHandler != null) {
+        node.mInvisibleHandler.dispatchEvent(new InvisibleEvent());
+      }
+    }
+    mMounted.clear();
+    mMountedBounds.clear();
+    removeAllViews();
+  }
+
+  private void mount(final InternalNode node, int parentX, int parentY) {
+    int x = parentX + node.mX;
+    int y = parentY + node.mY;
+    View host = null;
+    if (node.mBackground != null) {
+      host = new View(getContext());
+      host.setBackground(node.mBackground);
+      place(host, x, y, node);
+    }
+    if (node.mComponent != null) {
+      Object content = node.mComponent.createMountContent(node.mContext);
+      View view = null;
+      if (content instanceof View) {
+        view = (View) content;
+        view.setPadding(node.padding(YogaEdge.LEFT), node.padding(YogaEdge.TOP),
+            node.padding(YogaEdge.RIGHT), node.padding(YogaEdge.BOTTOM));
+      } else if (content instanceof Drawable) {
+        view = new View(getContext());
+        view.setBackground((Drawable) content);
+      }
+      if (content != null) {
+        node.mComponent.mount(node.mContext, content);
+      }
+      if (view != null) {
+        place(view, x, y, node);
+        host = view;
+      }
+    }
+    if (host == null && (node.mClickHandler != null || node.mLongClickHandler != null || node.mTouchHandler != null
+        || node.mContentDescription != null || node.mAccessibilityHandler != null || node.mWrapInView)) {
+      host = new View(getContext());
+      place(host, x, y, node);
+    }
+    if (host != null) {
+      attachHandlers(node, host);
+    }
+    Rect bounds = new Rect(x, y, x + node.mW, y + node.mH);
+    mMounted.add(node);
+    mMountedBounds.add(bounds);
+    dispatchVisibility(node, bounds);
+    for (InternalNode child : node.mChildren) {
+      mount(child, x, y);
+    }
+  }
+
+  private void dispatchVisibility(InternalNode node, Rect bounds) {
+    Rect visible = new Rect(bounds);
+    if (!visible.intersect(0, 0, getWidth(), getHeight())) {
+      return;
+    }
+    if (node.mVisibleHandler != null) {
+      node.mVisibleHandler.dispatchEvent(new VisibleEvent());
+    }
+    if (node.mFullImpressionHandler != null && visible.equals(bounds)) {
+      node.mFullImpressionHandler.dispatchEvent(new FullImpressionVisibleEvent());
+    }
+    long area = (long) visible.width() * visible.height();
+    if (node.mFocusedHandler != null && area * 2 >= (long) getWidth() * getHeight()) {
+      node.mFocusedHandler.dispatchEvent(new FocusedVisibleEvent());
+    }
+  }
+
+  private static void attachHandlers(final InternalNode node, View view) {
+    if (node.mForeground != null) {
+      view.setForeground(node.mForeground);
+    }
+    if (!Float.isNaN(node.mElevation)) {
+      view.setElevation(node.mElevation);
+    }
+    if (node.mViewTag != null) {
+      view.setTag(node.mViewTag);
+    }
+    view.setClipToOutline(node.mClipToOutline);
+    view.setDuplicateParentStateEnabled(node.mDuplicateParentState);
+    if (node.mContentDescription != null) {
+      view.setContentDescription(node.mContentDescription);
+    }
+    if (node.mClickHandler != null) {
+      view.setOnClickListener(new OnClickListener() {
+        @Override
+        public void onClick(View v) {
+          ComponentLifecycle.dispatchOnClick(node.mClickHandler, v);
+        }
+      });
+    }
+    if (node.mLongClickHandler != null) {
+      view.setOnLongClickListener(new OnLongClickListener() {
+        @Override
+        public boolean onLongClick(View v) {
+          return ComponentLifecycle.dispatchOnLongClick(node.mLongClickHandler, v);
+        }
+      });
+    }
+    if (node.mTouchHandler != null) {
+      view.setOnTouchListener(new OnTouchListener() {
+        @Override
+        public boolean onTouch(View v, MotionEvent motionEvent) {
+          TouchEvent event = new TouchEvent();
+          event.view = v;
+          event.motionEvent = motionEvent;
+          return Boolean.TRUE.equals(node.mTouchHandler.dispatchEvent(event));
+        }
+      });
+    }
+    if (node.mAccessibilityHandler != null) {
+      view.setAccessibilityDelegate(new AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+          OnInitializeAccessibilityNodeInfoEvent event = new OnInitializeAccessibilityNodeInfoEvent();
+          event.host = host;
+          event.info = info;
+          node.mAccessibilityHandler.dispatchEvent(event);
+        }
+      });
+    }
+  }
+
+  /** A node with an intercept handler under the touch may take the touch from the views above it. */
+  @Override
+  public boolean onInterceptTouchEvent(MotionEvent ev) {
+    for (int i = 0; i < mMounted.size(); i++) {
+      InternalNode node = mMounted.get(i);
+      if (node.mInterceptTouchHandler != null && mMountedBounds.get(i).contains((int) ev.getX(), (int) ev.getY())) {
+        InterceptTouchEvent event = new InterceptTouchEvent();
+        event.motionEvent = ev;
+        if (Boolean.TRUE.equals(node.mInterceptTouchHandler.dispatchEvent(event))) {
+          return true;
+        }
+      }
+    }
+    return super.onInterceptTouchEvent(ev);
+  }
+
+  private void place(View view, int x, int y, InternalNode node) {
+    addView(view);
+    view.measure(MeasureSpec.makeMeasureSpec(node.mW, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(node.mH, MeasureSpec.EXACTLY));
+    view.layout(x, y, x + node.mW, y + node.mH);
+  }
+}

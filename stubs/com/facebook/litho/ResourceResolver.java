@@ -1,0 +1,101 @@
+// Stand-in for the resource lookups of the maker's UI component framework (published separately, not
+// fetchable here), used by generated builders for props given as resources, attributes, dips or sps.
+// The short names are what generated code of some versions calls.
+package com.facebook.litho;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+public class ResourceResolver {
+  private final ComponentContext mContext;
+
+  public ResourceResolver(ComponentContext c) {
+    mContext = c;
+  }
+
+  private Resources res() {
+    return mContext.getResources();
+  }
+
+  public int dipsToPixels(float dips) {
+    float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, res().getDisplayMetrics());
+    return (int) (px + (px >= 0 ? 0.5f : -0.5f));
+  }
+
+  public int a(float dips) {
+    return dipsToPixels(dips);
+  }
+
+  public int sipsToPixels(float sips) {
+    float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sips, res().getDisplayMetrics());
+    return (int) (px + (px >= 0 ? 0.5f : -0.5f));
+  }
+
+  public int b(float sips) {
+    return sipsToPixels(sips);
+  }
+
+  public String resolveStringRes(int resId) {
+    return resId == 0 ? null : res().getString(resId);
+  }
+
+  public String a(int resId) {
+    return resolveStringRes(resId);
+  }
+
+  public String a(int resId, Object[] formatArgs) {
+    return resId == 0 ? null : res().getString(resId, formatArgs);
+  }
+
+  public int resolveColorRes(int resId) {
+    return resId == 0 ? 0 : res().getColor(resId, mContext.getTheme());
+  }
+
+  public int b(int resId) {
+    return resolveColorRes(resId);
+  }
+
+  public int resolveDimenSizeRes(int resId) {
+    return resId == 0 ? 0 : res().getDimensionPixelSize(resId);
+  }
+
+  public int c(int resId) {
+    return resolveDimenSizeRes(resId);
+  }
+
+  public Drawable resolveDrawableRes(int resId) {
+    return resId == 0 ? null : res().getDrawable(resId, mContext.getTheme());
+  }
+
+  public Drawable d(int resId) {
+    return resolveDrawableRes(resId);
+  }
+
+  /** The resource id that the theme gives the attribute, else defResId. */
+  private int attrResId(int attrResId, int defResId) {
+    TypedArray a = mContext.getTheme().obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getResourceId(0, defResId);
+    } finally {
+      a.recycle();
+    }
+  }
+
+  public String a(int attrResId, int defResId) {
+    return resolveStringRes(attrResId(attrResId, defResId));
+  }
+
+  public int b(int attrResId, int defResId) {
+    return resolveColorRes(attrResId(attrResId, defResId));
+  }
+
+  public int resolveDimenSizeAttr(int attrResId, int defResId) {
+    return resolveDimenSizeRes(attrResId(attrResId, defResId));
+  }
+
+  public int c(int attrResId, int defResId) {
+    return resolveDimenSizeAttr(attrResId, defResId);
+  }
+}

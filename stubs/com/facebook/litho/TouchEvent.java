@@ -1,0 +1,11 @@
+// Stand-in for an event of the maker's UI component framework (published separately, not fetchable
+// here): a touch on a component's view; its handler answers whether it consumed it.
+package com.facebook.litho;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public class TouchEvent {
+  public View view;
+  public MotionEvent motionEvent;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an annotation of its UI component framework: marks a spec's parts for the code generated from them (the maker's separately published library, not fetchable here).
+package com.facebook.litho.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Prop {
+  ResType resType() default ResType.NONE;
+
+  boolean optional() default false;
+
+  String varArg() default "";
+}

@@ -1,0 +1,239 @@
+// Stand-in for the text component of the maker's UI component framework (published separately, not
+// fetchable here): shows its text in a TextView, measured as that TextView measures it.
+package com.facebook.litho.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.facebook.litho.Component;
+import com.facebook.litho.ComponentContext;
+
+public final class Text extends Component {
+  CharSequence text;
+  float textSize = -1;
+  int textColor = 0xFF000000;
+  ColorStateList textColors;
+  int textStyle = Typeface.NORMAL;
+  Typeface typeface;
+  int maxLines = Integer.MAX_VALUE;
+  int minLines = 0;
+  boolean isSingleLine;
+  boolean shouldIncludeFontPadding = true;
+  TextUtils.TruncateAt ellipsize;
+  Layout.Alignment textAlignment;
+  float spacingMultiplier = 1f;
+
+  private Text() {
+    super("Text");
+  }
+
+  @Override
+  public MountType getMountType() {
+    return MountType.VIEW;
+  }
+
+  @Override
+  protected Object onCreateMountContent(Context c) {
+    return new TextView(c);
+  }
+
+  @Override
+  protected void onMount(ComponentContext c, Object mountedContent) {
+    TextView view = (TextView) mountedContent;
+    view.setText(text);
+    if (textSize > 0) {
+      view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+    }
+    if (textColors != null) {
+      view.setTextColor(textColors);
+    } else {
+      view.setTextColor(textColor);
+    }
+    view.setTypeface(typeface, textStyle);
+    view.setSingleLine(isSingleLine);
+    view.setMaxLines(isSingleLine ? 1 : maxLines);
+    view.setMinLines(minLines);
+    view.setEllipsize(ellipsize);
+    view.setIncludeFontPadding(shouldIncludeFontPadding);
+    view.setLineSpacing(0, spacingMultiplier);
+    if (textAlignment != null) {
+      view.setGravity(textAlignment == Layout.Alignment.ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL
+          : textAlignment == Layout.Alignment.ALIGN_OPPOSITE ? Gravity.END : Gravity.START);
+    }
+  }
+
+  public static Builder a(ComponentContext c) {
+    return create(c);
+  }
+
+  /** A text in the given style resource. */
+  public static Builder a(ComponentContext c, int defStyleRes) {
+    return create(c, 0, defStyleRes);
+  }
+
+  public static Builder create(ComponentContext c) {
+    return create(c, 0, 0);
+  }
+
+  public static Builder create(ComponentContext c, int defStyleAttr, int defStyleRes) {
+    Builder builder = new Builder();
+    builder.init(c, defStyleAttr, defStyleRes, new Text());
+    return builder;
+  }
+
+  public static class Builder extends Component.Builder<Builder> {
+    Text mText;
+
+    @Override
+    protected void init(ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
+      super.init(c, defStyleAttr, defStyleRes, component);
+      mText = (Text) component;
+    }
+
+    public Builder text(CharSequence text) {
+      mText.text = text;
+      return this;
+    }
+
+    public Builder textRes(int resId) {
+      return text(mResourceResolver.resolveStringRes(resId));
+    }
+
+    public Builder textSizePx(int size) {
+      mText.textSize = size;
+      return this;
+    }
+
+    public Builder textSizeRes(int resId) {
+      return textSizePx(mResourceResolver.resolveDimenSizeRes(resId));
+    }
+
+    public Builder textSizeSp(float size) {
+      return textSizePx(mResourceResolver.sipsToPixels(size));
+    }
+
+    public Builder textColor(int color) {
+      mText.textColor = color;
+      return this;
+    }
+
+    public Builder textColorRes(int resId) {
+      return textColor(mResourceResolver.resolveColorRes(resId));
+    }
+
+    public Builder textStyle(int style) {
+      mText.textStyle = style;
+      return this;
+    }
+
+    public Builder typeface(Typeface typeface) {
+      mText.typeface = typeface;
+      return this;
+    }
+
+    public Builder maxLines(int maxLines) {
+      mText.maxLines = maxLines;
+      return this;
+    }
+
+    public Builder minLines(int minLines) {
+      mText.minLines = minLines;
+      return this;
+    }
+
+    public Builder isSingleLine(boolean singleLine) {
+      mText.isSingleLine = singleLine;
+      return this;
+    }
+
+    public Builder shouldIncludeFontPadding(boolean include) {
+      mText.shouldIncludeFontPadding = include;
+      return this;
+    }
+
+    public Builder ellipsize(TextUtils.TruncateAt ellipsize) {
+      mText.ellipsize = ellipsize;
+      return this;
+    }
+
+    public Builder textAlignment(Layout.Alignment alignment) {
+      mText.textAlignment = alignment;
+      return this;
+    }
+
+    public Builder spacingMultiplier(float multiplier) {
+      mText.spacingMultiplier = multiplier;
+      return this;
+    }
+
+    /** The setters under the short names that generated code of some versions calls. */
+    public Builder a(CharSequence text) {
+      return text(text);
+    }
+
+    public Builder b(CharSequence text) {
+      return text(text);
+    }
+
+    public Builder a(boolean singleLine) {
+      return isSingleLine(singleLine);
+    }
+
+    public Builder b(boolean include) {
+      return shouldIncludeFontPadding(include);
+    }
+
+    public Builder q(int color) {
+      return textColor(color);
+    }
+
+    public Builder r(int resId) {
+      return textColorRes(resId);
+    }
+
+    public Builder s(int size) {
+      return textSizePx(size);
+    }
+
+    public Builder t(int resId) {
+      return textSizeRes(resId);
+    }
+
+    public Builder a(ColorStateList colors) {
+      mText.textColors = colors;
+      return this;
+    }
+
+    public Builder d(boolean singleLine) {
+      return isSingleLine(singleLine);
+    }
+
+    public Builder h(float size) {
+      return textSizeSp(size);
+    }
+
+    public Builder a(TextUtils.TruncateAt ellipsize) {
+      return ellipsize(ellipsize);
+    }
+
+    public Builder a(Layout.Alignment alignment) {
+      return textAlignment(alignment);
+    }
+
+    @Override
+    public Builder getThis() {
+      return this;
+    }
+
+    @Override
+    public Text build() {
+      return mText;
+    }
+  }
+}

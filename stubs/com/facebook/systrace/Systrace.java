@@ -1,0 +1,55 @@
+// Stand-in for the maker's tracing library (its separately published library, not fetchable here):
+// sections go to android.os.Trace; the tag says which trace category they belong to.
+package com.facebook.systrace;
+
+import android.os.Trace;
+
+public class Systrace {
+  /** Tags whose sections are written; all by default. */
+  private static volatile long enabledTags = -1L;
+
+  /** Whether sections of this tag are written. */
+  public static boolean b(long tag) {
+    return (enabledTags & tag) != 0;
+  }
+
+  public static void beginSection(long tag, String sectionName) {
+    if (b(tag)) {
+      Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
+    }
+  }
+
+  public static void a(long tag, String sectionName) {
+    beginSection(tag, sectionName);
+  }
+
+  public static void endSection(long tag) {
+    if (b(tag)) {
+      Trace.endSection();
+    }
+  }
+
+  public static void a(long tag) {
+    endSection(tag);
+  }
+
+  public static void beginAsyncSection(long tag, String sectionName, int cookie) {
+    if (b(tag)) {
+      Trace.beginAsyncSection(sectionName, cookie);
+    }
+  }
+
+  public static void b(long tag, String sectionName, int cookie) {
+    beginAsyncSection(tag, sectionName, cookie);
+  }
+
+  public static void endAsyncSection(long tag, String sectionName, int cookie) {
+    if (b(tag)) {
+      Trace.endAsyncSection(sectionName, cookie);
+    }
+  }
+
+  public static void c(long tag, String sectionName, int cookie) {
+    endAsyncSection(tag, sectionName, cookie);
+  }
+}
