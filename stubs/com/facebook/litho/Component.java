@@ -15,7 +15,7 @@ import com.facebook.yoga.YogaWrap;
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class Component<L extends ComponentLifecycle> extends ComponentLifecycle implements Cloneable {
+public abstract class Component<L extends ComponentLifecycle> extends ComponentLifecycle implements HasEventDispatcher, Cloneable {
   private static final AtomicInteger nextId = new AtomicInteger(1);
 
   public int mId = nextId.getAndIncrement();
@@ -52,6 +52,11 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   /** What lays this component out: its lifecycle object, or the component itself. */
   public ComponentLifecycle getLifecycle() {
     return mLifecycle != null ? mLifecycle : this;
+  }
+
+  @Override
+  public EventDispatcher getEventDispatcher() {
+    return getLifecycle();
   }
 
   public ComponentContext getScopedContext() {

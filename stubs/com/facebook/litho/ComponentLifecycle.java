@@ -5,7 +5,7 @@ package com.facebook.litho;
 
 import android.view.View;
 
-public abstract class ComponentLifecycle implements HasEventDispatcher {
+public abstract class ComponentLifecycle implements EventDispatcher {
 
   public enum MountType {
     NONE,

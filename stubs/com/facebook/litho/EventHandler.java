@@ -20,7 +20,11 @@ public class EventHandler<E> {
 
   /** Hands the event to the dispatcher, which runs the spec's @OnEvent method of this id. */
   public Object dispatchEvent(E event) {
-    return a.dispatchOnEvent(this, event);
+    return a.getEventDispatcher().dispatchOnEvent(this, event);
+  }
+
+  public boolean a(EventHandler other) {
+    return isEquivalentTo(other);
   }
 
   /** Same id and equal parameters: handlers that a component made again in a later layout. */

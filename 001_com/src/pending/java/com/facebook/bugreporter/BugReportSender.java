@@ -21,6 +21,7 @@ import com.facebook.config.versioninfo.module.VersionInfoModule;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbui.dialog.ProgressDialog;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -120,7 +121,7 @@ public final class BugReportSender {
    * AdditionalInfoHandler must be bound.
    */
   final boolean isAdditionalInfoEnabled() {
-    return ((GatekeeperStore) FbInjector.getInstance(10, GkModule.UL_id.GATEKEEPER_STORE, this.injectionContext))
+    return ((GatekeeperStore) FbInjector.getInstance(10, GkModule$UL_id.GATEKEEPER_STORE, this.injectionContext))
             .get(GK.BUG_REPORT_ADDITIONAL_INFO, false)
         && ((AdditionalInfoHandler) FbInjector.getInstance(9, BugReporterModule$UL_id.ADDITIONAL_INFO_HANDLER, this.injectionContext)) != null;
   }

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import com.facebook.common.collectlite.RingBuffer;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.rageshake.RageSensorEventListener;
 import com.facebook.rageshake.RageSensorEventListener$Tuple;
@@ -30,14 +31,14 @@ class RageShakeDetector$SensorEventListenerImpl
   @Override
   protected final void onRageShake()
   {
-    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule.UL_id.HANDLER, detector.injectionContext))
+    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.HANDLER, detector.injectionContext))
         .post(new RageShakeDetector$SensorEventListenerImpl$ShakeRunnable(this));
   }
 
   @Override
   protected final void onRageShakeSensorData(RingBuffer<RageSensorEventListener$Tuple> recentSensorEvents)
   {
-    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule.UL_id.HANDLER, detector.injectionContext))
+    ((Handler)FbInjector.getInstance(8, ExecutorsAnnotationsModule$UL_id.HANDLER, detector.injectionContext))
         .post(new RageShakeDetector$SensorEventListenerImpl$SensorDataRunnable(this, recentSensorEvents));
   }
 

@@ -15,8 +15,10 @@ import com.facebook.bugreporter.activity.BugReportActivity;
 import com.facebook.bugreporter.annotations.IsRageShakeAvailable;
 import com.facebook.common.collectlite.RingBuffer;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.SerialListeningExecutorService;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.http.ligerlogger.LigerLogger;
 import com.facebook.http.ligerlogger.LigerLoggerModule$UL_id;
@@ -163,7 +165,7 @@ public class RageShakeDetector {
    */
   private boolean isSensorTestEnabled() {
     return !rageShakeAvailableProvider.get() &&
-      ((GatekeeperStore) FbInjector.getInstance(5, GkModule.UL_id.GATEKEEPER_STORE, injectionContext))
+      ((GatekeeperStore) FbInjector.getInstance(5, GkModule$UL_id.GATEKEEPER_STORE, injectionContext))
           .get(GK.RAGE_SHAKE_SENSOR_TEST, false);
   }
 
@@ -319,9 +321,9 @@ public class RageShakeDetector {
         asyncSensorRegistration = new RageShakeDetector$AsyncSensorRegistration(
             activity.getApplicationContext(),
             (SerialListeningExecutorService) FbInjector.getInstance(
-                0, ExecutorsModule.UL_id.SERIAL_LISTENING_EXECUTOR_SERVICE, injectionContext),
+                0, ExecutorsModule$UL_id.SERIAL_LISTENING_EXECUTOR_SERVICE, injectionContext),
             sensorListener,
-            (Handler) FbInjector.getInstance(9, ExecutorsModule.UL_id.HANDLER, injectionContext),
+            (Handler) FbInjector.getInstance(9, ExecutorsModule$UL_id.HANDLER, injectionContext),
             (int) ((MobileConfig) FbInjector.getInstance(
                 7, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, injectionContext))
                 .getLong(MC$android_bug_reporting.SAMPLING_PERIOD),

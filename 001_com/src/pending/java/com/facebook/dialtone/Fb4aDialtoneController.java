@@ -125,7 +125,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
   public final Bitmap createPlaceholderBitmap(float view, float scheme, DialtoneController.PlaceholderState
       action) {
     // The placeholder builder is looked up from the injection context on every call.
-    return ((DialtonePlaceholderBuilder) FbInjector.get(2, DialtoneModule.UL_id.DIALTONE_PLACEHOLDER_BUILDER, this.init)).buildPlaceholderBitmap(view,
+    return ((DialtonePlaceholderBuilder) FbInjector.get(2, DialtoneModule$UL_id.DIALTONE_PLACEHOLDER_BUILDER, this.init)).buildPlaceholderBitmap(view,
         scheme,
         action);
   }
@@ -137,7 +137,7 @@ public class Fb4aDialtoneController extends DialtoneControllerImpl {
   }
 
   private void openNewsFeed(Context host) {
-    Intent feedHandlerLink = ((DialtoneNewsFeedIntentUriBuilder) FbInjector.get(1, DialtoneModule.UL_id.DIALTONE_NEWS_FEED_INTENT_URI_BUILDER, this.init)).buildIntent(host,
+    Intent feedHandlerLink = ((DialtoneNewsFeedIntentUriBuilder) FbInjector.get(1, DialtoneModule$UL_id.DIALTONE_NEWS_FEED_INTENT_URI_BUILDER, this.init)).buildIntent(host,
         FBLinks.feedLink);
 
     // The wrapper carries the feed intent as the tab-bar target and the raw feed link. It asks to

@@ -7,6 +7,7 @@ import com.facebook.analytics2.logger.Analytics2EventConfig;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.EventBuilder;
 import com.facebook.analytics2.loggermodule.Analytics2LoggerModule;
+import com.facebook.analytics2.loggermodule.Analytics2LoggerModule$UL_id;
 import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
@@ -101,7 +102,7 @@ public class ZeroToggleStickyModeManager implements ZeroTokenFetchListener {
           dialtoneController.isUrlAllowed("server_dialtone_sticky");
 
           Analytics2EventConfig config = Analytics2EventConfig.create(null, "dialtone_sticky_to_free_impression");
-          EventBuilder e = ((Analytics2Logger) FbInjector.get(0, Analytics2LoggerModule.UL_id.ANALYTICS2_LOGGER, injectionContext)).buildEvent(config);
+          EventBuilder e = ((Analytics2Logger) FbInjector.get(0, Analytics2LoggerModule$UL_id.ANALYTICS2_LOGGER, injectionContext)).buildEvent(config);
           // The impression event is logged only when it is sampled.
           if (e.isSampled()) {
               e.log();

@@ -1,6 +1,7 @@
 package com.facebook.mqttlite;
 
 import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferences$OnSharedPreferenceChangeListener;
 import com.facebook.prefs.shared.PrefKey;
 import com.facebook.rti.common.sharedprefs.IRtiSharedPreferences;
 
@@ -33,7 +34,7 @@ class FbRtiSharedPreferences$EditorImpl implements IRtiSharedPreferences.Editor 
     // lock is released, with the listeners already in place for the change.
     synchronized (this.owner.lock) {
       if (!this.owner.mListenerCache.isEmpty()) {
-        for (final Map.Entry<Object, FbSharedPreferences.OnSharedPreferenceChangeListener> entry : this.owner.mListenerCache.entrySet()) {
+        for (final Map.Entry<Object, FbSharedPreferences$OnSharedPreferenceChangeListener> entry : this.owner.mListenerCache.entrySet()) {
           final Iterator<String> changedIterator = this.changedKeys.iterator();
           while (changedIterator.hasNext()) {
             this.owner.sharedPreferences.addListener((PrefKey) this.owner.keyPrefix.extend(changedIterator.next()), entry.getValue());

@@ -6,6 +6,7 @@ import com.facebook.common.typedkey.TypedKey;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferences$OnSharedPreferenceChangeListener;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefKey;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -43,7 +44,7 @@ public class FbRtiSharedPreferences implements IRtiSharedPreferences {
      */
     @GuardedBy("mLock")
     @DoNotStrip
-    WeakHashMap<Object, FbSharedPreferences.OnSharedPreferenceChangeListener> mListenerCache;
+    WeakHashMap<Object, FbSharedPreferences$OnSharedPreferenceChangeListener> mListenerCache;
     @Inject
     final FbSharedPreferences sharedPreferences;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.ReliabilityAnalyticsLogger;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.FbInjector;
@@ -117,7 +118,7 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
         if (force || !this.mobileConfig.isEnabled(MC$qe_msgr_notif_reliability_android.skipLatencyLogging)) {
             latency = super.computeLatency(notificationId, packageName, force);
             ((ReliabilityAnalyticsLogger) FbInjector.getInstance(
-                    1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext))
+                    1, AnalyticsClientModule$UL_id.reliabilityAnalyticsLoggerId, injectionContext))
                     .logLatency(notificationId, latency);
         }
         return latency;
@@ -127,13 +128,13 @@ public class FbnsNotificationDeliveryHelper extends NotificationDeliveryHelper {
      * Logs the toString() form of the result against the notification id.
      */
     protected final void logCrossPackageResult(final String notificationId, final String packageName, final CrossPackageOperationResult crossPackageOperationResult) {
-        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logOperationResult(notificationId, crossPackageOperationResult.toString());
+        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule$UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logOperationResult(notificationId, crossPackageOperationResult.toString());
     }
 
     /**
      * Only the id is logged, not the intent.
      */
     protected final void logNotificationIntent(final String notificationId, final Intent intent) {
-        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule.UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logIntent(notificationId);
+        ((ReliabilityAnalyticsLogger)FbInjector.getInstance(1, AnalyticsClientModule$UL_id.reliabilityAnalyticsLoggerId, injectionContext)).logIntent(notificationId);
     }
 }

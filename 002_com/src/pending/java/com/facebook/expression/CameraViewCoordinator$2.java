@@ -31,7 +31,7 @@ class CameraViewCoordinator$2 implements Runnable {
             // camera subtracts it; the +360 keeps the result non-negative. Example: sensor 270
             // with rotation 1 gives 0 on the front and 180 on the back.
             int rotation = this.coordinator.cameraFacing == CameraFacing.FRONT ? (this.coordinator.sensorOrientation + (this.coordinator.displayRotation * 90)) % 360 : (((this.coordinator.sensorOrientation - (this.coordinator.displayRotation * 90)) + 360) % 360);
-            closeableReference = ((SnapshotUtil) FbInjector.getInstance(2, ExpressionModule.UL_id.SNAPSHOT_UTIL, this.coordinator.injectionContext)).createSnapshot(this.frameData.getFormat(), this.frameData.getData(), previewWidth, previewHeight, rotation, this.coordinator.getPhotoSnapshotSourceId());
+            closeableReference = ((SnapshotUtil) FbInjector.getInstance(2, ExpressionModule$UL_id.SNAPSHOT_UTIL, this.coordinator.injectionContext)).createSnapshot(this.frameData.getFormat(), this.frameData.getData(), previewWidth, previewHeight, rotation, this.coordinator.getPhotoSnapshotSourceId());
             int size = this.futures.size();
             int index = 0;
             while (index < size) {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.WindowManager;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.cameracore.camerasdk.camera.FbCameraDeviceManager;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
@@ -29,6 +30,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.SoftError;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.identifiers.SafeUUIDGenerator;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.references.CloseableReference;
@@ -58,7 +60,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import org.webrtc.videoengine.VideoCaptureAndroid;
+import org.webrtc.legacy.videoengine.VideoCaptureAndroid;
 
 /**
  * Owns the camera device for a call. It rebuilds the device on restart or when the facing changes,
@@ -199,7 +201,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         // The config flag picks the route. Either a counter named after s is bumped, or a soft
         // error is filed at a sample rate of 1000.
         if (this.mobileConfig.getBoolean(MC.qe_android_rtc_camera_error_counter_logger_universe.loggerUniverseParam)) {
-            final CounterLogger counterLogger = (CounterLogger) FbInjector.getInstance(AnalyticsClientModule.UL_id.COUNTER_LOGGER, this.injectionContext);
+            final CounterLogger counterLogger = (CounterLogger) FbInjector.getInstance(AnalyticsClientModule$UL_id.COUNTER_LOGGER, this.injectionContext);
             final StringBuilder sb = new StringBuilder();
             sb.append(s);
             String s2;
@@ -294,7 +296,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         // A restart is posted to the injected executor only when the suggested pair differs from
         // (max effect count, min effect count). A matching pair does nothing.
         if (this.effectConfig.getMaxEffectCount() != width || this.effectConfig.getMinEffectCount() != height) {
-            ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.EXECUTOR, this.injectionContext)).execute(new CameraViewCoordinator$1(this));
+            ((Executor) FbInjector.getInstance(0, ExecutorsModule$UL_id.EXECUTOR, this.injectionContext)).execute(new CameraViewCoordinator$1(this));
         }
     }
 
@@ -470,7 +472,7 @@ public abstract class CameraViewCoordinator implements PhotoSnapshotSource, RtcC
         if (!this.pendingSnapshotFutures.isEmpty()) {
             final ImmutableList<SettableFuture<CloseableReference<PhotoSnapshotResult>>> futures = ImmutableList.copyOf(this.pendingSnapshotFutures);
             this.pendingSnapshotFutures.clear();
-            ((ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext)).execute(new CameraViewCoordinator$2(this, frameData, futures));
+            ((ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.EXECUTOR_SERVICE, this.injectionContext)).execute(new CameraViewCoordinator$2(this, frameData, futures));
         }
     }
 

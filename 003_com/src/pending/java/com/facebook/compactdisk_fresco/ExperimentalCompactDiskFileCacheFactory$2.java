@@ -5,6 +5,7 @@ import com.facebook.compactdisk.current.Factory;
 import com.facebook.compactdisk.current.Scope;
 import com.facebook.compactdisk.current.ScopeManager;
 import com.facebook.compactdiskmodule.CompactDiskModule;
+import com.facebook.compactdiskmodule.CompactDiskModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 /**
@@ -38,7 +39,7 @@ class ExperimentalCompactDiskFileCacheFactory$2
   }
 
   private DiskCacheConfig buildConfig() {
-    Scope scope = ((ScopeManager) FbInjector.getInstance(1, CompactDiskModule.UL_id.SCOPE_MANAGER, this$0.injectionContext)).getScope();
+    Scope scope = ((ScopeManager) FbInjector.getInstance(1, CompactDiskModule$UL_id.SCOPE_MANAGER, this$0.injectionContext)).getScope();
     return this$0.buildDiskCacheConfig(scope, val$config, val$sizeLimit,
     this$0.cacheIntervalMs, this$0.keepDataBetweenSessions);
   }

@@ -36,7 +36,7 @@ public class RuntimePermissionsRationaleDialogFragment extends FbDialogFragment 
 
   @Nullable public String[] permissions;
   public String appName;
-  @Inject public volatile Provider<AppInfo> appInfoProvider = UltralightRuntime.UNSET_PROVIDER;
+  @Inject public volatile Provider<AppInfo> appInfoProvider = UltralightRuntime.EMPTY_PROVIDER;
   @Inject public FbResources resources;
   @Nullable public RequestPermissionsConfig config;
   @Nullable public ActivityRuntimePermissionsManager$1 pendingRequest;

@@ -26,7 +26,7 @@ public class ScaledSurfaceView extends SurfaceView implements ScalableView {
   public double ratioTolerance;
   public double dynamicTolerance;
 
-  @Inject @Lazy public com.facebook.inject.Lazy<DisplayOrientation> orientationLazy = UltralightRuntime.UNSET_LAZY;
+  @Inject @Lazy public com.facebook.inject.Lazy<DisplayOrientation> orientationLazy = UltralightRuntime.EMPTY_LAZY;
 
   public ScaledSurfaceView(Context context) {
     this(context, (AttributeSet) null);

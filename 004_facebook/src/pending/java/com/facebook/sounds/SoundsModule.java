@@ -50,13 +50,13 @@ public class SoundsModule
     // Bindings are resolved through Ultralight, so this block never runs
     if (1 == 0)
     {
-      localBinderImpl.requireModule(AndroidModule.class);
-      localBinderImpl.requireModule(ExecutorsAnnotationsModule.class);
-      localBinderImpl.requireModule(ExecutorsModule.class);
-      localBinderImpl.requireModule(GkModule.class);
-      localBinderImpl.requireModule(BundledAndroidModule.class);
-      localBinderImpl.requireModule(FbSharedPreferencesDbModule.class);
-      localBinderImpl.requireModule(FbSharedPreferencesModule.class);
+      localBinderImpl.require(AndroidModule.class);
+      localBinderImpl.require(ExecutorsAnnotationsModule.class);
+      localBinderImpl.require(ExecutorsModule.class);
+      localBinderImpl.require(GkModule.class);
+      localBinderImpl.require(BundledAndroidModule.class);
+      localBinderImpl.require(FbSharedPreferencesDbModule.class);
+      localBinderImpl.require(FbSharedPreferencesModule.class);
       ((LinkedBindingBuilder)localBinderImpl.bind(DefaultFBSoundUtil.class)).toProvider(new DefaultFBSoundUtilAutoProvider());
       ((LinkedBindingBuilder)localBinderImpl.bindDefault(FBSoundUtil.class)).to(DefaultFBSoundUtil.class);
       ((LinkedBindingBuilder)localBinderImpl.bind(SoundPlayer.class)).toProvider(new SoundPlayerAutoProvider());

@@ -25,7 +25,7 @@ public class SystemFeatures {
    */
   public final HashMap<String, Boolean> mFeatureCache = new HashMap<>();
   @Inject
-  volatile Provider<Context> mContextProvider = UltralightRuntime.DEFAULT_PROVIDER;
+  volatile Provider<Context> mContextProvider = UltralightRuntime.EMPTY_PROVIDER;
 
   @Inject
   public SystemFeatures(InjectorLike injector) {

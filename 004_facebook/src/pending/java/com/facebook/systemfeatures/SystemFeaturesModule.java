@@ -33,6 +33,6 @@ public class SystemFeaturesModule extends AbstractLibraryModule {
     binder.require(AndroidModule.class);
     binder.require(AppInitModule.class);
     binder.require(BundledAndroidModule.class);
-    ((LinkedBindingBuilder) binder.bind(SystemFeatures.class)).toProvider(new SystemFeaturesAutoProvider()).inScope(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(SystemFeatures.class)).toProvider(new SystemFeaturesAutoProvider()).in(Singleton.class);
   }
 }

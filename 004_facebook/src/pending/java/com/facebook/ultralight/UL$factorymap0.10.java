@@ -225,7 +225,6 @@ public final class UL$factorymap0 {
     // Case 89 also yields a logged-in user, but builds it from the auth data store. The two ids
     // remain separate lookups.
     case 43: return LoggedInUserModule.getLoggedInUser(injector);
-    case 44: return new TextureBitmapHelperProvider(injector);
     case 45: return VideoUploadContextualConfig.getSingletonInstance(injector);
     case 46: return LoggingTestConfig.getInstance(injector);
     case 47: return UserIterators.getInstance(injector);

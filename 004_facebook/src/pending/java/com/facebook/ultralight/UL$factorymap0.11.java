@@ -455,11 +455,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 28:
-    // This returns an enum constant without consulting the injector, so every call yields the same
-    // TriState.NO object.
-    result = TriState.NO;
-    break;
    case 29:
     result = AppStateChangeEventDispatcherImpl.getInstance(
       injector

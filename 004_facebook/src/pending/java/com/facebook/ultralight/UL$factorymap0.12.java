@@ -409,9 +409,6 @@ public final class UL$factorymap0 {
       case 64:
         instance = MqttImmutableConfig.createInstance(injector);
         break;
-      case 65:
-        instance = new KeyboardUtil();
-        break;
       case 66:
         instance = AnalyticsClientModule.provideAnalyticsClient(injector);
         break;
@@ -545,9 +542,6 @@ public final class UL$factorymap0 {
         break;
       case 99:
         instance = new ReportAppDeletionMethod();
-        break;
-      case 100:
-        instance = new ImageLayerPresenterProvider(injector);
         break;
       case 101:
         instance = SharedPrefsDatabaseSupplier.createInstance(injector);

@@ -418,9 +418,6 @@ public final class UL$factorymap0 {
       case 78:
         _result = new TrayStickerIdsLoader(ViewerContextManagerModule.provideViewerContextManager(injector), BlueServiceOperationModule.getBlueServiceOperationFactory(injector), ExecutorsModule.provideExecutor(injector));
         break;
-      case 79:
-        _result = new MediaLoggerProvider(injector);
-        break;
       case 80:
         _result = StandardDebugAndTestConfig.getStandardDebugAndTestConfig(injector);
         break;

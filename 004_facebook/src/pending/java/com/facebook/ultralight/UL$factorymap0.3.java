@@ -343,12 +343,8 @@ public final class UL$factorymap0 {
         return new ListViewDescriptionSpec();
       case 77:
         return GkSessionlessFetcher.createInstance(injector);
-      case 78:
-        return new CrashingFutureCallback();
       case 79:
         return ProcessStartModule.provideProcessStartInfo(injector);
-      case 80:
-        return new LocaleUtil();
       case 81:
         return new DefaultFBSoundUtil(SoundsModule.provideSoundPlayer(injector), SoundsModule.provideAudioManager(injector));
       case 82:
@@ -363,8 +359,6 @@ public final class UL$factorymap0 {
         return new TouchExplorationStateLogger(injector);
       case 88:
         return TigonAnalyticsModule.provideTigonAnalytics(injector);
-      case 89:
-        return SmoothLinearInterpolator.create();
       case 90:
         return new FFMpegMediaMetadataRetrieverProvider(FFMpegModule.provideFFMpegLoader(injector));
       case 91:

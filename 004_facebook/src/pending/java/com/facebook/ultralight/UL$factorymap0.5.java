@@ -369,9 +369,6 @@ public final class UL$factorymap0 {
       case 60:
         return new MessengerPhoneUserIteratorProvider(injector);
       
-      case 61:
-        return new ActivityTraceProvider(injector);
-      
       case 62:
         return ContactsUploadBackgroundTask.getInstance(injector);
       

@@ -220,12 +220,6 @@ public final class UL$factorymap0 {
         return TimeWindowThrottlingPolicy.getInstance(c);
       case 23:
         return BroadcastManagers.getInstance(c);
-      case 24:
-        // This constructor receives the injector itself rather than resolved dependencies, so its
-        // own lookups happen inside the class and not here. Cases 31, 60, 69, 70, 74, 79, 87, 91,
-        // 95, 104, 124 and 126 pass the injector the same way, and case 101 passes it alongside
-        // resolved values.
-        return new CachedColumnNameCursorProvider(c);
       case 25:
         return TigonLigerService.getInstance(c);
       case 26:

@@ -528,10 +528,6 @@ public final class UL$factorymap0 {
         val =
           DeviceIdBootstrapModule.getUniqueIdForDeviceHolderImpl(injector);
         break;
-      case 87:
-        val =
-          new GraphQLBatchRunnerProvider(injector);
-        break;
       case 88:
         val =
           DeviceIdModule.createDefaultDeviceIdProvider();

@@ -5,7 +5,7 @@ import android.support.v4.util.Pair;
 import com.facebook.common.executors.SerialListeningExecutorService;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.time.SystemClock;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import com.google.common.base.Absent;

@@ -3,10 +3,12 @@ package com.facebook.fbavatar;
 import android.os.Handler;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.futures.DisposableFutureCallback;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQL;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
@@ -103,12 +105,12 @@ public class DataLoader {
     // Run the queued callbacks after a short delay.
     new Handler().postDelayed(new DataLoader$2(this, callback), 1000);
 
-    GraphQLQueryExecutor queryExecutor = (GraphQLQueryExecutor) FbInjector.get(2, GraphQLQueryExecutorModule.UL_id.GRAPHQL_QUERY_EXECUTOR, this.injectionContext);
+    GraphQLQueryExecutor queryExecutor = (GraphQLQueryExecutor) FbInjector.get(2, GraphQLQueryExecutorModule$UL_id.GRAPHQL_QUERY_EXECUTOR, this.injectionContext);
     // Results arrive on the injected executor service, then wait for the delayed release.
     Futures.addCallback(
         (ListenableFuture) queryExecutor.executeQuery(request),
         callback,
-        (ExecutorService) FbInjector.get(3, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext));
+        (ExecutorService) FbInjector.get(3, ExecutorsModule$UL_id.EXECUTOR_SERVICE, this.injectionContext));
   }
 
   /**

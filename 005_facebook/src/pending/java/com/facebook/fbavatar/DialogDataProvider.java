@@ -16,6 +16,7 @@ import com.facebook.fbavatar.logging.AvatarScubaLoggerParams;
 import com.facebook.fbavatar.logging.LoggingModule$UL_id;
 import com.facebook.fig.dialog.FigDialog;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -124,18 +125,18 @@ public class DialogDataProvider {
           public final void onDeleteSucceeded() {
             ((NavigationManager) FbInjector.getInstance(1, FbavatarModule$UL_id.NAVIGATION_MANAGER, injectionContext))
                 .notifyEditorActivity();
-            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext)).getString(R.string
+            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext)).getString(R.string
                 .fb_avatar_delete_success_toast);
-            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext), string, Toast
+            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), string, Toast
                 .LENGTH_SHORT)
                 .show();
           }
 
           @Override
           public final void onDeleteFailed() {
-            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext)).getString(R.string
+            String string = ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext)).getString(R.string
                 .fb_avatar_delete_failure_toast);
-            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext), string, Toast
+            Toast.makeText((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), string, Toast
                 .LENGTH_SHORT)
                 .show();
           }
@@ -175,7 +176,7 @@ public class DialogDataProvider {
    * never set here.
    */
   public final void showMessageDialog(String title, String description) {
-    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext), 1);
+    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), 1);
     builder = builder.a(title);
     builder = builder.b(description);
     builder = builder.a(
@@ -198,7 +199,7 @@ public class DialogDataProvider {
       DialogInterface.OnClickListener positiveButtonListener,
       boolean cancelable) {
     int dialogBuilderTemplate = 1;
-    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.d, injectionContext), dialogBuilderTemplate);
+    FigDialog.Builder builder = new FigDialog.Builder((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.d, injectionContext), dialogBuilderTemplate);
     if (title != null) {
       builder = builder.a(title);
     }

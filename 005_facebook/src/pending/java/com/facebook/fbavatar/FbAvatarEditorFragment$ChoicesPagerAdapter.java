@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.facebook.fbavatar.framework.CategoriesManager;
 import com.facebook.fbavatar.framework.FrameworkModule;
+import com.facebook.fbavatar.framework.FrameworkModule$UL_id;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces;
 import com.facebook.graphql.enums.GraphQLAvatarCategoryGrouping;
 import com.facebook.graphql.enums.GraphQLAvatarCategorySizeHintType;
@@ -55,14 +56,14 @@ class FbAvatarEditorFragment$ChoicesPagerAdapter extends FragmentStatePagerAdapt
     public int getCount() {
         // The count is read from CategoriesManager each time. If the categories change, the
         // ViewPager needs notifyDataSetChanged.
-        return ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategoryCount();
+        return ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategoryCount();
     }
 
     @Override
     public final Fragment getItem(int i) {
         Fragment fragment = this.registeredFragments.get(i);
         if (fragment == null) {
-            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategory(i);
+            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.editorFragment.injectionContext)).getCategory(i);
             if (category != null && category.getGrouping() == GraphQLAvatarCategoryGrouping.FINISH) {
                 // Every FINISH position shares one finish fragment. The save listener is set again
                 // each time it is returned.

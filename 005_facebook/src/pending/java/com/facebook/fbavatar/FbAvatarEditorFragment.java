@@ -19,22 +19,27 @@ import com.facebook.fbavatar.components.editor.CategoryTabsComponent;
 import com.facebook.fbavatar.components.editor.ChoicesGridRootSectionSpec;
 import com.facebook.fbavatar.components.editor.SingleCategoryTabComponentSpec;
 import com.facebook.fbavatar.events.EventsModule;
+import com.facebook.fbavatar.events.EventsModule$UL_id;
 import com.facebook.fbavatar.events.UpdateAvatarEvent;
 import com.facebook.fbavatar.events.UpdateAvatarEventBus;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
 import com.facebook.fbavatar.framework.CategoriesManager;
 import com.facebook.fbavatar.framework.FrameworkModule;
+import com.facebook.fbavatar.framework.FrameworkModule$UL_id;
 import com.facebook.fbavatar.logging.AvatarEditorLoggingDataManager;
 import com.facebook.fbavatar.logging.AvatarEditorTimespentTimer;
 import com.facebook.fbavatar.logging.AvatarScubaLogger;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerHelper;
 import com.facebook.fbavatar.logging.AvatarScubaLoggerParams;
 import com.facebook.fbavatar.logging.LoggingModule;
+import com.facebook.fbavatar.logging.LoggingModule$UL_id;
 import com.facebook.fbavatar.logging.perf.AvatarEditorLoadPerfLogger;
 import com.facebook.fbavatar.logging.perf.PerfModule;
+import com.facebook.fbavatar.logging.perf.PerfModule$UL_id;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces;
 import com.facebook.graphql.enums.GraphQLAvatarCategoryGrouping;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -80,8 +85,8 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     private final SingleCategoryTabComponentSpec.CategoryClickListener categoryClickListener = new SingleCategoryTabComponentSpec.CategoryClickListener() {
         @Override
         public final void onCategoryClicked(int i) {
-            if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex() == i) {
-                if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() == i) {
+            if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex() == i) {
+                if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() == i) {
                     FbAvatarEditorFragment.this.saveButtonListener.onSave();
                     return;
                 }
@@ -92,8 +97,8 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             // call after updateCategoryTabs would log time to the wrong category and compare the
             // new category's zoom with itself.
             FbAvatarEditorFragment.this.logTimeSpent();
-            ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, FbAvatarEditorFragment.this.injectionContext)).restart();
-            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule.UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).incrementCount(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(i).getId());
+            ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, FbAvatarEditorFragment.this.injectionContext)).restart();
+            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).incrementCount(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(i).getId());
             FbAvatarEditorFragment.this.zoomToCategory(i, false, true);
             FbAvatarEditorFragment.this.updateCategoryTabs(i);
             // Runs last, so the onPageSelected it triggers already sees i as selected and skips a
@@ -109,7 +114,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     private final AvatarWindowComponentSpec.FinishButtonListener finishButtonListener = new AvatarWindowComponentSpec.FinishButtonListener() {
         @Override
         public final void onFinishClicked() {
-            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex());
+            FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex());
             if (category == null || category.getGrouping() != GraphQLAvatarCategoryGrouping.FINISH) {
                 FbAvatarEditorFragment.this.goToLastPage();
             } else {
@@ -124,28 +129,28 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             // This mutates the shared builder. The event source stays "avatar_editor_save_button"
             // for the success or failure log that follows, until another path sets it again.
             FbAvatarEditorFragment.this.loggerParamsBuilder.setEventSource("avatar_editor_save_button");
-            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule.UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveClick(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
-            ((NavigationManager) FbInjector.getInstance(0, FbavatarModule.UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).saveAvatar(FbAvatarEditorFragment.this.saveResponseHandler, FbAvatarEditorFragment.this.selectedName, FbAvatarEditorFragment.this.loggerParamsBuilder.build());
+            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveClick(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
+            ((NavigationManager) FbInjector.getInstance(0, FbavatarModule$UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).saveAvatar(FbAvatarEditorFragment.this.saveResponseHandler, FbAvatarEditorFragment.this.selectedName, FbAvatarEditorFragment.this.loggerParamsBuilder.build());
         }
     };
     final SaveMutationManager.SaveResponseHandler saveResponseHandler = new SaveMutationManager.SaveResponseHandler() {
         @Override
         public final void onFailure(boolean silent) {
-            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule.UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveFailure(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
+            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveFailure(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
             // silent only suppresses the toast; the failure is always logged. A duration of 0 is
             // Toast.LENGTH_SHORT.
             if (!silent) {
-                Toast.makeText((Context) FbInjector.getInstance(4, BundledAndroidModule.UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext), ((Context) FbInjector.getInstance(4, BundledAndroidModule.UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext)).getString(R.string.fb_avatar_editor_save_failure_snackbar_label), 0).show();
+                Toast.makeText((Context) FbInjector.getInstance(4, BundledAndroidModule$UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext), ((Context) FbInjector.getInstance(4, BundledAndroidModule$UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext)).getString(R.string.fb_avatar_editor_save_failure_snackbar_label), 0).show();
             }
         }
 
         @Override
         public final void onSuccess() {
-            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule.UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveSuccess(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
-            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule.UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).clear();
-            ((UpdateAvatarEventBus) FbInjector.getInstance(5, EventsModule.UL_id.UPDATE_AVATAR_EVENT_BUS, FbAvatarEditorFragment.this.injectionContext)).post(new UpdateAvatarEvent());
-            ((NavigationManager) FbInjector.getInstance(0, FbavatarModule.UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).notifyEditorActivity();
-            Toast.makeText((Context) FbInjector.getInstance(4, BundledAndroidModule.UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext), ((Context) FbInjector.getInstance(4, BundledAndroidModule.UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext)).getString(R.string.fb_avatar_editor_save_success_toast), 0).show();
+            ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, FbAvatarEditorFragment.this.injectionContext)).logSaveSuccess(FbAvatarEditorFragment.this.loggerParamsBuilder.build());
+            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).clear();
+            ((UpdateAvatarEventBus) FbInjector.getInstance(5, EventsModule$UL_id.UPDATE_AVATAR_EVENT_BUS, FbAvatarEditorFragment.this.injectionContext)).post(new UpdateAvatarEvent());
+            ((NavigationManager) FbInjector.getInstance(0, FbavatarModule$UL_id.NAVIGATION_MANAGER, FbAvatarEditorFragment.this.injectionContext)).notifyEditorActivity();
+            Toast.makeText((Context) FbInjector.getInstance(4, BundledAndroidModule$UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext), ((Context) FbInjector.getInstance(4, BundledAndroidModule$UL_id.CONTEXT, FbAvatarEditorFragment.this.injectionContext)).getString(R.string.fb_avatar_editor_save_success_toast), 0).show();
         }
     };
     /**
@@ -166,10 +171,10 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             // A swipe reaches here with a new index. Tab clicks and onCreateView set the selected
             // index before changing the page, so they are filtered out and nothing is logged
             // twice.
-            if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex() != i) {
+            if (((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex() != i) {
                 FbAvatarEditorFragment.this.logTimeSpent();
-                ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, FbAvatarEditorFragment.this.injectionContext)).restart();
-                ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule.UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).incrementCount(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(i).getId());
+                ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, FbAvatarEditorFragment.this.injectionContext)).restart();
+                ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, FbAvatarEditorFragment.this.injectionContext)).incrementCount(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getCategory(i).getId());
                 FbAvatarEditorFragment.this.zoomToCategory(i, false, true);
                 FbAvatarEditorFragment.this.updateCategoryTabs(i);
             }
@@ -199,16 +204,16 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * reads agree on i.
      */
     private void updateCategoryTabs(final int i) {
-        final int groupingIndex = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupingIndex(i);
-        ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).setSelectedIndex(i);
-        this.categoryTabsView.setComponent(CategoryTabsComponent.create(this.componentContext).groupings(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupings()).selectedGroupingIndex(groupingIndex).selectedCategoryIndex(i).categoryClickListener(this.categoryClickListener).eventsController(this.eventsController).build());
+        final int groupingIndex = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupingIndex(i);
+        ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).setSelectedIndex(i);
+        this.categoryTabsView.setComponent(CategoryTabsComponent.create(this.componentContext).groupings(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getGroupings()).selectedGroupingIndex(groupingIndex).selectedCategoryIndex(i).categoryClickListener(this.categoryClickListener).eventsController(this.eventsController).build());
         // Runs 400 ms after the new tabs component is set. It passes the grouping index, with the
         // fast scroller when i is the last category and the slow one otherwise. getLastIndex is
         // read when the runnable runs, not when it is posted.
         this.categoryTabsView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FbAvatarEditorFragment.this.eventsController.a(groupingIndex, i == ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() ? FbAvatarEditorFragment.this.fastSmoothScroller : FbAvatarEditorFragment.this.slowSmoothScroller);
+                FbAvatarEditorFragment.this.eventsController.a(groupingIndex, i == ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() ? FbAvatarEditorFragment.this.fastSmoothScroller : FbAvatarEditorFragment.this.slowSmoothScroller);
             }
         }, 400L);
     }
@@ -246,8 +251,8 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * or focusY differs from the selected category. Call it before the selected index changes.
      */
     final void zoomToCategory(final int i, final boolean force, final boolean animate) {
-        FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData previewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(i);
-        final FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData selectedPreviewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData previewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(i);
+        final FbAvatarEditorGraphQLInterfaces.CategoryFields.PreviewImageMetadata.FullPreviewData selectedPreviewMetadata = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getPreviewMetadata(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         if (previewMetadata != null && selectedPreviewMetadata != null) {
             if (force || previewMetadata.getScale() != selectedPreviewMetadata.getScale() || previewMetadata.getFocusY() != selectedPreviewMetadata.getFocusY()) {
                 // x 0.5 is the horizontal centre. y is flipped, so a focusY of 0.25 gives an image
@@ -265,7 +270,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         renderAvatarWindow(name);
         // force is required here. The target is the selected category itself, so without force the
         // metadata comparison would always match and nothing would happen.
-        zoomToCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex(), true, false);
+        zoomToCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex(), true, false);
     }
 
     private void selectPage(int i) {
@@ -278,32 +283,32 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
      * category or its id is null.
      */
     final void logTimeSpent() {
-        double elapsedTime = ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).getElapsedTime();
-        FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        double elapsedTime = ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).getElapsedTime();
+        FbAvatarEditorGraphQLInterfaces.CategoryFields category = ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         if (category != null && category.getId() != null) {
-            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule.UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, this.injectionContext)).addAmount(category.getId(), elapsedTime);
+            ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, this.injectionContext)).addAmount(category.getId(), elapsedTime);
         }
     }
 
     final void goToLastPage() {
         // Does not touch the selected index. The resulting onPageSelected handles logging, zoom
         // and tabs because the index differs.
-        this.viewPager.setCurrentItem(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getLastIndex(), true);
+        this.viewPager.setCurrentItem(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getLastIndex(), true);
     }
 
     @Override
     public final boolean onBackPressed() {
         logTimeSpent();
         this.loggerParamsBuilder.setEventSource("back_button");
-        boolean hasUnsavedChanges = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule.UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).hasUnsavedChanges();
-        ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule.UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logBackClick(this.loggerParamsBuilder.build(), hasUnsavedChanges);
+        boolean hasUnsavedChanges = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule$UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).hasUnsavedChanges();
+        ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logBackClick(this.loggerParamsBuilder.build(), hasUnsavedChanges);
         // Returning true consumes the back press while the exit dialog is shown. The logging data
         // is cleared only when the editor is left with nothing unsaved.
         if (hasUnsavedChanges) {
-            ((DialogDataProvider) FbInjector.getInstance(1, FbavatarModule.UL_id.DIALOG_DATA_PROVIDER, this.injectionContext)).showExitDialog(this.loggerParamsBuilder.build());
+            ((DialogDataProvider) FbInjector.getInstance(1, FbavatarModule$UL_id.DIALOG_DATA_PROVIDER, this.injectionContext)).showExitDialog(this.loggerParamsBuilder.build());
             return true;
         }
-        ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule.UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, this.injectionContext)).clear();
+        ((AvatarEditorLoggingDataManager) FbInjector.getInstance(8, LoggingModule$UL_id.AVATAR_EDITOR_LOGGING_DATA_MANAGER, this.injectionContext)).clear();
         return false;
     }
 
@@ -311,7 +316,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     public void onFragmentCreate(@Nullable Bundle bundle) {
         // Must come first, because every FbInjector.getInstance call below reads injectionContext.
         setupInjection(getContext(), this);
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule.UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreate();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreate();
         this.zoomableController = new AnimatedZoomableController(TransformGestureDetector.c());
         this.zoomableController.k();
         this.zoomableController.a(new DefaultZoomableController.ImageBoundsListener() {
@@ -319,7 +324,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
             public final void a() {
                 // Forces a non-animated zoom to the selected category whenever this callback
                 // fires.
-                FbAvatarEditorFragment.this.zoomToCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex(), true, false);
+                FbAvatarEditorFragment.this.zoomToCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex(), true, false);
             }
         });
         // These values are in milliseconds per inch, so the larger value gives the slower scroll.
@@ -328,14 +333,14 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         // Assumes the arguments were set through newInstance; getArguments() would otherwise be
         // null here.
         EditorParams editorParams = (EditorParams) getArguments().getParcelable("params");
-        ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).setSelectedIndex(editorParams.getLaunchStartLocation());
+        ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).setSelectedIndex(editorParams.getLaunchStartLocation());
         // Sets the starting category before onCreateView reads it for the tabs and page.
         this.loggerParamsBuilder = AvatarScubaLoggerHelper.createParamsBuilder(editorParams.getReferrerLoggerParams(), "avatar_editor");
     }
 
     @Nullable
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule.UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreateView();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).markFragmentCreateView();
         View inflate = layoutInflater.inflate(R.layout.fb_avatar_editor_fragment_layout, viewGroup, false);
         // The component context and the views must exist before renderAvatarWindow and
         // updateCategoryTabs use them.
@@ -343,19 +348,19 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         this.avatarWindowView = (LithoView) inflate.findViewById(R.id.fb_avatar_window);
         this.categoryTabsView = (LithoView) inflate.findViewById(R.id.fb_avatar_editor_fragment_category_tabs);
         this.viewPager = (ViewPager) inflate.findViewById(R.id.fb_avatar_editor_fragment_category_view_pager);
-        this.selectedName = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule.UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).getSelectedName();
+        this.selectedName = ((AvatarConfigManager) FbInjector.getInstance(3, FrameworkModule$UL_id.AVATAR_CONFIG_MANAGER, this.injectionContext)).getSelectedName();
         // Must be created before updateCategoryTabs, which hands it to the tabs component and uses
         // it in the delayed runnable.
         this.eventsController = new RecyclerCollectionEventsController();
         renderAvatarWindow(this.selectedName);
-        updateCategoryTabs(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        updateCategoryTabs(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
         setUpViewPager();
         // Needs the adapter from setUpViewPager. The selected index already equals this page, so
         // onPageSelected does nothing.
-        selectPage(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule.UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
-        ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule.UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logEditorImpression(this.loggerParamsBuilder.build());
-        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).start();
-        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule.UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).endFragmentCreateView();
+        selectPage(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, this.injectionContext)).getSelectedIndex());
+        ((AvatarScubaLogger) FbInjector.getInstance(6, LoggingModule$UL_id.AVATAR_SCUBA_LOGGER, this.injectionContext)).logEditorImpression(this.loggerParamsBuilder.build());
+        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).start();
+        ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).endFragmentCreateView();
         return inflate;
     }
 
@@ -369,13 +374,13 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     @Override
     public void onPause() {
         super.onPause();
-        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).stop();
+        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).stop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule.UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).resume();
+        ((AvatarEditorTimespentTimer) FbInjector.getInstance(7, LoggingModule$UL_id.AVATAR_EDITOR_TIMESPENT_TIMER, this.injectionContext)).resume();
         // Re-renders and forces a zoom on every resume, using the last chosen name.
         updateAvatar(this.selectedName);
     }

@@ -26,6 +26,7 @@ import com.facebook.fbavatar.util.CategoriesUtil;
 import com.facebook.fbavatar.util.UtilModule$UL_id;
 import com.facebook.graphql.enums.GraphQLAvatarCategoryGlyph;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.FbInjector;
@@ -279,7 +280,7 @@ public class NavigationManager {
 
   private FragmentTransaction getFragmentTransaction() {
     // The context from the injector must be an FbFragmentActivity, or this cast throws.
-    FbFragmentActivity context = (FbFragmentActivity) FbInjector.getInstance(3, BundledAndroidModule.UL_id.contextId, injectionContext);
+    FbFragmentActivity context = (FbFragmentActivity) FbInjector.getInstance(3, BundledAndroidModule$UL_id.contextId, injectionContext);
     FragmentManager fragmentManager = context.getSupportFragmentManager();
     return fragmentManager.a();
   }
@@ -344,7 +345,7 @@ public class NavigationManager {
    * @return The last non-null fragment of the fragment manager, or null when there is none.
    */
   private @Nullable Fragment getTopFragment() {
-    FbFragmentActivity context = (FbFragmentActivity) FbInjector.getInstance(3, BundledAndroidModule.UL_id.contextId, injectionContext);
+    FbFragmentActivity context = (FbFragmentActivity) FbInjector.getInstance(3, BundledAndroidModule$UL_id.contextId, injectionContext);
     FragmentManager fragmentManager = context.getSupportFragmentManager();
     List<Fragment> fragments = fragmentManager.getFragments();
     // Traverse the list backwards because the last fragment to get added to the fragment manager is

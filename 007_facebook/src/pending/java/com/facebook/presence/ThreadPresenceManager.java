@@ -4,6 +4,7 @@ import com.facebook.analytics.CounterLogger;
 import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.annotations.ForUiThread;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.string.StringUtil;
@@ -162,7 +163,7 @@ public class ThreadPresenceManager implements INeedInit, Runnable {
      * the user has no listeners or no presence state.
      */
     private synchronized void dispatchPresenceExpired(final UserKey userKey) {
-        ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, injectionContext)).assertOnUiThread();
+        ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, injectionContext)).assertOnUiThread();
 
         if (userKey == null) {
             return;

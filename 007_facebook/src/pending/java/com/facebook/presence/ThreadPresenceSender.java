@@ -10,6 +10,7 @@ import com.facebook.inject.SingletonClassInit;
 import com.facebook.messaging.sync.model.thrift.MqttThriftHeader;
 import com.facebook.mqtt.model.thrift.ThreadPresenceFromClientThrift;
 import com.facebook.push.mqtt.MqttPushClientModule;
+import com.facebook.push.mqtt.MqttPushClientModule$UL_id;
 import com.facebook.push.mqtt.service.MqttPushServiceWrapper;
 import com.facebook.rti.mqtt.protocol.messages.MqttQOSLevel;
 import com.facebook.thrift.TException;
@@ -122,7 +123,7 @@ public class ThreadPresenceSender {
                 // The counter is incremented per message before publishing. Fire-and-forget QoS
                 // gives no delivery confirmation.
                 counterLogger.increment(msg.counterName);
-                ((MqttPushServiceWrapper) FbInjector.getInstance(0, MqttPushClientModule.UL_id.MQTT_PUSH_SERVICE_WRAPPER, injectionContext)).publish(TOPIC_NAME, msg.payload, MqttQOSLevel.FIRE_AND_FORGET, null);
+                ((MqttPushServiceWrapper) FbInjector.getInstance(0, MqttPushClientModule$UL_id.MQTT_PUSH_SERVICE_WRAPPER, injectionContext)).publish(TOPIC_NAME, msg.payload, MqttQOSLevel.FIRE_AND_FORGET, null);
             }
         }
     }

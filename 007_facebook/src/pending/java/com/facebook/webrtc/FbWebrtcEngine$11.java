@@ -5,6 +5,7 @@ import android.support.v4.util.Pair;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.webrtc.config.CallConfiguration;
 
@@ -44,7 +45,7 @@ class FbWebrtcEngine$11 implements Callable {
         if (conferenceCall == null) {
             pair = null;
         } else {
-            pair = FbConferenceCall.create(conferenceCall, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule.UL_id.viewerContextId, this.engine.injectionContext)).getUserId(), this.engine.executorService, this.engine.listenerAnnouncer);
+            pair = FbConferenceCall.create(conferenceCall, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, this.engine.injectionContext)).getUserId(), this.engine.executorService, this.engine.listenerAnnouncer);
             // Unlike attachConferenceCall, this path does not call announceNewCall. The caller
             // receives the pair through the future instead.
             this.engine.calls.put(conferenceCall.getId(), (FbWebrtcCall) pair.first);

@@ -5,12 +5,14 @@ import android.support.v4.util.Pair;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.SerialListeningExecutorService;
 import com.facebook.common.executors.annotations.DefaultExecutorService;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.string.StringUtil;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
@@ -138,7 +140,7 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
         // Passed to the native init as a label.
         String reason = "FbWebrtcEngine.initNativeEngine";
         // If the gatekeeper store holds no value, measuring connection quality defaults to on.
-        boolean toMeasureConnectionQuality = ((GatekeeperStore) FbInjector.get(1, GkModule.UL_id.storeId, this.injectionContext)).getBoolean(GK.MEASURE_CONNECTION_QUALITY, true);
+        boolean toMeasureConnectionQuality = ((GatekeeperStore) FbInjector.get(1, GkModule$UL_id.storeId, this.injectionContext)).getBoolean(GK.MEASURE_CONNECTION_QUALITY, true);
         // The same wrapper fills both of the first two parameters.
         this.webrtcManager.init(this.uiWrapper,
                 this.uiWrapper,
@@ -277,7 +279,7 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
             for (String id : participantIds) {
                 if (!StringUtil.isEmptyOrNull((CharSequence) id) && !id.contentEquals(
                         ((ViewerContext) FbInjector.get(0,
-                                ViewerContextManagerModule.UL_id.viewerContextId,
+                                ViewerContextManagerModule$UL_id.viewerContextId,
                                 injectionContext)).getUserId())) {
                     FbWebrtcParticipantInfo participant =
                             FbWebrtcParticipantInfo.newBuilder(id).setActive(true).build();
@@ -289,7 +291,7 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
         FbWebrtcParticipantInfo clientParticipant =
                 FbWebrtcParticipantInfo
                         .newBuilder(((ViewerContext) FbInjector.get(0,
-                                ViewerContextManagerModule.UL_id.viewerContextId,
+                                ViewerContextManagerModule$UL_id.viewerContextId,
                                 this.injectionContext)).getUserId())
                         .setCallState(FbWebrtcParticipantCallState.CONNECTED)
                         .setActive(true)
@@ -315,7 +317,7 @@ public class FbWebrtcEngine implements FbWebrtcUiWrapperListener {
                         callerId,
                         executorService,
                         listenerAnnouncer,
-                        ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule.UL_id.viewerContextId, this.injectionContext)).getUserId());
+                        ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, this.injectionContext)).getUserId());
         FbWebrtcCall rtcCallObj = (FbWebrtcCall) create.first;
 
         // The call is in calls before listeners are told about it.

@@ -298,24 +298,24 @@ public class AnalyticsClientModule extends AbstractLibraryModule {
 
     // Declared with no entries added here. Requests for the FeatureStatus or PeriodicFeatureStatus
     // set still resolve, and yield an empty set if no other module contributes.
-    mBinder.declareMultiBinding(FeatureStatus.class);
-    mBinder.declareMultiBinding(PeriodicFeatureStatus.class);
+    mBinder.multiBind(FeatureStatus.class);
+    mBinder.multiBind(PeriodicFeatureStatus.class);
     // All three observers come from unscoped bindings further down. Each time the observer set is
     // built, it gets fresh instances of them.
-    mBinder.bindMulti(FbHttpFlowObserver.class).add(StaticMapFlowLogger.class);
-    mBinder.bindMulti(FbHttpFlowObserver.class).add(AnalyticsHttpErrorReporter.class);
-    mBinder.bindMulti(FbHttpFlowObserver.class).add(AnalyticsHttpDataLogger.class);
+    mBinder.multiBind(FbHttpFlowObserver.class).add(StaticMapFlowLogger.class);
+    mBinder.multiBind(FbHttpFlowObserver.class).add(AnalyticsHttpErrorReporter.class);
+    mBinder.multiBind(FbHttpFlowObserver.class).add(AnalyticsHttpDataLogger.class);
     // Register the Analytics2 Event Listener
-    mBinder.bindAnnotatedMulti(EventListener.class, NormalPriEventListener.class)
+    mBinder.multiBindAnnotated(EventListener.class, NormalPriEventListener.class)
       .addAnnotated(AnalyticsClientModule$AnalyticsClientModuleEventListener.class, NormalPriEventListener.class);
     // The same listener class is also added to the high-priority set. The two qualifiers are bound
     // to separate singletons below, so the normal and high-priority sets never share a listener
     // object.
-    mBinder.bindAnnotatedMulti(EventListener.class, HighPriEventListener.class)
+    mBinder.multiBindAnnotated(EventListener.class, HighPriEventListener.class)
       .addAnnotated(AnalyticsClientModule$AnalyticsClientModuleEventListener.class, HighPriEventListener.class);
-    mBinder.bindMulti(MobileConfigChangeListener.class).add(AppStateLoggerEnabler.class);
-    mBinder.bindMulti(NavigationEventListener.class).add(NavigationToastProvider.class);
-    mBinder.bindMulti(AnalyticsNavigationListener.class).add(NavigationLogger.class);
+    mBinder.multiBind(MobileConfigChangeListener.class).add(AppStateLoggerEnabler.class);
+    mBinder.multiBind(NavigationEventListener.class).add(NavigationToastProvider.class);
+    mBinder.multiBind(AnalyticsNavigationListener.class).add(NavigationLogger.class);
 
     // Singleton-scoped. ProcessPolicy is linked to this type further down, so both keys yield this
     // one shared instance.

@@ -64,48 +64,48 @@ public class BackgroundTaskModule extends AbstractLibraryModule {
         // The condition is the constant false, so no call in this block runs when configure() is
         // invoked. Nothing here registers a module or binding at run time.
         if (1 == 0) {
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AnalyticsClientModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AnalyticsModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) UserActionsModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) LoggedInUserAuthDataStoreModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AndroidModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AppStateModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ConnectionStatusModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) DisposableModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) HardwareModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) IdleExecutorModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) NetworkModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) NonCriticalInitModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
-            mBinder.requireModule(TimeModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) UserInteractionModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ContentModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) BlueServiceOperationModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) BlueServiceServiceModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) DayHealthStatsModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) PowerManagementModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsClientModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) UserActionsModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) LoggedInUserAuthDataStoreModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AndroidModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AppStateModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ConnectionStatusModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) DisposableModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) HardwareModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) IdleExecutorModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) NetworkModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) NonCriticalInitModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
+            mBinder.require(TimeModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) UserInteractionModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ContentModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) BlueServiceOperationModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) BlueServiceServiceModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) DayHealthStatsModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) PowerManagementModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
             // Declares the BackgroundTask multibinding; this module adds no member to it.
-            mBinder.declareMultiBinding(BackgroundTask.class);
+            mBinder.multiBind(BackgroundTask.class);
             // The radio-based runner joins the RadioPowerStateChange set, the same set named by
             // the imported power management listener type.
-            mBinder.bindMulti(RadioPowerStateChange.class).add(RadioBasedBackgroundTaskRunner.class);
+            mBinder.multiBind(RadioPowerStateChange.class).add(RadioBasedBackgroundTaskRunner.class);
             // BackgroundTaskManager joins the BlueServiceQueueHook set, and it is also bound on
             // its own as a singleton below.
-            mBinder.bindMulti(BlueServiceQueueHook.class).add(BackgroundTaskManager.class);
+            mBinder.multiBind(BlueServiceQueueHook.class).add(BackgroundTaskManager.class);
             mBinder.bind(BackgroundTaskController.class).toProvider(new BackgroundTaskControllerAutoProvider()).in(Singleton.class);
             mBinder.bind(BackgroundTaskManager.class).toProvider(new BackgroundTaskManagerAutoProvider()).in(Singleton.class);
             mBinder.bind(BackgroundTaskMigrationUtil.class).toProvider(new BackgroundTaskMigrationUtilAutoProvider()).in(Singleton.class);
@@ -117,7 +117,7 @@ public class BackgroundTaskModule extends AbstractLibraryModule {
             // The annotated Boolean has no scope, unlike the util it reads, so each lookup can
             // call the provider method again.
             mBinder.bind(Boolean.class).annotatedWith(IsBackgroundTaskMigrationEnabled.class).toProvider(new Boolean_com_facebook_backgroundtasks_IsBackgroundTaskMigrationEnabledMethodAutoProvider());
-            mBinder.bindProviderClass(BackgroundTaskRunnerProvider.class);
+            mBinder.bindAssistedProvider(BackgroundTaskRunnerProvider.class);
         }
     }
 

@@ -111,34 +111,34 @@ public class ConditionalWorkerModule extends AbstractLibraryModule {
     binder.require((Class<? extends LibraryModule>) (Class) UserModelModule.class);
 
     // Declares the ConditionalWorkerInfo set that other modules add workers to.
-    binder.declareMultiBinding(ConditionalWorkerInfo.class);
+    binder.multiBind(ConditionalWorkerInfo.class);
     // Adds the manager to the AuthComponent set, so it is handed out with the other auth
     // components.
-    binder.bindMulti(AuthComponent.class).add(ConditionalWorkerManager.class);
+    binder.multiBind(AuthComponent.class).add(ConditionalWorkerManager.class);
     // Lists the record manager among the holders of privacy-critical preference keys, so its keys
     // are cleared together with the others.
-    binder.bindMulti(IHavePrivacyCriticalKeysToClear.class).add(ConditionalWorkerExecutionRecordManager.class);
+    binder.multiBind(IHavePrivacyCriticalKeysToClear.class).add(ConditionalWorkerExecutionRecordManager.class);
     // Each class bound below lives in singleton scope, so its provider builds only the first
     // instance per injector.
     binder.bind(BackgroundTaskExceptionReporter.class).toProvider(new BackgroundTaskExceptionReporterAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(ConditionalWorkerExecutionRecordManager.class)
-        .toProvider(new ConditionalWorkerExecutionRecordManagerAutoProvider()).inScope(Singleton.class);
+        .toProvider(new ConditionalWorkerExecutionRecordManagerAutoProvider()).in(Singleton.class);
     binder.bind(ConditionalWorkerExecutor.class).toProvider(new ConditionalWorkerExecutorAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(ConditionalWorkerJobScheduler.class).toProvider(new ConditionalWorkerJobSchedulerAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(ConditionalWorkerManager.class).toProvider(new ConditionalWorkerManagerAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(ConditionalWorkerRunJobLogic.class).toProvider(new ConditionalWorkerRunJobLogicAutoProvider())
-        .inScope(Singleton.class);
-    binder.bind(NetworkStateManager.class).toProvider(new NetworkStateManagerAutoProvider()).inScope(Singleton.class);
+        .in(Singleton.class);
+    binder.bind(NetworkStateManager.class).toProvider(new NetworkStateManagerAutoProvider()).in(Singleton.class);
     binder.bind(NoOpConditionalWorker.class).toProvider(new NoOpConditionalWorkerAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(NoOpConditionalWorkerInfo.class).toProvider(new NoOpConditionalWorkerInfoAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     binder.bind(ServerPeakStateManager.class).toProvider(new ServerPeakStateManagerAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     // Services are bound as components. The system creates them, and the provider only injects
     // their members.
     binder.bindComponent(ConditionalWorkerService.class).toProvider(new ConditionalWorkerServiceAutoProvider());

@@ -46,13 +46,13 @@ public class GkModule extends AbstractLibraryModule {
     BinderImpl binderImpl = this.mBinder;
     // Never runs; the bindings below are only declared.
     if (false) {
-      binderImpl.requireModule(ExecutorsAnnotationsModule.class);
-      binderImpl.requireModule(ExecutorsModule.class);
-      binderImpl.requireModule(BundledAndroidModule.class);
+      binderImpl.require(ExecutorsAnnotationsModule.class);
+      binderImpl.require(ExecutorsModule.class);
+      binderImpl.require(BundledAndroidModule.class);
       binderImpl.bind(GatekeeperStore.class).to(GatekeeperStoreImpl.class);
-      binderImpl.bind(GatekeeperStoreConfig.class).toProvider(new GatekeeperStoreConfigMethodAutoProvider()).inScope(Singleton.class);
-      binderImpl.bind(GatekeeperStoreImpl.class).toProvider(new GatekeeperStoreImplMethodAutoProvider()).inScope(Singleton.class);
-      binderImpl.bind(GatekeeperStoreLogger.class).toProvider(new GatekeeperStoreLoggerMethodAutoProvider()).inScope(Singleton.class);
+      binderImpl.bind(GatekeeperStoreConfig.class).toProvider(new GatekeeperStoreConfigMethodAutoProvider()).in(Singleton.class);
+      binderImpl.bind(GatekeeperStoreImpl.class).toProvider(new GatekeeperStoreImplMethodAutoProvider()).in(Singleton.class);
+      binderImpl.bind(GatekeeperStoreLogger.class).toProvider(new GatekeeperStoreLoggerMethodAutoProvider()).in(Singleton.class);
       binderImpl.bind(GatekeeperStoreManager.class).to(GatekeeperStoreImpl.class);
       binderImpl.bind(GatekeeperWriter.class).to(GatekeeperStoreImpl.class);
       binderImpl.bind(GkAccessorByName.class).to(GatekeeperStoreImpl.class);

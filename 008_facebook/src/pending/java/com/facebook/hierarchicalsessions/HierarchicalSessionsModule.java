@@ -22,14 +22,14 @@ public class HierarchicalSessionsModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) IdentifiersModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) RandomModule.class);
-      mBinder.h(TimeModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.a(HierarchicalSessionManager.class).a(new HierarchicalSessionManagerAutoProvider())
-          .c(Singleton.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) IdentifiersModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) RandomModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.bind(HierarchicalSessionManager.class).toProvider(new HierarchicalSessionManagerAutoProvider())
+          .in(Singleton.class);
     }
   }
 

@@ -45,28 +45,28 @@ public class PowerManagementModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // constant-false: the generated access methods below serve these bindings instead
     if (1 == 0) {
-      binder.requireModule((Class<? extends LibraryModule>) (Class) BroadcastModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) AndroidModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) HardwareModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) NonCriticalInitModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
-      binder.requireModule(TimeModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) ContentModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) FbHttpObserverModule.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) BroadcastModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) AndroidModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) HardwareModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) NonCriticalInitModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
+      binder.require(TimeModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) ContentModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) FbHttpObserverModule.class);
+      binder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
 
       // Declares the RadioPowerStateChange set that getRadioPowerStateChangeListeners returns and
       // RadioPowerManager receives.
-      binder.declareMultiBinding(RadioPowerStateChange.class);
+      binder.multiBind(RadioPowerStateChange.class);
 
       // observe HTTP flows to track network activity
-      binder.bindMulti(FbHttpFlowObserver.class).add(NetworkActivityFbHttpClientObserver.class);
+      binder.multiBind(FbHttpFlowObserver.class).add(NetworkActivityFbHttpClientObserver.class);
 
       // This binding has no scope, unlike the two singleton bindings below.
       binder.bind(NetworkActivityFbHttpClientObserver.class).toProvider(

@@ -45,7 +45,7 @@ public class ProxyModule extends AbstractLibraryModule {
       mBinder.require(GkModule.class);
       mBinder.require(BundledAndroidModule.class);
 
-      mBinder.declareMultiBinding(ProxyWrapper.class);
+      mBinder.multiBind(ProxyWrapper.class);
       mBinder.bind(DefaultProxyFactory.class).toProvider(new DefaultProxyFactoryAutoProvider()).in(Singleton.class);
       mBinder.bindProviderMethod(ProxyFactory.class).toProvider(new ProxyFactoryMethodAutoProvider());
       mBinder.bind(ProxyUpdater.class).toProvider(new ProxyUpdaterAutoProvider());

@@ -40,17 +40,17 @@ public class FbResourcesModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) AnalyticsEventListenersModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) AnalyticsTagModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) FbActivityListenerModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) AnnotationCacheModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) InternationalizationModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) LocaleModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) FbTouchEventListenerModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-    mBinder.requireBinding((Class<? extends LibraryModule>) (Class) SecondaryLanguageResourcesModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsEventListenersModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsTagModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) FbActivityListenerModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) AnnotationCacheModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) InternationalizationModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) LocaleModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) FbTouchEventListenerModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) SecondaryLanguageResourcesModule.class);
 
     // The @BaseResources key resolves through provideBaseResources from the injected Context.
     mBinder.bind(Resources.class)

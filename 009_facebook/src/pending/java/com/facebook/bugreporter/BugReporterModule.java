@@ -157,173 +157,173 @@ public class BugReporterModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = this.mBinder;
     // Modules this module depends on.
-    binder.h(ActionBarModule.class);
-    binder.h(AnalyticsClientModule.class);
-    binder.h(AnalyticsModule.class);
-    binder.h(UserActionsModule.class);
-    binder.h(AnalyticsLoggerModule.class);
-    binder.h(AnalyticsTagModule.class);
-    binder.h(AuthDataStoreModule.class);
-    binder.h(LoggedInUserModule.class);
-    binder.h(UserScopeModule.class);
-    binder.h(ViewerContextManagerModule.class);
-    binder.h(FbActivityModule.class);
-    binder.h(FbFragmentModule.class);
-    binder.h(BitmapsModule.class);
-    binder.h(BugReporterInterfaceModule.class);
-    binder.h(FbActivityListenerModule.class);
-    binder.h(AlarmModule.class);
-    binder.h(AndroidModule.class);
-    binder.h(AppChoreographerModule.class);
-    binder.h(AppStateModule.class);
-    binder.h(ConnectionStatusModule.class);
-    binder.h(DiagnosticsModule.class);
-    binder.h(DisposableModule.class);
-    binder.h(ErrorReportingInterfacesModule.class);
-    binder.h(ErrorReportingModule.class);
-    binder.h(ExecutorsAnnotationsModule.class);
-    binder.h(ExecutorsModule.class);
-    binder.h(InternationalizationZawgyiModule.class);
-    binder.h(AppInitModule.class);
-    binder.h(CompatModule.class);
-    binder.h(FbJsonModule.class);
-    binder.h(LocaleModule.class);
-    binder.h(ManifestModule.class);
-    binder.h(MemoryModule.class);
-    binder.h(NetworkModule.class);
-    binder.h(NonCriticalInitModule.class);
-    binder.h(AfterUiLoadedBgInitModule.class);
-    binder.h(NumbersModule.class);
-    binder.h(TempFileModule.class);
-    binder.h(TimeModule.class);
-    binder.h(UiUtilModule.class);
-    binder.h(UriHandlerModule.class);
-    binder.h(FbAppTypeModule.class);
-    binder.h(VersionInfoModule.class);
-    binder.h(ContentModule.class);
-    binder.h(DataSensitivityPrefModule.class);
-    binder.h(DraweeControllerModule.class);
-    binder.h(DumperBaseModule.class);
-    binder.h(BlueServiceServiceModule.class);
-    binder.h(AlertDialogModule.class);
-    binder.h(RuntimeLinterModule.class);
-    binder.h(ViewDescriptionBuilderModule.class);
-    binder.h(ImageBlockLayoutModule.class);
-    binder.h(GkModule.class);
-    binder.h(GkSessionlessModule.class);
-    binder.h(FbHttpModule.class);
-    binder.h(LigerLoggerModule.class);
-    binder.h(FbHttpObserverModule.class);
-    binder.h(EncoderModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(MobileConfigFactoryImplModule.class);
-    binder.h(MobileConfigFactoryModule.class);
-    binder.h(MobileConfigParamsMapModule.class);
-    binder.h(FbSharedPreferencesDbModule.class);
-    binder.h(FbSharedPreferencesModule.class);
-    binder.h(BugReportDataProviderModule.class);
-    binder.h(FbReportAProblemModule.class);
-    binder.h(FbResourcesModule.class);
-    binder.h(DialogFragmentEventListenerModule.class);
-    binder.h(DialogsModule.class);
-    binder.h(ToastModule.class);
-    binder.h(WidgetModule.class);
-    binder.h(ImagesModule.class);
-    binder.h(ListViewModule.class);
-    binder.h(TitlebarModule.class);
+    binder.require(ActionBarModule.class);
+    binder.require(AnalyticsClientModule.class);
+    binder.require(AnalyticsModule.class);
+    binder.require(UserActionsModule.class);
+    binder.require(AnalyticsLoggerModule.class);
+    binder.require(AnalyticsTagModule.class);
+    binder.require(AuthDataStoreModule.class);
+    binder.require(LoggedInUserModule.class);
+    binder.require(UserScopeModule.class);
+    binder.require(ViewerContextManagerModule.class);
+    binder.require(FbActivityModule.class);
+    binder.require(FbFragmentModule.class);
+    binder.require(BitmapsModule.class);
+    binder.require(BugReporterInterfaceModule.class);
+    binder.require(FbActivityListenerModule.class);
+    binder.require(AlarmModule.class);
+    binder.require(AndroidModule.class);
+    binder.require(AppChoreographerModule.class);
+    binder.require(AppStateModule.class);
+    binder.require(ConnectionStatusModule.class);
+    binder.require(DiagnosticsModule.class);
+    binder.require(DisposableModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(InternationalizationZawgyiModule.class);
+    binder.require(AppInitModule.class);
+    binder.require(CompatModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(LocaleModule.class);
+    binder.require(ManifestModule.class);
+    binder.require(MemoryModule.class);
+    binder.require(NetworkModule.class);
+    binder.require(NonCriticalInitModule.class);
+    binder.require(AfterUiLoadedBgInitModule.class);
+    binder.require(NumbersModule.class);
+    binder.require(TempFileModule.class);
+    binder.require(TimeModule.class);
+    binder.require(UiUtilModule.class);
+    binder.require(UriHandlerModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(VersionInfoModule.class);
+    binder.require(ContentModule.class);
+    binder.require(DataSensitivityPrefModule.class);
+    binder.require(DraweeControllerModule.class);
+    binder.require(DumperBaseModule.class);
+    binder.require(BlueServiceServiceModule.class);
+    binder.require(AlertDialogModule.class);
+    binder.require(RuntimeLinterModule.class);
+    binder.require(ViewDescriptionBuilderModule.class);
+    binder.require(ImageBlockLayoutModule.class);
+    binder.require(GkModule.class);
+    binder.require(GkSessionlessModule.class);
+    binder.require(FbHttpModule.class);
+    binder.require(LigerLoggerModule.class);
+    binder.require(FbHttpObserverModule.class);
+    binder.require(EncoderModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryImplModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(MobileConfigParamsMapModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(BugReportDataProviderModule.class);
+    binder.require(FbReportAProblemModule.class);
+    binder.require(FbResourcesModule.class);
+    binder.require(DialogFragmentEventListenerModule.class);
+    binder.require(DialogsModule.class);
+    binder.require(ToastModule.class);
+    binder.require(WidgetModule.class);
+    binder.require(ImagesModule.class);
+    binder.require(ListViewModule.class);
+    binder.require(TitlebarModule.class);
 
     // Set bindings.
-    binder.f(BugReportFileProvider.class).a(BugReportOperationLogger.class);
-    binder.f(DumperPlugin.class).a(BugReportDumperPlugin.class);
-    binder.f(FbActivityListener.class).a(RageShakeDetector.ActivityListener.class);
+    binder.multiBind(BugReportFileProvider.class).add(BugReportOperationLogger.class);
+    binder.multiBind(DumperPlugin.class).add(BugReportDumperPlugin.class);
+    binder.multiBind(FbActivityListener.class).add(RageShakeDetector.ActivityListener.class);
     // This is the second set that BugReportOperationLogger joins, next to the
     // BugReportFileProvider set above.
-    binder.f(BugReportExtraFileMapProvider.class).a(BugReportOperationLogger.class);
+    binder.multiBind(BugReportExtraFileMapProvider.class).add(BugReportOperationLogger.class);
 
     // ComponentName is tied to the InternalSettingsActivity annotation. Any code asking for a
     // ComponentName must name that annotation to reach this entry.
-    binder.b(ComponentName.class).a(InternalSettingsActivity.class)
-        .a(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportAcknowledgementListener.class))
-        .a(new BugReportAcknowledgementListenerAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportAttachmentUploadMethod.class))
-        .a(new BugReportAttachmentUploadMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportAttachmentUploader.class))
-        .a(new BugReportAttachmentUploaderAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportDumperPlugin.class))
-        .a(new BugReportDumperPluginAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportOperationLogger.class))
-        .a(new BugReportOperationLoggerAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportRetryManager.class))
-        .a(new BugReportRetryManagerAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportUploadMethodDeprecated.class))
-        .a(new BugReportUploadMethodDeprecatedAutoProvider());
-    ((LinkedBindingBuilder) binder.b(BugReportUploadOperationListener.class))
-        .a(new BugReportUploadOperationListenerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportUploader.class))
-        .a(new BugReportUploaderAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportWriter.class)).a(new BugReportWriterAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReporter.class))
-        .a(new BugReporterAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.b(BugReporterConfig.class)).b(DefaultBugReporterConfig.class);
-    ((LinkedBindingBuilder) binder.a(BugReporterFileUtil.class))
-        .a(new BugReporterFileUtilAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReporterHealthStats.class))
-        .a(new BugReporterHealthStatsAutoProvider());
-    ((LinkedBindingBuilder) binder.a(DefaultBugReporterConfig.class))
-        .a(new DefaultBugReporterConfigAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(RageShakeDetector.class))
-        .a(new RageShakeDetectorAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(RageShakeDetector.ActivityListener.class))
-        .a(new ActivityListenerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(CategoryInfoComparator.class))
-        .a(new CategoryInfoComparatorAutoProvider());
-    ((LinkedBindingBuilder) binder.a(CategoryListAdapter.class))
-        .a(new CategoryListAdapterAutoProvider());
-    ((LinkedBindingBuilder) binder.b(AdditionalInfoHandler.class))
-        .a(new AdditionalInfoHandlerMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReporterAnalyticsLogger.class))
-        .a(new BugReporterAnalyticsLoggerAutoProvider());
-    ((LinkedBindingBuilder) binder.a(NetworkUtils.class)).a(new NetworkUtilsAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportUploadOperationHolder.class))
-        .a(new BugReportUploadOperationHolderAutoProvider());
-    ((LinkedBindingBuilder) binder.a(DefaultFlytrapExtras.class))
-        .a(new DefaultFlytrapExtrasAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.b(FlytrapExtras.class)).b(DefaultFlytrapExtras.class);
-    ((LinkedBindingBuilder) binder.a(BugReportRetryInitializer.class))
-        .a(new BugReportRetryInitializerAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportRetryInvoker.class))
-        .a(new BugReportRetryInvokerAutoProvider());
-    ((LinkedBindingBuilder) binder.a(BugReportRetryScheduler.class))
-        .a(new BugReportRetrySchedulerAutoProvider()).c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(BugReportRunJobLogic.class))
-        .a(new BugReportRunJobLogicAutoProvider()).c(Singleton.class);
+    binder.bindDefault(ComponentName.class).annotatedWith(InternalSettingsActivity.class)
+        .toProvider(new ComponentName_com_facebook_bugreporter_annotations_InternalSettingsActivityMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAcknowledgementListener.class))
+        .toProvider(new BugReportAcknowledgementListenerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploadMethod.class))
+        .toProvider(new BugReportAttachmentUploadMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportAttachmentUploader.class))
+        .toProvider(new BugReportAttachmentUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportDumperPlugin.class))
+        .toProvider(new BugReportDumperPluginAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportOperationLogger.class))
+        .toProvider(new BugReportOperationLoggerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryManager.class))
+        .toProvider(new BugReportRetryManagerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadMethodDeprecated.class))
+        .toProvider(new BugReportUploadMethodDeprecatedAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(BugReportUploadOperationListener.class))
+        .toProvider(new BugReportUploadOperationListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploader.class))
+        .toProvider(new BugReportUploaderAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportWriter.class)).toProvider(new BugReportWriterAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporter.class))
+        .toProvider(new BugReporterAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(BugReporterConfig.class)).to(DefaultBugReporterConfig.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterFileUtil.class))
+        .toProvider(new BugReporterFileUtilAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReporterHealthStats.class))
+        .toProvider(new BugReporterHealthStatsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultBugReporterConfig.class))
+        .toProvider(new DefaultBugReporterConfigAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.class))
+        .toProvider(new RageShakeDetectorAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(RageShakeDetector.ActivityListener.class))
+        .toProvider(new ActivityListenerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryInfoComparator.class))
+        .toProvider(new CategoryInfoComparatorAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(CategoryListAdapter.class))
+        .toProvider(new CategoryListAdapterAutoProvider());
+    ((LinkedBindingBuilder) binder.bindDefault(AdditionalInfoHandler.class))
+        .toProvider(new AdditionalInfoHandlerMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReporterAnalyticsLogger.class))
+        .toProvider(new BugReporterAnalyticsLoggerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(NetworkUtils.class)).toProvider(new NetworkUtilsAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportUploadOperationHolder.class))
+        .toProvider(new BugReportUploadOperationHolderAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(DefaultFlytrapExtras.class))
+        .toProvider(new DefaultFlytrapExtrasAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bindDefault(FlytrapExtras.class)).to(DefaultFlytrapExtras.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInitializer.class))
+        .toProvider(new BugReportRetryInitializerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryInvoker.class))
+        .toProvider(new BugReportRetryInvokerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(BugReportRetryScheduler.class))
+        .toProvider(new BugReportRetrySchedulerAutoProvider()).in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(BugReportRunJobLogic.class))
+        .toProvider(new BugReportRunJobLogicAutoProvider()).in(Singleton.class);
     // Two Boolean entries sit side by side. Only their qualifier annotations tell them apart, so
     // reusing one annotation for both would make them collide.
-    binder.b(Boolean.class).a(IsNotSendBugReportEnabled.class)
-        .a(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
+    binder.bindDefault(Boolean.class).annotatedWith(IsNotSendBugReportEnabled.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsNotSendBugReportEnabledMethodAutoProvider());
     // The rage-shake flag is kept separate from the not-send flag above by the
     // IsRageShakeAvailable annotation alone.
-    binder.b(Boolean.class).a(IsRageShakeAvailable.class)
-        .a(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
+    binder.bindDefault(Boolean.class).annotatedWith(IsRageShakeAvailable.class)
+        .toProvider(new Boolean_com_facebook_bugreporter_annotations_IsRageShakeAvailableMethodAutoProvider());
 
     // Component injection bindings.
-    binder.c(RageShakeDialogFragment.class).a(new RageShakeDialogFragmentAutoProvider());
-    binder.c(BugReportActivity.class).a(new BugReportActivityAutoProvider());
-    binder.c(BugReportFragment.class).a(new BugReportFragmentAutoProvider());
-    binder.c(CategoryListFragment.class).a(new CategoryListFragmentAutoProvider());
-    binder.c(ChooserFragment.class).a(new ChooserFragmentAutoProvider());
-    binder.c(BugReporterImagePickerDoodleFragment.class)
-        .a(new BugReporterImagePickerDoodleFragmentAutoProvider());
-    binder.c(BugReporterImagePickerFragment.class)
-        .a(new BugReporterImagePickerFragmentAutoProvider());
-    binder.c(BugReporterImagePickerPersistentFragment.class)
-        .a(new BugReporterImagePickerPersistentFragmentAutoProvider());
-    binder.c(AlarmsBroadcastReceiver.Receiver.class)
-        .a(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
-    binder.c(GCMBugReportService.class).a(new GCMBugReportServiceAutoProvider());
-    binder.c(LollipopBugReportServiceInjector.class)
-        .a(new LollipopBugReportServiceInjectorAutoProvider());
+    binder.bindComponent(RageShakeDialogFragment.class).toProvider(new RageShakeDialogFragmentAutoProvider());
+    binder.bindComponent(BugReportActivity.class).toProvider(new BugReportActivityAutoProvider());
+    binder.bindComponent(BugReportFragment.class).toProvider(new BugReportFragmentAutoProvider());
+    binder.bindComponent(CategoryListFragment.class).toProvider(new CategoryListFragmentAutoProvider());
+    binder.bindComponent(ChooserFragment.class).toProvider(new ChooserFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerDoodleFragment.class)
+        .toProvider(new BugReporterImagePickerDoodleFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerFragment.class)
+        .toProvider(new BugReporterImagePickerFragmentAutoProvider());
+    binder.bindComponent(BugReporterImagePickerPersistentFragment.class)
+        .toProvider(new BugReporterImagePickerPersistentFragmentAutoProvider());
+    binder.bindComponent(AlarmsBroadcastReceiver.Receiver.class)
+        .toProvider(new AlarmsBroadcastReceiver_ReceiverAutoProvider());
+    binder.bindComponent(GCMBugReportService.class).toProvider(new GCMBugReportServiceAutoProvider());
+    binder.bindComponent(LollipopBugReportServiceInjector.class)
+        .toProvider(new LollipopBugReportServiceInjectorAutoProvider());
   }
 
   @AutoGeneratedAccessMethod

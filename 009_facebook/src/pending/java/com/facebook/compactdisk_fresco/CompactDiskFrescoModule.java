@@ -38,27 +38,27 @@ public class CompactDiskFrescoModule extends AbstractLibraryModule
   protected void configure()
   {
     BinderImpl binder = this.mBinder;
-    binder.h(QuickExperimentBootstrapModule.class);
-    binder.h(ErrorReportingInterfacesModule.class);
-    binder.h(ErrorReportingModule.class);
-    binder.h(ExecutorsAnnotationsModule.class);
-    binder.h(ExecutorsModule.class);
-    binder.h(AppInitModule.class);
-    binder.h(JniExecutorsModule.class);
-    binder.h(NonCriticalInitModule.class);
-    binder.h(AfterUiLoadedBgInitModule.class);
-    binder.h(TimeModule.class);
-    binder.h(CompactDiskModule.class);
-    binder.h(FbAppTypeModule.class);
-    binder.h(CryptoModule.class);
-    binder.h(DeviceModule.class);
-    binder.h(GkModule.class);
-    binder.h(GkSessionlessModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(MobileConfigFactoryModule.class);
-    binder.h(FbSharedPreferencesDbModule.class);
-    binder.h(FbSharedPreferencesModule.class);
-    binder.d(ExperimentalCompactDiskFileCacheFactoryProvider.class);
+    binder.require(QuickExperimentBootstrapModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(AppInitModule.class);
+    binder.require(JniExecutorsModule.class);
+    binder.require(NonCriticalInitModule.class);
+    binder.require(AfterUiLoadedBgInitModule.class);
+    binder.require(TimeModule.class);
+    binder.require(CompactDiskModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(CryptoModule.class);
+    binder.require(DeviceModule.class);
+    binder.require(GkModule.class);
+    binder.require(GkSessionlessModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.bindAssistedProvider(ExperimentalCompactDiskFileCacheFactoryProvider.class);
   }
 
   /**

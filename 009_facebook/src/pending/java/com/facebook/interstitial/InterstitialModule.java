@@ -184,16 +184,16 @@ public class InterstitialModule extends AbstractLibraryModule {
     // InterstitialConfigurationComponent is added to two sets, PersistentComponent here and
     // ConfigurationComponent below. Both entries resolve through its single binding, which has no
     // scope.
-    mBinder.addMultiBinding(PersistentComponent.class).add(InterstitialConfigurationComponent.class);
+    mBinder.multiBind(PersistentComponent.class).add(InterstitialConfigurationComponent.class);
     // InterstitialManager is bound as a Singleton, so this set entry and getManager refer to the
     // same binding.
-    mBinder.addMultiBinding(IHaveUserData.class).add(InterstitialManager.class);
+    mBinder.multiBind(IHaveUserData.class).add(InterstitialManager.class);
     // InterstitialRepository joins the set of key holders, alongside its own Singleton binding
     // below.
-    mBinder.addMultiBinding(IHaveNonCriticalKeysToClear.class).add(InterstitialRepository.class);
+    mBinder.multiBind(IHaveNonCriticalKeysToClear.class).add(InterstitialRepository.class);
     // InterstitialOmnistoreComponent is both a set member here and a Singleton binding of its own.
-    mBinder.addMultiBinding(OmnistoreComponent.class).add(InterstitialOmnistoreComponent.class);
-    mBinder.addMultiBinding(ConfigurationComponent.class).add(InterstitialConfigurationComponent.class);
+    mBinder.multiBind(OmnistoreComponent.class).add(InterstitialOmnistoreComponent.class);
+    mBinder.multiBind(ConfigurationComponent.class).add(InterstitialConfigurationComponent.class);
 
     ((LinkedBindingBuilder) mBinder.bind(InterstitialStartHelper.class)).toProvider(new InterstitialStartHelperAutoProvider()).in(Singleton.class);
     ((LinkedBindingBuilder) mBinder.bind(InterstitialAnalyticsLogger.class)).toProvider(new InterstitialAnalyticsLoggerAutoProvider()).in(Singleton.class);

@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @DoNotStrip
 public class PerfModule$PerfModuleSelendroidInjector implements InjectableComponentWithoutContext {
     /**
-     * Both fields start as UltralightRuntime.a until the constructor or the component provider's
+     * Both fields start as UltralightRuntime.EMPTY_PROVIDER until the constructor or the component provider's
      * inject() assigns them. Volatile lets getters on other threads see that assignment.
      */
     @Inject
-    public volatile Provider<InteractionTTILogger> interactionTTILoggerProvider = UltralightRuntime.a;
+    public volatile Provider<InteractionTTILogger> interactionTTILoggerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @Inject
-    public volatile Provider<MainActivityToFragmentCreatePerfLogger> mainActivityToFragmentCreatePerfLoggerProvider = UltralightRuntime.a;
+    public volatile Provider<MainActivityToFragmentCreatePerfLogger> mainActivityToFragmentCreatePerfLoggerProvider = UltralightRuntime.EMPTY_PROVIDER;
 
     @DoNotStrip
     public PerfModule$PerfModuleSelendroidInjector(Context context) {

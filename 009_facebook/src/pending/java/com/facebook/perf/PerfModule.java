@@ -50,54 +50,54 @@ public class PerfModule extends AbstractLibraryModule {
         // mBinder is the field declared on AbstractModule, reached through a cast of this module.
         BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
         // Required modules
-        mBinder.h(AnalyticsLoggerModule.class);
-        mBinder.h(AnalyticsTagModule.class);
-        mBinder.h(BroadcastModule.class);
-        mBinder.h(AppStateModule.class);
-        mBinder.h(ErrorReportingInterfacesModule.class);
-        mBinder.h(ErrorReportingModule.class);
-        mBinder.h(AppInitModule.class);
-        mBinder.h(PerfTestModule.class);
-        mBinder.h(RandomModule.class);
-        mBinder.h(TimeModule.class);
-        mBinder.h(ContentModule.class);
-        mBinder.h(GkModule.class);
-        mBinder.h(BundledAndroidModule.class);
-        mBinder.h(LocalStatsModule.class);
-        mBinder.h(PerformanceLoggerModule.class);
-        mBinder.h(FbSharedPreferencesDbModule.class);
-        mBinder.h(FbSharedPreferencesModule.class);
-        mBinder.h(QuickPerformanceLoggerModule.class);
-        mBinder.h(SequenceLoggerModule.class);
+        mBinder.require(AnalyticsLoggerModule.class);
+        mBinder.require(AnalyticsTagModule.class);
+        mBinder.require(BroadcastModule.class);
+        mBinder.require(AppStateModule.class);
+        mBinder.require(ErrorReportingInterfacesModule.class);
+        mBinder.require(ErrorReportingModule.class);
+        mBinder.require(AppInitModule.class);
+        mBinder.require(PerfTestModule.class);
+        mBinder.require(RandomModule.class);
+        mBinder.require(TimeModule.class);
+        mBinder.require(ContentModule.class);
+        mBinder.require(GkModule.class);
+        mBinder.require(BundledAndroidModule.class);
+        mBinder.require(LocalStatsModule.class);
+        mBinder.require(PerformanceLoggerModule.class);
+        mBinder.require(FbSharedPreferencesDbModule.class);
+        mBinder.require(FbSharedPreferencesModule.class);
+        mBinder.require(QuickPerformanceLoggerModule.class);
+        mBinder.require(SequenceLoggerModule.class);
 
-        ((LinkedBindingBuilder) mBinder.a(InteractionTTILogger.class))
-            .a(new InteractionTTILoggerAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(MainActivityToFragmentCreatePerfLogger.class))
-            .a(new MainActivityToFragmentCreatePerfLoggerAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(PerfLoggingGuard.class))
-            .a(new PerfLoggingGuardAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(PerfTestUiEventsLogger.class))
-            .a(new PerfTestUiEventsLoggerAutoProvider());
-        ((LinkedBindingBuilder) mBinder.a(PerfToastProvider.class))
-            .a(new PerfToastProviderAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(StartupPerfLogger.class))
-            .a(new StartupPerfLoggerAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(StartupStateMachine.class))
-            .a(new StartupStateMachineAutoProvider())
-            .c(Singleton.class);
-        ((LinkedBindingBuilder) mBinder.a(StartupStateManager.class))
-            .a(new StartupStateManagerAutoProvider())
-            .c(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(InteractionTTILogger.class))
+            .toProvider(new InteractionTTILoggerAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(MainActivityToFragmentCreatePerfLogger.class))
+            .toProvider(new MainActivityToFragmentCreatePerfLoggerAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(PerfLoggingGuard.class))
+            .toProvider(new PerfLoggingGuardAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(PerfTestUiEventsLogger.class))
+            .toProvider(new PerfTestUiEventsLoggerAutoProvider());
+        ((LinkedBindingBuilder) mBinder.bind(PerfToastProvider.class))
+            .toProvider(new PerfToastProviderAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(StartupPerfLogger.class))
+            .toProvider(new StartupPerfLoggerAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(StartupStateMachine.class))
+            .toProvider(new StartupStateMachineAutoProvider())
+            .in(Singleton.class);
+        ((LinkedBindingBuilder) mBinder.bind(StartupStateManager.class))
+            .toProvider(new StartupStateManagerAutoProvider())
+            .in(Singleton.class);
         // Registers the component provider whose inject() fills both Provider fields of
         // PerfModule$PerfModuleSelendroidInjector. This uses a different binder call from the
         // service bindings above.
-        mBinder.c(PerfModule$PerfModuleSelendroidInjector.class)
-            .a(new PerfModule_PerfModuleSelendroidInjectorAutoProvider());
+        mBinder.bindComponent(PerfModule$PerfModuleSelendroidInjector.class)
+            .toProvider(new PerfModule_PerfModuleSelendroidInjectorAutoProvider());
     }
 
     /**

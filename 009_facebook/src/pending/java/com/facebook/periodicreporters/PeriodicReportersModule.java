@@ -42,7 +42,7 @@ public class PeriodicReportersModule extends AbstractLibraryModule {
       binder.require(BundledAndroidModule.class);
       // Declares the set of DeviceInfoPeriodicReporterAdditionalInfo so other modules can add to
       // it; this module adds no members itself.
-      binder.declareMultiBinding(DeviceInfoPeriodicReporterAdditionalInfo.class);
+      binder.multiBind(DeviceInfoPeriodicReporterAdditionalInfo.class);
     }
   }
 

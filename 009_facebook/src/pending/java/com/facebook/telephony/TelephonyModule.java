@@ -36,10 +36,10 @@ public class TelephonyModule extends AbstractLibraryModule {
           .toProvider(new FbMultiSimTelephonyManagerAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbPhoneNumberUtils.class))
           .toProvider(new FbPhoneNumberUtilsAutoProvider())
-          .inScope(Singleton.class);
+          .in(Singleton.class);
       ((LinkedBindingBuilder) binder.bind(FbTelephonyManager.class))
           .toProvider(new FbTelephonyManagerAutoProvider())
-          .inScope(ContextScoped.class);
+          .in(ContextScoped.class);
     }
   }
 

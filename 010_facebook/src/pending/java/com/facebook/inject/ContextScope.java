@@ -85,7 +85,7 @@ public class ContextScope implements Scope {
   public final void enterContext(Context context, InjectorThreadStack injectorThreadStack) {
     // Pushes one injector. Each call must be paired with exactly one exitContext on the same
     // stack.
-    injectorThreadStack.pushInjector(scopeAwareInjectorCache.d(context));
+    injectorThreadStack.pushInjector(scopeAwareInjectorCache.getUnchecked(context));
   }
 
   /**

@@ -115,7 +115,7 @@ public class ContextScopeAwareInjector
   public <T> Lazy<T> getLazy(Key<T> key) {
     // Passes this injector so the lazy value is created inside this scope.
     final Provider<T> baseProvider = injector.getScopeUnawareInjector().getProvider(key);
-    return ProviderLazy.create(baseProvider, this);
+    return ProviderLazy.of(baseProvider, this);
   }
 
   @Override

@@ -22,6 +22,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.media.local.events.EventsModule;
+import com.facebook.media.local.events.EventsModule$UL_id;
 import com.facebook.media.local.events.LocalMediaEventBus;
 import com.facebook.media.local.events.LocalMediaEvents;
 import com.facebook.resources.ui.FbTextView;
@@ -46,7 +47,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   public static final ActivityRuntimePermissionsManagerProvider
       getActivityRuntimePermissionsManagerProvider(InjectorLike component) {
     return (ActivityRuntimePermissionsManagerProvider) UL.factorymap.get(
-        RuntimePermissionsModule.UL_id.activityRuntimePermissionsManagerProviderId, component);
+        RuntimePermissionsModule$UL_id.activityRuntimePermissionsManagerProviderId, component);
   }
 
   @Nullable private AlertDialog permissionsDialog;
@@ -103,7 +104,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
 
     // Must be computed before prompting, because the rationale state changes once the user
     // answers.
-    hasDeniedPermissions = ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsWithoutRationale(activity, permissions).length > 0;
+    hasDeniedPermissions = ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsWithoutRationale(activity, permissions).length > 0;
     if (activity instanceof FbFragmentActivity) {
       ((FbFragmentActivity) activity).setRuntimePermissionsActivityListener(activityListener);
     }
@@ -122,11 +123,11 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
 
   @Override
   public final boolean isPermissionGranted(final String permission) {
-    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(permission);
+    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(permission);
   }
 
   private boolean areAllGranted(String[] permissions) {
-    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).arePermissionsGranted(
+    return ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).arePermissionsGranted(
         permissions);
   }
 
@@ -164,7 +165,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
    */
   private void showPermissionDialog(String[] missingPerms, String[] needRationale, String[] denied) {
     LayoutInflater inflater = activity.getLayoutInflater();
-    View view = ((RuntimePermissionsLayoutInflater) FbInjector.get(2, RuntimePermissionsModule.UL_id.runtimePermissionsLayoutInflaterId, injectionContext)).inflateDialogView(inflater, (ViewGroup) activity.getWindow().getDecorView());
+    View view = ((RuntimePermissionsLayoutInflater) FbInjector.get(2, RuntimePermissionsModule$UL_id.runtimePermissionsLayoutInflaterId, injectionContext)).inflateDialogView(inflater, (ViewGroup) activity.getWindow().getDecorView());
     DialogInterface.OnClickListener cancelOnClickListener;
     cancelOnClickListener = new DialogInterface.OnClickListener() {
       @Override
@@ -180,8 +181,8 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     };
     AlertDialog dialog = new AlertDialog.Builder(activity).
         setView(view).
-        setPositiveButton((Integer) FbInjector.get(4, RuntimePermissionsModule.UL_id.positiveButtonTextId, injectionContext), continueOnClickListener).
-        setNegativeButton((Integer) FbInjector.get(5, RuntimePermissionsModule.UL_id.negativeButtonTextId, injectionContext), cancelOnClickListener).create();
+        setPositiveButton((Integer) FbInjector.get(4, RuntimePermissionsModule$UL_id.positiveButtonTextId, injectionContext), continueOnClickListener).
+        setNegativeButton((Integer) FbInjector.get(5, RuntimePermissionsModule$UL_id.negativeButtonTextId, injectionContext), cancelOnClickListener).create();
     dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(DialogInterface dialogInterface) {
@@ -193,27 +194,27 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     FbTextView subTitleTextView = (FbTextView) view.findViewById(R.id.runtime_permission_subtitle);
     if (this.requestConfig.title != null) {
       titleTextView.setText(this.requestConfig.title);
-    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule.UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
+    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
       titleTextView.setText(
-          activity.getString((Integer) FbInjector.get(8, RuntimePermissionsModule.UL_id.multiplePermissionsTitleId, injectionContext), this.appName));
+          activity.getString((Integer) FbInjector.get(8, RuntimePermissionsModule$UL_id.multiplePermissionsTitleId, injectionContext), this.appName));
     } else {
       titleTextView.setText(
-          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule.UL_id.runtimePermissionsMappingsId, injectionContext)).getTitleResId(denied[0]), appName));
+          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getTitleResId(denied[0]), appName));
     }
     if (this.requestConfig.subtitle != null) {
       subTitleTextView.setText(this.requestConfig.subtitle);
-    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule.UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
+    } else if (((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getPermissionGroups(denied).size() > 1) {
       subTitleTextView.setText(
-          ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule.UL_id.runtimePermissionsHelperId, injectionContext)).buildSubtitle(
-              appName, denied, activity.getResources(), (Integer) FbInjector.get(3, RuntimePermissionsModule.UL_id.multiplePermissionsSubtitleId, injectionContext)));
+          ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule$UL_id.runtimePermissionsHelperId, injectionContext)).buildSubtitle(
+              appName, denied, activity.getResources(), (Integer) FbInjector.get(3, RuntimePermissionsModule$UL_id.multiplePermissionsSubtitleId, injectionContext)));
     } else {
       subTitleTextView.setText(
-          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule.UL_id.runtimePermissionsMappingsId, injectionContext)).getSubtitleResId(denied[0]), appName));
+          activity.getString(((RuntimePermissionsMappings) FbInjector.get(6, RuntimePermissionsModule$UL_id.runtimePermissionsMappingsId, injectionContext)).getSubtitleResId(denied[0]), appName));
     }
     FbTextView listPermissionsTextView = (FbTextView) view.findViewById(R.id.runtime_permission_permissions_list);
     listPermissionsTextView.setText(
-        activity.getResources().getString((Integer) FbInjector.get(7, RuntimePermissionsModule.UL_id.permissionsListTextId, injectionContext),
-            ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule.UL_id.runtimePermissionsHelperId, injectionContext)).buildPermissionsList(
+        activity.getResources().getString((Integer) FbInjector.get(7, RuntimePermissionsModule$UL_id.permissionsListTextId, injectionContext),
+            ((RuntimePermissionsHelper) FbInjector.get(9, RuntimePermissionsModule$UL_id.runtimePermissionsHelperId, injectionContext)).buildPermissionsList(
                 denied, activity.getResources())));
     dialog.show();
   }
@@ -224,7 +225,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
    */
   final void handleSettingsFallback(String[] missingPerms, String[] needRationale, String[] denied) {
     if (this.requestConfig.recheckAfterSettings && this.activity instanceof FbFragmentActivity) {
-      ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettingsForResult(activity);
+      ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettingsForResult(activity);
       ((FbFragmentActivity) activity).addActivityListener(new AbstractFbActivityListener() {
         @Override
         public final void onTrimMemory(Activity activity, int level) {
@@ -237,7 +238,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
         }
       });
     } else {
-      ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettings();
+      ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettings();
       this.listener.onSettingsOpened();
     }
   }
@@ -268,10 +269,10 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
             // a whole failed.
             String[] missingPerms = filterGranted(permissions);
             String[] needRationale =
-                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsNeedingRationale(
+                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsNeedingRationale(
                     activity, permissions);
             String[] denied =
-                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsWithoutRationale(
+                ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).getPermissionsWithoutRationale(
                     activity, permissions);
 
             // The settings dialog appears only when some permission is denied without a rationale
@@ -302,9 +303,9 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
     for (String permission : permissions) {
       // Stops after the first match, so at most one update event is posted.
       if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission)
-          && ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(
+          && ((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(
               Manifest.permission.READ_EXTERNAL_STORAGE)) {
-        ((LocalMediaEventBus) FbInjector.get(1, EventsModule.UL_id.localMediaEventBusId, injectionContext)).post(
+        ((LocalMediaEventBus) FbInjector.get(1, EventsModule$UL_id.localMediaEventBusId, injectionContext)).post(
             new LocalMediaEvents.LocalMediaNeedsUpdateEvent());
         break;
       }
@@ -348,7 +349,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   private String[] filterGranted(String[] before) {
     ArrayList<String> afterList = new ArrayList<>();
     for (String p : before) {
-      if (((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
+      if (((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
         afterList.add(p);
       }
     }
@@ -358,7 +359,7 @@ public class ActivityRuntimePermissionsManager implements RuntimePermissionsMana
   private String[] filterDenied(String[] before) {
     ArrayList<String> afterList = new ArrayList<String>();
     for (String p : before) {
-      if (!((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
+      if (!((RuntimePermissionsUtil) FbInjector.get(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).isPermissionGranted(p)) {
         afterList.add(p);
       }
     }

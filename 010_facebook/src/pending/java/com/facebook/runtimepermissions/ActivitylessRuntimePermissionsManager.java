@@ -33,7 +33,7 @@ public class ActivitylessRuntimePermissionsManager implements RuntimePermissions
   public static final ActivitylessRuntimePermissionsManagerProvider
       getActivitylessRuntimePermissionsManagerProvider(InjectorLike component) {
     return (ActivitylessRuntimePermissionsManagerProvider) UL.factorymap.get(
-        RuntimePermissionsModule.UL_id.activitylessRuntimePermissionsManagerProviderId, component);
+        RuntimePermissionsModule$UL_id.activitylessRuntimePermissionsManagerProviderId, component);
   }
 
   /**

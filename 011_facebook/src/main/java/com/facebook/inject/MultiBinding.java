@@ -13,6 +13,12 @@ public class MultiBinding<T> {
     return this.set;
   }
 
+  /** Adds the binding of cls to this set. */
+  public final MultiBinding<T> add(Class<? extends T> cls) {
+    this.set.add(Key.get(cls));
+    return this;
+  }
+
   public MultiBinding(Key<T> key) {
     this.key = key;
     this.set = new ArrayListSet<Key<? extends T>>();

@@ -27,7 +27,7 @@ public class SingletonAwareInjector
     // Initialization waits until the first call here and runs under the instance lock.
     ensureInitialized();
     return (ViewerContextManager) FbInjector.getInstance(
-        BundledAndroidModule$UL_id.VIEWER_CONTEXT_MANAGER, injectionContext);
+        BundledAndroidModule$UL_id.viewerContextManagerForAppId, injectionContext);
   }
 
   /**

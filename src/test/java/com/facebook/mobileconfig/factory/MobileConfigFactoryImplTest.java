@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
+import com.facebook.inject.FbInjectorImpl;
 import com.facebook.mobileconfig.MobileConfigOverridesTableHolder;
 import com.facebook.mobileconfig.MobileConfigParams;
 import org.junit.Test;
@@ -17,9 +19,10 @@ public class MobileConfigFactoryImplTest {
 
   @Test
   public void paramReadsItsDefaultUntilAStoredOverrideChangesIt() {
+    Application app = RuntimeEnvironment.getApplication();
+    MobileConfig config = MobileConfigFactoryModule.getMobileConfig(FbInjectorImpl.create(app));
     MobileConfigOverridesTableHolder overrides = new MobileConfigOverridesTableHolder(
-        RuntimeEnvironment.getApplication().getSharedPreferences("mc_overrides", Context.MODE_PRIVATE));
-    MobileConfig config = new MobileConfigFactoryImpl(overrides);
+        app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
     long flag = MobileConfigParams.androidMessenger4RolloutParamAa;
     long limit = MobileConfigParams.androidMessenger4RolloutParamAb;
 

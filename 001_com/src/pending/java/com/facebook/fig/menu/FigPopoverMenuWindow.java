@@ -13,6 +13,7 @@ import com.facebook.springs.Spring;
 import com.facebook.springs.SpringConfig;
 import com.facebook.springs.SpringSystem;
 import com.facebook.springs.module.SpringModule;
+import com.facebook.springs.module.SpringModule$UL_id;
 import com.facebook.ultralight.UL;
 
 /**
@@ -88,7 +89,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   private void animateHide() {
     // Each hide builds a new spring with new listeners, so no animation state carries over from an
     // earlier show.
-    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule.UL_id.h, injectionContext))
+    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule$UL_id.h, injectionContext))
         .a()
         .a(hideSpringConfig)
         .a(false)
@@ -102,7 +103,7 @@ public class FigPopoverMenuWindow extends PopoverMenuWindow {
   }
 
   private void animateShow() {
-    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule.UL_id.h, injectionContext))
+    Spring spring = ((SpringSystem) FbInjector.getInstance(1, SpringModule$UL_id.h, injectionContext))
         .a()
         .a(showSpringConfig)
         .a(false)

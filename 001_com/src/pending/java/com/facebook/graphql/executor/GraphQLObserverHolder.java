@@ -11,7 +11,9 @@ import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.abtest.GraphQLUniverseExperimentController;
 import com.facebook.graphql.abtest.GraphQlAbTestModule;
+import com.facebook.graphql.abtest.GraphQlAbTestModule$UL_id;
 import com.facebook.graphql.consistency.observer.GraphQLObserverCacheModule;
+import com.facebook.graphql.consistency.observer.GraphQLObserverCacheModule$UL_id;
 import com.facebook.graphql.consistency.observer.GraphQLObserverMemoryCache;
 import com.facebook.graphql.consistency.observer.GraphQLObserverMemoryCache$Callback;
 import com.facebook.graphql.consistency.observer.ModelObserver;
@@ -127,12 +129,12 @@ public class GraphQLObserverHolder implements GraphQLObservablePusher {
       checkModel(model);
 
       if (((GraphQLUniverseExperimentController)
-          FbInjector.get(4, GraphQlAbTestModule.UL_id.universeControllerId, injectionContext)).isUniverseEnabled()) {
+          FbInjector.get(4, GraphQlAbTestModule$UL_id.universeControllerId, injectionContext)).isUniverseEnabled()) {
         // With the universe enabled, models that are not MutableFlattenable get no subscription
         // and no error.
         if (model instanceof MutableFlattenable) {
           final ModelObserver modelObserver =
-            ((GraphQLObserverMemoryCache) FbInjector.get(6, GraphQLObserverCacheModule.UL_id.memoryCacheId, injectionContext))
+            ((GraphQLObserverMemoryCache) FbInjector.get(6, GraphQLObserverCacheModule$UL_id.memoryCacheId, injectionContext))
               .registerObserver(
                 exposedIds,
                 new GraphQLObserverMemoryCache$Callback() {

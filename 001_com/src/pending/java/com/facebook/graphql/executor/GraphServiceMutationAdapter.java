@@ -3,12 +3,14 @@ package com.facebook.graphql.executor;
 import android.support.annotation.Nullable;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.debug.log.BLog;
 import com.facebook.graphql.executor.request.MutationRequest;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
 import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.interfaces.ConvertibleToTreeModel;
 import com.facebook.graphservice.interfaces.GraphQLConsistency;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
@@ -85,7 +87,7 @@ public class GraphServiceMutationAdapter {
     }
 
     if (!(optimisticModel instanceof ConvertibleToTreeModel)) {
-      ((CounterLogger) FbInjector.get(3, AnalyticsClientModule.UL_id.counterLoggerId, injectionContext))
+      ((CounterLogger) FbInjector.get(3, AnalyticsClientModule$UL_id.counterLoggerId, injectionContext))
           .increment("optimistic_publish_skip_tree_" + mutationName);
       BLog.log(
           "GraphServiceMutationAdapter",
@@ -96,10 +98,10 @@ public class GraphServiceMutationAdapter {
 
     Tree optimisticTree =
         ((ConvertibleToTreeModel) optimisticModel).toTree(
-            (GraphQLTreeBuilderFactory) FbInjector.get(1, GraphServiceModule.UL_id.treeBuilderFactoryId, injectionContext));
+            (GraphQLTreeBuilderFactory) FbInjector.get(1, GraphServiceModule$UL_id.treeBuilderFactoryId, injectionContext));
 
     if (optimisticTree == null) {
-      ((CounterLogger) FbInjector.get(3, AnalyticsClientModule.UL_id.counterLoggerId, injectionContext))
+      ((CounterLogger) FbInjector.get(3, AnalyticsClientModule$UL_id.counterLoggerId, injectionContext))
           .increment("optimistic_publish_skip_objecttype_" + mutationName);
       BLog.log(
           "GraphServiceMutationAdapter",
@@ -118,7 +120,7 @@ public class GraphServiceMutationAdapter {
         GraphQLConsistency.MutationPublisherRequest mutationRequest =
             new GraphQLConsistency.MutationPublisherRequest();
         mutationRequest.mutationName = mutationName;
-        ((CounterLogger) FbInjector.get(3, AnalyticsClientModule.UL_id.counterLoggerId, injectionContext))
+        ((CounterLogger) FbInjector.get(3, AnalyticsClientModule$UL_id.counterLoggerId, injectionContext))
             .increment("optimistic_publish_apply_" + mutationName);
         // Retries publish nothing new, because the first attempt's handles were kept in
         // GraphServiceMutationHandleHolder. The apply counter above still counts the retry.
@@ -132,7 +134,7 @@ public class GraphServiceMutationAdapter {
             mutationName);
       }
     }
-    ((CounterLogger) FbInjector.get(3, AnalyticsClientModule.UL_id.counterLoggerId, injectionContext))
+    ((CounterLogger) FbInjector.get(3, AnalyticsClientModule$UL_id.counterLoggerId, injectionContext))
         .increment("optimistic_publish_" + mutationName);
     // Published without a handle, so this model can be neither committed nor rolled back later.
     consistency.publish(optimisticTree);

@@ -10,6 +10,7 @@ import com.facebook.graphql.executor.request.BaseGraphQLRequest;
 import com.facebook.graphql.executor.request.BaseGraphQLResult;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.TypedDataCallbacks;
 import com.facebook.graphservice.executor.ExecutorModule$UL_id;
 import com.facebook.graphservice.executor.GraphServiceConfigHelper;
@@ -184,7 +185,7 @@ public class GraphServiceObserverHolder {
     Tracer.beginSection(request.getQueryString().getQueryName());
     try {
       GraphQLQuery query = ((GraphQLQueryFactory) FbInjector.getInstance(2,
-          GraphServiceModule.UL_id.GRAPHQL_QUERY_FACTORY_ID, injectionContext))
+          GraphServiceModule$UL_id.GRAPHQL_QUERY_FACTORY_ID, injectionContext))
           .createQuery(request.getQueryString(), configHints);
 
       // The service receives only a weak wrapper. The strong reference to the callback lives in
@@ -238,7 +239,7 @@ public class GraphServiceObserverHolder {
     // Uses the same weak and strong pairing as subscribeWithHints, so an existing token under
     // queryKey is cancelled.
     putToken(queryKey, new GraphServiceObserverHolder$WrappedToken(((GraphQLConsistency) FbInjector.getInstance(1,
-           GraphServiceModule.UL_id.GRAPHQL_CONSISTENCY_ID, injectionContext)).subscribe(tree,
+           GraphServiceModule$UL_id.GRAPHQL_CONSISTENCY_ID, injectionContext)).subscribe(tree,
            new GraphServiceObserverHolder$WeakDataCallbacks(observerCallback), executor), observerCallback));
   }
 

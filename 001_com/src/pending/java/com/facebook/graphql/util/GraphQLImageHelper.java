@@ -1,6 +1,7 @@
 package com.facebook.graphql.util;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -68,7 +69,7 @@ public class GraphQLImageHelper {
   public final MediaTypeInputMimeType getPreferredMimeType() {
     // The gate is read on every call, so a gate change applies from the next call onward. False is
     // the default, giving JPEG when the store has no value for the gate.
-    boolean imageWebpGate = ((GatekeeperStore) FbInjector.getInstance(1, GkModule.UL_id.storeId, injectionContext)).get(GK.imageWebpGate, false);
+    boolean imageWebpGate = ((GatekeeperStore) FbInjector.getInstance(1, GkModule$UL_id.storeId, injectionContext)).get(GK.imageWebpGate, false);
     return imageWebpGate ? MediaTypeInputMimeType.IMAGEWEBP : MediaTypeInputMimeType.IMAGEJPEG;
   }
 

@@ -8,6 +8,7 @@ import com.facebook.common.executors.annotations.ImageOffUiThreadExecutor;
 import com.facebook.common.executors.annotations.ImageTransformExecutorService;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
+import com.facebook.common.idleexecutor.IdleExecutorModule$UL_id;
 import com.facebook.imagepipeline.core.ExecutorSupplier;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -90,7 +91,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
   @Override
   public final Executor b() {
     // Looked up on every call, not cached in a field.
-    return (IdleExecutor) FbInjector.getInstance(0, IdleExecutorModule.UL_id.e, injectionContext);
+    return (IdleExecutor) FbInjector.getInstance(0, IdleExecutorModule$UL_id.e, injectionContext);
   }
 
   @Override

@@ -10,11 +10,13 @@ import android.widget.FrameLayout;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.bugreporter.screenshot.ScreenshotCapturer;
 import com.facebook.bugreporter.screenshot.ScreenshotModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.annotations.BackgroundExecutorService;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
+import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.graphql.calls.CaptureContextWithFileData;
 import com.facebook.graphql.calls.CaptureFdsDesignReviewRequestWithFilesData;
@@ -27,6 +29,7 @@ import com.facebook.graphql.query.TypedGraphQLMutationString;
 import com.facebook.http.entity.mime.apache.FormBodyPart;
 import com.facebook.http.protocol.ByteArrayBody;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.FbInjector;
@@ -145,7 +148,7 @@ public class InsightsFDSCaptureTool {
           Lists.newArrayList(new HierarchyPlugin[]{LithoHierarchyPlugin.getInstance(), BaseViewHierarchyPlugin.getInstance()}),
           Lists.newArrayList(new AttributePlugin[]{
               InsightsAttributePlugin.withScale(
-                  ((Context) FbInjector.get(5, BundledAndroidModule.UL_id.contextId, $ul_mInjectionContext)).getResources().getDisplayMetrics().density)}));
+                  ((Context) FbInjector.get(5, BundledAndroidModule$UL_id.contextId, $ul_mInjectionContext)).getResources().getDisplayMetrics().density)}));
     }
 
     return hierarchyDumper;
@@ -271,7 +274,7 @@ public class InsightsFDSCaptureTool {
       TypedGraphQLMutationString mutation;
       FutureCallback mutationCallback;
 
-      String actorId = ((ViewerContext) FbInjector.get(2, ViewerContextManagerModule.UL_id.viewerContextId, $ul_mInjectionContext)).getUserId();
+      String actorId = ((ViewerContext) FbInjector.get(2, ViewerContextManagerModule$UL_id.viewerContextId, $ul_mInjectionContext)).getUserId();
 
       // The design review input sends no context, parent or child keys. It sends only the
       // hierarchy, actor, position and density.
@@ -430,7 +433,7 @@ public class InsightsFDSCaptureTool {
   private void showToast(final String message) {
     // The mutation callbacks run on backgroundExecutor, so the toast is posted to the UI thread
     // handler.
-    Handler uiThreadHandler = (Handler) FbInjector.get(7, ExecutorsAnnotationsModule.UL_id.uiThreadHandlerId, $ul_mInjectionContext);
+    Handler uiThreadHandler = (Handler) FbInjector.get(7, ExecutorsAnnotationsModule$UL_id.uiThreadHandlerId, $ul_mInjectionContext);
     uiThreadHandler.post(new Runnable() {
       @Override
       public void run() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -115,7 +116,7 @@ public class MigBottomButton extends Component {
 
     protected Component onCreateLayoutWithSizeSpec(ComponentContext componentContext, int widthSpec, int heightSpec) {
         // The all-caps transformer is looked up from injectionContext on every layout call.
-        return MigBottomButtonSpec.createLayout(componentContext, widthSpec, this.text, this.horizontalPadding, this.enabled, this.adminText, this.admin, this.clickListener, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.a, this.injectionContext));
+        return MigBottomButtonSpec.createLayout(componentContext, widthSpec, this.text, this.horizontalPadding, this.enabled, this.adminText, this.admin, this.clickListener, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.a, this.injectionContext));
     }
 
     public static MigBottomButton$Builder create(ComponentContext componentContext) {

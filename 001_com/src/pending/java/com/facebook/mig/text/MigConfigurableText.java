@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -196,7 +197,7 @@ public class MigConfigurableText extends Component {
         maxLines, truncateAt, rawText, truncationHandler, alignment, singleLine, lineSpacingExtra,
         lineSpacingMultiplier,
         (AllCapsTransformationMethod) FbInjector.getInstance(
-            0, AllCapsTransformationMethodModule.UL_id.allCapsTransformationMethodId, injectionContext));
+            0, AllCapsTransformationMethodModule$UL_id.allCapsTransformationMethodId, injectionContext));
 
   }
 

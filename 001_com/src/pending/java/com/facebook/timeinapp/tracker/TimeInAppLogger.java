@@ -7,6 +7,7 @@ import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.common.util.DeviceUtil;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -71,7 +72,7 @@ public class TimeInAppLogger {
                 .addParameter("end_time", (interval.getEndMillis() / 1000L))
                 .addParameter("sequence_number", interval.getSequenceNumber())
                 .addParameter("simulator", DeviceUtil.isSimulator())
-                .addParameter("package_name", ((Context) FbInjector.getInstance(0, BundledAndroidModule.UL_id.contextId, this.injectionContext)).getApplicationContext().getPackageName());
+                .addParameter("package_name", ((Context) FbInjector.getInstance(0, BundledAndroidModule$UL_id.contextId, this.injectionContext)).getApplicationContext().getPackageName());
 
         return honeyEvent;
     }

@@ -65,7 +65,7 @@ public class ThreadTileComponent extends Component {
 
   ThreadTileViewDataUtil getThreadTileViewDataUtil() {
     // slot 0 of the injection context holds the ThreadTileViewDataUtil binding
-    return (ThreadTileViewDataUtil) FbInjector.getInstance(0, TilesModule.UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID, injectionContext);
+    return (ThreadTileViewDataUtil) FbInjector.getInstance(0, TilesModule$UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID, injectionContext);
   }
 
   @Override
@@ -148,7 +148,7 @@ public class ThreadTileComponent extends Component {
   protected Component onCreateLayout(ComponentContext componentContext) {
     // The util comes from index 0 of injectionContext, the same lookup getThreadTileViewDataUtil
     // performs.
-    return ThreadTileComponentSpec.onCreateLayout(componentContext, this.initialsTextSize, this.threadTileViewData, this.tileSize, this.initialsStyle, this.badgeConfiguration, this.drawBorder, this.drawDivider, this.insideBorderPaint, this.dividerPaint, this.threadTileViewOpacity, (ThreadTileViewDataUtil) FbInjector.getInstance(0, TilesModule.UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID, this.injectionContext));
+    return ThreadTileComponentSpec.onCreateLayout(componentContext, this.initialsTextSize, this.threadTileViewData, this.tileSize, this.initialsStyle, this.badgeConfiguration, this.drawBorder, this.drawDivider, this.insideBorderPaint, this.dividerPaint, this.threadTileViewOpacity, (ThreadTileViewDataUtil) FbInjector.getInstance(0, TilesModule$UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileViewDataUtil$xXXBINDING_ID, this.injectionContext));
   }
 
   public static ThreadTileComponent$Builder create(ComponentContext componentContext) {

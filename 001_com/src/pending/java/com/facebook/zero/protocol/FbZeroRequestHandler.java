@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbservice.service.OperationResult;
@@ -127,7 +128,7 @@ public class FbZeroRequestHandler implements CallerContextable {
             ((GraphQLQueryExecutor) FbInjector.getInstance(3, GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, this.injectionContext)).execute(request);
     // The callback runs on the shared executor. The same future is returned, so the caller and the
     // callback observe one result.
-    Futures.addCallback(future, callback, (ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.executorServiceId, this.injectionContext));
+    Futures.addCallback(future, callback, (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.executorServiceId, this.injectionContext));
     return future;
   }
 
@@ -145,7 +146,7 @@ public class FbZeroRequestHandler implements CallerContextable {
     GraphQLQueryFuture future =
             ((GraphQLQueryExecutor) FbInjector.getInstance(3, GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, this.injectionContext)).execute(request);
     ExecutorService executorService =
-            (ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.executorServiceId, this.injectionContext);
+            (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.executorServiceId, this.injectionContext);
     // Conversion runs on the shared executor. A failed query skips apply and reaches the
     // callback's onFailure through the transformed future.
     ListenableFuture<ZeroToken> convertFuture = Futures.transform(
@@ -198,7 +199,7 @@ public class FbZeroRequestHandler implements CallerContextable {
     BlueServiceOperationFactory.OperationFuture listenableFuture = newOperationFuture(operationName, bundle, priority);
 
     ExecutorService executorService =
-            (ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.executorServiceId, this.injectionContext);
+            (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.executorServiceId, this.injectionContext);
 
     // Add our callback. Result type is OperationResult.
     Futures.addCallback(listenableFuture, operationCallback, executorService);

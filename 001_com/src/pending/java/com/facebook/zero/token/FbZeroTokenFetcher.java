@@ -6,6 +6,7 @@ import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.common.util.TriState;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -143,7 +144,7 @@ public class FbZeroTokenFetcher {
     /*
      * We only fetch tokens if the gatekeeper is enabled.
      */
-    if (!(((GatekeeperStore) FbInjector.get(5, GkModule.UL_id.gatekeeperStoreId, injectionContext)).get(
+    if (!(((GatekeeperStore) FbInjector.get(5, GkModule$UL_id.gatekeeperStoreId, injectionContext)).get(
         GK.firstGatekeeper) == TriState.YES)) {
       // Only TriState.YES passes. NO and UNSET both skip the fetch, and no last-checked time is
       // written.

@@ -15,6 +15,7 @@ import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.google.common.util.concurrent.SettableFuture;
 
 import javax.annotation.Nullable;
@@ -48,7 +49,7 @@ class FetchOperationManager$FetchViaGraphServicesDataCallback<Response> extends 
 
     @Nullable
     private Response flattenResponse(Response model) {
-        QuickPerformanceLogger quickPerformanceLogger = (QuickPerformanceLogger) FbInjector.getInstance(3, QuickPerformanceLoggerModule.UL_id.quickPerformanceLoggerId, this.operationManager.injectionContext);
+        QuickPerformanceLogger quickPerformanceLogger = (QuickPerformanceLogger) FbInjector.getInstance(3, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, this.operationManager.injectionContext);
         FbErrorReporter fbErrorReporter;
         // The marker started here is ended on both the success path and the failure path, with
         // different action values.

@@ -4,6 +4,7 @@ import android.support.v4.util.ArrayMap;
 
 import com.facebook.annotationprocessors.transformer.api.Clone;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.futures.DisposableFutureCallback;
 import com.facebook.common.futures.FutureAndCallbackHolder;
 import com.facebook.controller.connectioncontroller.common.ConnectionChunk;
@@ -15,13 +16,17 @@ import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters;
 import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule;
+import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersModule$UL_id;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.executor.ExecutorModule;
+import com.facebook.graphservice.executor.ExecutorModule$UL_id;
 import com.facebook.graphservice.executor.GraphServiceConfigHelper;
 import com.facebook.graphservice.query.GraphQLQueryFactory;
 import com.facebook.graphservice.viewercontext.GraphServiceViewerContextHelper;
 import com.facebook.graphservice.viewercontext.ViewercontextModule;
+import com.facebook.graphservice.viewercontext.ViewercontextModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -140,13 +145,13 @@ public class FetchOperationManager<Edge, QueryParams, Response> {
     }
 
     private synchronized ListenableFuture<GraphQLResult<Response>> fetchViaGraphServices(GraphQLRequest<Response> request) {
-        ((GraphQLDefaultParameters) FbInjector.getInstance(7, GraphQLDefaultParametersModule.UL_id.defaultParametersId, this.injectionContext)).applyDefaultParameters(request.getQuery());
+        ((GraphQLDefaultParameters) FbInjector.getInstance(7, GraphQLDefaultParametersModule$UL_id.defaultParametersId, this.injectionContext)).applyDefaultParameters(request.getQuery());
         // Read after the default parameters are applied, so createQuery sees them.
         TypedGraphQlQueryString queryString = request.getQuery();
         // Completed only by FetchViaGraphServicesDataCallback: set on a model update, failed on an
         // error. It is returned while still pending.
         SettableFuture create = SettableFuture.create();
-        ((GraphServiceViewerContextHelper) FbInjector.getInstance(8, ViewercontextModule.UL_id.viewercontextId, this.injectionContext)).getService(request).executeQuery(((GraphQLQueryFactory) FbInjector.getInstance(1, GraphServiceModule.UL_id.graphServiceAsset, this.injectionContext)).createQuery(queryString), ((GraphServiceConfigHelper) FbInjector.getInstance(5, ExecutorModule.UL_id.switchId, this.injectionContext)).createHints(request, false), new FetchOperationManager$FetchViaGraphServicesDataCallback(this, create, queryString), (ExecutorService) FbInjector.getInstance(6, ExecutorsModule.UL_id.executorServiceId, this.injectionContext));
+        ((GraphServiceViewerContextHelper) FbInjector.getInstance(8, ViewercontextModule$UL_id.viewercontextId, this.injectionContext)).getService(request).executeQuery(((GraphQLQueryFactory) FbInjector.getInstance(1, GraphServiceModule$UL_id.graphServiceAsset, this.injectionContext)).createQuery(queryString), ((GraphServiceConfigHelper) FbInjector.getInstance(5, ExecutorModule$UL_id.switchId, this.injectionContext)).createHints(request, false), new FetchOperationManager$FetchViaGraphServicesDataCallback(this, create, queryString), (ExecutorService) FbInjector.getInstance(6, ExecutorsModule$UL_id.executorServiceId, this.injectionContext));
         return create;
     }
 

@@ -3,6 +3,7 @@ package com.facebook.insightstracking.components;
 import android.support.v4.util.Pools;
 
 import com.facebook.fig.components.button.FigButtonComponentModule;
+import com.facebook.fig.components.button.FigButtonComponentModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -190,7 +191,7 @@ public class InsightsContextComponent extends Component {
     FbInjector.getInstance(0,ComponentsModule$UL_id.insightsContextComponentSpecId,injectionContext);
     Component child = this.childComponent;
     FbInjector.getInstance(3,InsightsTrackingModule.UL_id.insightsTrackerId,injectionContext);
-    FbInjector.getInstance(2,FigButtonComponentModule.UL_id.figButtonComponentId,injectionContext);
+    FbInjector.getInstance(2,FigButtonComponentModule$UL_id.figButtonComponentId,injectionContext);
     FbInjector.getInstance(4,FbSharedPreferencesModule.UL_id.fbSharedPreferencesId,injectionContext);
     return InsightsContextComponentSpec.createLayout(child);
   }

@@ -3,6 +3,7 @@ package com.facebook.insightstracking.components;
 import android.os.Handler;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.insightstracking.InsightAction;
 import com.facebook.insightstracking.InsightContext;
@@ -53,7 +54,7 @@ class InsightsContextComponentSpec$TrackerState {
      * second.
      */
     public synchronized void scheduleCapture(ComponentContext c){
-        ((Handler) FbInjector.getInstance(0, ExecutorsModule.UL_id.handlerId, spec.injectionContext))
+        ((Handler) FbInjector.getInstance(0, ExecutorsModule$UL_id.handlerId, spec.injectionContext))
                 .postDelayed(
                         new InsightsContextComponentSpec$TrackerState$1(this, c),
                         1000L);
@@ -74,7 +75,7 @@ class InsightsContextComponentSpec$TrackerState {
 
             }
         } else {
-            ((Handler)FbInjector.getInstance(0, ExecutorsModule.UL_id.handlerId, spec.injectionContext)).removeCallbacks(pendingRunnable);
+            ((Handler)FbInjector.getInstance(0, ExecutorsModule$UL_id.handlerId, spec.injectionContext)).removeCallbacks(pendingRunnable);
             pendingRunnable =null;
         }
     }
@@ -87,7 +88,7 @@ class InsightsContextComponentSpec$TrackerState {
         // At most one clear is pending, so repeated invisible events within 100 ms do not stack.
         if(pendingRunnable == null){
             pendingRunnable = new InsightsContextComponentSpec$TrackerState$2(this);
-            ((Handler)FbInjector.getInstance(0, ExecutorsModule.UL_id.handlerId, spec.injectionContext))
+            ((Handler)FbInjector.getInstance(0, ExecutorsModule$UL_id.handlerId, spec.injectionContext))
                     .postDelayed(pendingRunnable, 100L);
         }
     }

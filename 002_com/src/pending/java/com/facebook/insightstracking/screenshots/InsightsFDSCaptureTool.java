@@ -8,11 +8,13 @@ import android.widget.FrameLayout;
 
 import com.facebook.bugreporter.BugReporter;
 import com.facebook.bugreporter.BugReporterModule;
+import com.facebook.bugreporter.BugReporterModule$UL_id;
 import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.graphql.calls.CaptureContextWithFileData;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.MutationRequest;
 import com.facebook.http.entity.mime.apache.FormBodyPart;
@@ -148,7 +150,7 @@ public class InsightsFDSCaptureTool {
     @UiThread
     public final void captureComponent(Component rootComponent) {
         captureViewBitmap(createComponentView(rootComponent));
-        ((BugReporter) FbInjector.getInstance(2, BugReporterModule.UL_id.s, this.injectionContext)).a(rootComponent.getScopedContext());
+        ((BugReporter) FbInjector.getInstance(2, BugReporterModule$UL_id.s, this.injectionContext)).a(rootComponent.getScopedContext());
         DebugComponent debugComponent = DebugComponent.a(rootComponent);
         int[] locationInWindow = new int[2];
         debugComponent.b().getLocationInWindow(locationInWindow);
@@ -166,7 +168,7 @@ public class InsightsFDSCaptureTool {
         FormBodyPart screenshotPart = new FormBodyPart("captured_screenshot", new ByteArrayBody(byteArrayOutputStream.toByteArray(), "image/png", key));
         MutationRequest request = new MutationRequest(mutation, ImmutableList.of(screenshotPart), ImmutableSet.of());
         // The callback runs on the background executor, not the UI thread.
-        Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(request), new ScreenshotCaptureMutationCallback(this, key), this.executorService);
+        Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule$UL_id.y, this.injectionContext)).a(request), new ScreenshotCaptureMutationCallback(this, key), this.executorService);
     }
 
     // Returns the cached capture flag and resets it; unknown keys are queried in the background.
@@ -181,7 +183,7 @@ public class InsightsFDSCaptureTool {
             query.setTags(tags);
             query.setSessionId(sessionId);
             GraphQLRequest graphQLRequest = GraphQLRequest.a(query);
-            Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, this.injectionContext)).a(graphQLRequest), new EventContextCapturedQueryCallback(this, key), this.executorService);
+            Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule$UL_id.y, this.injectionContext)).a(graphQLRequest), new EventContextCapturedQueryCallback(this, key), this.executorService);
             isCaptured = false;
         }
         // A new key is also stored as false, so a second call made before the query returns does

@@ -2,7 +2,7 @@ package com.facebook.places.graphql;
 
 import com.facebook.events.checkin.graphql.EventsCheckinGraphQLModels$AttendingInlineActivityTreeModel;
 import com.facebook.graphql.enums.GraphQLPlaceType;
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 
 import javax.annotation.Nullable;

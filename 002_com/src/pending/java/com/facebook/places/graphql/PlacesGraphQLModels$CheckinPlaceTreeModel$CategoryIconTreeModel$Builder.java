@@ -1,6 +1,6 @@
 package com.facebook.places.graphql;
 
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 
 import javax.annotation.Nullable;

@@ -1,6 +1,6 @@
 package com.facebook.places.graphql;
 
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.proguard.annotations.DoNotStrip;

@@ -4,7 +4,7 @@ import com.facebook.events.checkin.graphql.EventsCheckinGraphQLInterfaces$Attend
 import com.facebook.events.checkin.graphql.EventsCheckinGraphQLModels$AttendingInlineActivityTreeModel;
 import com.facebook.graphql.enums.GraphQLObjectType;
 import com.facebook.graphql.enums.GraphQLPlaceType;
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.proguard.annotations.DoNotStrip;

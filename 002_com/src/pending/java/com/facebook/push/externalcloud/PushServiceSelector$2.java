@@ -3,6 +3,7 @@ package com.facebook.push.externalcloud;
 import com.facebook.inject.FbInjector;
 import com.facebook.rti.orca.FbnsLiteBroadcastReceiverRegistrar;
 import com.facebook.rti.orca.FbnsLiteIntModule;
+import com.facebook.rti.orca.FbnsLiteIntModule$UL_id;
 
 class PushServiceSelector$2 implements Runnable {
   final PushServiceSelector selector;
@@ -19,7 +20,7 @@ class PushServiceSelector$2 implements Runnable {
   public void run() {
     ((FbnsLiteBroadcastReceiverRegistrar) FbInjector.getInstance(
         7,
-        FbnsLiteIntModule.UL_id.fbnsLiteBroadcastReceiverRegistrarId,
+        FbnsLiteIntModule$UL_id.fbnsLiteBroadcastReceiverRegistrarId,
         this.selector.injectionContext)).register(this.selector.receiverRunnable);
   }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import com.facebook.content.AppInfo;
 import com.facebook.content.ContentModule;
+import com.facebook.content.ContentModule$UL_id;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 class PushServiceSelector$3 implements Runnable {
@@ -29,13 +31,13 @@ class PushServiceSelector$3 implements Runnable {
       ComponentName component =
           new ComponentName((Context) FbInjector.getInstance(
               4,
-              BundledAndroidModule.UL_id.contextId,
+              BundledAndroidModule$UL_id.contextId,
               this.selector.injectionContext),
               componentClasses[index]);
       // Already enabled components are left alone. A component that is not enabled is enabled only
       // when packageName is installed.
       if (!PushServiceSelector.access$1500(this.selector, component)) {
-        if (((AppInfo) FbInjector.getInstance(8, ContentModule.UL_id.appInfoId, this.selector.injectionContext))
+        if (((AppInfo) FbInjector.getInstance(8, ContentModule$UL_id.appInfoId, this.selector.injectionContext))
                 .isPackageInstalled(this.packageName)) {
           PushServiceSelector.access$1800(this.selector, component);
         }

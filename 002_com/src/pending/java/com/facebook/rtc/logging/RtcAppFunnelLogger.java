@@ -11,6 +11,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.funnellogger.FunnelDefinition;
 import com.facebook.funnellogger.FunnelLogger;
 import com.facebook.funnellogger.FunnelLoggerModule;
+import com.facebook.funnellogger.FunnelLoggerModule$UL_id;
 import com.facebook.funnellogger.FunnelRegistry;
 import com.facebook.funnellogger.PayloadBundle;
 import com.facebook.inject.FbInjector;
@@ -137,7 +138,7 @@ public class RtcAppFunnelLogger {
      */
     private void endFunnel() {
         if (isFunnelEnabled()) {
-            ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule.UL_id.funnelLoggerId, this.injectionContext)).endFunnel(funnelDefinition, this.startTime);
+            ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).endFunnel(funnelDefinition, this.startTime);
             this.started = false;
             RtcAppLog.logDebug("RtcAppFunnelLogger", "<---- End Funnel");
         }
@@ -150,7 +151,7 @@ public class RtcAppFunnelLogger {
     private void logEvent(String action, @Nullable Map<String, String> extraPayload) {
         if (isFunnelEnabled()) {
             PayloadBundle payload = buildPayload(null, null);
-            ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule.UL_id.funnelLoggerId, this.injectionContext)).logEvent(funnelDefinition, this.startTime, action, null, payload);
+            ((FunnelLogger) FbInjector.getInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).logEvent(funnelDefinition, this.startTime, action, null, payload);
             if (payload == null) {
                 RtcAppLog.logDebug("RtcAppFunnelLogger", action);
             } else {

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;
@@ -56,7 +57,7 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
 
   @Override
   public final CloseableReference<Bitmap> createCollage(List<CloseableReference<PhotoSnapshotResult>> photoSnapshotRefs) {
-    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule.UL_id.ae, this.injectionContext)).b();
+    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ae, this.injectionContext)).b();
     List<List<CloseableReference<Bitmap>>> rows = new ArrayList(photoSnapshotRefs.size());
     Map<Integer, CloseableReference<Bitmap>> idToBitmap = null;
     CloseableReference<Bitmap> makeGrid;

@@ -5,6 +5,7 @@ import android.graphics.Point;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -41,7 +42,7 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
 
     @Override
     public final CloseableReference<Bitmap> createCollage(List<CloseableReference<PhotoSnapshotResult>> intermediateSnapshots) {
-        ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule.UL_id.ae, this.injectionContext)).b();
+        ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ae, this.injectionContext)).b();
         Preconditions.checkNotNull(intermediateSnapshots, "intermediateSnapshots is null");
         // Exactly two snapshots are required. Index 0 is the background and index 1 is the front
         // image.

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.images.encoder.EncoderModule;
 import com.facebook.images.encoder.JpegEncoder;
@@ -107,7 +108,7 @@ public class PhotoSnapshotsManager {
                     CloseableReference.c(bitmapRef);
                 }
             }
-        }, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.w, this.injectionContext)), timeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.w, this.injectionContext));
+        }, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.w, this.injectionContext)), timeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.w, this.injectionContext));
     }
 
     public final ListenableFuture<Uri> captureFromParams(PhotoSnapshotParams params) {
@@ -137,11 +138,11 @@ public class PhotoSnapshotsManager {
         this.funnelLogger.logStep(collage.getClass().getSimpleName());
         // The timeout wraps collage creation and the URI conversion together, so a slow save
         // counts against it.
-        return Futures.withTimeout(toUri(collage.createCollageAsync(snapshots, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.w, this.injectionContext)), uriProvider), timeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.w, this.injectionContext));
+        return Futures.withTimeout(toUri(collage.createCollageAsync(snapshots, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.w, this.injectionContext)), uriProvider), timeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.w, this.injectionContext));
     }
 
     private ListenableFuture<Uri> toUri(ListenableFuture<CloseableReference<Bitmap>> bitmaps, Function<CloseableReference<Bitmap>, Uri> uriProvider) {
-        return Futures.transform(bitmaps, uriProvider, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.w, this.injectionContext));
+        return Futures.transform(bitmaps, uriProvider, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.w, this.injectionContext));
     }
 
     public final Uri saveBitmap(@Nullable CloseableReference<Bitmap> bitmapRef) throws IOException {

@@ -5,6 +5,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.messaging.media.download.DownloadedMedia;
 import com.facebook.messaging.media.download.DownloadedMedia$ResultCode;
@@ -36,7 +37,7 @@ class PhotoSnapshotsPresenter$3 implements FutureCallback<DownloadedMedia> {
         synchronized (this.presenter.uriLock) {
             this.presenter.savedMediaUri = media.uri;
         }
-        ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtil, this.presenter.injectionContext)).runOnUiThread(new PhotoSnapshotsPresenter$3$1(this));
+        ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtil, this.presenter.injectionContext)).runOnUiThread(new PhotoSnapshotsPresenter$3$1(this));
         this.presenter.snapshotFunnelLogger.logSaveSuccess();
     }
 

@@ -8,6 +8,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -127,7 +128,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
         this.threadKey = null;
         this.snapshotsLogger.logAction(PhotoSnapshotsAction.CAPTURE);
         // The result is handled on the scheduled executor, not on the caller's thread.
-        Futures.addCallback(snapshotFuture, this.snapshotCallback, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorService, this.injectionContext));
+        Futures.addCallback(snapshotFuture, this.snapshotCallback, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorService, this.injectionContext));
     }
 
     /**
@@ -155,7 +156,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
         ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporter, this.injectionContext)).report("rtc_snapshot_presenter", "error when taking a snapshot", error);
         if (getView().isPresent()) {
             showToast(R.string.rtc_snapshot_error);
-            ((ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorService, this.injectionContext)).execute(new PhotoSnapshotsPresenter$4(this));
+            ((ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorService, this.injectionContext)).execute(new PhotoSnapshotsPresenter$4(this));
         }
     }
 
@@ -187,6 +188,6 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
      * Toasts are posted to the scheduled executor and are dropped if the view is gone by then.
      */
     void showToast(final int resId) {
-        ((ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorService, this.injectionContext)).execute(new PhotoSnapshotsPresenter$6(this, resId));
+        ((ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorService, this.injectionContext)).execute(new PhotoSnapshotsPresenter$6(this, resId));
     }
 }

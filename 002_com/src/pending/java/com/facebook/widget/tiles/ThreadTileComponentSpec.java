@@ -66,7 +66,7 @@ public class ThreadTileComponentSpec {
   public static final Provider $ul_$xXXjavax_inject_Provider$x3Ccom_facebook_widget_tiles_ThreadTileComponentSpec$x3E$xXXACCESS_METHOD(
       InjectorLike injector) {
     return (Provider) UltralightSingletonProvider.create(
-        TilesModule.UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
+        TilesModule$UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
         injector);
   }
 
@@ -74,7 +74,7 @@ public class ThreadTileComponentSpec {
   public static final Lazy $ul_$xXXcom_facebook_inject_Lazy$x3Ccom_facebook_widget_tiles_ThreadTileComponentSpec$x3E$xXXACCESS_METHOD(
       InjectorLike injector) {
     return (Lazy) UltralightSingletonProvider.create(
-        TilesModule.UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
+        TilesModule$UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
         injector);
   }
 
@@ -82,7 +82,7 @@ public class ThreadTileComponentSpec {
   public static final ThreadTileComponentSpec $ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXACCESS_METHOD(
       InjectorLike injector) {
     return (ThreadTileComponentSpec) UL.factorymap.getInstance(
-        TilesModule.UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
+        TilesModule$UL_id.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponentSpec$xXXBINDING_ID,
         injector);
   }
 

@@ -8,8 +8,10 @@ import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectS
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -47,8 +49,8 @@ public class FbZenratorRendererFactory {
     private FbZenratorRenderer createRendererWithFacade(AREngineExceptionHandler aREngineExceptionHandler, GraphicsEngineAndroidFacade graphicsEngineAndroidFacade, ARDoodleDataHelper$ARDoodleConfig aRDoodleDataHelper$ARDoodleConfig) {
         // Dependencies are looked up on every call rather than cached, so each renderer gets what
         // the injector returns at that time.
-        Context context = (Context) FbInjector.getInstance(BundledAndroidModule.UL_id.contextId, this.$ul_mInjectionContext);
-        Executor executor = (Executor) FbInjector.getInstance(ExecutorsModule.UL_id.executorId, this.$ul_mInjectionContext);
+        Context context = (Context) FbInjector.getInstance(BundledAndroidModule$UL_id.contextId, this.$ul_mInjectionContext);
+        Executor executor = (Executor) FbInjector.getInstance(ExecutorsModule$UL_id.executorId, this.$ul_mInjectionContext);
         final FbErrorReporter fbErrorReporter = (FbErrorReporter) FbInjector.getInstance(ErrorReportingModule.UL_id.errorReporterId, this.$ul_mInjectionContext);
         FbCameraCoreExperimentUtil fbCameraCoreExperimentUtil = (FbCameraCoreExperimentUtil) FbInjector.getInstance(com.facebook.cameracore.fbspecific.FbspecificModule$UL_id.experimentUtilId, this.$ul_mInjectionContext);
         FbCameraCoreConfigBuilderFactory fbCameraCoreConfigBuilderFactory = (FbCameraCoreConfigBuilderFactory) FbInjector.getInstance(com.facebook.cameracore.fbspecific.FbspecificModule$UL_id.configBuilderFactoryId, this.$ul_mInjectionContext);
@@ -112,8 +114,8 @@ public class FbZenratorRendererFactory {
     }
 
     private FbZenratorRenderer createRendererForCapability(GraphicsEngineCapability graphicsEngineCapability, EffectServiceHostFactory effectServiceHostFactory, AREngineExceptionHandler aREngineExceptionHandler, ARDoodleDataHelper$ARDoodleConfig aRDoodleDataHelper$ARDoodleConfig) {
-        Context context = (Context) FbInjector.getInstance(BundledAndroidModule.UL_id.contextId, this.$ul_mInjectionContext);
-        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) FbInjector.getInstance(ExecutorsModule.UL_id.scheduledExecutorServiceId, this.$ul_mInjectionContext);
+        Context context = (Context) FbInjector.getInstance(BundledAndroidModule$UL_id.contextId, this.$ul_mInjectionContext);
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) FbInjector.getInstance(ExecutorsModule$UL_id.scheduledExecutorServiceId, this.$ul_mInjectionContext);
         // A new facade is created per renderer, so renderers do not share graphics state through
         // it.
         return createRendererWithFacade(aREngineExceptionHandler, new GraphicsEngineAndroidFacade(graphicsEngineCapability, context, scheduledExecutorService, effectServiceHostFactory), aRDoodleDataHelper$ARDoodleConfig);

@@ -15,13 +15,16 @@ import com.facebook.auth.login.ipc.LaunchAuthActivityUtilModule$UL_id;
 import com.facebook.auth.module.AuthDataStoreModule$UL_id;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.broadcast.BroadcastModule$UL_id;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.SafeLocalBroadcastReceiver;
 import com.facebook.common.activitylistener.annotations.IAuthNotRequired;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.fblinks.FBLinks;
 import com.facebook.common.init.AppInitLock;
 import com.facebook.common.init.AppInitModule;
+import com.facebook.common.init.AppInitModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.fbservice.ops.BlueServiceOperationModule;
 import com.facebook.fbservice.ops.CriticalServiceExceptionChecker;
@@ -93,7 +96,7 @@ public class AuthenticatedActivityHelper
   public final void checkAuthAsync(final Activity activity)
   {
     if (!(activity instanceof IAuthNotRequired))
-      ((ExecutorService)FbInjector.getInstance(6, ExecutorsModule.UL_id.executorServiceId, this.injectionContext)).submit(new Runnable()
+      ((ExecutorService)FbInjector.getInstance(6, ExecutorsModule$UL_id.executorServiceId, this.injectionContext)).submit(new Runnable()
       {
         public void run()
         {
@@ -109,7 +112,7 @@ public class AuthenticatedActivityHelper
           };
           logoutReceiver.register();
 
-          authBroadcastReceiver = ((FbBroadcastManager)FbInjector.getInstance(5, BroadcastModule.UL_id.fbBroadcastManagerId, injectionContext)).obtainReceiverBuilder()
+          authBroadcastReceiver = ((FbBroadcastManager)FbInjector.getInstance(5, BroadcastModule$UL_id.fbBroadcastManagerId, injectionContext)).obtainReceiverBuilder()
             .addActionReceiver("ACTION_MQTT_NO_AUTH", new ActionReceiver()
             {
               public void onReceive(Context context, Intent intent, BroadcastReceiverLike broadcastReceiverLike) {
@@ -175,7 +178,7 @@ public class AuthenticatedActivityHelper
       })
         .setCancelable(false);
 
-      ((Executor)FbInjector.getInstance(7, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new Runnable()
+      ((Executor)FbInjector.getInstance(7, ExecutorsModule$UL_id.uiThreadExecutorId, this.injectionContext)).execute(new Runnable()
       {
         public void run()
         {
@@ -194,7 +197,7 @@ public class AuthenticatedActivityHelper
   {
     if ((activity instanceof IAuthNotRequired))
       return true;
-    if (!((AppInitLock)FbInjector.getInstance(1, AppInitModule.UL_id.appInitLockId, this.injectionContext)).isInitialized())
+    if (!((AppInitLock)FbInjector.getInstance(1, AppInitModule$UL_id.appInitLockId, this.injectionContext)).isInitialized())
       return true;
     if ((((LoggedInUserAuthDataStore)FbInjector.getInstance(0, AuthDataStoreModule$UL_id.loggedInUserAuthDataStoreId, this.injectionContext)).isLoggedIn()) && (Objects.equal(this.loggedInUserIdProvider.get(), this.loggedInUser)))
     {

@@ -7,6 +7,7 @@ import com.facebook.alohacommon.device.DeviceUtils;
 import com.facebook.bugreporter.BugReportRetryManager;
 import com.facebook.bugreporter.BugReporterModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.jobscheduler.compat.JobFinishedNotifier;
 import com.facebook.common.jobscheduler.compatmodule.FbRunJobLogic;
 import com.facebook.inject.BundledAndroidModule;
@@ -74,9 +75,9 @@ public class BugReportRunJobLogic extends FbRunJobLogic {
         // Either branch yields a ListeningExecutorService; the plain executor is wrapped so submit
         // still returns a ListenableFuture.
         if(!DeviceUtils.isAlohaOrOhana()) {
-            this.executorService = (ListeningExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.LISTENING_EXECUTOR_SERVICE, this.injectionContext);
+            this.executorService = (ListeningExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.LISTENING_EXECUTOR_SERVICE, this.injectionContext);
         } else {
-            this.executorService = MoreExecutors.listeningDecorator((ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.EXECUTOR_SERVICE, this.injectionContext));
+            this.executorService = MoreExecutors.listeningDecorator((ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.EXECUTOR_SERVICE, this.injectionContext));
         }
     }
 

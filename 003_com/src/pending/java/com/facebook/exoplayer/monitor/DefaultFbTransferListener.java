@@ -61,7 +61,7 @@ public class DefaultFbTransferListener implements FbTransferListener
         // Any cache type other than NOT_CACHED marks the sample cached, which keeps it out of the
         // estimates.
         this.isCached = (cacheType != VpsHttpTransferEndEvent$CacheType.NOT_CACHED);
-        this.startTime = this.clock.a();
+        this.startTime = this.clock.elapsedRealtime();
         this.bufferSize = bufferSize;
         this.sampleDuration = sampleDuration;
     }
@@ -79,7 +79,7 @@ public class DefaultFbTransferListener implements FbTransferListener
     public final void d() {
         // The time from start to this call becomes the sample's rtt; the time from here to the
         // finish becomes the transfer time.
-        this.endTime = this.clock.a();
+        this.endTime = this.clock.elapsedRealtime();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class DefaultFbTransferListener implements FbTransferListener
     }
 
     private void finishTransfer(final boolean failed) {
-        final long now = this.clock.a();
+        final long now = this.clock.elapsedRealtime();
         // If d() never ran, endTime is 0, below startTime, and no sample is made. For example,
         // start 1000, d() at 1050 and finish at 1250 give rtt 50 and transfer time 200.
         if (this.endTime >= this.startTime && now >= this.endTime) {

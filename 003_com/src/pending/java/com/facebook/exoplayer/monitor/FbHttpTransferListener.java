@@ -94,7 +94,7 @@ public class FbHttpTransferListener implements FbTransferListener {
     this.url = url;
     // Per-transfer fields are reset at every start. transferCount keeps counting starts for the
     // life of the listener.
-    this.startTime = this.clock.a();
+    this.startTime = this.clock.elapsedRealtime();
     this.endTime = 0L;
     this.bytesTransferred = 0;
     this.segmentIndex = segmentIndex;
@@ -130,7 +130,7 @@ public class FbHttpTransferListener implements FbTransferListener {
 
   @Override
   public final void d() {
-    this.endTime = this.clock.a();
+    this.endTime = this.clock.elapsedRealtime();
   }
 
   @Override
@@ -156,7 +156,7 @@ public class FbHttpTransferListener implements FbTransferListener {
 
   private void reportTransferEnd() {
     if (this.eventCallback != null) {
-      long endTime = this.clock.a();
+      long endTime = this.clock.elapsedRealtime();
       // Durations are clamped at -1. If d() never ran, endTime is 0 and the first duration is -1.
       // The end bandwidth falls back to the shared accumulator when the meter is missing or not
       // positive. Tigon values are -1 without a helper.

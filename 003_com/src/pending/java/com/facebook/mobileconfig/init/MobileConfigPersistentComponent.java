@@ -9,6 +9,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
+import com.facebook.common.idleexecutor.IdleExecutorModule$UL_id;
 import com.facebook.contextual.android.ContextualModule;
 import com.facebook.contextual.core.ContextualConfigCache;
 import com.facebook.debug.log.BLog;
@@ -19,6 +20,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import com.facebook.media.local.events.EventsModule;
+import com.facebook.media.local.events.EventsModule$UL_id;
 import com.facebook.media.local.events.LocalMediaEventBus;
 import com.facebook.media.local.events.LocalMediaEvents;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
@@ -80,7 +82,7 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
       MobileConfigManagerSingletonHolder holder = sateHolderProvider.get();
 
       MobileConfigInit init = (MobileConfigInit) FbInjector.getInstance(5,
-          MobileConfigInitModule.UL_id.mobileConfigInitId, injectionContext);
+          MobileConfigInitModule$UL_id.mobileConfigInitId, injectionContext);
       // register a service holder
       init.updateTigonService(loggedInUserIdProvider.get(),
           (TigonServiceHolder) tigonServiceProvider.get());
@@ -124,7 +126,7 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
   public final void onLogout() {
     MobileConfigManagerSingletonHolder holder = sateHolderProvider.get();
     MobileConfigInit init = (MobileConfigInit) FbInjector.getInstance(5,
-        MobileConfigInitModule.UL_id.mobileConfigInitId, injectionContext);
+        MobileConfigInitModule$UL_id.mobileConfigInitId, injectionContext);
     // Old user data is deleted before the manager resets to no-op. Both caches are cleared
     // afterwards, so neither keeps serving the logged-out user's values.
     holder.deleteOldUserData(5);
@@ -144,13 +146,13 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
     SsoExperimentMobileConfigLoginListener.onConfigsLoaded();
     // tell local media that it needs an update
     LocalMediaEventBus localMediaEventBus = (LocalMediaEventBus)
-        FbInjector.getInstance(4, EventsModule.UL_id.localMediaEventBusId,
+        FbInjector.getInstance(4, EventsModule$UL_id.localMediaEventBusId,
             injectionContext);
     LocalMediaEvents.LocalMediaNeedsUpdateEvent event = new LocalMediaEvents.LocalMediaNeedsUpdateEvent();
     localMediaEventBus.post(event);
     // initialize the React config interface when idle
     ((IdleExecutor) FbInjector.getInstance(1,
-        IdleExecutorModule.UL_id.idleExecutorId, injectionContext)).execute(new Runnable() {
+        IdleExecutorModule$UL_id.idleExecutorId, injectionContext)).execute(new Runnable() {
       @Override
       public void run() {
         // Calling get() is what creates the lazy interface. Running it on the idle executor keeps

@@ -48,7 +48,7 @@ public class MobileConfigSessionlessConditionalWorker implements ConditionalWork
       final InjectorLike i) {
        return (Provider)
            UltralightProvider.create(
-               MobileConfigInitModule.UL_id.sessionlessWorkerId,
+               MobileConfigInitModule$UL_id.sessionlessWorkerId,
                i);
    }
 

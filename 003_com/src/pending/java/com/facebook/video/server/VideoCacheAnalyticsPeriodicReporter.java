@@ -3,6 +3,7 @@ package com.facebook.video.server;
 import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.logger.IAnalyticsPeriodicEventReporter;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -37,7 +38,7 @@ public class VideoCacheAnalyticsPeriodicReporter implements IAnalyticsPeriodicEv
    */
   public final HoneyAnalyticsEvent createPeriodicEvent(long dayTimeStampMS, String weekTimeStampMS){
     if (((GatekeeperStore)
-        FbInjector.getInstance(0, GkModule.UL_id.storeId, injectionContext)).get(VideoAbTestGatekeepers.gaplessGateId, false)) {
+        FbInjector.getInstance(0, GkModule$UL_id.storeId, injectionContext)).get(VideoAbTestGatekeepers.gaplessGateId, false)) {
       ((VideoPerformanceTracking)
           FbInjector.getInstance(VideoAnalyticsModule$UL_id.videoPerformanceTrackingId, injectionContext)).reportCacheStats();
     }

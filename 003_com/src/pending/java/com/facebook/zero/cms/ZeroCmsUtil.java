@@ -3,6 +3,7 @@ package com.facebook.zero.cms;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.futures.AbstractDisposableFutureCallback;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.json.FbObjectMapper;
@@ -210,7 +211,7 @@ public class ZeroCmsUtil implements INeedInit, LocaleChangeListener{
         ((FbSharedPreferences) FbInjector.getInstance(5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext)).getString(ZeroPrefKeys.ZERO_CMS_VERSION, ""));
     pendingFetch = future;
     // The callback runs on the injected executor service, not on the caller's thread.
-    Futures.addCallback(future, createFetchCallback(), (ExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.EXECUTOR_SERVICE, injectionContext));
+    Futures.addCallback(future, createFetchCallback(), (ExecutorService) FbInjector.getInstance(7, ExecutorsModule$UL_id.EXECUTOR_SERVICE, injectionContext));
     return future;
   }
 

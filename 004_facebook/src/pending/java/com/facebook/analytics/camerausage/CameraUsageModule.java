@@ -56,6 +56,6 @@ public class CameraUsageModule extends AbstractLibraryModule
         binder.require(BundledAndroidModule.class);
         binder.require(ChatHeadsIpcModule.class);
         ((LinkedBindingBuilder) binder.bind(CameraLeakDetector.class)).toProvider(new CameraLeakDetectorAutoProvider())
-                .inScope(Singleton.class);
+                .in(Singleton.class);
     }
 }

@@ -45,29 +45,29 @@ public class BackgroundTaskMigrationModule extends AbstractLibraryModule {
         // The condition is always false, so nothing in this block executes and configure()
         // registers no bindings when it runs.
         if (1 == 0) {
-            this.mBinder.requireModule(BackgroundTaskModule.class);
-            this.mBinder.requireModule(ConditionalWorkerModule.class);
-            this.mBinder.requireModule(ConfigBackgroundModule.class);
-            this.mBinder.requireModule(ContactsBackgroundModule.class);
-            this.mBinder.requireModule(ContactsUploadModule.class);
-            this.mBinder.requireModule(BundledAndroidModule.class);
-            this.mBinder.requireModule(StickersBackgroundModule.class);
-            this.mBinder.declareMultiBinding(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskWorkerInfoSelector.class);
-            this.mBinder.declareMultiBinding(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$ConfigurationBackgroundTaskWorkerInfoSelector.class);
-            this.mBinder.declareMultiBinding(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskWorkerInfoSelector.class);
-            this.mBinder.declareMultiBinding(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskWorkerInfoSelector.class);
-            this.mBinder.declareMultiBinding(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskTaskSelector.class);
-            this.mBinder.declareMultiBinding(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskTaskSelector.class);
-            this.mBinder.declareMultiBinding(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$ConfigurationBackgroundTaskTaskSelector.class);
-            this.mBinder.declareMultiBinding(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskTaskSelector.class);
+            this.mBinder.require(BackgroundTaskModule.class);
+            this.mBinder.require(ConditionalWorkerModule.class);
+            this.mBinder.require(ConfigBackgroundModule.class);
+            this.mBinder.require(ContactsBackgroundModule.class);
+            this.mBinder.require(ContactsUploadModule.class);
+            this.mBinder.require(BundledAndroidModule.class);
+            this.mBinder.require(StickersBackgroundModule.class);
+            this.mBinder.multiBind(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskWorkerInfoSelector.class);
+            this.mBinder.multiBind(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$ConfigurationBackgroundTaskWorkerInfoSelector.class);
+            this.mBinder.multiBind(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskWorkerInfoSelector.class);
+            this.mBinder.multiBind(ConditionalWorkerInfo.class).add(ConditionalWorkerInfo.class, BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskWorkerInfoSelector.class);
+            this.mBinder.multiBind(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskTaskSelector.class);
+            this.mBinder.multiBind(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskTaskSelector.class);
+            this.mBinder.multiBind(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$ConfigurationBackgroundTaskTaskSelector.class);
+            this.mBinder.multiBind(BackgroundTask.class).add(BackgroundTask.class, BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskTaskSelector.class);
             this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_AddressBookSyncBackgroundTaskTaskSelectorMethodAutoProvider());
             this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$ConfigurationBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ConfigurationBackgroundTaskTaskSelectorMethodAutoProvider());
-            this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ContactsUploadBackgroundTaskTaskSelectorMethodAutoProvider()).inScope(Singleton.class);
-            this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_StickersAssetsDownloadBackgroundTaskTaskSelectorMethodAutoProvider()).inScope(Singleton.class);
+            this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ContactsUploadBackgroundTaskTaskSelectorMethodAutoProvider()).in(Singleton.class);
+            this.mBinder.bind(BackgroundTask.class).annotatedWith(BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskTaskSelector.class).toProvider(new BackgroundTask_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_StickersAssetsDownloadBackgroundTaskTaskSelectorMethodAutoProvider()).in(Singleton.class);
             this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$AddressBookSyncBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_AddressBookSyncBackgroundTaskWorkerInfoSelectorMethodAutoProvider());
             this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$ConfigurationBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ConfigurationBackgroundTaskWorkerInfoSelectorMethodAutoProvider());
-            this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ContactsUploadBackgroundTaskWorkerInfoSelectorMethodAutoProvider()).inScope(Singleton.class);
-            this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_StickersAssetsDownloadBackgroundTaskWorkerInfoSelectorMethodAutoProvider()).inScope(Singleton.class);
+            this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$ContactsUploadBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_ContactsUploadBackgroundTaskWorkerInfoSelectorMethodAutoProvider()).in(Singleton.class);
+            this.mBinder.bind(ConditionalWorkerInfo.class).annotatedWith(BackgroundTaskMigrationModule$StickersAssetsDownloadBackgroundTaskWorkerInfoSelector.class).toProvider(new ConditionalWorkerInfo_com_facebook_backgroundtasks_migration_BackgroundTaskMigrationModule_StickersAssetsDownloadBackgroundTaskWorkerInfoSelectorMethodAutoProvider()).in(Singleton.class);
         }
     }
 

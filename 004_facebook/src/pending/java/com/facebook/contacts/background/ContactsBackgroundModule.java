@@ -187,10 +187,10 @@ public class ContactsBackgroundModule
     // Only the coefficient worker info joins the ConditionalWorkerInfo set here.
     // AddressBookSyncBackgroundTaskConditionalWorker gets a binding below but no info entry, so
     // this module does not schedule it.
-    this.mBinder.bindMulti(ConditionalWorkerInfo.class).add(FetchContactsCoefficientConditionalWorkerInfo.class);
+    this.mBinder.multiBind(ConditionalWorkerInfo.class).add(FetchContactsCoefficientConditionalWorkerInfo.class);
     // AddressBookPeriodicRunner also joins the IHaveUserData set, beside its own singleton
     // binding.
-    this.mBinder.bindMulti(IHaveUserData.class).add(AddressBookPeriodicRunner.class);
+    this.mBinder.multiBind(IHaveUserData.class).add(AddressBookPeriodicRunner.class);
     // Singleton scope, matching the singleton provider used for this type in the accessors above.
     this.mBinder.bind(AddressBookPeriodicRunner.class).toProvider(new AddressBookPeriodicRunnerAutoProvider()).in(Singleton.class);
     this.mBinder.bind(AddressBookSyncBackgroundTask.class).toProvider(new AddressBookSyncBackgroundTaskAutoProvider());
@@ -199,7 +199,7 @@ public class ContactsBackgroundModule
     this.mBinder.bind(FetchContactsCoefficientConditionalWorkerInfo.class).toProvider(new FetchContactsCoefficientConditionalWorkerInfoAutoProvider());
     // Bound under the IsAddressBookSyncEnabled qualifier, so an unqualified Boolean injection does
     // not receive this flag.
-    this.mBinder.bindQualified(Boolean.class).annotatedWith(IsAddressBookSyncEnabled.class).toProvider(new Boolean_com_facebook_contacts_annotations_IsAddressBookSyncEnabledMethodAutoProvider());
+    this.mBinder.bind(Boolean.class).annotatedWith(IsAddressBookSyncEnabled.class).toProvider(new Boolean_com_facebook_contacts_annotations_IsAddressBookSyncEnabledMethodAutoProvider());
     this.mBinder.bindComponent(AddressBookPeriodicRunner$AlarmActionReceiverInjector.class).toProvider(new AddressBookPeriodicRunner_AlarmActionReceiverInjectorAutoProvider());
   }
   

@@ -38,11 +38,11 @@ public class ContactsDataModule extends AbstractLibraryModule {
             mBinder.require(UserNameModule.class);
             // Adds the cleaner to the IHaveUserData set, so it is among the implementations
             // collected for that type.
-            mBinder.declareMultiBinding(IHaveUserData.class).add(ContactsDatabaseCleaner.class);
+            mBinder.multiBind(IHaveUserData.class).add(ContactsDatabaseCleaner.class);
             // One shared cleaner and one shared contract per scope. The content provider binding
             // below has no scope.
-            mBinder.bind(ContactsDatabaseCleaner.class).toProvider(new ContactsDatabaseCleanerAutoProvider()).inScope(Singleton.class);
-            mBinder.bind(FbContactsContract.class).toProvider(new FbContactsContractAutoProvider()).inScope(Singleton.class);
+            mBinder.bind(ContactsDatabaseCleaner.class).toProvider(new ContactsDatabaseCleanerAutoProvider()).in(Singleton.class);
+            mBinder.bind(FbContactsContract.class).toProvider(new FbContactsContractAutoProvider()).in(Singleton.class);
             mBinder.bindComponent(FbContactsContentProvider.class).toProvider(new FbContactsContentProviderAutoProvider());
         }
     }

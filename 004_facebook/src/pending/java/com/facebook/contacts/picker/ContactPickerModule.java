@@ -131,7 +131,7 @@ public class ContactPickerModule extends AbstractLibraryModule {
       binder.require(ListViewModule.class);
       binder.require(DefaultTilesModule.class);
       ((LinkedBindingBuilder) binder.bind(SuggestionUsersLoader.class)).toProvider(new SuggestionUsersLoaderAutoProvider());
-      ((LinkedBindingBuilder) binder.bind(SuggestionsCache.class)).toProvider(new SuggestionsCacheAutoProvider()).inScope(UserScoped.class);
+      ((LinkedBindingBuilder) binder.bind(SuggestionsCache.class)).toProvider(new SuggestionsCacheAutoProvider()).in(UserScoped.class);
     }
   }
 }

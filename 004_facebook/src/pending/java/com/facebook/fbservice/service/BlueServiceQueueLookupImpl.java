@@ -45,35 +45,35 @@ import javax.inject.Provider;
 public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup {
     @AuthQueue
     @com.facebook.ultralight.Inject
-    volatile Provider<ThreadPriority> authPriorityProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<ThreadPriority> authPriorityProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<StickerLocalServiceHandler> stickerLocalServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<StickerLocalServiceHandler> stickerLocalServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<RegistrationHandler> registrationHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<RegistrationHandler> registrationHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<PlatformOperationHandler> platformOperationHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<PlatformOperationHandler> platformOperationHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<MediaDownloadServiceHandler> mediaDownloadServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<MediaDownloadServiceHandler> mediaDownloadServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<InterstitialServiceHandler> interstitialServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<InterstitialServiceHandler> interstitialServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<ContactsUploadServiceHandler> contactsUploadServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<ContactsUploadServiceHandler> contactsUploadServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @DynamicContactDataQueue
     @com.facebook.ultralight.Inject
-    volatile Provider<BlueServiceHandler> dynamicContactDataServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<BlueServiceHandler> dynamicContactDataServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<ContactsServiceHandler> contactsServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<ContactsServiceHandler> contactsServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<ConfigBackgroundServiceHandler> configBackgroundServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<ConfigBackgroundServiceHandler> configBackgroundServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @AuthQueue
     @com.facebook.ultralight.Inject
-    volatile Provider<BlueServiceHandler> authServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<BlueServiceHandler> authServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<AutoSsoGatingServiceHandler> autoSsoGatingServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<AutoSsoGatingServiceHandler> autoSsoGatingServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<TwoFacServiceHandler> twoFacServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<TwoFacServiceHandler> twoFacServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
     @com.facebook.ultralight.Inject
-    volatile Provider<QuickExperimentSyncServiceHandler> quickExperimentSyncServiceHandlerProvider = UltralightRuntime.DEFAULT_PROVIDER;
+    volatile Provider<QuickExperimentSyncServiceHandler> quickExperimentSyncServiceHandlerProvider = UltralightRuntime.EMPTY_PROVIDER;
 
     /**
      * The constructor is private, so this factory is the only way to obtain an instance. It passes

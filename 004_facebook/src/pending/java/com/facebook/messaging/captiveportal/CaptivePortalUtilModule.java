@@ -24,7 +24,7 @@ public class CaptivePortalUtilModule extends AbstractLibraryModule {
             mBinder.require(FbAppTypeModule.class);
             mBinder.require(BundledAndroidModule.class);
             ((LinkedBindingBuilder) mBinder.bind(CaptivePortalUtil.class)).toProvider(new CaptivePortalUtilAutoProvider())
-                    .inScope(Singleton.class);
+                    .in(Singleton.class);
         }
     }
 }

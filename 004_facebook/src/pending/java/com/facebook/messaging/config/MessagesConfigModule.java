@@ -20,15 +20,15 @@ public class MessagesConfigModule extends AbstractLibraryModule {
     BinderImpl binder = ((AbstractModule) this).mBinder;
     // Bindings are compiled out; the flag is constant false.
     if (1 == 0) {
-      binder.h(ManifestModule.class);
-      binder.h(BundledAndroidModule.class);
+      binder.require(ManifestModule.class);
+      binder.require(BundledAndroidModule.class);
 
-      binder.b(Boolean.class)
-          .a(DisableMessagingBackgroundTasks.class)
-          .a(new Boolean_com_facebook_messaging_annotations_DisableMessagingBackgroundTasksMethodAutoProvider());
-      binder.b(Boolean.class)
-          .a(IsMultipickerInMessageComposerEnabled.class)
-          .a(new Boolean_com_facebook_messaging_annotations_IsMultipickerInMessageComposerEnabledMethodAutoProvider());
+      binder.bindDefault(Boolean.class)
+          .annotatedWith(DisableMessagingBackgroundTasks.class)
+          .toProvider(new Boolean_com_facebook_messaging_annotations_DisableMessagingBackgroundTasksMethodAutoProvider());
+      binder.bindDefault(Boolean.class)
+          .annotatedWith(IsMultipickerInMessageComposerEnabled.class)
+          .toProvider(new Boolean_com_facebook_messaging_annotations_IsMultipickerInMessageComposerEnabledMethodAutoProvider());
     }
   }
 }

@@ -25,14 +25,14 @@ public class DoodleModule extends AbstractLibraryModule
     if (1 != 0)
       return;
 
-    binder.h(UiUtilModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(FbSharedPreferencesDbModule.class);
-    binder.h(FbSharedPreferencesModule.class);
-    binder.h(FbResourcesModule.class);
-    binder.h(SpringModule.class);
-    binder.h(ChoreographerSupportModule.class);
-    binder.h(WidgetModule.class);
-    binder.c(ColourIndicator.class).a(new ColourIndicatorAutoProvider());
+    binder.require(UiUtilModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(FbResourcesModule.class);
+    binder.require(SpringModule.class);
+    binder.require(ChoreographerSupportModule.class);
+    binder.require(WidgetModule.class);
+    binder.bindComponent(ColourIndicator.class).toProvider(new ColourIndicatorAutoProvider());
   }
 }

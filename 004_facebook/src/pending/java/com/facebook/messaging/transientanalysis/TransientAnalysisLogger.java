@@ -59,9 +59,9 @@ public class TransientAnalysisLogger {
    * All three providers are reassigned in the constructor; volatile so other threads see the
    * replaced provider.
    */
-  @Inject public volatile Provider<Analytics2Logger> analytics2LoggerProvider = UltralightRuntime.a;
-  @Inject public volatile Provider<AppStartupNotifier> appStartupNotifierProvider = UltralightRuntime.a;
-  @Inject volatile Provider<MonotonicClock> monotonicClockProvider = UltralightRuntime.a;
+  @Inject public volatile Provider<Analytics2Logger> analytics2LoggerProvider = UltralightRuntime.EMPTY_PROVIDER;
+  @Inject public volatile Provider<AppStartupNotifier> appStartupNotifierProvider = UltralightRuntime.EMPTY_PROVIDER;
+  @Inject volatile Provider<MonotonicClock> monotonicClockProvider = UltralightRuntime.EMPTY_PROVIDER;
 
   /**
    * SimpleArrayMap is not synchronized, so callers must guard any concurrent access themselves.

@@ -25,16 +25,16 @@ import javax.inject.Singleton;
 public class TransientAnalysisModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
-    mBinder.h(AnalyticsClientModule.class);
-    mBinder.h(AnalyticsModule.class);
-    mBinder.h(UserActionsModule.class);
-    mBinder.h(Analytics2LoggerModule.class);
-    mBinder.h(TimeModule.class);
-    mBinder.h(GkModule.class);
-    mBinder.h(BundledAndroidModule.class);
-    mBinder.h(MobileConfigFactoryModule.class);
-    mBinder.h(StartupDetectorModule.class);
-    ((LinkedBindingBuilder) mBinder.a(TransientAnalysisLogger.class)).a(new TransientAnalysisLoggerAutoProvider())
-        .c(Singleton.class);
+    mBinder.require(AnalyticsClientModule.class);
+    mBinder.require(AnalyticsModule.class);
+    mBinder.require(UserActionsModule.class);
+    mBinder.require(Analytics2LoggerModule.class);
+    mBinder.require(TimeModule.class);
+    mBinder.require(GkModule.class);
+    mBinder.require(BundledAndroidModule.class);
+    mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(StartupDetectorModule.class);
+    ((LinkedBindingBuilder) mBinder.bind(TransientAnalysisLogger.class)).toProvider(new TransientAnalysisLoggerAutoProvider())
+        .in(Singleton.class);
   }
 }

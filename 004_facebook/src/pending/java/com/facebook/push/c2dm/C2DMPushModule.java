@@ -80,92 +80,92 @@ public class C2DMPushModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = mBinder;
     // Modules this module depends on
-    binder.h(AnalyticsClientModule.class);
-    binder.h(AnalyticsModule.class);
-    binder.h(UserActionsModule.class);
-    binder.h(AnalyticsLoggerModule.class);
-    binder.h(AuthComponentModule.class);
-    binder.h(LoginModule.class);
-    binder.h(AuthDataStoreModule.class);
-    binder.h(LoggedInUserModule.class);
-    binder.h(UserScopeModule.class);
-    binder.h(FbActivityModule.class);
-    binder.h(BroadcastModule.class);
-    binder.h(FbFragmentModule.class);
-    binder.h(ServiceModule.class);
-    binder.h(FbActivityListenerModule.class);
-    binder.h(AlarmModule.class);
-    binder.h(AndroidModule.class);
-    binder.h(AppStateModule.class);
-    binder.h(DisposableModule.class);
-    binder.h(ErrorReportingInterfacesModule.class);
-    binder.h(ErrorReportingModule.class);
-    binder.h(ExecutorsAnnotationsModule.class);
-    binder.h(ExecutorsModule.class);
-    binder.h(HardwareModule.class);
-    binder.h(AppInitModule.class);
-    binder.h(FbJsonModule.class);
-    binder.h(NetworkModule.class);
-    binder.h(TimeModule.class);
-    binder.h(WakelockModule.class);
-    binder.h(FbAppTypeModule.class);
-    binder.h(ContentModule.class);
-    binder.h(DeviceModule.class);
-    binder.h(DeviceIdBootstrapModule.class);
-    binder.h(DeviceIdModule.class);
-    binder.h(BlueServiceOperationModule.class);
-    binder.h(GkModule.class);
-    binder.h(GkSessionlessModule.class);
-    binder.h(DayHealthStatsModule.class);
-    binder.h(FbHttpModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(MobileConfigFactoryModule.class);
-    binder.h(FbSharedPreferencesDbModule.class);
-    binder.h(FbSharedPreferencesModule.class);
-    binder.h(PushInitializationModule.class);
-    binder.h(ExternalCloudPushModule.class);
-    binder.h(FbPushDataCommonModule.class);
-    binder.h(MqttPushClientModule.class);
-    binder.h(MqttPushModule.class);
-    binder.h(MqttPushServiceModule.class);
-    binder.h(MqttExternalModule.class);
-    binder.h(ChatOnPrefModule.class);
-    binder.h(FacebookPushRegistrationModule.class);
+    binder.require(AnalyticsClientModule.class);
+    binder.require(AnalyticsModule.class);
+    binder.require(UserActionsModule.class);
+    binder.require(AnalyticsLoggerModule.class);
+    binder.require(AuthComponentModule.class);
+    binder.require(LoginModule.class);
+    binder.require(AuthDataStoreModule.class);
+    binder.require(LoggedInUserModule.class);
+    binder.require(UserScopeModule.class);
+    binder.require(FbActivityModule.class);
+    binder.require(BroadcastModule.class);
+    binder.require(FbFragmentModule.class);
+    binder.require(ServiceModule.class);
+    binder.require(FbActivityListenerModule.class);
+    binder.require(AlarmModule.class);
+    binder.require(AndroidModule.class);
+    binder.require(AppStateModule.class);
+    binder.require(DisposableModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(HardwareModule.class);
+    binder.require(AppInitModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(NetworkModule.class);
+    binder.require(TimeModule.class);
+    binder.require(WakelockModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(ContentModule.class);
+    binder.require(DeviceModule.class);
+    binder.require(DeviceIdBootstrapModule.class);
+    binder.require(DeviceIdModule.class);
+    binder.require(BlueServiceOperationModule.class);
+    binder.require(GkModule.class);
+    binder.require(GkSessionlessModule.class);
+    binder.require(DayHealthStatsModule.class);
+    binder.require(FbHttpModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(PushInitializationModule.class);
+    binder.require(ExternalCloudPushModule.class);
+    binder.require(FbPushDataCommonModule.class);
+    binder.require(MqttPushClientModule.class);
+    binder.require(MqttPushModule.class);
+    binder.require(MqttPushServiceModule.class);
+    binder.require(MqttExternalModule.class);
+    binder.require(ChatOnPrefModule.class);
+    binder.require(FacebookPushRegistrationModule.class);
     // Pairs PushManager with C2dmPushManager. C2dmPushManager also gets its own provider further
     // down.
-    binder.f(PushManager.class).a(C2dmPushManager.class);
+    binder.multiBind(PushManager.class).add(C2dmPushManager.class);
 
-    ((LinkedBindingBuilder) binder.a(C2DMMessageHelper.class)).
+    ((LinkedBindingBuilder) binder.bind(C2DMMessageHelper.class)).
         a(new C2DMMessageHelperAutoProvider());
-    ((LinkedBindingBuilder) binder.a(C2DMPushPrefKeys.class)).
+    ((LinkedBindingBuilder) binder.bind(C2DMPushPrefKeys.class)).
         a(new C2DMPushPrefKeysAutoProvider()).
         c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(C2DMRegistrar.class)).
+    ((LinkedBindingBuilder) binder.bind(C2DMRegistrar.class)).
         a(new C2DMRegistrarAutoProvider()).
         c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(C2dmPushManager.class)).
+    ((LinkedBindingBuilder) binder.bind(C2dmPushManager.class)).
         a(new C2dmPushManagerAutoProvider()).
         c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(GcmTokenRefreshXConfigController.class)).
+    ((LinkedBindingBuilder) binder.bind(GcmTokenRefreshXConfigController.class)).
         a(new GcmTokenRefreshXConfigControllerAutoProvider()).
         c(Singleton.class);
     // This is the fully qualified com.facebook.push.registration.C2DMService. It is a different
     // class from this package's C2DMService, bound at the end. Swapping them would change which
     // class these entries are keyed on.
-    binder.a(PushPrefKeys.class).
+    binder.bind(PushPrefKeys.class).
         a(com.facebook.push.registration.C2DMService.class).
         b(C2DMPushPrefKeys.class);
     // Keyed on the same registration C2DMService as the PushPrefKeys entry above, this time paired
     // with C2DMRegistrar.
-    binder.a(Registrar.class).
+    binder.bind(Registrar.class).
         a(com.facebook.push.registration.C2DMService.class).
         b(C2DMRegistrar.class);
     // Like C2DMMessageHelper, this receiver and C2DMService below are not passed Singleton.class,
     // unlike the other providers.
-    binder.c(C2DMBroadcastReceiver.C2DMActionReceiver.class).
+    binder.bindComponent(C2DMBroadcastReceiver.C2DMActionReceiver.class).
         a(new C2DMBroadcastReceiver_C2DMActionReceiverAutoProvider());
     // This is com.facebook.push.c2dm.C2DMService, not the registration class used above.
-    binder.c(C2DMService.class).
+    binder.bindComponent(C2DMService.class).
         a(new C2DMServiceAutoProvider());
   }
 

@@ -4,7 +4,7 @@ import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;

@@ -12,7 +12,7 @@ import com.facebook.common.network.FbNetworkManager;
 import com.facebook.common.network.NetworkModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.inject.BundledAndroidModule;

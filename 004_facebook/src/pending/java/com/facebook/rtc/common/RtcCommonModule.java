@@ -45,9 +45,9 @@ public class RtcCommonModule extends AbstractLibraryModule {
       mBinder.require(MobileConfigFactoryModule.class);
       mBinder.require(WebrtcCommonModule.class);
       ((LinkedBindingBuilder) mBinder.bind(IncallWakeLocks.class)).toProvider(new IncallWakeLocksAutoProvider())
-          .inScope(Singleton.class);
+          .in(Singleton.class);
       ((LinkedBindingBuilder) mBinder.bind(RtcCallStateHolder.class)).toProvider(new RtcCallStateHolderAutoProvider())
-          .inScope(UserScoped.class);
+          .in(UserScoped.class);
       // IncallWakeLocks is bound as an app-wide singleton and RtcCallStateHolder per user.
       // VideoPollHelper uses an assisted provider because the caller supplies its view and params.
       mBinder.bindAssistedProvider(VideoPollHelperProvider.class);

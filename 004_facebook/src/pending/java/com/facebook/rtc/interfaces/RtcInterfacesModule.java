@@ -90,7 +90,7 @@ public class RtcInterfacesModule extends AbstractLibraryModule {
       mBinder.require(DefaultTilesModule.class);
 
       ((LinkedBindingBuilder) mBinder.bind(ContactFetcher.class)).toProvider(new ContactFetcherMethodAutoProvider());
-      ((LinkedBindingBuilder) mBinder.bindConcrete(DummyDefaultVoipMessageCreator.class))
+      ((LinkedBindingBuilder) mBinder.bind(DummyDefaultVoipMessageCreator.class))
           .toProvider(new DummyDefaultVoipMessageCreatorAutoProvider());
       ((LinkedBindingBuilder) mBinder.bind(RtcCallState.class)).toProvider(new RtcCallStateMethodAutoProvider());
       ((LinkedBindingBuilder) mBinder.bind(RtcCallStateModifier.class))

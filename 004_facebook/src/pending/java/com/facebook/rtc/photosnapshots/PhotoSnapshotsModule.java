@@ -49,8 +49,8 @@ public class PhotoSnapshotsModule extends AbstractLibraryModule {
         BinderImpl binder = mBinder;
         // Config and logger are only required here, not bound. Another installed module has to
         // bind both of them.
-        binder.requireBinding(PhotoSnapshotsConfig.class);
-        binder.requireBinding(PhotoSnapshotsLogger.class);
+        binder.requireKey(PhotoSnapshotsConfig.class);
+        binder.requireKey(PhotoSnapshotsLogger.class);
 
         // dependencies
         binder.require(UserScopeModule.class);
@@ -79,7 +79,7 @@ public class PhotoSnapshotsModule extends AbstractLibraryModule {
         binder.require(WebrtcModule.class);
 
         ((LinkedBindingBuilder) binder.bind(PhotoSnapshotCollageFactory.class)).toProvider(new PhotoSnapshotCollageFactoryAutoProvider());
-        ((LinkedBindingBuilder) binder.bind(PhotoSnapshotFunnelLogger.class)).toProvider(new PhotoSnapshotFunnelLoggerAutoProvider()).inScope(UserScoped.class);
+        ((LinkedBindingBuilder) binder.bind(PhotoSnapshotFunnelLogger.class)).toProvider(new PhotoSnapshotFunnelLoggerAutoProvider()).in(UserScoped.class);
         ((LinkedBindingBuilder) binder.bind(PhotoSnapshotSourceSmallSelfCollage.class)).toProvider(new PhotoSnapshotSourceSmallSelfCollageAutoProvider());
         ((LinkedBindingBuilder) binder.bind(PhotoSnapshotStackedCollage.class)).toProvider(new PhotoSnapshotStackedCollageAutoProvider());
         ((LinkedBindingBuilder) binder.bind(PhotoSnapshotsManager.class)).toProvider(new PhotoSnapshotsManagerAutoProvider());

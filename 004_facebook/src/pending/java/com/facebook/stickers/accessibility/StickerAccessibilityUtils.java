@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
 import com.facebook.common.android.AndroidModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.BundledAndroidModule;

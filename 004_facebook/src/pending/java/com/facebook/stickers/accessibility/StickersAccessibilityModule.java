@@ -32,7 +32,7 @@ public class StickersAccessibilityModule extends AbstractLibraryModule {
             binder.require(AndroidModule.class);
             binder.require(GkModule.class);
             binder.require(BundledAndroidModule.class);
-            ((LinkedBindingBuilder) binder.bind(StickerAccessibilityUtils.class)).toProvider(new StickerAccessibilityUtilsAutoProvider()).inScope(ContextScoped.class);
+            ((LinkedBindingBuilder) binder.bind(StickerAccessibilityUtils.class)).toProvider(new StickerAccessibilityUtilsAutoProvider()).in(ContextScoped.class);
         }
     }
 }

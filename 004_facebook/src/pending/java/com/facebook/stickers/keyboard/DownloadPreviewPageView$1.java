@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.dialtone.DialtoneAwareDialogController;
 import com.facebook.dialtone.DialtoneAwareDialogController$1;
 import com.facebook.dialtone.DialtoneController;

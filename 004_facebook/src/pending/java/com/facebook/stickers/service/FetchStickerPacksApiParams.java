@@ -3,7 +3,7 @@ package com.facebook.stickers.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 
 import javax.annotation.Nullable;
 

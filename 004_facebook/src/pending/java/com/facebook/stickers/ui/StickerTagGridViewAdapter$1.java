@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.analytics.HoneyAnalyticsEvent;
 import com.facebook.analytics.logger.HoneyClientEvent;
 import com.facebook.common.loader.AbstractListenableFutureFbLoader;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.stickers.analytics.StickerSearchAnalyticsLogger;
 import com.facebook.stickers.model.StickerInterface;
 import com.facebook.stickers.model.StickerTag;

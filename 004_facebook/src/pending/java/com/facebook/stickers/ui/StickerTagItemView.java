@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;

@@ -65,47 +65,47 @@ public class StickerUiModule extends AbstractLibraryModule implements CallerCont
     BinderImpl binder = ((AbstractModule) this).mBinder;
     // Never runs; only declares the module's dependencies and bindings.
     if (1 == 0) {
-      binder.h(AnalyticsTagModule.class);
-      binder.h(AuthPrivacyModule.class);
-      binder.h(AndroidModule.class);
-      binder.h(DisposableModule.class);
-      binder.h(ErrorReportingInterfacesModule.class);
-      binder.h(ErrorReportingModule.class);
-      binder.h(ExecutorsAnnotationsModule.class);
-      binder.h(ExecutorsModule.class);
-      binder.h(MemoryModule.class);
-      binder.h(TimeModule.class);
-      binder.h(UiUtilModule.class);
-      binder.h(DraweeControllerModule.class);
-      binder.h(AlertDialogModule.class);
-      binder.h(GkModule.class);
-      binder.h(ImagePipelineAbTestModule.class);
-      binder.h(ImagePipelineModule.class);
-      binder.h(BundledAndroidModule.class);
-      binder.h(FbSharedPreferencesDbModule.class);
-      binder.h(FbSharedPreferencesModule.class);
-      binder.h(FbResourcesModule.class);
-      binder.h(SpringModule.class);
-      binder.h(StickerAbTestingModule.class);
-      binder.h(StickersAccessibilityModule.class);
-      binder.h(StickerClientModule.class);
-      binder.h(MessagesStickerDataModule.class);
-      binder.h(StickerUtilModule.class);
-      binder.h(ChoreographerSupportModule.class);
-      binder.h(DialogFragmentEventListenerModule.class);
-      binder.h(DialogsModule.class);
-      binder.h(UserCacheModule.class);
-      binder.h(WidgetModule.class);
-      ((LinkedBindingBuilder) binder.a(ClickEventDebouncer.class)).a(new ClickEventDebouncerAutoProvider()).c(Singleton.class);
-      ((LinkedBindingBuilder) binder.a(StickerUrls.class)).a(new StickerUrlsAutoProvider());
+      binder.require(AnalyticsTagModule.class);
+      binder.require(AuthPrivacyModule.class);
+      binder.require(AndroidModule.class);
+      binder.require(DisposableModule.class);
+      binder.require(ErrorReportingInterfacesModule.class);
+      binder.require(ErrorReportingModule.class);
+      binder.require(ExecutorsAnnotationsModule.class);
+      binder.require(ExecutorsModule.class);
+      binder.require(MemoryModule.class);
+      binder.require(TimeModule.class);
+      binder.require(UiUtilModule.class);
+      binder.require(DraweeControllerModule.class);
+      binder.require(AlertDialogModule.class);
+      binder.require(GkModule.class);
+      binder.require(ImagePipelineAbTestModule.class);
+      binder.require(ImagePipelineModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(FbSharedPreferencesDbModule.class);
+      binder.require(FbSharedPreferencesModule.class);
+      binder.require(FbResourcesModule.class);
+      binder.require(SpringModule.class);
+      binder.require(StickerAbTestingModule.class);
+      binder.require(StickersAccessibilityModule.class);
+      binder.require(StickerClientModule.class);
+      binder.require(MessagesStickerDataModule.class);
+      binder.require(StickerUtilModule.class);
+      binder.require(ChoreographerSupportModule.class);
+      binder.require(DialogFragmentEventListenerModule.class);
+      binder.require(DialogsModule.class);
+      binder.require(UserCacheModule.class);
+      binder.require(WidgetModule.class);
+      ((LinkedBindingBuilder) binder.bind(ClickEventDebouncer.class)).toProvider(new ClickEventDebouncerAutoProvider()).in(Singleton.class);
+      ((LinkedBindingBuilder) binder.bind(StickerUrls.class)).toProvider(new StickerUrlsAutoProvider());
       // Qualified with ForStickerPreview so it stays separate from any unqualified
       // MediaPreviewDialogManager binding.
-      binder.a(MediaPreviewDialogManager.class).a(ForStickerPreview.class).a(new MediaPreviewDialogManager_com_facebook_stickers_ui_ForStickerPreviewMethodAutoProvider());
-      binder.c(StickerDraweeView.class).a(new StickerDraweeViewAutoProvider());
-      binder.c(StickerTagItemView.class).a(new StickerTagItemViewAutoProvider());
-      binder.c(StickerView.class).a(new StickerViewAutoProvider());
-      binder.d(StickerGridControllerProvider.class);
-      binder.d(StickerGridViewAdapterProvider.class);
+      binder.bind(MediaPreviewDialogManager.class).annotatedWith(ForStickerPreview.class).toProvider(new MediaPreviewDialogManager_com_facebook_stickers_ui_ForStickerPreviewMethodAutoProvider());
+      binder.bindComponent(StickerDraweeView.class).toProvider(new StickerDraweeViewAutoProvider());
+      binder.bindComponent(StickerTagItemView.class).toProvider(new StickerTagItemViewAutoProvider());
+      binder.bindComponent(StickerView.class).toProvider(new StickerViewAutoProvider());
+      binder.bindAssistedProvider(StickerGridControllerProvider.class);
+      binder.bindAssistedProvider(StickerGridViewAdapterProvider.class);
     }
   }
 

@@ -65,7 +65,7 @@ public class TigonAnalyticsModule extends AbstractLibraryModule {
       binder.require(BundledAndroidModule.class);
       binder.require(MobileConfigFactoryModule.class);
       ((LinkedBindingBuilder) binder.bind(TigonTraceListenerWrapper.class))
-          .toProvider(new TigonTraceListenerWrapperMethodAutoProvider()).inScope(Singleton.class);
+          .toProvider(new TigonTraceListenerWrapperMethodAutoProvider()).in(Singleton.class);
     }
   }
 

@@ -26,13 +26,13 @@ public class UserPhoneNumberUtilModule extends AbstractLibraryModule {
         if (1 == 0) {
             // Declared dependencies. AndroidModule supplies TelephonyManager, HardwareModule the
             // country code and PhoneNumbersModule the parser used below.
-            binder.requireModule(AuthPrivacyModule.class);
-            binder.requireModule(AndroidModule.class);
-            binder.requireModule(HardwareModule.class);
-            binder.requireModule(PhoneNumbersModule.class);
-            binder.requireModule(BundledAndroidModule.class);
-            binder.requireModule(UserCacheModule.class);
-            binder.requireModule(UserModelModule.class);
+            binder.require(AuthPrivacyModule.class);
+            binder.require(AndroidModule.class);
+            binder.require(HardwareModule.class);
+            binder.require(PhoneNumbersModule.class);
+            binder.require(BundledAndroidModule.class);
+            binder.require(UserCacheModule.class);
+            binder.require(UserModelModule.class);
             // UserPhoneNumberUtil
             ((LinkedBindingBuilder) binder.bind(UserPhoneNumberUtil.class)).toProvider(new UserPhoneNumberUtilAutoProvider()).in(Singleton.class);
             // LoggedInUserPhoneNumber

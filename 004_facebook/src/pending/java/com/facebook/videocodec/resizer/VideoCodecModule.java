@@ -91,9 +91,9 @@ public class VideoCodecModule extends AbstractLibraryModule {
       binder.require(VideoCodecMuxersModule.class);
       binder.require(VideoCodecPolicyModule.class);
       ((LinkedBindingBuilder)binder.bindDefault(CodecMuxer.class)).toProvider(new CodecMuxerMethodAutoProvider());
-      ((LinkedBindingBuilder)binder.bind(VideoResizeCodecLogger.class)).toProvider(new VideoResizeCodecLoggerAutoProvider()).inScope(Singleton.class);
+      ((LinkedBindingBuilder)binder.bind(VideoResizeCodecLogger.class)).toProvider(new VideoResizeCodecLoggerAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder)binder.bind(VideoResizeOperation.class)).toProvider(new VideoResizeOperationAutoProvider());
-      ((LinkedBindingBuilder)binder.bind(VideoResizer.class)).toProvider(new VideoResizerAutoProvider()).inScope(Singleton.class);
+      ((LinkedBindingBuilder)binder.bind(VideoResizer.class)).toProvider(new VideoResizerAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder)binder.bind(VideoTranscodeHandlerFactory.class)).toProvider(new VideoTranscodeHandlerFactoryAutoProvider());
       ((LinkedBindingBuilder)binder.bind(VideoTranscoderJBMR2.class)).toProvider(new VideoTranscoderJBMR2AutoProvider());
       ((LinkedBindingBuilder)binder.bind(VideoTranscoderOnGPU.class)).toProvider(new VideoTranscoderOnGPUAutoProvider());

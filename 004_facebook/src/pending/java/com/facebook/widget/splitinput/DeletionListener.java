@@ -2,7 +2,7 @@ package com.facebook.widget.splitinput;
 
 import android.widget.TextView;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 
 /**
  * Clears a digit and moves touch focus back when a digit field reports a deletion.

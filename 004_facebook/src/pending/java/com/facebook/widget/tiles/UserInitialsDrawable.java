@@ -19,7 +19,7 @@ import android.util.Patterns;
 import com.facebook.R;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.common.util.StringLocaleUtil;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.drawable.CloneableDrawable;
 import com.facebook.user.module.UserNameUtil;
 import com.google.common.annotations.VisibleForTesting;

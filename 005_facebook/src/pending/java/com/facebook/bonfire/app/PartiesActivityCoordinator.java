@@ -6,6 +6,7 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
@@ -145,7 +146,7 @@ public class PartiesActivityCoordinator
   private String getInitiatorName(String userId) {
     String initiatorName = null;
     final PartiesUser user =
-        ((PartiesPartyManager) FbInjector.get(3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, this.mInjectionContext))
+        ((PartiesPartyManager) FbInjector.get(3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, this.mInjectionContext))
         .getUserById(userId);
     if (user != null) {
       initiatorName = user.getAvatarUrl();

@@ -6,6 +6,7 @@ import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Iterator;
@@ -74,7 +75,7 @@ final class FrameDataCapturer$1 implements Runnable {
       CloseableReference.c(result);
 
       ((QuickPerformanceLogger) FbInjector.getInstance(
-          1, QuickPerformanceLoggerModule.UL_id.m, owner.injectionContext))
+          1, QuickPerformanceLoggerModule$UL_id.m, owner.injectionContext))
           .a(5505214, result != null
                   ? (short) 2
                   : (short) 3);

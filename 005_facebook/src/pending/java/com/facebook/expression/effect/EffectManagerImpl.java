@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.cameracore.assets.logging.EffectsDeliveryLogger;
 import com.facebook.cameracore.fbspecific.assets.logging.module.EffectsDeliveryLoggerModule$UL_id;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.ServicesHostConfiguration;
@@ -288,7 +289,7 @@ public class EffectManagerImpl implements EffectManager {
 
     @Override
     public final void applyEffect(EffectItem effectItem, EffectTrigger effectTrigger) {
-        applyEffectForUser(effectItem, effectTrigger, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule.UL_id.viewerContextId, this.injectionContext)).getUserId());
+        applyEffectForUser(effectItem, effectTrigger, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, this.injectionContext)).getUserId());
     }
 
     /**
@@ -336,7 +337,7 @@ public class EffectManagerImpl implements EffectManager {
                     // previousEffectItem may be null, which leaves no effect. setEffect with a
                     // non-reaction item also drops this runnable, so the next reaction builds a
                     // new one.
-                    setEffect(previousEffectItem, EffectTrigger.REAPPLY, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule.UL_id.viewerContextId, injectionContext)).getUserId());
+                    setEffect(previousEffectItem, EffectTrigger.REAPPLY, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, injectionContext)).getUserId());
                     previousEffectItem = null;
                     effectLogger.onSectionEnd(SectionIntent.REACTION, !hasEffect());
                 }
@@ -344,7 +345,7 @@ public class EffectManagerImpl implements EffectManager {
         }
         // Reactions are always applied as USER_ACTION, whatever trigger the caller passed. Because
         // the item is a reaction, setEffect keeps the runnable that is rescheduled below.
-        setEffect(effectItem, EffectTrigger.USER_ACTION, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule.UL_id.viewerContextId, this.injectionContext)).getUserId());
+        setEffect(effectItem, EffectTrigger.USER_ACTION, ((ViewerContext) FbInjector.get(0, ViewerContextManagerModule$UL_id.viewerContextId, this.injectionContext)).getUserId());
         this.uiThreadHandler.removeCallbacks(this.reapplyRunnable);
         this.uiThreadHandler.postDelayed(this.reapplyRunnable, 5000);
     }

@@ -6,6 +6,7 @@ import android.support.annotation.VisibleForTesting;
 
 import com.facebook.R;
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
@@ -18,7 +19,9 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.SoftError;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.file.FileModule;
+import com.facebook.common.file.FileModule$UL_id;
 import com.facebook.common.loader.FbLoader;
 import com.facebook.common.statfs.StatFsHelper;
 import com.facebook.common.string.StringUtil;
@@ -223,9 +226,9 @@ public class VideoExpressionLoader implements
    */
   public final boolean hasEnoughDiskSpace() {
     long freeDiskSpace =
-        ((StatFsHelper) FbInjector.get(4, FileModule.UL_id.STAT_FS_HELPER, injectionContext)).c(StatFsHelper.StorageType.INTERNAL);
+        ((StatFsHelper) FbInjector.get(4, FileModule$UL_id.STAT_FS_HELPER, injectionContext)).c(StatFsHelper.StorageType.INTERNAL);
     return freeDiskSpace > 0 &&
-        ((StatFsHelper) FbInjector.get(4, FileModule.UL_id.STAT_FS_HELPER, injectionContext)).testLowDiskSpace(StatFsHelper.StorageType.INTERNAL, getRequiredDiskSpace());
+        ((StatFsHelper) FbInjector.get(4, FileModule$UL_id.STAT_FS_HELPER, injectionContext)).testLowDiskSpace(StatFsHelper.StorageType.INTERNAL, getRequiredDiskSpace());
   }
 
   /**
@@ -307,7 +310,7 @@ public class VideoExpressionLoader implements
             // A null throwable gives the bare counter name; otherwise the message is appended
             // after a dot.
             String suffix = throwable == null ? "" : "." + throwable.getMessage();
-            ((CounterLogger) FbInjector.get(9, AnalyticsClientModule.UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_asset_download.error" + suffix);
+            ((CounterLogger) FbInjector.get(9, AnalyticsClientModule$UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_asset_download.error" + suffix);
 
             EffectDownloadLog log = downloadLog;
             if (log != null) {
@@ -335,7 +338,7 @@ public class VideoExpressionLoader implements
 
         // The request counter is bumped only when the proxy accepts the download.
         if (((RtcEffectsAssetProxy) FbInjector.get(1, MessengerArtPickerModule$UL_id.RTC_EFFECTS_ASSET_PROXY, injectionContext)).download(item, callback, progressListener, logPrefetch)) {
-          ((CounterLogger) FbInjector.get(9, AnalyticsClientModule.UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_asset_download.request");
+          ((CounterLogger) FbInjector.get(9, AnalyticsClientModule$UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_asset_download.request");
         }
       } else if (state == EffectsAssetManager.DownloadState.COMPLETED && !logPrefetch && chained) {
         ((EffectSharedStateImpl) FbInjector.get(12, EffectChangeListenerImplModule$UL_id.EFFECT_SHARED_STATE_IMPL, injectionContext)).notifyDownloadStart(item);
@@ -612,7 +615,7 @@ public class VideoExpressionLoader implements
         // lets a later query in the same call run.
         private void handleFailure(Throwable error) {
           String suffix = error == null ? "" : "." + error.getClass().getName();
-          ((CounterLogger) FbInjector.get(9, AnalyticsClientModule.UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_graphql_query_montage.fail" + suffix);
+          ((CounterLogger) FbInjector.get(9, AnalyticsClientModule$UL_id.COUNTER_LOGGER, injectionContext)).increment("rtc_zenrator_graphql_query_montage.fail" + suffix);
           log.logFailure(error);
           VideoExpressionLoader.this.clearRtcCallFlag();
           VideoExpressionLoader.this.drainQueryListeners();
@@ -654,7 +657,7 @@ public class VideoExpressionLoader implements
         }
 
         ((FullArtPickerLoader) FbInjector.get(0, MessengerArtLoaderModule$UL_id.FULL_ART_PICKER_LOADER, this.injectionContext)).load(sizedParamsBuilder.build());
-        ((CounterLogger) FbInjector.get(9, AnalyticsClientModule.UL_id.COUNTER_LOGGER, this.injectionContext)).increment("rtc_zenrator_graphql_query_montage.request");
+        ((CounterLogger) FbInjector.get(9, AnalyticsClientModule$UL_id.COUNTER_LOGGER, this.injectionContext)).increment("rtc_zenrator_graphql_query_montage.request");
       } else {
         this.reportError("rtc_zenrator_art_loader", "No intents specified.");
       }
@@ -682,7 +685,7 @@ public class VideoExpressionLoader implements
   }
 
   final void drainQueryListeners() {
-    ((Executor) FbInjector.get(3, ExecutorsModule.UL_id.EXECUTOR, injectionContext)).execute(new Runnable() {
+    ((Executor) FbInjector.get(3, ExecutorsModule$UL_id.EXECUTOR, injectionContext)).execute(new Runnable() {
         @Override
         public void run() {
           Iterator iterator = VideoExpressionLoader.this.queryListeners.iterator();
@@ -699,7 +702,7 @@ public class VideoExpressionLoader implements
    * Listeners are called on the injected executor, not on the caller's thread.
    */
   private void notifyQueryListeners() {
-    ((Executor) FbInjector.get(3, ExecutorsModule.UL_id.EXECUTOR, injectionContext)).execute(new Runnable() {
+    ((Executor) FbInjector.get(3, ExecutorsModule$UL_id.EXECUTOR, injectionContext)).execute(new Runnable() {
         @Override
         public void run() {
           Iterator iterator = VideoExpressionLoader.this.queryListeners.iterator();

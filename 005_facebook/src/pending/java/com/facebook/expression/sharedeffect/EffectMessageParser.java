@@ -3,6 +3,7 @@ package com.facebook.expression.sharedeffect;
 import android.support.annotation.Nullable;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -42,7 +43,7 @@ public class EffectMessageParser {
       return new JSONObject().put("effect_id", effectId).put("previous_effect_id", idToRemove)
         .put("user_id", actor).toString().getBytes(Charset.forName("UTF-8"));
     } catch (JSONException e) {
-      ((CounterLogger) FbInjector.getInstance(0, AnalyticsClientModule.UL_id.counterLoggerId, this.injectionContext))
+      ((CounterLogger) FbInjector.getInstance(0, AnalyticsClientModule$UL_id.counterLoggerId, this.injectionContext))
         .increment("rtc_android_peer_effect_json_encode_error");
       return null;
     }

@@ -1,6 +1,7 @@
 package com.facebook.expression.sharedeffect;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -38,7 +39,7 @@ public class EffectRemoteChangeListenerConfig {
 
   private boolean isGatekeeperOn() {
     // When the gatekeeper has no stored value, false is used, so the feature stays off.
-    return ((GatekeeperStore) FbInjector.getInstance(1, GkModule.UL_id.storeId, this.injectionContext)).get(
+    return ((GatekeeperStore) FbInjector.getInstance(1, GkModule$UL_id.storeId, this.injectionContext)).get(
       GK.gatekeeperId,
       false);
   }

@@ -1,17 +1,21 @@
 package com.facebook.fbservice.service;
 
 import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.abtest.qe.QuickExperimentClientModule$UL_id;
 import com.facebook.abtest.qe.service.QuickExperimentQueue;
 import com.facebook.abtest.qe.service.QuickExperimentSyncServiceHandler;
 import com.facebook.account.common.AccountCommonModule;
 import com.facebook.account.common.service.AccountCommonQueue;
 import com.facebook.account.common.service.AccountCommonServiceHandler;
 import com.facebook.account.twofac.protocol.TwoFacProtocolModule;
+import com.facebook.account.twofac.protocol.TwoFacProtocolModule$UL_id;
 import com.facebook.account.twofac.protocol.TwoFacProtocolQueue;
 import com.facebook.account.twofac.protocol.TwoFacServiceHandler;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.common.executors.ThreadPriority;
 import com.facebook.config.background.impl.ConfigBackgroundModule;
+import com.facebook.config.background.impl.ConfigBackgroundModule$UL_id;
 import com.facebook.config.background.impl.ConfigBackgroundQueue;
 import com.facebook.config.background.impl.ConfigBackgroundServiceHandler;
 import com.facebook.contacts.service.AddressBookQueue;
@@ -19,11 +23,13 @@ import com.facebook.contacts.service.ContactsFetcherQueue;
 import com.facebook.contacts.service.ContactsQueue;
 import com.facebook.contacts.service.ContactsServiceHandler;
 import com.facebook.contacts.service.ContactsServiceModule;
+import com.facebook.contacts.service.ContactsServiceModule$UL_id;
 import com.facebook.contacts.service.DynamicContactDataQueue;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.interstitial.InterstitialModule;
+import com.facebook.interstitial.InterstitialModule$UL_id;
 import com.facebook.interstitial.annotations.InterstitialQueue;
 import com.facebook.interstitial.service.InterstitialServiceHandler;
 import com.facebook.messaging.emoji.service.MessagingEmojiLocalServiceHandler;
@@ -33,6 +39,7 @@ import com.facebook.messaging.media.download.MediaDownloadModule$UL_id;
 import com.facebook.messaging.media.download.MediaDownloadQueue;
 import com.facebook.messaging.media.download.MediaDownloadServiceHandler;
 import com.facebook.platform.common.module.PlatformCommonModule;
+import com.facebook.platform.common.module.PlatformCommonModule$UL_id;
 import com.facebook.platform.common.server.PlatformOperationHandler;
 import com.facebook.platform.common.server.PlatformOperationQueue;
 import com.facebook.push.annotations.RegistrationQueue;
@@ -355,59 +362,59 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       case "auth_reauth":
         // The cast throws ClassCastException if the value bound for AUTH_THREAD_PRIORITY is not a
         // ThreadPriority.
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "ditto_device_based_login":
       case "logged_out_set_nonce":
       case "fetch_session":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "parties_auth_password":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "parties_auth_sso":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "aloha_auth_sso":
       case "aloha_auth_password":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "kototoro_auth_fb_password":
       case "kototoro_auth_fb_sso":
       case "kototoro_auth_logout":
       case "kototoro_auth_ig_sso":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "logout":
       case "login_data_fetch":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "sso":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "pymb_login":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "openid_login":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "get_sso_user":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "ig_authenticate":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "device_based_login":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "bypass_login":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "softmatch_auth_password":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "determine_user_type":
-        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
+        threadPriority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY, this.injectionContext);
         break;
       case "contact_point_suggestions":
       case "header_prefill_kickoff":
@@ -546,22 +553,22 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       case "fetch_top_contacts_by_cfphat_coefficient":
         // The cast to the concrete handler class throws ClassCastException if the binding yields
         // another type. After that the value is used only as a BlueServiceHandler.
-        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
         break;
       case "add_contact":
-        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
         break;
       case "fetch_contacts":
       case "update_contacts_coefficient":
       case "fetch_payment_eligible_contacts":
       case "delete_contact":
       case "update_contact_is_messenger_user":
-        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER, this.injectionContext);
         break;
       case "sync_chat_context":
         // This is cast straight to BlueServiceHandler, so any implementation bound to this id is
         // accepted.
-        blueServiceHandler = (BlueServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.DYNAMIC_CONTACT_DATA_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (BlueServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.DYNAMIC_CONTACT_DATA_SERVICE_HANDLER, this.injectionContext);
         break;
       // All auth types share one case list here, including those split across several groups in
       // the other two methods. They all go to the handler bound as AUTH_SERVICE_HANDLER.
@@ -610,7 +617,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       case "determine_user_type":
         // Only the interface type is required here as well, unlike most other branches, which cast
         // to a concrete handler class.
-        blueServiceHandler = (BlueServiceHandler) FbInjector.getInstance(LoginModule.UL_id.AUTH_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (BlueServiceHandler) FbInjector.getInstance(LoginModule$UL_id.AUTH_SERVICE_HANDLER, this.injectionContext);
         break;
       case "contact_point_suggestions":
       case "header_prefill_kickoff":
@@ -631,7 +638,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       case "sync_sessionless_qe":
       case "log_to_qe":
       case "sync_qe":
-        blueServiceHandler = (QuickExperimentSyncServiceHandler) FbInjector.getInstance(QuickExperimentClientModule.UL_id.QUICK_EXPERIMENT_SYNC_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (QuickExperimentSyncServiceHandler) FbInjector.getInstance(QuickExperimentClientModule$UL_id.QUICK_EXPERIMENT_SYNC_SERVICE_HANDLER, this.injectionContext);
         break;
       case "add_sticker_pack":
         blueServiceHandler = (StickerLocalServiceHandler) FbInjector.getInstance(MessagesStickerServiceModule$UL_id.STICKER_LOCAL_SERVICE_HANDLER, this.injectionContext);
@@ -713,17 +720,17 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       case "platform_link_share_upload":
       case "platform_authorize_app":
         // The platform handler also serves ak_seamless_login, matching its queue assignment.
-        blueServiceHandler = (PlatformOperationHandler) FbInjector.getInstance(PlatformCommonModule.UL_id.PLATFORM_OPERATION_HANDLER, this.injectionContext);
+        blueServiceHandler = (PlatformOperationHandler) FbInjector.getInstance(PlatformCommonModule$UL_id.PLATFORM_OPERATION_HANDLER, this.injectionContext);
         break;
       case "interstitials_fetch_and_update":
-        blueServiceHandler = (InterstitialServiceHandler) FbInjector.getInstance(InterstitialModule.UL_id.INTERSTITIAL_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (InterstitialServiceHandler) FbInjector.getInstance(InterstitialModule$UL_id.INTERSTITIAL_SERVICE_HANDLER, this.injectionContext);
         break;
       case "login_approval_resend_code":
       case "check_approved_machine":
-        blueServiceHandler = (TwoFacServiceHandler) FbInjector.getInstance(TwoFacProtocolModule.UL_id.TWO_FAC_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (TwoFacServiceHandler) FbInjector.getInstance(TwoFacProtocolModule$UL_id.TWO_FAC_SERVICE_HANDLER, this.injectionContext);
         break;
       case "configuration":
-        blueServiceHandler = (ConfigBackgroundServiceHandler) FbInjector.getInstance(ConfigBackgroundModule.UL_id.CONFIG_BACKGROUND_SERVICE_HANDLER, this.injectionContext);
+        blueServiceHandler = (ConfigBackgroundServiceHandler) FbInjector.getInstance(ConfigBackgroundModule$UL_id.CONFIG_BACKGROUND_SERVICE_HANDLER, this.injectionContext);
         break;
       // The failure mode is the same as in the other two lookups; no fallback handler exists.
       default:

@@ -25,6 +25,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -223,7 +224,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
                 YearClass.get(
                     (Context)
                         FbInjector.getInstance(
-                            0, BundledAndroidModule.UL_id.contextId, injectionContext)));
+                            0, BundledAndroidModule$UL_id.contextId, injectionContext)));
       }
       // Runs on every call, while session_started below is logged only once.
       logger.logSessionStarted();

@@ -10,6 +10,7 @@ import com.facebook.base.broadcast.BroadcastModule;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.jobscheduler.compat.JobFinishedNotifier;
 import com.facebook.common.jobscheduler.compat.JobRequest;
 import com.facebook.common.jobscheduler.compat.JobSchedulerCompat;
@@ -146,7 +147,7 @@ public class GcmRegistrar
         JobSchedulerCompat jobScheduler = (JobSchedulerCompat) FbInjector.getInstance(1, CompatModule.UL_id.a, injectionContext);
         if (jobScheduler != null) {
             if ( networkManager.f()) {
-                final ExecutorService executor = (ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.Q, injectionContext);
+                final ExecutorService executor = (ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.Q, injectionContext);
                 // The fetch can block, so it runs on the slot-0 executor. The job is scheduled
                 // whether or not this immediate fetch ran, so a failed fetch still has the job to
                 // retry it.
@@ -237,7 +238,7 @@ public class GcmRegistrar
     public final void a(final JobFinishedNotifier notifier) {
         // The fetch runs on the slot-0 executor. The notifier receives retryRegistration's result,
         // where true asks for a retry.
-        final ExecutorService executor = (ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.Q, injectionContext);
+        final ExecutorService executor = (ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.Q, injectionContext);
         executor.execute(new Runnable() {
             @Override
             public void run() {

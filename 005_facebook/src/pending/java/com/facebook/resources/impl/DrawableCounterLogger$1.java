@@ -3,6 +3,7 @@ package com.facebook.resources.impl;
 import android.util.SparseIntArray;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.inject.FbInjector;
 
@@ -32,7 +33,7 @@ class DrawableCounterLogger$1 implements Callable {
 		for (int i = 0; i < this.counts.size(); i++) {
 			// Keys run from 0 to size-1, so get(i) reads the i-th logged id.
 			int resourceId = this.counts.get(i);
-			((CounterLogger) FbInjector.get(2, AnalyticsClientModule.UL_id.COUNTER_LOGGER, this.logger.injectionContext)).increment(this.logger.buildDrawableKey(resourceId));
+			((CounterLogger) FbInjector.get(2, AnalyticsClientModule$UL_id.COUNTER_LOGGER, this.logger.injectionContext)).increment(this.logger.buildDrawableKey(resourceId));
 		}
 		return null;
 	}

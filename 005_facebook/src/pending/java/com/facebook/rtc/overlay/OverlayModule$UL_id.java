@@ -17,7 +17,7 @@ public final class OverlayModule$UL_id {
   static {
     // Without ultralight ids the key is still resolved and the id falls back to 0.
     if (UL.enabled) {
-      touchHelperProviderId = UL.id.LO;
+      touchHelperProviderId = UL.id.rtcTouchHelperProvider;
     } else {
       Key.get(RtcTouchHelperProvider.class);
       touchHelperProviderId = 0;

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;
@@ -76,7 +77,7 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
    */
   @Override
   public final CloseableReference<Bitmap> createCollageBitmap(List<CloseableReference<PhotoSnapshotResult>> refs) {
-    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule.UL_id.ag, this.injectionContext)).b();
+    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule$UL_id.ag, this.injectionContext)).b();
 
     // Bitmaps in each intermediate list will be rendered on the same line
     List<List<CloseableReference<Bitmap>>> intermediates = new ArrayList<>(refs.size());

@@ -5,6 +5,7 @@ import android.graphics.Point;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -48,7 +49,7 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
 
   @Override
   public final CloseableReference<Bitmap> createCollageBitmap(List<CloseableReference<PhotoSnapshotResult>> refs) {
-    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule.UL_id.ag, this.injectionContext)).b();
+    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule$UL_id.ag, this.injectionContext)).b();
 
     List<CloseableReference<Bitmap>> originalBitmaps = collectBitmaps(refs);
     Point canvasSize = computeCanvasSize(originalBitmaps);

@@ -9,6 +9,7 @@ import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.google.common.base.Function;
 
@@ -28,7 +29,7 @@ class PhotoSnapshotsManager$1 implements Function<CloseableReference<Bitmap>, Ur
     public Uri apply(@Nullable CloseableReference<Bitmap> bitmap) {
         Uri results;
         try {
-            ((QuickPerformanceLogger) FbInjector.get(9, QuickPerformanceLoggerModule.UL_id.QUICK_PERFORMANCE_LOGGER, outerManager.injectionContext)).markerPoint(5505211, "tmp_snapshot_save_start");
+            ((QuickPerformanceLogger) FbInjector.get(9, QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, outerManager.injectionContext)).markerPoint(5505211, "tmp_snapshot_save_start");
             // The flag chooses between PhotoboothImageCache and writing a JPEG through
             // saveBitmapAsJpeg.
             if (((MobileConfig) FbInjector.get(8, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, outerManager.injectionContext)).getBoolean(MC$qe_rtc_android_delay_sending_snapshots.DELAY_SENDING_PARAM_A)) {
@@ -36,7 +37,7 @@ class PhotoSnapshotsManager$1 implements Function<CloseableReference<Bitmap>, Ur
             } else {
                 results = outerManager.saveBitmapAsJpeg(bitmap);
             }
-            ((QuickPerformanceLogger) FbInjector.get(9, QuickPerformanceLoggerModule.UL_id.QUICK_PERFORMANCE_LOGGER, outerManager.injectionContext)).markerPoint(5505211, "snapshot_save_end");
+            ((QuickPerformanceLogger) FbInjector.get(9, QuickPerformanceLoggerModule$UL_id.QUICK_PERFORMANCE_LOGGER, outerManager.injectionContext)).markerPoint(5505211, "snapshot_save_end");
         } catch (Exception e) {
             // Every failure, including an IOException or a null bitmap, surfaces as
             // TEMP_FILE_ERROR.

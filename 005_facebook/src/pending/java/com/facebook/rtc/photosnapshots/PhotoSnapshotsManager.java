@@ -6,10 +6,12 @@ import android.net.Uri;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.images.encoder.EncoderModule;
 import com.facebook.images.encoder.JpegEncoder;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -82,7 +84,7 @@ public class PhotoSnapshotsManager {
         if (captureTimeoutMs < 0) {
             return Futures.immediateFailedFuture(new PhotoSnapshotException("Invalid request for a photo snapshot", PhotoSnapshotException.ErrorCode.INVALID_REQUEST));
         }
-        return Futures.withTimeout(Futures.transform(source.captureSnapshot(), new PhotoSnapshotsManager$2(this), (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext)), captureTimeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
+        return Futures.withTimeout(Futures.transform(source.captureSnapshot(), new PhotoSnapshotsManager$2(this), (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext)), captureTimeoutMs, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
     }
 
     public final ListenableFuture<Uri> saveCollageSnapshot(PhotoSnapshotParams photoSnapshotParams) {
@@ -110,7 +112,7 @@ public class PhotoSnapshotsManager {
         SettableFuture<Uri> settableResultFuture = SettableFuture.create();
         // The timestamp bounds the capture of all sources. The callback builds the collage from
         // every source on success, or only from those that completed on failure or timeout.
-        Futures.addCallback(Futures.withTimeout(sourceFutures, photoSnapshotParams.getTimestamp(), TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext)), new PhotoSnapshotsManager$3(this, settableResultFuture, collage, sourceFutures, photoSnapshotParams, sourceFuturesList), (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
+        Futures.addCallback(Futures.withTimeout(sourceFutures, photoSnapshotParams.getTimestamp(), TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext)), new PhotoSnapshotsManager$3(this, settableResultFuture, collage, sourceFutures, photoSnapshotParams, sourceFuturesList), (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
         // Returned at once and completed later by the callback.
         return settableResultFuture;
     }
@@ -124,12 +126,12 @@ public class PhotoSnapshotsManager {
         if (((SnapshotSharedState) FbInjector.get(1, WidgetsSnapshotsSharedStateApiModule$UL_id.SNAPSHOT_SHARED_STATE, this.injectionContext)) != null && !((SnapshotSharedState) FbInjector.get(1, WidgetsSnapshotsSharedStateApiModule$UL_id.SNAPSHOT_SHARED_STATE, this.injectionContext)).isActive()) {
             ((PhotoSnapshotFunnelLogger) FbInjector.get(6, LoggingModule$UL_id.PHOTO_SNAPSHOT_FUNNEL_LOGGER, this.injectionContext)).logEvent(collage.getClass().getSimpleName());
         }
-        ListenableFuture<CloseableReference<Bitmap>> collageFuture = collage.composeCollage(photoSnapshotResults, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
-        return Futures.withTimeout(convertToUri(collageFuture, bitmapToUriFunction), timeoutVal, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
+        ListenableFuture<CloseableReference<Bitmap>> collageFuture = collage.composeCollage(photoSnapshotResults, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
+        return Futures.withTimeout(convertToUri(collageFuture, bitmapToUriFunction), timeoutVal, TimeUnit.MILLISECONDS, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
     }
 
     private ListenableFuture<Uri> convertToUri(ListenableFuture<CloseableReference<Bitmap>> bitmapFuture, Function<CloseableReference<Bitmap>, Uri> bitmapToUriFunction) {
-        return Futures.transform(bitmapFuture, bitmapToUriFunction, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
+        return Futures.transform(bitmapFuture, bitmapToUriFunction, (ScheduledExecutorService) FbInjector.get(10, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, this.injectionContext));
     }
 
     /**
@@ -137,15 +139,15 @@ public class PhotoSnapshotsManager {
      * reference is not closed here; both callers close it themselves.
      */
     public final Uri saveBitmapAsJpeg(@Nullable CloseableReference<Bitmap> bitmapReference) throws IOException {
-        ((AndroidThreadUtil) FbInjector.get(2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, this.injectionContext)).assertNotOnUiThread();
+        ((AndroidThreadUtil) FbInjector.get(2, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, this.injectionContext)).assertNotOnUiThread();
         Preconditions.checkNotNull(bitmapReference);
         // The file handler is resolved, but its helpers below are static
         FbInjector.get(4, PhotoSnapshotsModule$UL_id.PHOTO_SNAPSHOT_FILE_HANDLER, this.injectionContext);
-        File snapshotFile = PhotoSnapshotFileHandler.createCacheFile((Context) FbInjector.get(0, BundledAndroidModule.UL_id.CONTEXT, this.injectionContext));
+        File snapshotFile = PhotoSnapshotFileHandler.createCacheFile((Context) FbInjector.get(0, BundledAndroidModule$UL_id.CONTEXT, this.injectionContext));
         // A false result from the encoder becomes an IOException.
         if (((JpegEncoder) FbInjector.get(3, EncoderModule.UL_id.JPEG_ENCODER, this.injectionContext)).compress((Bitmap) bitmapReference.get(), ((PhotoSnapshotsConfig) FbInjector.get(5, PhotoSnapshotsModule$UL_id.PHOTO_SNAPSHOTS_CONFIG, this.injectionContext)).getSnapshotCount(), snapshotFile)) {
             FbInjector.get(4, PhotoSnapshotsModule$UL_id.PHOTO_SNAPSHOT_FILE_HANDLER, this.injectionContext);
-            return PhotoSnapshotFileHandler.getUriForFile((Context) FbInjector.get(0, BundledAndroidModule.UL_id.CONTEXT, this.injectionContext), snapshotFile);
+            return PhotoSnapshotFileHandler.getUriForFile((Context) FbInjector.get(0, BundledAndroidModule$UL_id.CONTEXT, this.injectionContext), snapshotFile);
         }
         throw new IOException("Compression failed");
     }

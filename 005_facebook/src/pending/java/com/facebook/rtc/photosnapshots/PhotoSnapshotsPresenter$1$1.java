@@ -6,6 +6,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.rtc.abtest.RtcExperimentsModule$UL_id;
 import com.facebook.rtc.abtest.RtcExpressionsExperimentHelper;
 import com.facebook.rtc.interfaces.RtcInterfacesModule;
+import com.facebook.rtc.interfaces.RtcInterfacesModule$UL_id;
 
 /**
  * Queued on the background executor after every successful capture, whether or not a view was
@@ -26,7 +27,7 @@ class PhotoSnapshotsPresenter$1$1 implements Runnable {
         // handler if either check passes; otherwise nothing happens.
         if (((RtcExpressionsExperimentHelper) FbInjector.getInstance(7, RtcExperimentsModule$UL_id.rtcExpressionsExperimentHelperId, this.outerCallback.presenter.injectionContext)).shouldDelaySendingSnapshots() || ((RtcExpressionsExperimentHelper) FbInjector.getInstance(7, RtcExperimentsModule$UL_id.rtcExpressionsExperimentHelperId, this.outerCallback.presenter.injectionContext)).isNeoUser()) {
             PostCallSnapshotHandler handler = (PostCallSnapshotHandler) FbInjector.getInstance(4, PhotoSnapshotsModule$UL_id.postCallSnapshotHandlerId, this.outerCallback.presenter.injectionContext);
-            FbInjector.getInstance(6, RtcInterfacesModule.UL_id.rtcInterfacesId, this.outerCallback.presenter.injectionContext);
+            FbInjector.getInstance(6, RtcInterfacesModule$UL_id.rtcInterfacesId, this.outerCallback.presenter.injectionContext);
             handler.addSnapshotUri(this.uri);
         }
     }

@@ -3,6 +3,7 @@ package com.facebook.rtc.photosnapshots;
 import com.facebook.R;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.messaging.media.download.DownloadedMedia;
 import com.facebook.messaging.media.download.DownloadedMedia$ResultCode;
@@ -37,7 +38,7 @@ class PhotoSnapshotsPresenter$2 implements FutureCallback<DownloadedMedia> {
             // Recorded so that a later delete also removes this gallery copy.
             this.presenter.savedSnapshotUri = downloadedMedia.uri;
         }
-        AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(5, ExecutorsModule.UL_id.androidThreadUtilId, this.presenter.injectionContext);
+        AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(5, ExecutorsModule$UL_id.androidThreadUtilId, this.presenter.injectionContext);
         // This callback runs on the background executor, so the listener is notified through the
         // UI thread.
         androidThreadUtil.runOnUiThread(new PhotoSnapshotsPresenter$2$1(this));

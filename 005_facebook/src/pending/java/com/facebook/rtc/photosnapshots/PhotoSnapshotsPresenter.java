@@ -7,6 +7,7 @@ import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.annotations.BackgroundExecutorService;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
@@ -114,7 +115,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
     snapshotsLogger.logAction(PhotoSnapshotsAction.CAPTURE);
     // The result is delivered on the scheduled executor from index 0, the same one that showToast
     // and handleError post to.
-    Futures.addCallback(future, snapshotCallback, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorServiceId, this.injectionContext));
+    Futures.addCallback(future, snapshotCallback, (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorServiceId, this.injectionContext));
   }
 
   /**
@@ -146,7 +147,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
     ((FbErrorReporter) FbInjector.getInstance(1, ErrorReportingModule.UL_id.fbErrorReporterId, this.injectionContext)).report("rtc_snapshot_presenter", str, th);
     if (getView().isPresent()) {
       showToast(i);
-      ScheduledExecutorService executor = (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext);
+      ScheduledExecutorService executor = (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext);
       // The reset is posted to the same executor after the toast, not run on the caller's thread.
       executor.execute(new PhotoSnapshotsPresenter$3(this));
     }
@@ -181,7 +182,7 @@ public class PhotoSnapshotsPresenter extends ViewPresenter<PhotoSnapshotPanelVie
   }
 
    final void showToast(final int i) {
-    ScheduledExecutorService executor = (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.scheduledExecutorServiceId, this.injectionContext);
+    ScheduledExecutorService executor = (ScheduledExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.scheduledExecutorServiceId, this.injectionContext);
     // If the view is gone by the time this runs, the toast is skipped.
     executor.execute(new PhotoSnapshotsPresenter$5(this, i));
   }

@@ -9,6 +9,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.time.Clock;
@@ -242,7 +243,7 @@ public class PhotoboothImageCache {
   }
 
   private void notifyChangeListeners() {
-    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).post(new PhotoboothImageCache$3(this));
+    ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new PhotoboothImageCache$3(this));
   }
 
   private boolean deleteExpired(boolean shouldNotify) {
@@ -273,7 +274,7 @@ public class PhotoboothImageCache {
 
   private Uri encodeBitmapToFile(CloseableReference<Bitmap> reference) {
     try {
-      ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).checkThread();
+      ((AndroidThreadUtil) FbInjector.get(0, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).checkThread();
       Preconditions.checkNotNull(reference);
       File file = PhotoSnapshotFileHandler.createTempJpeg(imageDirectory);
       JpegEncoder encoder = (JpegEncoder) FbInjector.get(1, EncoderModule.UL_id.jpegEncoderId, injectionContext);

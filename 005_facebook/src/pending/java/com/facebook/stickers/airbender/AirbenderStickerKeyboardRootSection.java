@@ -3,6 +3,7 @@ package com.facebook.stickers.airbender;
 import android.content.Context;
 
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule$UL_id;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fbavatar.abtest.AbtestModule$UL_id;
 import com.facebook.fbavatar.abtest.FbAvatarExperimentUtil;
@@ -185,7 +186,7 @@ public class AirbenderStickerKeyboardRootSection extends Section {
         context,
         sticker,
         (FbDraweeControllerBuilder) FbInjector.getInstance(
-            1, DraweeControllerModule.UL_id.FB_DRAWEE_CONTROLLER_BUILDER, injectionContext));
+            1, DraweeControllerModule$UL_id.FB_DRAWEE_CONTROLLER_BUILDER, injectionContext));
   }
 
   /**

@@ -52,14 +52,14 @@ public final class KeyboardModule$UL_id {
         }
         STICKER_KEYBOARD_LOGGER = id;
         if (UL.enabled) {
-            otherId = UL.id.RT;
+            otherId = UL.id.stickerKeyboardMetadataLoader;
         } else {
             Key.get(StickerKeyboardMetadataLoader.class);
             otherId = 0;
         }
         STICKER_KEYBOARD_METADATA_LOADER = otherId;
         if (UL.enabled) {
-            id = UL.id.JA;
+            id = UL.id.stickerPackPageViewProvider;
         } else {
             Key.get(StickerPackPageViewProvider.class);
             id = 0;
@@ -87,7 +87,7 @@ public final class KeyboardModule$UL_id {
         }
         STICKER_SEARCH_TAB_VIEW_CONTROLLER_PROVIDER = otherId;
         if (UL.enabled) {
-            lastId = UL.id.im;
+            lastId = UL.id.stickerTabbedPagerAdapterProvider;
         } else {
             Key.get(StickerTabbedPagerAdapterProvider.class);
         }

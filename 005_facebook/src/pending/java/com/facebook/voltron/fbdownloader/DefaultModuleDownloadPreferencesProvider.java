@@ -7,6 +7,7 @@ import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.prefs.light.LightSharedPreferencesModule;
+import com.facebook.prefs.light.LightSharedPreferencesModule$UL_id;
 import com.facebook.ultralight.UL;
 import com.facebook.voltron.download.ModuleDownloadPreferences;
 import com.facebook.voltron.download.ModuleDownloadPreferencesProvider;
@@ -22,7 +23,7 @@ public class DefaultModuleDownloadPreferencesProvider implements ModuleDownloadP
    * each time, so callers should not expect one shared instance.
    */
   public final ModuleDownloadPreferences getModuleDownloadPreferences() {
-    LightSharedPreferencesFactory factory = (LightSharedPreferencesFactory) FbInjector.getInstance(LightSharedPreferencesModule.UL_id.lightSharedPreferencesFactoryId, injectionContext);
+    LightSharedPreferencesFactory factory = (LightSharedPreferencesFactory) FbInjector.getInstance(LightSharedPreferencesModule$UL_id.lightSharedPreferencesFactoryId, injectionContext);
     return new ModuleDownloadPreferences(factory);
   }
 

@@ -12,6 +12,7 @@ import android.os.Build;
 import com.facebook.R;
 import com.facebook.content.AppInfo;
 import com.facebook.content.ContentModule;
+import com.facebook.content.ContentModule$UL_id;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.module.ImagePipelineModule;
 import com.facebook.inject.BundledAndroidModule;
@@ -80,7 +81,7 @@ public class PersistentNotificationHelper {
    * when it is available.
    */
   public final synchronized void showNotification(Context context) {
-    AppInfo appInfo = (AppInfo)FbInjector.getInstance(ContentModule.UL_id.g, injectionContext);
+    AppInfo appInfo = (AppInfo)FbInjector.getInstance(ContentModule$UL_id.g, injectionContext);
     Drawable drawable = appInfo.b(context.getPackageName());
 
     Notification.Builder builder = new Notification.Builder(context);

@@ -2,6 +2,7 @@ package com.facebook.contextual.provider;
 
 import com.facebook.contextual.camera.CameraContextProvider;
 import com.facebook.contextual.camera.CameraModule;
+import com.facebook.contextual.camera.CameraModule$UL_id;
 import com.facebook.contextual.core.ContextValue;
 import com.facebook.contextual.core.ContextsProviderRegistry;
 import com.facebook.contextual.core.ContextualConfigError;
@@ -53,7 +54,7 @@ public final class ContextsProviderRegistryImpl implements ContextsProviderRegis
     switch (contextName) {
       // The provider is looked up through the injection context on every call. This class keeps no
       // copy of it.
-      case "camera_hardware_supported_level": return ((CameraContextProvider) FbInjector.getInstance(0, CameraModule.UL_id.CAMERA_CONTEXT_PROVIDER, injectionContext)).getContextValue();
+      case "camera_hardware_supported_level": return ((CameraContextProvider) FbInjector.getInstance(0, CameraModule$UL_id.CAMERA_CONTEXT_PROVIDER, injectionContext)).getContextValue();
       default: throw new ContextualConfigError("Unknown context", contextName);
     }
   }

@@ -1,17 +1,21 @@
 package com.facebook.fbservice.service;
 
 import com.facebook.abtest.qe.QuickExperimentClientModule;
+import com.facebook.abtest.qe.QuickExperimentClientModule$UL_id;
 import com.facebook.abtest.qe.service.QuickExperimentQueue;
 import com.facebook.abtest.qe.service.QuickExperimentSyncServiceHandler;
 import com.facebook.account.common.AccountCommonModule;
 import com.facebook.account.common.service.AccountCommonQueue;
 import com.facebook.account.common.service.AccountCommonServiceHandler;
 import com.facebook.account.twofac.protocol.TwoFacProtocolModule;
+import com.facebook.account.twofac.protocol.TwoFacProtocolModule$UL_id;
 import com.facebook.account.twofac.protocol.TwoFacProtocolQueue;
 import com.facebook.account.twofac.protocol.TwoFacServiceHandler;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.common.executors.ThreadPriority;
 import com.facebook.config.background.impl.ConfigBackgroundModule;
+import com.facebook.config.background.impl.ConfigBackgroundModule$UL_id;
 import com.facebook.config.background.impl.ConfigBackgroundQueue;
 import com.facebook.config.background.impl.ConfigBackgroundServiceHandler;
 import com.facebook.contacts.service.AddressBookQueue;
@@ -19,26 +23,33 @@ import com.facebook.contacts.service.ContactsFetcherQueue;
 import com.facebook.contacts.service.ContactsQueue;
 import com.facebook.contacts.service.ContactsServiceHandler;
 import com.facebook.contacts.service.ContactsServiceModule;
+import com.facebook.contacts.service.ContactsServiceModule$UL_id;
 import com.facebook.contacts.service.DynamicContactDataQueue;
 import com.facebook.contacts.upload.ContactsUploadModule;
+import com.facebook.contacts.upload.ContactsUploadModule$UL_id;
 import com.facebook.contacts.upload.ContactsUploadQueue;
 import com.facebook.contacts.upload.ContactsUploadServiceHandler;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.interstitial.InterstitialModule;
+import com.facebook.interstitial.InterstitialModule$UL_id;
 import com.facebook.interstitial.annotations.InterstitialQueue;
 import com.facebook.interstitial.service.InterstitialServiceHandler;
 import com.facebook.messaging.media.download.MediaDownloadModule;
+import com.facebook.messaging.media.download.MediaDownloadModule$UL_id;
 import com.facebook.messaging.media.download.MediaDownloadQueue;
 import com.facebook.messaging.media.download.MediaDownloadServiceHandler;
 import com.facebook.platform.common.module.PlatformCommonModule;
+import com.facebook.platform.common.module.PlatformCommonModule$UL_id;
 import com.facebook.platform.common.server.PlatformOperationHandler;
 import com.facebook.platform.common.server.PlatformOperationQueue;
 import com.facebook.push.externalcloud.ExternalCloudPushModule;
+import com.facebook.push.externalcloud.ExternalCloudPushModule$UL_id;
 import com.facebook.push.externalcloud.annotations.RegistrationQueue;
 import com.facebook.push.registration.RegistrationHandler;
 import com.facebook.stickers.service.MessagesStickerServiceModule;
+import com.facebook.stickers.service.MessagesStickerServiceModule$UL_id;
 import com.facebook.stickers.service.StickerLocalServiceHandler;
 import com.facebook.stickers.service.StickersDownloadQueue;
 import com.facebook.stickers.service.StickersQueue;
@@ -71,7 +82,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "sync_qe":
     case "sync_sessionless_qe":
     case "log_to_qe":
-      handler = (QuickExperimentSyncServiceHandler) FbInjector.getInstance(QuickExperimentClientModule.UL_id.QUICK_EXPERIMENT_SYNC_SERVICE_HANDLER,
+      handler = (QuickExperimentSyncServiceHandler) FbInjector.getInstance(QuickExperimentClientModule$UL_id.QUICK_EXPERIMENT_SYNC_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -83,7 +94,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       break;
     case "check_approved_machine":
     case "login_approval_resend_code":
-      handler = (TwoFacServiceHandler) FbInjector.getInstance(TwoFacProtocolModule.UL_id.TWO_FAC_SERVICE_HANDLER,
+      handler = (TwoFacServiceHandler) FbInjector.getInstance(TwoFacProtocolModule$UL_id.TWO_FAC_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -125,12 +136,12 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "login_data_fetch":
     case "logout":
     case "ditto_account_switch_logout":
-      handler = (BlueServiceHandler) FbInjector.getInstance(LoginModule.UL_id.AUTH_SERVICE_HANDLER,
+      handler = (BlueServiceHandler) FbInjector.getInstance(LoginModule$UL_id.AUTH_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     case "configuration":
-      handler = (ConfigBackgroundServiceHandler) FbInjector.getInstance(ConfigBackgroundModule.UL_id.CONFIG_BACKGROUND_SERVICE_HANDLER,
+      handler = (ConfigBackgroundServiceHandler) FbInjector.getInstance(ConfigBackgroundModule$UL_id.CONFIG_BACKGROUND_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -143,7 +154,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "reindex_omnistore_contacts":
     case "reindex_omnistore_search_rank":
     case "fetch_top_contacts_by_cfphat_coefficient":
-      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER,
+      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -152,30 +163,30 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "update_contact_is_messenger_user":
     case "update_contacts_coefficient":
     case "fetch_payment_eligible_contacts":
-      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER,
+      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     case "add_contact":
-      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.CONTACTS_SERVICE_HANDLER,
+      handler = (ContactsServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.CONTACTS_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     // Same module as the contact groups above, but a different handler.
     case "sync_chat_context":
-      handler = (BlueServiceHandler) FbInjector.getInstance(ContactsServiceModule.UL_id.DYNAMIC_CONTACT_DATA_SERVICE_HANDLER,
+      handler = (BlueServiceHandler) FbInjector.getInstance(ContactsServiceModule$UL_id.DYNAMIC_CONTACT_DATA_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     case "contacts_upload_messaging":
     case "contacts_upload_friend_finder":
     case "bulk_contacts_delete":
-      handler = (ContactsUploadServiceHandler) FbInjector.getInstance(ContactsUploadModule.UL_id.CONTACTS_UPLOAD_SERVICE_HANDLER,
+      handler = (ContactsUploadServiceHandler) FbInjector.getInstance(ContactsUploadModule$UL_id.CONTACTS_UPLOAD_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     case "interstitials_fetch_and_update":
-      handler = (InterstitialServiceHandler) FbInjector.getInstance(InterstitialModule.UL_id.INTERSTITIAL_SERVICE_HANDLER,
+      handler = (InterstitialServiceHandler) FbInjector.getInstance(InterstitialModule$UL_id.INTERSTITIAL_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -183,7 +194,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "video_download":
     case "local_video_download":
     case "save_external_photo":
-      handler = (MediaDownloadServiceHandler) FbInjector.getInstance(MediaDownloadModule.UL_id.MEDIA_DOWNLOAD_SERVICE_HANDLER,
+      handler = (MediaDownloadServiceHandler) FbInjector.getInstance(MediaDownloadModule$UL_id.MEDIA_DOWNLOAD_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -206,7 +217,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "platform_extend_access_token":
     case "ak_seamless_login":
     case "platform_delete_temp_files":
-      handler = (PlatformOperationHandler) FbInjector.getInstance(PlatformCommonModule.UL_id.PLATFORM_OPERATION_HANDLER,
+      handler = (PlatformOperationHandler) FbInjector.getInstance(PlatformCommonModule$UL_id.PLATFORM_OPERATION_HANDLER,
             this.injectionContext);
       
       break;
@@ -214,7 +225,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "unregister_push":
     case "report_app_deletion":
     case "register_push_no_user":
-      handler = (RegistrationHandler) FbInjector.getInstance(ExternalCloudPushModule.UL_id.REGISTRATION_HANDLER,
+      handler = (RegistrationHandler) FbInjector.getInstance(ExternalCloudPushModule$UL_id.REGISTRATION_HANDLER,
             this.injectionContext);
       
       break;
@@ -235,14 +246,14 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
     case "download_sticker_asset":
     case "update_recent_stickers":
     case "clear_sticker_cache":
-      handler = (StickerLocalServiceHandler) FbInjector.getInstance(MessagesStickerServiceModule.UL_id.STICKER_LOCAL_SERVICE_HANDLER,
+      handler = (StickerLocalServiceHandler) FbInjector.getInstance(MessagesStickerServiceModule$UL_id.STICKER_LOCAL_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
     // Resolves the same handler as the sticker group above. It has its own case because
     // getQueueClass puts it on StickersDownloadQueue instead of StickersQueue.
     case "download_sticker_pack_assets":
-      handler = (StickerLocalServiceHandler) FbInjector.getInstance(MessagesStickerServiceModule.UL_id.STICKER_LOCAL_SERVICE_HANDLER,
+      handler = (StickerLocalServiceHandler) FbInjector.getInstance(MessagesStickerServiceModule$UL_id.STICKER_LOCAL_SERVICE_HANDLER,
             this.injectionContext);
       
       break;
@@ -314,7 +325,7 @@ public final class BlueServiceQueueLookupImpl implements BlueServiceQueueLookup 
       // Unlike every other group, the auth priority is not fixed in this file. It is resolved
       // through the same injection context as the handlers, so it is changed wherever that binding
       // is made.
-      priority = (ThreadPriority) FbInjector.getInstance(LoginModule.UL_id.AUTH_THREAD_PRIORITY,
+      priority = (ThreadPriority) FbInjector.getInstance(LoginModule$UL_id.AUTH_THREAD_PRIORITY,
             this.injectionContext);
       
       break;

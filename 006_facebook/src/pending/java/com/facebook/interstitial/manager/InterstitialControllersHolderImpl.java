@@ -4,6 +4,7 @@ import android.support.v4.util.ArrayMap;
 
 import com.facebook.friendsnearby.waves.FriendsNearbyWavesInterstitialController;
 import com.facebook.friendsnearby.waves.WavesModule;
+import com.facebook.friendsnearby.waves.WavesModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -46,7 +47,7 @@ public final class InterstitialControllersHolderImpl extends InterstitialControl
         // caches nothing, so repeated calls with it stay cheap.
         switch (interstitialId) {
             case "4541":
-                controller = (FriendsNearbyWavesInterstitialController) FbInjector.getInstance(WavesModule.UL_id.FRIENDS_NEARBY_WAVES_INTERSTITIAL_CONTROLLER, this.injectionContext);
+                controller = (FriendsNearbyWavesInterstitialController) FbInjector.getInstance(WavesModule$UL_id.FRIENDS_NEARBY_WAVES_INTERSTITIAL_CONTROLLER, this.injectionContext);
                 synchronized (this.controllers) {
                     this.controllers.put(interstitialId, controller);
                 }

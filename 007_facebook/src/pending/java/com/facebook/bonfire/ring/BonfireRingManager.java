@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesCancelRingPostMethod;
 import com.facebook.bonfire.app.graphapi.PartiesFirestarterMethod;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
@@ -15,6 +16,7 @@ import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.identifiers.SafeUUIDGenerator;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.MonotonicClock;
@@ -25,6 +27,7 @@ import com.facebook.config.application.Product;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -156,7 +159,7 @@ public class BonfireRingManager {
    */
   private void sendRingRequest(String connectionId, @Nullable String receiverFbid, String bonfireId) {
     if (!StringUtil.isEmptyOrNull((CharSequence) receiverFbid)) {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).cancelRing(
+      ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).cancelRing(
           connectionId,
           receiverFbid,
           bonfireId,
@@ -189,14 +192,14 @@ public class BonfireRingManager {
     final long repeat = config.getRepeatIntervalSeconds();
     repeatFutures.put(
         receiverFbid,
-        ((ScheduledExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext)).scheduleWithFixedDelay(
+        ((ScheduledExecutorService) FbInjector.getInstance(7, ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext)).scheduleWithFixedDelay(
             new Runnable() {
               private int repeatCount = 0;
 
               @Override
               public void run() {
                 // repeat ring requests on the executor thread instead of the scheduling thread
-                ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.executorId, injectionContext)).execute(new Runnable() {
+                ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.executorId, injectionContext)).execute(new Runnable() {
                   @Override
                   public void run() {
                     // A post is sent only while the ring is still pending and the receiver has not
@@ -236,7 +239,7 @@ public class BonfireRingManager {
   }
 
   private void sendRingPost(String requestId, String receiverFbid, boolean isRepeat, String source) {
-    ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).ringUsers(
+    ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).ringUsers(
         requestId,
         new String[]{receiverFbid},
         currentBonfireId,
@@ -272,12 +275,12 @@ public class BonfireRingManager {
     ringSenders.put(receiverFbid, requestId);
     callStates.put(receiverFbid, FbWebrtcParticipantCallState.CONTACTING);
     ringTimeouts.put(receiverFbid,
-        ((ScheduledExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext)).schedule(
+        ((ScheduledExecutorService) FbInjector.getInstance(7, ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext)).schedule(
             new Runnable() {
               @Override
               public void run() {
                 // handle the timeout on the executor thread instead of the scheduling thread
-                ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.executorId, injectionContext)).execute(
+                ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.executorId, injectionContext)).execute(
                     new Runnable() {
                       @Override
                       public void run() {
@@ -398,7 +401,7 @@ public class BonfireRingManager {
               receiverFbid,
               ((ScheduledExecutorService) FbInjector.getInstance(
                   7,
-                  ExecutorsModule.UL_id.scheduledExecutorServiceId,
+                  ExecutorsModule$UL_id.scheduledExecutorServiceId,
                   injectionContext)).scheduleWithFixedDelay(
                   new Runnable() {
                     private int repeatCount = 0;
@@ -406,7 +409,7 @@ public class BonfireRingManager {
                     @Override
                     public void run() {
                       // repeat ring requests on the executor thread instead of the scheduling thread
-                      ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.executorId, injectionContext)).execute(
+                      ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.executorId, injectionContext)).execute(
                           new Runnable() {
                             @Override
                             public void run() {
@@ -453,7 +456,7 @@ public class BonfireRingManager {
       @Nullable String source,
       @Nullable String testData) {
     if (hasCurrentBonfire()) {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).startFirestarterCall(
+      ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).startFirestarterCall(
           currentBonfireId,
           receiverFbids,
           source,
@@ -585,7 +588,7 @@ public class BonfireRingManager {
     // Listeners are notified, on the executor, when a ring was cleared, on the first model, or
     // when the active list changed.
     if (cleared || previousModel == null || !active.equals(previousModel.getActiveParticipants())) {
-      ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.executorId, injectionContext)).execute(new Runnable() {
+      ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.executorId, injectionContext)).execute(new Runnable() {
         @Override
         public void run() {
           notifyListeners();
@@ -615,7 +618,7 @@ public class BonfireRingManager {
     // Toasts show only in the PARTIES product and never for a resource id of 0.
     if (((FbAppType) FbInjector.getInstance(4, FbAppTypeModule.UL_id.fbAppTypeId, injectionContext)).getProduct() == Product.PARTIES && resId != 0) {
       try {
-        Toast.makeText((Context) FbInjector.getInstance(6, BundledAndroidModule.UL_id.appContextId, injectionContext), resId, Toast.LENGTH_SHORT).show();
+        Toast.makeText((Context) FbInjector.getInstance(6, BundledAndroidModule$UL_id.appContextId, injectionContext), resId, Toast.LENGTH_SHORT).show();
       } catch (Resources.NotFoundException e) {
         BLog.error(TAG, e, "Unable to find resources to show error message");
       }

@@ -2,6 +2,7 @@ package com.facebook.bonfire.ring;
 
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.FbInjector;
@@ -9,6 +10,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.push.mqtt.MqttPushClientModule;
+import com.facebook.push.mqtt.MqttPushClientModule$UL_id;
 import com.facebook.push.mqtt.service.MqttPushServiceClient;
 import com.facebook.push.mqtt.service.MqttPushServiceWrapper;
 import com.facebook.rti.mqtt.protocol.messages.MqttQOSLevel;
@@ -67,7 +69,7 @@ public class BonfireRingMqttRequestHandler {
      * ringResponseType fails in toString() on that worker thread, not in the caller.
      */
     public final void sendRingResponse(final String senderFbid, final String senderPartiesId, final String receiverFbid, final String receiverPartiesId, final String requestId, final PartiesRingResponseType ringResponseType) {
-        ((ExecutorService) FbInjector.getInstance(2, ExecutorsModule.UL_id.executorService, this.injectionContext)).execute(new Runnable() {
+        ((ExecutorService) FbInjector.getInstance(2, ExecutorsModule$UL_id.executorService, this.injectionContext)).execute(new Runnable() {
             @Override
             public void run() {
                 // One clock read feeds both data.client_time and the top-level timestamp, so they
@@ -87,7 +89,7 @@ public class BonfireRingMqttRequestHandler {
                 data.put("client_time", timestampSeconds);
                 message.b("data", data);
                 message.put("timestamp", timestampSeconds);
-                ((MqttPushServiceWrapper) FbInjector.getInstance(0, MqttPushClientModule.UL_id.mqttPushServiceWrapper, injectionContext)).publish("/parties_notifications_req", message, MqttQOSLevel.ACKNOWLEDGED_DELIVERY, new MqttPushServiceClient.MqttPublishListener() {
+                ((MqttPushServiceWrapper) FbInjector.getInstance(0, MqttPushClientModule$UL_id.mqttPushServiceWrapper, injectionContext)).publish("/parties_notifications_req", message, MqttQOSLevel.ACKNOWLEDGED_DELIVERY, new MqttPushServiceClient.MqttPublishListener() {
                     @Override
                     public final void onPublishSuccess() {
                     }

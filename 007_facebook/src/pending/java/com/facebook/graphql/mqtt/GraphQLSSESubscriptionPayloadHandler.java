@@ -6,6 +6,7 @@ import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.appstate.AppStateModule$UL_id;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.json.FbObjectMapper;
@@ -13,8 +14,10 @@ import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.protocol.GraphQLProtocolModule;
+import com.facebook.graphql.protocol.GraphQLProtocolModule$UL_id;
 import com.facebook.graphql.query.TypedGraphQLSubscriptionString;
 import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.interfaces.TreeJsonSerializer;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.inject.FbInjector;
@@ -90,7 +93,7 @@ public class GraphQLSSESubscriptionPayloadHandler {
       if (subscription.treeModelClass != null && subscription.responseTypeTag != 0) {
         Class clazz = TreeJNI.class;
         TreeJsonSerializer serializer = (TreeJsonSerializer) FbInjector.getInstance(
-            4, GraphServiceModule.UL_id.treeJsonSerializerId,
+            4, GraphServiceModule$UL_id.treeJsonSerializerId,
             this.injectionContext);
         TreeJNI treeJNI = (TreeJNI) serializer.deserialize(
             "Subscription", subscription.responseTypeTag, clazz, message);
@@ -103,7 +106,7 @@ public class GraphQLSSESubscriptionPayloadHandler {
             .createParser(message.getBytes());
         ((GraphQLProtocolHelper) FbInjector.getInstance(
             2,
-            GraphQLProtocolModule.UL_id.graphQLProtocolHelperId,
+            GraphQLProtocolModule$UL_id.graphQLProtocolHelperId,
             this.injectionContext
         )).checkResponse(subscription.getQueryName(), 1, parser);
         untypedObject = subscription.getDeserializer().deserialize(parser);
@@ -159,22 +162,22 @@ public class GraphQLSSESubscriptionPayloadHandler {
                   + " TimeSinceLastWindowHiddenMs: %d",
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getActiveWindowCount(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getFloatingWindowCount(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getTimeSinceAppLaunch(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getTimeSinceLastWindowHiddenMs()));
   }
@@ -202,22 +205,22 @@ public class GraphQLSSESubscriptionPayloadHandler {
                       + " TimeSinceLastWindowHiddenMs: %d",
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getActiveWindowCount(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getFloatingWindowCount(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getTimeSinceAppLaunch(),
               ((AppStateManager) FbInjector.getInstance(
                   0,
-                  AppStateModule.UL_id.appStateManagerId,
+                  AppStateModule$UL_id.appStateManagerId,
                   this.injectionContext
               )).getTimeSinceLastWindowHiddenMs()));
   }
@@ -233,12 +236,12 @@ public class GraphQLSSESubscriptionPayloadHandler {
         this.injectionContext
     )) && ((AppStateManager) FbInjector.getInstance(
         0,
-        AppStateModule.UL_id.appStateManagerId,
+        AppStateModule$UL_id.appStateManagerId,
         this.injectionContext
     )).isAppInBackground()
         && !((AppStateManager) FbInjector.getInstance(
         0,
-        AppStateModule.UL_id.appStateManagerId,
+        AppStateModule$UL_id.appStateManagerId,
         this.injectionContext
     )).isStartingUp()
         && subscription != null

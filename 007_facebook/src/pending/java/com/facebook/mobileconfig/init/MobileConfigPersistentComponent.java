@@ -9,6 +9,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
+import com.facebook.common.idleexecutor.IdleExecutorModule$UL_id;
 import com.facebook.contextual.android.ContextualModule;
 import com.facebook.contextual.core.ContextualConfigCache;
 import com.facebook.debug.log.BLog;
@@ -22,6 +23,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;
 import com.facebook.media.local.events.EventsModule;
+import com.facebook.media.local.events.EventsModule$UL_id;
 import com.facebook.media.local.events.LocalMediaEventBus;
 import com.facebook.media.local.events.LocalMediaEvents;
 import com.facebook.mobileconfig.factory.MobileConfigFactory;
@@ -153,11 +155,11 @@ public class MobileConfigPersistentComponent extends AbstractPersistentComponent
         SsoExperimentMobileConfigLoginListener.onConfigsSynced();
         // 3. Local Media event bus
         final LocalMediaEventBus localMediaEventBus = (LocalMediaEventBus) FbInjector
-                .getInstance(4, EventsModule.UL_id.localMediaEventBusId, injectionContext);
+                .getInstance(4, EventsModule$UL_id.localMediaEventBusId, injectionContext);
         localMediaEventBus.post(new LocalMediaEvents.LocalMediaNeedsUpdateEvent());
         // 4. Eagerly init fb react interface
         ((IdleExecutor) FbInjector
-                .getInstance(1, IdleExecutorModule.UL_id.idleExecutorId, injectionContext))
+                .getInstance(1, IdleExecutorModule$UL_id.idleExecutorId, injectionContext))
                 .execute(new Runnable() {
                     @Override
                     public void run() {

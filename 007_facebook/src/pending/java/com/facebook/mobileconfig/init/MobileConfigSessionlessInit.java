@@ -4,6 +4,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
+import com.facebook.common.idleexecutor.IdleExecutorModule$UL_id;
 import com.facebook.common.init.DependencyId;
 import com.facebook.common.init.INeedInitWithDependenciesImpl;
 import com.facebook.inject.FbInjector;
@@ -120,7 +121,7 @@ public class MobileConfigSessionlessInit extends INeedInitWithDependenciesImpl {
      */
     private void registerListenersWhenIdle(MobileConfigManagerHolder mobileConfigManagerHolder) {
         if ((mobileConfigManagerHolder instanceof MobileConfigManagerSingletonHolder) && (((MobileConfigManagerSingletonHolder) mobileConfigManagerHolder).getWrappedHolder() instanceof MobileConfigManagerHolderImpl)) {
-            ((IdleExecutor) FbInjector.getInstance(0, IdleExecutorModule.UL_id.idleExecutorId, this.injectionContext)).execute(new RegisterSessionlessListenersRunnable(this, mobileConfigManagerHolder));
+            ((IdleExecutor) FbInjector.getInstance(0, IdleExecutorModule$UL_id.idleExecutorId, this.injectionContext)).execute(new RegisterSessionlessListenersRunnable(this, mobileConfigManagerHolder));
         }
     }
 

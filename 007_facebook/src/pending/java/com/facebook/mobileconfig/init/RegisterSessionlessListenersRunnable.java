@@ -5,6 +5,7 @@ import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
 import com.facebook.mobileconfig.MobileConfigManagerHolder;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryImpl;
 import com.facebook.mobileconfig.listener.MobileConfigChangeListenerModule;
+import com.facebook.mobileconfig.listener.MobileConfigChangeListenerModule$UL_id;
 
 /**
  * Idle-time follow-up of MobileConfigSessionlessInit.init. The C++ change listener is registered
@@ -23,7 +24,7 @@ class RegisterSessionlessListenersRunnable implements Runnable {
     @Override
     public void run() {
         if (this.holder.registerConfigChangeListener((MobileConfigFactoryImpl) this.init.mobileConfigProvider.get())) {
-            this.holder.registerConfigChangeListener((MobileConfigCxxChangeListener) FbInjector.getInstance(1, MobileConfigChangeListenerModule.UL_id.cxxChangeListenerId, this.init.injectionContext));
+            this.holder.registerConfigChangeListener((MobileConfigCxxChangeListener) FbInjector.getInstance(1, MobileConfigChangeListenerModule$UL_id.cxxChangeListenerId, this.init.injectionContext));
         }
         Boolean.valueOf(this.holder.tryUpdateConfigsSynchronously(3000));
     }

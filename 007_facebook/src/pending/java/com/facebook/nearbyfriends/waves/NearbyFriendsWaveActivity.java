@@ -8,6 +8,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.common.fblinks.FBLinks;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.uri.UriHandlerModule;
+import com.facebook.common.uri.UriHandlerModule$UL_id;
 import com.facebook.common.uri.UriIntentMapper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -151,7 +152,7 @@ public class NearbyFriendsWaveActivity extends FbFragmentActivity
     {
         this.dashboardAnalyticsLogger.logMessageButtonClicked(waveModel.getUserId());
         String uri = StringFormatUtil.formatStrLocaleSafe(FBLinks.au, new Object[] { waveModel.getUserId() });
-        Intent intent = ((UriIntentMapper)FbInjector.getInstance(0, UriHandlerModule.UL_id.a, injectionContext)).a(this, uri);
+        Intent intent = ((UriIntentMapper)FbInjector.getInstance(0, UriHandlerModule$UL_id.a, injectionContext)).a(this, uri);
         NavigationTriggerUtil.a(intent, NavigationTrigger.a(MessengerEntryPointTag.NEARBY_FRIENDS__WAVE_INT));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);

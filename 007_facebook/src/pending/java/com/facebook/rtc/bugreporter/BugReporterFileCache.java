@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.time.SystemClock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.debug.log.BLog;
@@ -104,7 +105,7 @@ public class BugReporterFileCache {
         FbInjector.getInstance(1, TimeModule.UL_id.i, injectionContext)).a();
     final ScheduledExecutorService asyncService =
         ((ScheduledExecutorService)
-            FbInjector.getInstance(2, ExecutorsModule.UL_id.ax, injectionContext));
+            FbInjector.getInstance(2, ExecutorsModule$UL_id.ax, injectionContext));
     asyncService.execute(new Runnable() {
       @Override
       public void run() {
@@ -124,7 +125,7 @@ public class BugReporterFileCache {
    */
   public final StringBuilder readAll() {
     ((AndroidThreadUtil)
-        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule$UL_id.ag, injectionContext)).b();
 
     StringBuilder result = new StringBuilder();
     List<FileInfo> files = selectFiles();
@@ -137,7 +138,7 @@ public class BugReporterFileCache {
 
   private void readFile(File file, StringBuilder result) {
     ((AndroidThreadUtil)
-        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule$UL_id.ag, injectionContext)).b();
 
     FileInputStream stream = null;
     BufferedReader reader = null;
@@ -174,7 +175,7 @@ public class BugReporterFileCache {
 
   private void writeFile(String data, long timestamp) {
     ((AndroidThreadUtil)
-        FbInjector.getInstance(0, ExecutorsModule.UL_id.ag, injectionContext)).b();
+        FbInjector.getInstance(0, ExecutorsModule$UL_id.ag, injectionContext)).b();
 
     // The directory may not exist yet; the later FileOutputStream would fail without it.
     cacheDir.mkdirs();

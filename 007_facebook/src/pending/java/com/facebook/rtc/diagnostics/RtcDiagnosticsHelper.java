@@ -1,6 +1,7 @@
 package com.facebook.rtc.diagnostics;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -26,7 +27,7 @@ public class RtcDiagnosticsHelper {
     public final String getDiagnostics() {
         // Checked on each call, so a gatekeeper change applies without a new helper; an unset
         // value defaults to false, and diagnostics are returned.
-        if (((GatekeeperStore) FbInjector.getInstance(GkModule.UL_id.gatekeeperStoreId, injectionContext)).get(
+        if (((GatekeeperStore) FbInjector.getInstance(GkModule$UL_id.gatekeeperStoreId, injectionContext)).get(
             GK.diagnosticsDisabled, false)) {
             return "";
         } else {

@@ -1,8 +1,15 @@
 package com.facebook.gk.store;
 
+import com.facebook.common.util.TriState;
+
 /** Reads gatekeepers by index (the GK constants); a gate unset in the store gives its default. */
 public interface GatekeeperStore {
-  boolean get(int index, boolean defaultValue);
+  /** YES or NO when the store holds a value for the gate, else UNSET. */
+  TriState getState(int index);
+
+  default boolean get(int index, boolean defaultValue) {
+    return getState(index).asBoolean(defaultValue);
+  }
 
   default boolean getBoolean(int index, boolean defaultValue) {
     return get(index, defaultValue);

@@ -3,17 +3,24 @@ package com.facebook.gk.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.facebook.common.util.TriState;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Gatekeeper values stored in a SharedPreferences file named after the config's store hash,
- * keyed by gatekeeper name. A gate without a stored value reads as the caller's default.
+ * keyed by gatekeeper name. A gate without a stored value reads as the caller's default. The
+ * change notifier, when set, is told of each gate whose value a commit or reset changed.
  */
-public class GatekeeperStoreImpl implements GatekeeperStore, GatekeeperWriter {
+public class GatekeeperStoreImpl
+    implements GatekeeperStore, GatekeeperWriter, GatekeeperStoreManager, GkAccessorByName {
   private final SharedPreferences prefs;
   private final GatekeeperStoreConfig config;
   private final GatekeeperStoreLogger logger;
+  private volatile GatekeeperChangeNotifier changeNotifier;
 
   GatekeeperStoreImpl(Context context, GatekeeperStoreConfig config, GatekeeperStoreLogger logger) {
     this.config = config;
@@ -26,13 +33,14 @@ public class GatekeeperStoreImpl implements GatekeeperStore, GatekeeperWriter {
   }
 
   @Override
-  public boolean get(int index, boolean defaultValue) {
+  public TriState getState(int index) {
     if (index < 0 || index >= config.getGatekeeperCount()) {
-      return defaultValue;
+      return TriState.UNSET;
     }
     logger.startLoadTrace();
     try {
-      return prefs.getBoolean(nameOf(index), defaultValue);
+      String name = nameOf(index);
+      return prefs.contains(name) ? TriState.valueOf(prefs.getBoolean(name, false)) : TriState.UNSET;
     } finally {
       logger.endLoadTrace();
     }
@@ -41,18 +49,11 @@ public class GatekeeperStoreImpl implements GatekeeperStore, GatekeeperWriter {
   @Override
   public GatekeeperWriter.Editor edit() {
     return new GatekeeperWriter.Editor() {
-      // A null value clears the stored one.
-      private final Map<Integer, Boolean> changes = new HashMap<>();
+      private final Map<Integer, TriState> changes = new HashMap<>();
 
       @Override
-      public GatekeeperWriter.Editor set(int index, boolean value) {
-        changes.put(index, value);
-        return this;
-      }
-
-      @Override
-      public GatekeeperWriter.Editor clear(int index) {
-        changes.put(index, null);
+      public GatekeeperWriter.Editor set(int index, TriState state) {
+        changes.put(index, state);
         return this;
       }
 
@@ -60,17 +61,51 @@ public class GatekeeperStoreImpl implements GatekeeperStore, GatekeeperWriter {
       public void commit() {
         logger.startSaveTrace();
         SharedPreferences.Editor editor = prefs.edit();
-        for (Map.Entry<Integer, Boolean> change : changes.entrySet()) {
+        List<Integer> changed = new ArrayList<>();
+        for (Map.Entry<Integer, TriState> change : changes.entrySet()) {
           String name = nameOf(change.getKey());
-          if (change.getValue() == null) {
-            editor.remove(name);
+          if (getState(change.getKey()) != change.getValue()) {
+            changed.add(change.getKey());
+          }
+          if (change.getValue().isSet()) {
+            editor.putBoolean(name, change.getValue().asBoolean());
           } else {
-            editor.putBoolean(name, change.getValue());
+            editor.remove(name);
           }
         }
         editor.commit();
         logger.endSaveTrace();
+        notifyChanged(changed);
       }
     };
+  }
+
+  @Override
+  public void resetWithoutUser() {
+    List<Integer> changed = new ArrayList<>();
+    for (int i = 0; i < config.getGatekeeperCount(); i++) {
+      if (getState(i).isSet()) {
+        changed.add(i);
+      }
+    }
+    prefs.edit().clear().commit();
+    notifyChanged(changed);
+  }
+
+  @Override
+  public void setChangeNotifier(GatekeeperChangeNotifier changeNotifier) {
+    this.changeNotifier = changeNotifier;
+  }
+
+  @Override
+  public void setListeners(GatekeeperChangeNotifier listeners) {
+    setChangeNotifier(listeners);
+  }
+
+  private void notifyChanged(List<Integer> changed) {
+    GatekeeperChangeNotifier notifier = changeNotifier;
+    if (notifier != null && !changed.isEmpty()) {
+      notifier.notifyChanged(this, changed);
+    }
   }
 }

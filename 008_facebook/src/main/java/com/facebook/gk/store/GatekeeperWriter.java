@@ -1,15 +1,15 @@
 package com.facebook.gk.store;
 
+import com.facebook.common.util.TriState;
+
 /** Changes stored gatekeeper values. */
 public interface GatekeeperWriter {
   Editor edit();
 
   /** Collects changes; commit stores them. */
   interface Editor {
-    Editor set(int index, boolean value);
-
-    /** Forgets the stored value, so the gate reads as its default again. */
-    Editor clear(int index);
+    /** YES or NO stores the value; UNSET forgets it, so the gate reads as its default again. */
+    Editor set(int index, TriState state);
 
     void commit();
   }

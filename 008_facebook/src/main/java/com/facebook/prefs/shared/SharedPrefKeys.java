@@ -14,5 +14,8 @@ public final class SharedPrefKeys {
   public static final PrefKey basePrefix = ROOT;
   public static final PrefKey baseKey = ROOT;
 
+  /** The root of the keys of the signed-in user's own data. */
+  public static final UserPrefKey USER_ROOT_KEY = new UserPrefKey("/user/");
+
   private SharedPrefKeys() {}
 }

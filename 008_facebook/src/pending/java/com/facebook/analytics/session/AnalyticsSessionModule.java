@@ -24,8 +24,8 @@ public class AnalyticsSessionModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Constant-false guard: the bindings below are never executed.
     if (1 == 0) {
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.bindAnnotated(Boolean.class).annotatedWith(AnalyticsBackgroundState.class)
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.bind(Boolean.class).annotatedWith(AnalyticsBackgroundState.class)
           .toProvider(new Boolean_com_facebook_analytics_session_AnalyticsBackgroundStateMethodAutoProvider());
     }
   }

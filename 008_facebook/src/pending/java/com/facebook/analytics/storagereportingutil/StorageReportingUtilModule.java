@@ -25,14 +25,14 @@ public class StorageReportingUtilModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Constant-false guard: the bindings below are never executed.
     if (1 == 0) {
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) FileModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) PulseApiModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FileModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) PulseApiModule.class);
       // Adds PulseStorageDataProvider to the set of on-demand data providers. The bind below
       // supplies its instances.
-      mBinder.bindMulti(PulseOnDemandDataProvider.class).add(PulseStorageDataProvider.class);
+      mBinder.multiBind(PulseOnDemandDataProvider.class).add(PulseStorageDataProvider.class);
       mBinder.bind(PulseStorageDataProvider.class).toProvider(new PulseStorageDataProviderAutoProvider());
       mBinder.bind(StorageReportingUtil.class).toProvider(new StorageReportingUtilAutoProvider());
     }

@@ -22,17 +22,17 @@ public class AnalyticsTagModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
 
-    mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
 
     // Set of classes that want to be notified of navigation events
-    mBinder.declareMultiBinding(NavigationEventListener.class);
+    mBinder.multiBind(NavigationEventListener.class);
 
     // Singleton scope makes every injection point share one module stack. An unscoped binding
     // would give each one a separate history.
     mBinder.bind(CurrentModuleHolder.class).toProvider(new CurrentModuleHolderAutoProvider()).in(Singleton.class);
 
     // Configuration values
-    mBinder.bindAnnotated(String.class)
+    mBinder.bind(String.class)
         .annotatedWith(ForAnalyticsAppInterface.class)
         .toProvider(new String_com_facebook_analytics_tagging_ForAnalyticsAppInterfaceMethodAutoProvider());
   }

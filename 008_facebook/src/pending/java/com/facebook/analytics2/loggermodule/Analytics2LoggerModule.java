@@ -77,72 +77,72 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
   public void configure() {
     BinderImpl binder = this.mBinder;
     binder.g(SessionManager.class);
-    binder.h(QuickExperimentBootstrapModule.class);
-    binder.h(AnalyticsSessionModule.class);
-    binder.h(FbHttpUploaderModule.class);
-    binder.h(AppChoreographerModule.class);
-    binder.h(ExecutorsAnnotationsModule.class);
-    binder.h(ExecutorsModule.class);
-    binder.h(AppInitModule.class);
-    binder.h(NetworkModule.class);
-    binder.h(NonCriticalInitModule.class);
-    binder.h(AfterUiLoadedBgInitModule.class);
-    binder.h(RandomModule.class);
-    binder.h(FbAppTypeModule.class);
-    binder.h(VersionInfoModule.class);
-    binder.h(DeviceIdBootstrapModule.class);
-    binder.h(DeviceIdModule.class);
-    binder.h(GkModule.class);
-    binder.h(GkSessionlessModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(MobileConfigFactoryModule.class);
-    binder.h(UserModelModule.class);
+    binder.require(QuickExperimentBootstrapModule.class);
+    binder.require(AnalyticsSessionModule.class);
+    binder.require(FbHttpUploaderModule.class);
+    binder.require(AppChoreographerModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(AppInitModule.class);
+    binder.require(NetworkModule.class);
+    binder.require(NonCriticalInitModule.class);
+    binder.require(AfterUiLoadedBgInitModule.class);
+    binder.require(RandomModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(VersionInfoModule.class);
+    binder.require(DeviceIdBootstrapModule.class);
+    binder.require(DeviceIdModule.class);
+    binder.require(GkModule.class);
+    binder.require(GkSessionlessModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(UserModelModule.class);
 
-    binder.a(EventListener.class, HighPriEventListener.class);
-    binder.a(EventListener.class, NormalPriEventListener.class);
+    binder.bind(EventListener.class, HighPriEventListener.class);
+    binder.bind(EventListener.class, NormalPriEventListener.class);
 
-    binder.a(Analytics2EventSchemaValidationManager.class)
-        .a(new Analytics2EventSchemaValidationManagerMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bind(Analytics2EventSchemaValidationManager.class)
+        .toProvider(new Analytics2EventSchemaValidationManagerMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.a(Analytics2Logger.class)
-        .a(new Analytics2LoggerMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bind(Analytics2Logger.class)
+        .toProvider(new Analytics2LoggerMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.b(BeginWritingBlock.class)
-        .a(new BeginWritingBlockMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bindDefault(BeginWritingBlock.class)
+        .toProvider(new BeginWritingBlockMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.b(ProcessPolicy.class)
-        .a(new ProcessPolicyMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bindDefault(ProcessPolicy.class)
+        .toProvider(new ProcessPolicyMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.a(ColdStartCompletedLock.class)
-        .a(new ColdStartCompletedLockAutoProvider())
-        .c(Singleton.class);
+    binder.bind(ColdStartCompletedLock.class)
+        .toProvider(new ColdStartCompletedLockAutoProvider())
+        .in(Singleton.class);
 
-    binder.a(FbandroidAppInfoProvider.class)
-        .a(new FbandroidAppInfoProviderAutoProvider());
+    binder.bind(FbandroidAppInfoProvider.class)
+        .toProvider(new FbandroidAppInfoProviderAutoProvider());
 
-    binder.b(SamplingPolicy.class)
-        .a(new SamplingPolicyMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bindDefault(SamplingPolicy.class)
+        .toProvider(new SamplingPolicyMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.a(Class.class)
-        .a(HandlerThreadFactoryClass.class)
-        .a(new Class_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClassMethodAutoProvider());
+    binder.bind(Class.class)
+        .annotatedWith(HandlerThreadFactoryClass.class)
+        .toProvider(new Class_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClassMethodAutoProvider());
 
-    binder.b(Class.class)
-        .a(SamplingPolicyConfigClass.class)
-        .a(new Class_com_facebook_analytics2_loggermodule_SamplingPolicyConfigClassMethodAutoProvider())
-        .c(Singleton.class);
+    binder.bindDefault(Class.class)
+        .annotatedWith(SamplingPolicyConfigClass.class)
+        .toProvider(new Class_com_facebook_analytics2_loggermodule_SamplingPolicyConfigClassMethodAutoProvider())
+        .in(Singleton.class);
 
-    binder.b(Class.class)
-        .a(UploadJobInstrumentationClass.class)
-        .a(new Class_com_facebook_analytics2_loggermodule_UploadJobInstrumentationClassMethodAutoProvider());
+    binder.bindDefault(Class.class)
+        .annotatedWith(UploadJobInstrumentationClass.class)
+        .toProvider(new Class_com_facebook_analytics2_loggermodule_UploadJobInstrumentationClassMethodAutoProvider());
 
-    binder.c(Analytics2HandlerThreadFactory.class)
-        .a(new Analytics2HandlerThreadFactoryAutoProvider());
+    binder.bindComponent(Analytics2HandlerThreadFactory.class)
+        .toProvider(new Analytics2HandlerThreadFactoryAutoProvider());
   }
 
   @ProviderMethod @Singleton

@@ -26,7 +26,7 @@ public class BackgroundWorkObserverModule extends AbstractLibraryModule {
         BinderImpl mBinder = this.mBinder;
         mBinder.require(TimeModule.class);
         mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-        mBinder.declareMultiBinding(BackgroundWorkObserver.class);
+        mBinder.multiBind(BackgroundWorkObserver.class);
 
         // Bind the implementation that combines all BackgroundWorkObserver implementations.
         mBinder.bind(MultiplexBackgroundWorkObserver.class).toProvider(new MultiplexBackgroundWorkObserverAutoProvider()).in(Singleton.class);

@@ -45,9 +45,9 @@ public class FbActivityModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // These three activities are registered as ComponentName components only; no provider is
     // attached to them here.
-    mBinder.bindComponentOnly(ComponentName.class, FragmentChromeActivity.class);
-    mBinder.bindComponentOnly(ComponentName.class, ReactFragmentActivity.class);
-    mBinder.bindComponentOnly(ComponentName.class, TransparentFragmentChromeActivity.class);
+    mBinder.bindComponent(ComponentName.class, FragmentChromeActivity.class);
+    mBinder.bindComponent(ComponentName.class, ReactFragmentActivity.class);
+    mBinder.bindComponent(ComponentName.class, TransparentFragmentChromeActivity.class);
 
     // Each module listed must be present in the injector together with this one.
     mBinder.require(FbFragmentModule.class);

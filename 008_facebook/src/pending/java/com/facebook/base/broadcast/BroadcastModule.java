@@ -68,23 +68,23 @@ public class BroadcastModule extends AbstractLibraryModule
     this.mBinder.require(FbAppTypeModule.class);
     this.mBinder.require(ContentModule.class);
     this.mBinder.require(BundledAndroidModule.class);
-    this.mBinder.bindDefault(Handler.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new Handler_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).inScope(Singleton.class);
-    this.mBinder.bindDefault(Looper.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new Looper_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).inScope(Singleton.class);
-    this.mBinder.bind(CrossFbAppBroadcastManager.class).toProvider(new CrossFbAppBroadcastManagerAutoProvider()).inScope(ContextScoped.class);
-    this.mBinder.bind(CrossProcessFbBroadcastManager.class).toProvider(new CrossProcessFbBroadcastManagerAutoProvider()).inScope(ContextScoped.class);
+    this.mBinder.bindDefault(Handler.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new Handler_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).in(Singleton.class);
+    this.mBinder.bindDefault(Looper.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new Looper_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).in(Singleton.class);
+    this.mBinder.bind(CrossFbAppBroadcastManager.class).toProvider(new CrossFbAppBroadcastManagerAutoProvider()).in(ContextScoped.class);
+    this.mBinder.bind(CrossProcessFbBroadcastManager.class).toProvider(new CrossProcessFbBroadcastManagerAutoProvider()).in(ContextScoped.class);
     this.mBinder.bind(FbBroadcastManager.class).annotatedWith(CrossFbAppBroadcast.class).to(CrossFbAppBroadcastManager.class);
     this.mBinder.bind(FbBroadcastManager.class).annotatedWith(CrossFbProcessBroadcast.class).to(CrossProcessFbBroadcastManager.class);
     this.mBinder.bindDefault(FbBroadcastManager.class).annotatedWith(GlobalFbBroadcast.class).to(GlobalFbBroadcastManager.class);
     this.mBinder.bindDefault(FbBroadcastManager.class).annotatedWith(LocalBroadcast.class).to(LocalFbBroadcastManager.class);
     this.mBinder.bind(GlobalFbBroadcastManager.class).annotatedWith(GlobalFbBroadcast.class).to(GlobalFbBroadcastManager.class);
-    this.mBinder.bind(GlobalFbBroadcastManager.class).toProvider(new GlobalFbBroadcastManagerAutoProvider()).inScope(ContextScoped.class);
+    this.mBinder.bind(GlobalFbBroadcastManager.class).toProvider(new GlobalFbBroadcastManagerAutoProvider()).in(ContextScoped.class);
     this.mBinder.bind(LocalFbBroadcastManager.class).annotatedWith(LocalBroadcast.class).to(LocalFbBroadcastManager.class);
-    this.mBinder.bind(LocalFbBroadcastManager.class).toProvider(new LocalFbBroadcastManagerAutoProvider()).inScope(ContextScoped.class);
+    this.mBinder.bind(LocalFbBroadcastManager.class).toProvider(new LocalFbBroadcastManagerAutoProvider()).in(ContextScoped.class);
     this.mBinder.bind(ReceiverComponentEnabler.class).toProvider(new ReceiverComponentEnablerAutoProvider());
     // Executor, ExecutorService, ScheduledExecutorService and ListeningExecutorService all resolve
     // to this one key, so a single background executor backs them all.
     this.mBinder.bind(ListeningExecutorService.class).annotatedWith(BackgroundBroadcastThread.class).toKey(ListeningScheduledExecutorService.class, BackgroundBroadcastThread.class);
-    this.mBinder.bindDefault(ListeningScheduledExecutorService.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new ListeningScheduledExecutorService_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).inScope(Singleton.class);
+    this.mBinder.bindDefault(ListeningScheduledExecutorService.class).annotatedWith(BackgroundBroadcastThread.class).toProvider(new ListeningScheduledExecutorService_com_facebook_base_broadcast_BackgroundBroadcastThreadMethodAutoProvider()).in(Singleton.class);
     this.mBinder.bind(Executor.class).annotatedWith(BackgroundBroadcastThread.class).toKey(ListeningScheduledExecutorService.class, BackgroundBroadcastThread.class);
     this.mBinder.bind(ExecutorService.class).annotatedWith(BackgroundBroadcastThread.class).toKey(ListeningScheduledExecutorService.class, BackgroundBroadcastThread.class);
     this.mBinder.bind(ScheduledExecutorService.class).annotatedWith(BackgroundBroadcastThread.class).toKey(ListeningScheduledExecutorService.class, BackgroundBroadcastThread.class);

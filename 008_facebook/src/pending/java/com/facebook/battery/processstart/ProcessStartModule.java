@@ -32,22 +32,22 @@ public class ProcessStartModule extends AbstractLibraryModule {
 
     @Override protected void configure() {
         BinderImpl binder = this.mBinder;
-        binder.install(AnalyticsLoggerModule.class);
-        binder.install(AndroidModule.class);
-        binder.install(AppStateModule.class);
-        binder.install(ExecutorsAnnotationsModule.class);
-        binder.install(ExecutorsModule.class);
-        binder.install(AppInitModule.class);
-        binder.install(AfterUiLoadedBgInitModule.class);
-        binder.install(ProcessModule.class);
-        binder.install(FbAppTypeModule.class);
-        binder.install(GkModule.class);
-        binder.install(GkSessionlessModule.class);
-        binder.install(BundledAndroidModule.class);
+        binder.require(AnalyticsLoggerModule.class);
+        binder.require(AndroidModule.class);
+        binder.require(AppStateModule.class);
+        binder.require(ExecutorsAnnotationsModule.class);
+        binder.require(ExecutorsModule.class);
+        binder.require(AppInitModule.class);
+        binder.require(AfterUiLoadedBgInitModule.class);
+        binder.require(ProcessModule.class);
+        binder.require(FbAppTypeModule.class);
+        binder.require(GkModule.class);
+        binder.require(GkSessionlessModule.class);
+        binder.require(BundledAndroidModule.class);
         // Both bindings are singleton-scoped. The recorder provider hands out the process-wide
         // ProcessStartRecorder.getInstance() rather than building a new object.
-        binder.bind(ProcessStartRecorder.class).toProvider(new ProcessStartRecorderMethodAutoProvider()).inScope(javax.inject.Singleton.class);
-        binder.bind(ProcessStartReportController.class).toProvider(new ProcessStartReportControllerAutoProvider()).inScope(javax.inject.Singleton.class);
+        binder.bind(ProcessStartRecorder.class).toProvider(new ProcessStartRecorderMethodAutoProvider()).in(javax.inject.Singleton.class);
+        binder.bind(ProcessStartReportController.class).toProvider(new ProcessStartReportControllerAutoProvider()).in(javax.inject.Singleton.class);
     }
 
     /**

@@ -97,7 +97,7 @@ public class AndroidModule extends AbstractLibraryModule {
         if (1 == 0) {
             // Every provider reads its context through BundledAndroidModule.getContext, so that
             // module is required before any of these bindings can resolve.
-            binderImpl.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+            binderImpl.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
             binderImpl.bind(AccountManager.class).toProvider(new AccountManagerMethodAutoProvider());
             binderImpl.bindDefault(Activity.class).toProvider(new ActivityMethodAutoProvider());
             binderImpl.bind(ActivityManager.class).toProvider(new ActivityManagerMethodAutoProvider());

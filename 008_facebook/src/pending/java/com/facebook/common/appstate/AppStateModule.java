@@ -73,7 +73,7 @@ public class AppStateModule extends AbstractLibraryModule {
     mBinder.require(FbSharedPreferencesModule.class);
     // The activity listener is added to the FbActivityListener multibinding, so it is collected
     // alongside other listeners rather than replacing them.
-    mBinder.bindMulti(FbActivityListener.class).add(AppStateManager$MyActivityListener.class);
+    mBinder.multiBind(FbActivityListener.class).add(AppStateManager$MyActivityListener.class);
     mBinder.bind(AppBackgroundBroadcastReceiver.class).toProvider(new AppBackgroundBroadcastReceiverAutoProvider());
     mBinder.bind(AppBackgroundFragmentController.class).toProvider(new AppBackgroundFragmentControllerAutoProvider());
     // Only AppStateManager is scoped as a singleton; the listener bindings below return fields of

@@ -16,8 +16,8 @@ public class ExecutorsAnnotationsModule extends AbstractLibraryModule {
         // This condition is constant false, so at runtime configure binds nothing and requires no
         // module.
         if (1 == 0) {
-            binder.bindAnnotated(Handler.class, ForUiThread.class);
-            binder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+            binder.bindKeyWithAnnotation(Handler.class, ForUiThread.class);
+            binder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
         }
     }
 }

@@ -49,7 +49,7 @@ public class AppInitModule extends AbstractLibraryModule {
     mBinder.require(BundledAndroidModule.class);
 
     // Declares the set read through getEventBusInitSubscriptionsLazySet. Other modules add to it.
-    mBinder.declareMultiBinding(INeedInitForEventBusSubscription.class);
+    mBinder.multiBind(INeedInitForEventBusSubscription.class);
 
     // Singleton scope: one lock shared app-wide. The provider itself builds a new one on each
     // get().

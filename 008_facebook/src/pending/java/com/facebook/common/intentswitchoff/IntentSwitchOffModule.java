@@ -49,21 +49,21 @@ public class IntentSwitchOffModule extends AbstractLibraryModule {
     protected void configure() {
         BinderImpl mBinder = this.mBinder;
         if (1 == 0) {
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbActivityListenerModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) IdleExecutorModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) ContentModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
-            mBinder.requireModule((Class<? extends LibraryModule>) (Class) MobileConfigChangeListenerModule.class);
-            mBinder.declareMultiBinding(MobileConfigChangeListener.class).add(IntentSwitchOffMobileConfigDI.class);
-            mBinder.declareMultiBinding(MobileConfigChangeListener.class).add(DefaultSwitchOffsInit.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) FbActivityListenerModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingInterfacesModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ErrorReportingModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) IdleExecutorModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) AfterUiLoadedBgInitModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) ContentModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
+            mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigChangeListenerModule.class);
+            mBinder.multiBind(MobileConfigChangeListener.class).add(IntentSwitchOffMobileConfigDI.class);
+            mBinder.multiBind(MobileConfigChangeListener.class).add(DefaultSwitchOffsInit.class);
             mBinder.bind(ActivityIntentSwitchOffDI.class).toProvider(new ActivityIntentSwitchOffDIAutoProvider()).in(Singleton.class);
             mBinder.bind(DefaultSwitchOffsInit.class).toProvider(new DefaultSwitchOffsInitAutoProvider()).in(Singleton.class);
             mBinder.bind(FbReceiverSwitchOffDI.class).toProvider(new FbReceiverSwitchOffDIAutoProvider()).in(Singleton.class);

@@ -53,34 +53,34 @@ public class NetworkModule extends AbstractLibraryModule {
     // manager, and MobileConfigFactoryModule, which supplies ServerConnectionQualityManager's
     // config factory.
     BinderImpl mBinder = this.mBinder;
-    mBinder.requireModule(QuickExperimentBootstrapModule.class);
-    mBinder.requireModule(AnalyticsLoggerModule.class);
-    mBinder.requireModule(BroadcastModule.class);
-    mBinder.requireModule(AndroidModule.class);
-    mBinder.requireModule(ErrorReportingInterfacesModule.class);
-    mBinder.requireModule(ErrorReportingModule.class);
-    mBinder.requireModule(ExecutorsAnnotationsModule.class);
-    mBinder.requireModule(ExecutorsModule.class);
-    mBinder.requireModule(HardwareModule.class);
-    mBinder.requireModule(IdleExecutorModule.class);
-    mBinder.requireModule(AppInitModule.class);
-    mBinder.requireModule(FbJsonModule.class);
-    mBinder.requireModule(NonCriticalInitModule.class);
-    mBinder.requireModule(AfterUiLoadedBgInitModule.class);
-    mBinder.requireModule(TempFileModule.class);
-    mBinder.requireModule(TimeModule.class);
-    mBinder.requireModule(FbAppTypeModule.class);
-    mBinder.requireModule(ContentModule.class);
-    mBinder.requireModule(GkModule.class);
-    mBinder.requireModule(GkSessionlessModule.class);
-    mBinder.requireModule(FbHttpObserverModule.class);
-    mBinder.requireModule(OnionModule.class);
-    mBinder.requireModule(BundledAndroidModule.class);
-    mBinder.requireModule(MobileConfigFactoryModule.class);
-    mBinder.requireModule(StartupDetectorModule.class);
-    mBinder.requireModule(FbSharedPreferencesDbModule.class);
-    mBinder.requireModule(FbSharedPreferencesModule.class);
-    mBinder.requireModule(ProxyModule.class);
+    mBinder.require(QuickExperimentBootstrapModule.class);
+    mBinder.require(AnalyticsLoggerModule.class);
+    mBinder.require(BroadcastModule.class);
+    mBinder.require(AndroidModule.class);
+    mBinder.require(ErrorReportingInterfacesModule.class);
+    mBinder.require(ErrorReportingModule.class);
+    mBinder.require(ExecutorsAnnotationsModule.class);
+    mBinder.require(ExecutorsModule.class);
+    mBinder.require(HardwareModule.class);
+    mBinder.require(IdleExecutorModule.class);
+    mBinder.require(AppInitModule.class);
+    mBinder.require(FbJsonModule.class);
+    mBinder.require(NonCriticalInitModule.class);
+    mBinder.require(AfterUiLoadedBgInitModule.class);
+    mBinder.require(TempFileModule.class);
+    mBinder.require(TimeModule.class);
+    mBinder.require(FbAppTypeModule.class);
+    mBinder.require(ContentModule.class);
+    mBinder.require(GkModule.class);
+    mBinder.require(GkSessionlessModule.class);
+    mBinder.require(FbHttpObserverModule.class);
+    mBinder.require(OnionModule.class);
+    mBinder.require(BundledAndroidModule.class);
+    mBinder.require(MobileConfigFactoryModule.class);
+    mBinder.require(StartupDetectorModule.class);
+    mBinder.require(FbSharedPreferencesDbModule.class);
+    mBinder.require(FbSharedPreferencesModule.class);
+    mBinder.require(ProxyModule.class);
 
     // Each class is bound in Singleton scope, so its AutoProvider, which builds a new object on
     // every get(), runs once per injector.

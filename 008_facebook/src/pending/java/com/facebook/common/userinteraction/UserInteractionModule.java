@@ -54,7 +54,7 @@ public class UserInteractionModule extends AbstractLibraryModule {
       mBinder.require(FbSharedPreferencesModule.class);
       // Adds the controller's listener to the FbActivityListener set, so it receives activity
       // callbacks alongside the other listeners.
-      mBinder.declareMultiBinding(FbActivityListener.class).add(DefaultUserInteractionController.ActivityListener.class);
+      mBinder.multiBind(FbActivityListener.class).add(DefaultUserInteractionController.ActivityListener.class);
       // The singleton scope matters: the listener binding reads a field of this controller, so a
       // second controller would bring a second listener.
       mBinder.bind(DefaultUserInteractionController.class).toProvider(new DefaultUserInteractionControllerAutoProvider()).in(Singleton.class);

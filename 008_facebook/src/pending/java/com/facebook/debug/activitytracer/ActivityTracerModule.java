@@ -43,7 +43,7 @@ public class ActivityTracerModule extends AbstractLibraryModule {
 
       // This declares the Set of listeners that ActivityTracer receives. Other modules contribute
       // its members.
-      mBinder.declareMultiBinding(ActivityTracer$Listener.class);
+      mBinder.multiBind(ActivityTracer$Listener.class);
 
       // Singleton scope matches the class annotation, so every injection shares one tracer and one
       // main-looper Handler.

@@ -33,22 +33,22 @@ public class BlueServiceOperationModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Bindings are only registered when the ultralight graph is not compiled in
     if (1 == 0) {
-      mBinder.requireModule(ViewerContextManagerModule.class);
-      mBinder.requireModule(BroadcastModule.class);
-      mBinder.requireModule(ServiceModule.class);
-      mBinder.requireModule(AndroidModule.class);
-      mBinder.requireModule(DisposableModule.class);
-      mBinder.requireModule(ErrorReportingInterfacesModule.class);
-      mBinder.requireModule(ErrorReportingModule.class);
-      mBinder.requireModule(ExecutorsAnnotationsModule.class);
-      mBinder.requireModule(ExecutorsModule.class);
-      mBinder.requireModule(ProcessModule.class);
-      mBinder.requireModule(TimeModule.class);
-      mBinder.requireModule(BlueServiceServiceModule.class);
-      mBinder.requireModule(AlertDialogModule.class);
-      mBinder.requireModule(DayHealthStatsModule.class);
-      mBinder.requireModule(FbHttpModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(ViewerContextManagerModule.class);
+      mBinder.require(BroadcastModule.class);
+      mBinder.require(ServiceModule.class);
+      mBinder.require(AndroidModule.class);
+      mBinder.require(DisposableModule.class);
+      mBinder.require(ErrorReportingInterfacesModule.class);
+      mBinder.require(ErrorReportingModule.class);
+      mBinder.require(ExecutorsAnnotationsModule.class);
+      mBinder.require(ExecutorsModule.class);
+      mBinder.require(ProcessModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require(BlueServiceServiceModule.class);
+      mBinder.require(AlertDialogModule.class);
+      mBinder.require(DayHealthStatsModule.class);
+      mBinder.require(FbHttpModule.class);
+      mBinder.require(BundledAndroidModule.class);
       mBinder.bind(BlueServiceOperation.class).toProvider(new BlueServiceOperationAutoProvider());
       // Requests for the factory interface go to DefaultBlueServiceOperationFactory, whose own
       // provider is bound separately below.

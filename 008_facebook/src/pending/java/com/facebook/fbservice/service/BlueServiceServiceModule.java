@@ -59,9 +59,9 @@ public class BlueServiceServiceModule extends AbstractLibraryModule {
 
     // The hook set must be declared before anything is added to it. Consumers of
     // BlueServiceQueueHook receive every added member.
-    binder.declareMultiBinding(BlueServiceQueueHook.class);
+    binder.multiBind(BlueServiceQueueHook.class);
     // The stats hook is the only hook this module contributes.
-    binder.addMultiBinding(BlueServiceQueueHook.class)
+    binder.multiBind(BlueServiceQueueHook.class)
         .add(BlueServiceStatsQueueHook.class);
 
     binder.bind(BlueServiceLogic.class)

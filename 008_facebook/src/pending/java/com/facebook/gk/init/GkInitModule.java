@@ -24,7 +24,7 @@ public class GkInitModule extends AbstractLibraryModule {
         // Constant condition: these bindings are never registered here.
         if (1 == 0) {
             mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-            mBinder.declareMultiBinding(INeedInitForGatekeepersListenerRegistration.class);
+            mBinder.multiBind(INeedInitForGatekeepersListenerRegistration.class);
         }
     }
 

@@ -28,7 +28,7 @@ public class GraphQLLiveConfig {
   @IsAppInBackground
   @Inject
   volatile Provider<Boolean> appInBackgroundProvider =
-      (Provider<Boolean>) (Provider) UltralightRuntime.UNSET_PROVIDER;
+      (Provider<Boolean>) (Provider) UltralightRuntime.EMPTY_PROVIDER;
 
   @Inject
   @Lazy

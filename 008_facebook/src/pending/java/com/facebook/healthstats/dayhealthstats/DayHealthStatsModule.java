@@ -27,27 +27,27 @@ public class DayHealthStatsModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
-    mBinder.h(TimeModule.class);
-    mBinder.h((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-    mBinder.h((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
-    mBinder.h((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
-    mBinder.e(DayHealthStats.class);
-    mBinder.a(BackgroundTaskDayHealthStats.class).a(new BackgroundTaskDayHealthStatsAutoProvider())
-        .c(Singleton.class);
-    mBinder.a(BlueServiceDayHealthStats.class).a(new BlueServiceDayHealthStatsAutoProvider())
-        .c(Singleton.class);
-    mBinder.a(ConditionalWorkerDayHealthStats.class)
-        .a(new ConditionalWorkerDayHealthStatsAutoProvider()).c(Singleton.class);
-    mBinder.a(DayHealthStatsHelper.class).a(new DayHealthStatsHelperAutoProvider())
-        .c(Singleton.class);
+    mBinder.require(TimeModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
+    mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
+    mBinder.multiBind(DayHealthStats.class);
+    mBinder.bind(BackgroundTaskDayHealthStats.class).toProvider(new BackgroundTaskDayHealthStatsAutoProvider())
+        .in(Singleton.class);
+    mBinder.bind(BlueServiceDayHealthStats.class).toProvider(new BlueServiceDayHealthStatsAutoProvider())
+        .in(Singleton.class);
+    mBinder.bind(ConditionalWorkerDayHealthStats.class)
+        .toProvider(new ConditionalWorkerDayHealthStatsAutoProvider()).in(Singleton.class);
+    mBinder.bind(DayHealthStatsHelper.class).toProvider(new DayHealthStatsHelperAutoProvider())
+        .in(Singleton.class);
     // The only binding here given no Singleton.class. Consumers reach it through
     // getDayHealthStatsListenerProvider rather than a direct instance.
-    mBinder.b(DayHealthStatsListener.class).a(new DayHealthStatsListenerMethodAutoProvider());
-    mBinder.a(GcmDayHealthStats.class).a(new GcmDayHealthStatsAutoProvider()).c(Singleton.class);
-    mBinder.a(HttpDayHealthStats.class).a(new HttpDayHealthStatsAutoProvider()).c(Singleton.class);
-    mBinder.a(NetworkDayHealthStats.class).a(new NetworkDayHealthStatsAutoProvider())
-        .c(Singleton.class);
-    mBinder.d(DayHealthStatsDelegateProvider.class);
+    mBinder.bindDefault(DayHealthStatsListener.class).toProvider(new DayHealthStatsListenerMethodAutoProvider());
+    mBinder.bind(GcmDayHealthStats.class).toProvider(new GcmDayHealthStatsAutoProvider()).in(Singleton.class);
+    mBinder.bind(HttpDayHealthStats.class).toProvider(new HttpDayHealthStatsAutoProvider()).in(Singleton.class);
+    mBinder.bind(NetworkDayHealthStats.class).toProvider(new NetworkDayHealthStatsAutoProvider())
+        .in(Singleton.class);
+    mBinder.bindAssistedProvider(DayHealthStatsDelegateProvider.class);
   }
 
   // The numbers are the ultralight binding ids of the looked-up types.

@@ -20,8 +20,8 @@ public class HttpAnnotationsModule extends AbstractLibraryModule {
     // The condition is always false, so configure() never declares the binding and never requires
     // the module.
     if (1 == 0) {
-      binder.declareBinding(String.class, UserAgentString.class);
-      binder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      binder.bindKeyWithAnnotation(String.class, UserAgentString.class);
+      binder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
     }
   }
 

@@ -253,15 +253,15 @@ public class FbHttpModule extends AbstractLibraryModule {
     mBinder.require((Class<? extends LibraryModule>) (Class) UserModelModule.class);
     mBinder.require((Class<? extends LibraryModule>) (Class) ZeroTokenHttpRequestModule.class);
 
-    mBinder.declareMultiBinding(FbHttpNetworkCustomDataSupplier.class);
-    mBinder.declareMultiBinding(HttpRequestFilter.class);
-    mBinder.declareMultiBinding(EndpointPreconnector.class);
-    mBinder.addMultiBinding(FbHttpFlowObserver.class).add(HttpFlightRecordingFlowObserver.class);
-    mBinder.addMultiBinding(FbCustomReportDataSupplier.class).add(NetworkFlightRecorderReportDataSupplier.class);
-    mBinder.addMultiBinding(FbHttpNetworkCustomDataSupplier.class).add(HttpFlightRecorderRequestSupplier.class);
-    mBinder.addMultiBinding(FbHttpNetworkCustomDataSupplier.class).add(FbNetworkManager.class);
-    mBinder.addMultiBinding(NavigationEventListener.class).add(NetworkOnModuleChangedListener.class);
-    mBinder.addMultiBinding(INeedInitForSharedPrefsListenerRegistration.class)
+    mBinder.multiBind(FbHttpNetworkCustomDataSupplier.class);
+    mBinder.multiBind(HttpRequestFilter.class);
+    mBinder.multiBind(EndpointPreconnector.class);
+    mBinder.multiBind(FbHttpFlowObserver.class).add(HttpFlightRecordingFlowObserver.class);
+    mBinder.multiBind(FbCustomReportDataSupplier.class).add(NetworkFlightRecorderReportDataSupplier.class);
+    mBinder.multiBind(FbHttpNetworkCustomDataSupplier.class).add(HttpFlightRecorderRequestSupplier.class);
+    mBinder.multiBind(FbHttpNetworkCustomDataSupplier.class).add(FbNetworkManager.class);
+    mBinder.multiBind(NavigationEventListener.class).add(NetworkOnModuleChangedListener.class);
+    mBinder.multiBind(INeedInitForSharedPrefsListenerRegistration.class)
         .add(DelayEmpathyManager$OnInitDelayEmpathyManagerHelperSharedPrefsListenerRegistration.class);
 
     mBinder.bind(ParamsCollectionPool.class).annotatedWith(ParamsCollectionPoolForFbHttpModule.class)

@@ -48,7 +48,7 @@ public class OnionModule extends AbstractLibraryModule {
       mBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
       mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
       mBinder.require((Class<? extends LibraryModule>) (Class) ProxyModule.class);
-      mBinder.bindMulti(ProxyWrapper.class).add(TorProxyWrapper.class);
+      mBinder.multiBind(ProxyWrapper.class).add(TorProxyWrapper.class);
       mBinder.bindDefault(OnionRewriter.class).toProvider(new OnionRewriterMethodAutoProvider());
       mBinder.bindDefault(OnionRewriterFactory.class).toProvider(new OnionRewriterFactoryMethodAutoProvider());
       mBinder.bind(OrbotFinder.class).toProvider(new OrbotFinderAutoProvider()).in(Singleton.class);

@@ -28,7 +28,7 @@ public class IorgFbCommonModule extends AbstractLibraryModule {
 
       // Binding the interface to the class makes both share the one singleton-scoped instance.
       mBinder.bind(ZeroAnalyticsLogger.class).to(IorgFb4aAnalyticsLogger.class);
-      mBinder.bind(IorgFb4aAnalyticsLogger.class).toProvider(new IorgFb4aAnalyticsLoggerAutoProvider()).inScope(Singleton.class);
+      mBinder.bind(IorgFb4aAnalyticsLogger.class).toProvider(new IorgFb4aAnalyticsLoggerAutoProvider()).in(Singleton.class);
     }
   }
 }

@@ -27,10 +27,10 @@ public class LanguageSwitcherCommonModule extends AbstractLibraryModule {
       // Singleton scope makes every ApplicationLocale request share one DefaultApplicationLocale.
       mBinder.bind(DefaultApplicationLocale.class)
         .toProvider(new DefaultApplicationLocaleAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
       mBinder.bind(LanguageSwitcherCommon.class)
         .toProvider(new LanguageSwitcherCommonAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     }
   }
 

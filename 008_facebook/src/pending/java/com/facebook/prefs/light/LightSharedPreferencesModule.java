@@ -118,10 +118,10 @@ public class LightSharedPreferencesModule extends AbstractLibraryModule {
     protected void configure() {
         if (1 == 0) {
             BinderImpl binder = this.mBinder;
-            binder.requireModule(AppChoreographerModule.class);
-            binder.requireModule(ExecutorsAnnotationsModule.class);
-            binder.requireModule(ExecutorsModule.class);
-            binder.requireModule(BundledAndroidModule.class);
+            binder.require(AppChoreographerModule.class);
+            binder.require(ExecutorsAnnotationsModule.class);
+            binder.require(ExecutorsModule.class);
+            binder.require(BundledAndroidModule.class);
             binder.bind(LightSharedPreferencesFactory.class).toProvider(new LightSharedPreferencesFactoryMethodAutoProvider()).in(Singleton.class);
         }
     }

@@ -43,31 +43,31 @@ public class FbSharedPreferencesDbModule extends AbstractLibraryModule
     @Override
     protected void configure() {
         // These modules are required alongside this one.
-        this.mBinder.requireModule(ErrorReportingInterfacesModule.class);
-        this.mBinder.requireModule(ExecutorsAnnotationsModule.class);
-        this.mBinder.requireModule(ExecutorsModule.class);
-        this.mBinder.requireModule(AppInitModule.class);
-        this.mBinder.requireModule(FbJsonModule.class);
-        this.mBinder.requireModule(AfterUiLoadedBgInitModule.class);
-        this.mBinder.requireModule(ProcessModule.class);
-        this.mBinder.requireModule(RandomModule.class);
-        this.mBinder.requireModule(TimeModule.class);
-        this.mBinder.requireModule(FbAppTypeModule.class);
-        this.mBinder.requireModule(ContentModule.class);
-        this.mBinder.requireModule(DatabaseModule.class);
-        this.mBinder.requireModule(DbPropertiesModule.class);
-        this.mBinder.requireModule(AbstractDatabaseSupplierModule.class);
-        this.mBinder.requireModule(DbThreadCheckerModule.class);
-        this.mBinder.requireModule(GkModule.class);
-        this.mBinder.requireModule(GkSessionlessModule.class);
-        this.mBinder.requireModule(BundledAndroidModule.class);
-        this.mBinder.requireModule(FbSharedPreferencesModule.class);
-        this.mBinder.requireModule(FbSharedPreferencesCacheModule.class);
-        this.mBinder.requireModule(FbSharedPreferencesDefaultConfigModule.class);
-        this.mBinder.requireModule(FbSharedPreferencesStorageModule.class);
+        this.mBinder.require(ErrorReportingInterfacesModule.class);
+        this.mBinder.require(ExecutorsAnnotationsModule.class);
+        this.mBinder.require(ExecutorsModule.class);
+        this.mBinder.require(AppInitModule.class);
+        this.mBinder.require(FbJsonModule.class);
+        this.mBinder.require(AfterUiLoadedBgInitModule.class);
+        this.mBinder.require(ProcessModule.class);
+        this.mBinder.require(RandomModule.class);
+        this.mBinder.require(TimeModule.class);
+        this.mBinder.require(FbAppTypeModule.class);
+        this.mBinder.require(ContentModule.class);
+        this.mBinder.require(DatabaseModule.class);
+        this.mBinder.require(DbPropertiesModule.class);
+        this.mBinder.require(AbstractDatabaseSupplierModule.class);
+        this.mBinder.require(DbThreadCheckerModule.class);
+        this.mBinder.require(GkModule.class);
+        this.mBinder.require(GkSessionlessModule.class);
+        this.mBinder.require(BundledAndroidModule.class);
+        this.mBinder.require(FbSharedPreferencesModule.class);
+        this.mBinder.require(FbSharedPreferencesCacheModule.class);
+        this.mBinder.require(FbSharedPreferencesDefaultConfigModule.class);
+        this.mBinder.require(FbSharedPreferencesStorageModule.class);
         // Upgrade steps form a set that other modules can add to; getUpgradeStepProvider exposes
         // that set.
-        this.mBinder.declareMultiBinding(FbSharedPreferencesDbUpgradeStep.class);
+        this.mBinder.multiBind(FbSharedPreferencesDbUpgradeStep.class);
         // The storage, write latch and migrator are bound without a scope. The schema part and
         // database supplier are bound as singletons.
         this.mBinder.bind(FbSharedPreferencesDbStorage.class).toProvider(new FbSharedPreferencesDbStorageAutoProvider());

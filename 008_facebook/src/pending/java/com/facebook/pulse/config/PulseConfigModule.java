@@ -26,14 +26,14 @@ public class PulseConfigModule extends AbstractLibraryModule {
     // Constant-false guard: the bindings below are declared but never executed.
     if (1 == 0) {
       // The raw Class casts let these module classes pass as LibraryModule subclasses.
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) QuickExperimentBootstrapModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) ProcessModule.class);
-      mBinder.requireModule(TimeModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) QuickExperimentBootstrapModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ProcessModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
       // Both config interfaces point at PulseDefaultConfig, so aggregation and storage settings
       // would share one object.
       mBinder.bind(PulseAggregationConfig.class).to(PulseDefaultConfig.class);

@@ -193,11 +193,11 @@ public class PulseStorageModule extends AbstractLibraryModule {
     protected void configure() {
         BinderImpl binder = this.mBinder;
         if (1 == 0) {
-            binder.requireModule(ErrorReportingInterfacesModule.class);
-            binder.requireModule(ErrorReportingModule.class);
-            binder.requireModule(BundledAndroidModule.class);
-            binder.requireModule(PulseConfigModule.class);
-            binder.requireModule(PulseMetricsModule.class);
+            binder.require(ErrorReportingInterfacesModule.class);
+            binder.require(ErrorReportingModule.class);
+            binder.require(BundledAndroidModule.class);
+            binder.require(PulseConfigModule.class);
+            binder.require(PulseMetricsModule.class);
             binder.bind(PulseAggregatedStorage.class).toProvider(new PulseAggregatedStorageMethodAutoProvider()).in(Singleton.class);
             binder.bind(PulseDataRecorder.class).toProvider(new PulseDataRecorderMethodAutoProvider()).in(Singleton.class);
             binder.bind(PulseErrorReporter.class).toProvider(new PulseErrorReporterMethodAutoProvider()).in(Singleton.class);

@@ -133,22 +133,22 @@ public class QuickPerformanceLoggerModule extends AbstractLibraryModule {
     mBinder.require(FbSharedPreferencesModule.class);
 
     // Add multiple bindings with empty set
-    mBinder.bindMultiBind(PerformanceLoggingEventVisitor.class);
-    mBinder.bindMultiBind(QuickEventListener.class);
+    mBinder.multiBind(PerformanceLoggingEventVisitor.class);
+    mBinder.multiBind(QuickEventListener.class);
 
     // Add members to the multiple bindings
-    mBinder.addMultiBinding(PerformanceLoggingEventVisitor.class)
-        .to(QPLSocketPublishListener.class);
-    mBinder.addMultiBinding(PerformanceLoggingEventVisitor.class)
-        .to(QPLVisitorForNetworkInfo.class);
+    mBinder.multiBind(PerformanceLoggingEventVisitor.class)
+        .add(QPLSocketPublishListener.class);
+    mBinder.multiBind(PerformanceLoggingEventVisitor.class)
+        .add(QPLVisitorForNetworkInfo.class);
 
     // QPLVisitorForCTScan joins both sets. createQuickPerformanceLogger searches the visitor set
     // for it so it can hand over the logger.
-    mBinder.addMultiBinding(PerformanceLoggingEventVisitor.class)
-        .to(QPLVisitorForCTScan.class);
+    mBinder.multiBind(PerformanceLoggingEventVisitor.class)
+        .add(QPLVisitorForCTScan.class);
 
-    mBinder.addMultiBinding(QuickEventListener.class)
-        .to(QPLVisitorForCTScan.class);
+    mBinder.multiBind(QuickEventListener.class)
+        .add(QPLVisitorForCTScan.class);
 
     // StandardDebugAndTestConfig is itself bound as a singleton further down.
     mBinder.bind(DebugAndTestConfig.class)

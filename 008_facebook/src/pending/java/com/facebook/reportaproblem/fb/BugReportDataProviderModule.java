@@ -21,12 +21,12 @@ public class BugReportDataProviderModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Dependency declarations only; this block never runs.
     if (1 == 0) {
-      mBinder.requireBinding((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
 
-      mBinder.assertBindingInstalled(BugReportActivityFileProvider.class);
-      mBinder.assertBindingInstalled(BugReportBackgroundDataProvider.class);
-      mBinder.assertBindingInstalled(BugReportFileProvider.class);
-      mBinder.assertBindingInstalled(BugReportUiDataProvider.class);
+      mBinder.requireKey(BugReportActivityFileProvider.class);
+      mBinder.requireKey(BugReportBackgroundDataProvider.class);
+      mBinder.requireKey(BugReportFileProvider.class);
+      mBinder.requireKey(BugReportUiDataProvider.class);
     }
   }
 }

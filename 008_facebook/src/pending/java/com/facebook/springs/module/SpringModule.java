@@ -64,7 +64,7 @@ public class SpringModule extends AbstractLibraryModule {
       mBinder.bind(SpringSystem.class).toProvider(new SpringSystemAutoProvider());
       // This module does not bind SpringChainProvider itself. Another installed module has to bind
       // it.
-      mBinder.assertBindingInstalled(SpringChainProvider.class);
+      mBinder.requireKey(SpringChainProvider.class);
     }
   }
 

@@ -34,7 +34,7 @@ public class AnimationModule extends AbstractLibraryModule {
 
       mBinder.bind(AnimationUtil.class).toProvider(new AnimationUtilAutoProvider()).in(Singleton.class);
       mBinder.bind(ListViewEntryAnimator.class).toProvider(new ListViewEntryAnimatorAutoProvider());
-      mBinder.bindInterface(ViewAnimatorFactory.class).to(ViewHelperViewAnimatorFactory.class);
+      mBinder.bind(ViewAnimatorFactory.class).to(ViewHelperViewAnimatorFactory.class);
       mBinder.bind(ViewHelperViewAnimatorFactory.class).toProvider(
           new ViewHelperViewAnimatorFactoryAutoProvider()).in(Singleton.class);
     }

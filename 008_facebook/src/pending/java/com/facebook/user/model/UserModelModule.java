@@ -25,8 +25,8 @@ public class UserModelModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // Never runs.
     if (1 == 0) {
-      binder.declareBinding(User.class, LoggedInUser.class);
-      binder.declareBinding(String.class, LoggedInUserId.class);
+      binder.bindKeyWithAnnotation(User.class, LoggedInUser.class);
+      binder.bindKeyWithAnnotation(String.class, LoggedInUserId.class);
       binder.require(FbJsonModule.class);
       binder.require(BundledAndroidModule.class);
       binder.require(UserGenderModule.class);

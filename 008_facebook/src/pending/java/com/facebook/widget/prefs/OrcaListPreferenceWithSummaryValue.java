@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.facebook.inject.FbInjector;
 import com.facebook.prefs.shared.FbSharedPreferences;
+import com.facebook.prefs.shared.FbSharedPreferences$OnSharedPreferenceChangeListener;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.prefs.shared.PrefKey;
 import com.facebook.ultralight.Inject;
@@ -24,8 +25,8 @@ public class OrcaListPreferenceWithSummaryValue extends OrcaListPreference {
    * A change to any key under the prefix refreshes the summary. The listener is held in a field so
    * the same instance stays registered.
    */
-  private final FbSharedPreferences.OnSharedPreferenceChangeListener mListener =
-      new FbSharedPreferences.OnSharedPreferenceChangeListener() {
+  private final FbSharedPreferences$OnSharedPreferenceChangeListener mListener =
+      new FbSharedPreferences$OnSharedPreferenceChangeListener() {
         @Override
         public void onSharedPreferenceChanged(
             FbSharedPreferences sharedPreferencesProvider, PrefKey key) {

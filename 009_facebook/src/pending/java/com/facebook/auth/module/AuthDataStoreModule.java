@@ -102,7 +102,7 @@ public class AuthDataStoreModule extends AbstractLibraryModule {
         binder.require(UserModule.class);
         // Adds AccessTokenHttpObserver to the shared FbHttpFlowObserver set rather than replacing
         // it, so other modules' observers stay registered.
-        binder.declareMultiBinding(FbHttpFlowObserver.class).add(AccessTokenHttpObserver.class);
+        binder.multiBind(FbHttpFlowObserver.class).add(AccessTokenHttpObserver.class);
         // AuthDataStore and LoggedInUserAuthDataStore both resolve to LoggedInUserSessionManager
         // through this chain. Retargeting one link changes what every later link returns.
         binder.bind(AuthDataStore.class).to(LoggedInUserAuthDataStore.class);

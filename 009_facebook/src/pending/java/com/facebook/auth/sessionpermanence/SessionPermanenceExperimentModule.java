@@ -42,7 +42,7 @@ public class SessionPermanenceExperimentModule extends AbstractLibraryModule {
 
     // Without this entry in the MobileConfigChangeListener set, config changes never reach
     // ExperimentChangeListener.
-    binder.multibind(MobileConfigChangeListener.class).add(ExperimentChangeListener.class);
+    binder.multiBind(MobileConfigChangeListener.class).add(ExperimentChangeListener.class);
     ((LinkedBindingBuilder) binder.bind(ExperimentChangeListener.class))
         .toProvider(new ExperimentChangeListenerAutoProvider());
     ((LinkedBindingBuilder) binder.bind(SessionPermanenceExperiment.class))

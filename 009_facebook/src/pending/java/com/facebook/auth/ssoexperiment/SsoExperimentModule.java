@@ -47,7 +47,7 @@ public class SsoExperimentModule extends AbstractLibraryModule {
       binder.require(FbSharedPreferencesDbModule.class);
       binder.require(FbSharedPreferencesModule.class);
 
-      binder.multibind(MobileConfigChangeListener.class).add(ExperimentChangeListener.class);
+      binder.multiBind(MobileConfigChangeListener.class).add(ExperimentChangeListener.class);
       ((LinkedBindingBuilder) binder.bind(ExperimentChangeListener.class))
           .toProvider(new ExperimentChangeListenerAutoProvider());
       ((LinkedBindingBuilder) binder.bind(SsoExperimentMobileConfigLoginListener.class))

@@ -27,7 +27,7 @@ public class CallercontextTaggerModule extends AbstractLibraryModule {
       binder.require(BundledAndroidModule.class);
 
       ((LinkedBindingBuilder) binder.bind(AnalyticsTagger.class)).toProvider(new AnalyticsTaggerAutoProvider()
-      ).inScope(Singleton.class);
+      ).in(Singleton.class);
     }
   }
 

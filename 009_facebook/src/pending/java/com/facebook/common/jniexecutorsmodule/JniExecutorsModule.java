@@ -27,10 +27,10 @@ public class JniExecutorsModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
-      mBinder.requireModule(ExecutorsAnnotationsModule.class);
-      mBinder.requireModule(ExecutorsModule.class);
-      mBinder.requireModule(TimeModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(ExecutorsAnnotationsModule.class);
+      mBinder.require(ExecutorsModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require(BundledAndroidModule.class);
       mBinder.bind(AndroidAsyncExecutorFactory.class).annotatedWith(BackgroundExecutorService.class)
           .toProvider(new AndroidAsyncExecutorFactory_com_facebook_common_executors_BackgroundExecutorServiceMethodAutoProvider())
           .in(Singleton.class);

@@ -17,11 +17,11 @@ public class LowMemoryModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
-      mBinder.requireModule(DiagnosticsModule.class);
-      mBinder.requireModule(ExecutorsAnnotationsModule.class);
-      mBinder.requireModule(ExecutorsModule.class);
-      mBinder.requireModule(ProcessModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(DiagnosticsModule.class);
+      mBinder.require(ExecutorsAnnotationsModule.class);
+      mBinder.require(ExecutorsModule.class);
+      mBinder.require(ProcessModule.class);
+      mBinder.require(BundledAndroidModule.class);
     }
   }
 

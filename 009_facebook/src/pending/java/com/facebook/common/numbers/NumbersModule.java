@@ -19,9 +19,9 @@ public class NumbersModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
-      mBinder.requireModule(AndroidModule.class);
-      mBinder.requireModule(ContentModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(AndroidModule.class);
+      mBinder.require(ContentModule.class);
+      mBinder.require(BundledAndroidModule.class);
       ((LinkedBindingBuilder) mBinder.bind(FileSizeUtil.class)).toProvider(new FileSizeUtilAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) mBinder.bind(NumberTruncationUtil.class)).toProvider(new NumberTruncationUtilAutoProvider()).in(Singleton.class);
     }

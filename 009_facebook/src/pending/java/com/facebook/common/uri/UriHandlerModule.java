@@ -68,9 +68,9 @@ public class UriHandlerModule extends AbstractLibraryModule {
       mBinder.require(QuickPerformanceLoggerModule.class);
       // Set-valued bindings: the builder set feeds DefaultUriIntentMapper, the listener set feeds
       // FbUriIntentHandler.
-      mBinder.declareMultiBinding(NativeUriInlineHandler.class);
-      mBinder.declareMultiBinding(UriIntentBuilder.class);
-      mBinder.declareMultiBinding(UriIntentListener.class);
+      mBinder.multiBind(NativeUriInlineHandler.class);
+      mBinder.multiBind(UriIntentBuilder.class);
+      mBinder.multiBind(UriIntentListener.class);
       ((LinkedBindingBuilder) mBinder.bind(DefaultUriIntentMapper.class)).toProvider(new DefaultUriIntentMapperAutoProvider())
           .in(Singleton.class);
       ((LinkedBindingBuilder) mBinder.bind(FBExternalBrowserBlackListUriResolver.class))

@@ -26,7 +26,7 @@ public class InlineSproutNuxComponentSpec {
    * Volatile. It holds the runtime default until the constructor replaces it.
    */
   @Inject public volatile Provider<MobileConfigFactory> mobileConfigProvider =
-      UltralightRuntime.DEFAULT_PROVIDER;
+      UltralightRuntime.EMPTY_PROVIDER;
 
   @Inject public final AllCapsTransformationMethod allCapsTransformation;
 

@@ -18,7 +18,7 @@ public class DumpsysModule extends AbstractLibraryModule {
     if (1 == 0) {
       binder.require(FbJsonModule.class);
       binder.require(BundledAndroidModule.class);
-      binder.declareMultiBinding(DumpsysHandler.class);
+      binder.multiBind(DumpsysHandler.class);
       ((LinkedBindingBuilder) binder.bind(DumpsysDumper.class)).toProvider(new DumpsysDumperAutoProvider()).in(Singleton.class);
     }
   }

@@ -44,26 +44,26 @@ public class GrowthSemModule extends AbstractLibraryModule {
       // BundledAndroidModule, GraphQLQueryExecutorModule, IdleExecutorModule,
       // AnalyticsLoggerModule and GkSessionlessModule. Adding a constructor argument to
       // SemTrackingLogger means adding its module here too.
-      binder.requireModule(AnalyticsClientModule.class);
-      binder.requireModule(AnalyticsModule.class);
-      binder.requireModule(UserActionsModule.class);
-      binder.requireModule(AnalyticsLoggerModule.class);
-      binder.requireModule(AnalyticsTagModule.class);
-      binder.requireModule(ExecutorsAnnotationsModule.class);
-      binder.requireModule(ExecutorsModule.class);
-      binder.requireModule(IdleExecutorModule.class);
-      binder.requireModule(FbJsonModule.class);
-      binder.requireModule(ContentModule.class);
-      binder.requireModule(GkModule.class);
-      binder.requireModule(GkListenersModule.class);
-      binder.requireModule(GkSessionlessModule.class);
-      binder.requireModule(GraphQLQueryExecutorModule.class);
-      binder.requireModule(KeyFactoryModule.class);
-      binder.requireModule(GraphQLDefaultParametersModule.class);
-      binder.requireModule(GraphQLExecutorIfaceModule.class);
-      binder.requireModule(GraphQLQueryExecutorViewerContextModule.class);
-      binder.requireModule(GraphQLProtocolModule.class);
-      binder.requireModule(BundledAndroidModule.class);
+      binder.require(AnalyticsClientModule.class);
+      binder.require(AnalyticsModule.class);
+      binder.require(UserActionsModule.class);
+      binder.require(AnalyticsLoggerModule.class);
+      binder.require(AnalyticsTagModule.class);
+      binder.require(ExecutorsAnnotationsModule.class);
+      binder.require(ExecutorsModule.class);
+      binder.require(IdleExecutorModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(ContentModule.class);
+      binder.require(GkModule.class);
+      binder.require(GkListenersModule.class);
+      binder.require(GkSessionlessModule.class);
+      binder.require(GraphQLQueryExecutorModule.class);
+      binder.require(KeyFactoryModule.class);
+      binder.require(GraphQLDefaultParametersModule.class);
+      binder.require(GraphQLExecutorIfaceModule.class);
+      binder.require(GraphQLQueryExecutorViewerContextModule.class);
+      binder.require(GraphQLProtocolModule.class);
+      binder.require(BundledAndroidModule.class);
       ((LinkedBindingBuilder) binder.bind(SemTrackingLogger.class)).toProvider(new SemTrackingLoggerAutoProvider());
     }
   }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.common.idleexecutor.DefaultIdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutor;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.gk.sessionless.Sessionless;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;

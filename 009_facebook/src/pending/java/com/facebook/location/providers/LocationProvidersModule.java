@@ -137,49 +137,49 @@ public class LocationProvidersModule extends AbstractLibraryModule {
       binder.require(ZeroCommonModule.class);
       // Adds the location analytics status to the shared PeriodicFeatureStatus multibinding rather
       // than replacing it.
-      binder.bindMulti(PeriodicFeatureStatus.class).add(LocationAnalyticsPeriodicFeatureStatus.class);
+      binder.multiBind(PeriodicFeatureStatus.class).add(LocationAnalyticsPeriodicFeatureStatus.class);
       ((LinkedBindingBuilder) binder.bind(AndroidPlatformFbLocationContinuousListener.class))
-          .a(new AndroidPlatformFbLocationContinuousListenerMethodAutoProvider());
+          .toProvider(new AndroidPlatformFbLocationContinuousListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(AndroidPlatformFbLocationManager.class))
-          .a(new AndroidPlatformFbLocationManagerMethodAutoProvider());
+          .toProvider(new AndroidPlatformFbLocationManagerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(AndroidPlatformFbLocationPassiveListener.class))
-          .a(new AndroidPlatformFbLocationPassiveListenerMethodAutoProvider());
+          .toProvider(new AndroidPlatformFbLocationPassiveListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationCache.class))
-          .a(new FbLocationCacheMethodAutoProvider());
+          .toProvider(new FbLocationCacheMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationContinuousListener.class))
-          .a(new FbLocationContinuousListenerMethodAutoProvider());
+          .toProvider(new FbLocationContinuousListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationManager.class))
-          .a(new FbLocationManagerMethodAutoProvider());
+          .toProvider(new FbLocationManagerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationOperation.class))
-          .a(new FbLocationOperationMethodAutoProvider());
+          .toProvider(new FbLocationOperationMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationPassiveListener.class))
-          .a(new FbLocationPassiveListenerMethodAutoProvider());
+          .toProvider(new FbLocationPassiveListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationStatusUtil.class))
-          .a(new FbLocationStatusUtilMethodAutoProvider()).c(Singleton.class);
+          .toProvider(new FbLocationStatusUtilMethodAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) binder.bind(LocationAgeUtil.class))
-          .a(new LocationAgeUtilMethodAutoProvider()).c(Singleton.class);
+          .toProvider(new LocationAgeUtilMethodAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) binder.bind(LocationDisplayUtil.class))
-          .a(new LocationDisplayUtilMethodAutoProvider());
+          .toProvider(new LocationDisplayUtilMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(MockStaticMpkFbLocationContinuousListener.class))
-          .a(new MockStaticMpkFbLocationContinuousListenerMethodAutoProvider());
+          .toProvider(new MockStaticMpkFbLocationContinuousListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(MockStaticMpkFbLocationManager.class))
-          .a(new MockStaticMpkFbLocationManagerMethodAutoProvider());
+          .toProvider(new MockStaticMpkFbLocationManagerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(GoogleApiAvailabilityUtil.class))
-          .a(new GoogleApiAvailabilityUtilMethodAutoProvider()).c(Singleton.class);
+          .toProvider(new GoogleApiAvailabilityUtilMethodAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) binder.bind(GooglePlayFbLocationContinuousListener.class))
-          .a(new GooglePlayFbLocationContinuousListenerMethodAutoProvider());
+          .toProvider(new GooglePlayFbLocationContinuousListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(GooglePlayFbLocationManager.class))
-          .a(new GooglePlayFbLocationManagerMethodAutoProvider());
+          .toProvider(new GooglePlayFbLocationManagerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(GooglePlayFbLocationPassiveListener.class))
-          .a(new GooglePlayFbLocationPassiveListenerMethodAutoProvider());
+          .toProvider(new GooglePlayFbLocationPassiveListenerMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(GooglePlayGoogleApiClientFactory.class))
-          .a(new GooglePlayGoogleApiClientFactoryMethodAutoProvider());
+          .toProvider(new GooglePlayGoogleApiClientFactoryMethodAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationImplementationPrefUtil.class))
-          .a(new FbLocationImplementationPrefUtilAutoProvider());
+          .toProvider(new FbLocationImplementationPrefUtilAutoProvider());
       ((LinkedBindingBuilder) binder.bind(FbLocationStatusMonitor.class))
-          .a(new FbLocationStatusMonitorAutoProvider()).c(Singleton.class);
+          .toProvider(new FbLocationStatusMonitorAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) binder.bind(LocationAnalyticsPeriodicFeatureStatus.class))
-          .a(new LocationAnalyticsPeriodicFeatureStatusAutoProvider()).c(Singleton.class);
+          .toProvider(new LocationAnalyticsPeriodicFeatureStatusAutoProvider()).in(Singleton.class);
     }
   }
 

@@ -72,7 +72,7 @@ public class MessagingPrefsModule extends AbstractLibraryModule {
         mBinder.require(UserModelModule.class);
         // Registers MessagingPrefKeys in the privacy-critical multibinding. Removing this line
         // drops those keys from that set.
-        mBinder.bindMulti(IHavePrivacyCriticalKeysToClear.class).add(MessagingPrefKeys.class);
+        mBinder.multiBind(IHavePrivacyCriticalKeysToClear.class).add(MessagingPrefKeys.class);
         ((LinkedBindingBuilder) mBinder.bind(MessagingPrefKeys.class)).toProvider(new MessagingPrefKeysAutoProvider());
         // The qualifier must match the one used by the Key in the access methods, or lookups will
         // miss this binding.

@@ -34,14 +34,14 @@ public class FBNativeTemplatesModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = mBinder;
     if (1 == 0) {
-      binder.requireModule(ErrorReportingInterfacesModule.class);
-      binder.requireModule(FbJsonModule.class);
-      binder.requireModule(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(MobileConfigFactoryModule.class);
-      binder.requireModule(FBConfigModule.class);
-      binder.requireModule(NativeTemplatesStyleMapModule.class);
-      binder.requireModule(QuickPerformanceLoggerModule.class);
+      binder.require(ErrorReportingInterfacesModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(MobileConfigFactoryModule.class);
+      binder.require(FBConfigModule.class);
+      binder.require(NativeTemplatesStyleMapModule.class);
+      binder.require(QuickPerformanceLoggerModule.class);
       ((LinkedBindingBuilder) binder.bind(NativeTemplatesFeedUnitPreRenderProcessor.class))
           .to(NativeTemplatesGraphQLConverter.class);
       ((LinkedBindingBuilder) binder.bind(NativeTemplatesGraphQLConverter.class))

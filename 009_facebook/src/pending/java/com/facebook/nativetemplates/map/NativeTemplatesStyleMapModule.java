@@ -34,7 +34,7 @@ public class NativeTemplatesStyleMapModule extends AbstractLibraryModule {
     final BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
       mBinder.require(BundledAndroidModule.class);
-      ((LinkedBindingBuilder)mBinder.bindInterface(NativeTemplatesStyleMap.class)).to(EmptyNativeTemplatesStyleMap.class);
+      ((LinkedBindingBuilder)mBinder.bind(NativeTemplatesStyleMap.class)).to(EmptyNativeTemplatesStyleMap.class);
       ((LinkedBindingBuilder)mBinder.bind(EmptyNativeTemplatesStyleMap.class)).toProvider(new EmptyNativeTemplatesStyleMapAutoProvider()).in(ContextScoped.class);
     }
   }

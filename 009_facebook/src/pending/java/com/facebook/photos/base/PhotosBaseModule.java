@@ -178,28 +178,28 @@ public class PhotosBaseModule extends AbstractLibraryModule {
       binder.require(UserGenderModule.class);
       binder.require(UserModelModule.class);
       binder.require(VideoCodecExtractModule.class);
-      binder.bindMulti(BugReportExtraDataMapProvider.class)
+      binder.multiBind(BugReportExtraDataMapProvider.class)
           .add(PhotosBugReportExtraDataMapProvider.class);
-      binder.bindMulti(FbImageFetchListener.class)
+      binder.multiBind(FbImageFetchListener.class)
           .add(ImageFetchTransientAnalysisTracker.class);
-      binder.bindMulti(FbImageFetchListener.class)
+      binder.multiBind(FbImageFetchListener.class)
           .add(PhotosEvictionLogger.class);
       // The same qualified tracker is added both here and to the RequestListener set below. Keep
       // the two in step when changing the class or qualifier.
       binder
           .bindMulti(FbImageFetchListener.class)
           .add(ImageFetchEfficiencyTracker.class,DefaultImageFetchTracker.class);
-      binder.bindMulti(RequestListener.class)
+      binder.multiBind(RequestListener.class)
           .add(ImageFetchEfficiencyTracker.class,DefaultImageFetchTracker.class);
       // PhotosEvictionLogger is a member of three sets: FbImageFetchListener, CacheEventListener
       // and IHaveUserData. Removing one binding leaves the other two in place.
-      binder.bindMulti(CacheEventListener.class)
+      binder.multiBind(CacheEventListener.class)
           .add(PhotosEvictionLogger.class);
-      binder.bindMulti(IHaveUserData.class)
+      binder.multiBind(IHaveUserData.class)
           .add(PhotosEvictionLogger.class);
       // PhotosBugReportExtraDataMapProvider is declared both as a BugReportExtraDataMapProvider
       // and as a BugReportBackgroundDataProvider.
-      binder.bindMulti(BugReportBackgroundDataProvider.class)
+      binder.multiBind(BugReportBackgroundDataProvider.class)
           .add(PhotosBugReportExtraDataMapProvider.class);
       ((LinkedBindingBuilder) binder.bind(DefaultPhotoFlowLogger.class))
           .toProvider(new DefaultPhotoFlowLoggerAutoProvider());

@@ -25,14 +25,14 @@ public class PlatformPerformanceLoggingModule extends AbstractLibraryModule {
         BinderImpl binder = this.mBinder;
         // Explicit bindings are never registered; instances come from the generated factory map.
         if (1 == 0) {
-            binder.requireModule(AppStateModule.class);
-            binder.requireModule(AppInitModule.class);
-            binder.requireModule(TimeModule.class);
-            binder.requireModule(BundledAndroidModule.class);
-            binder.requireModule(SequenceLoggerModule.class);
-            binder.declareMultiBinding(AbstractPlatformLaunchSequenceDefinition.class);
+            binder.require(AppStateModule.class);
+            binder.require(AppInitModule.class);
+            binder.require(TimeModule.class);
+            binder.require(BundledAndroidModule.class);
+            binder.require(SequenceLoggerModule.class);
+            binder.multiBind(AbstractPlatformLaunchSequenceDefinition.class);
             ((LinkedBindingBuilder) binder.bind(PlatformPerformanceLogger.class)).toProvider(new PlatformPerformanceLoggerAutoProvider()).in(Singleton.class);
-            binder.bindAnnotated(String.class).annotatedWith(PlatformPerformanceLoggingCommonTags.class).toProvider(new String_com_facebook_platform_perflogging_PlatformPerformanceLoggingCommonTagsMethodAutoProvider());
+            binder.bind(String.class).annotatedWith(PlatformPerformanceLoggingCommonTags.class).toProvider(new String_com_facebook_platform_perflogging_PlatformPerformanceLoggingCommonTagsMethodAutoProvider());
         }
     }
 

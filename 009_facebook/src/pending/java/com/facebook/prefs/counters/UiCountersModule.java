@@ -27,12 +27,12 @@ public class UiCountersModule extends AbstractLibraryModule {
         BinderImpl binder = this.mBinder;
         // Explicit bindings are never registered; instances come from the generated factory map.
         if (1 == 0) {
-            binder.requireModule(ExecutorsAnnotationsModule.class);
-            binder.requireModule(ExecutorsModule.class);
-            binder.requireModule(TimeModule.class);
-            binder.requireModule(BundledAndroidModule.class);
-            binder.requireModule(FbSharedPreferencesDbModule.class);
-            binder.requireModule(FbSharedPreferencesModule.class);
+            binder.require(ExecutorsAnnotationsModule.class);
+            binder.require(ExecutorsModule.class);
+            binder.require(TimeModule.class);
+            binder.require(BundledAndroidModule.class);
+            binder.require(FbSharedPreferencesDbModule.class);
+            binder.require(FbSharedPreferencesModule.class);
             ((LinkedBindingBuilder) binder.bind(PullToRefreshCounter.class)).toProvider(new PullToRefreshCounterAutoProvider()).in(Singleton.class);
             ((LinkedBindingBuilder) binder.bind(UiCounters.class)).toProvider(new UiCountersAutoProvider()).in(Singleton.class);
         }

@@ -204,28 +204,28 @@ public class MqttPushClientModule extends AbstractLibraryModule {
         mBinder.require(ChatOnPrefModule.class);
         mBinder.require(QuickPerformanceLoggerModule.class);
         // A set is declared for IMqttClientActiveCallback, but this module adds no member to it.
-        mBinder.declareMultiBinding(IMqttClientActiveCallback.class);
+        mBinder.multiBind(IMqttClientActiveCallback.class);
         // This set is keyed by the MqttTopicList annotation, so it stays separate from any
         // unannotated IProvideSubscribeTopics set.
-        mBinder.declareAnnotatedMultiBinding(IProvideSubscribeTopics.class, MqttTopicList.class);
-        mBinder.declareMultiBinding(MqttClientStateChangeListener.class);
+        mBinder.multiBindAnnotated(IProvideSubscribeTopics.class, MqttTopicList.class);
+        mBinder.multiBind(MqttClientStateChangeListener.class);
         // ClientSubscriptionAutoSubscriber is also added to the AuthComponent set below. Its
         // singleton binding lets both sets resolve to one instance.
-        mBinder.bindMulti(MqttClientStateChangeListener.class).add(ClientSubscriptionAutoSubscriber.class);
+        mBinder.multiBind(MqttClientStateChangeListener.class).add(ClientSubscriptionAutoSubscriber.class);
         // MqttPushServiceManager joins both the listener set and the AuthComponent set. Because it
         // is bound as a singleton, both resolve through that single binding.
-        mBinder.bindMulti(MqttClientStateChangeListener.class).add(MqttPushServiceManager.class);
+        mBinder.multiBind(MqttClientStateChangeListener.class).add(MqttPushServiceManager.class);
         // These three error-report suppliers are bound below without a scope, so each time the
         // supplier set is built it can get fresh instances.
-        mBinder.bindMulti(FbCustomReportDataSupplier.class).add(MqttHealthStatsDataSupplier.class);
-        mBinder.bindMulti(FbCustomReportDataSupplier.class).add(ClientSubscriptionDataSupplier.class);
-        mBinder.bindMulti(FbCustomReportDataSupplier.class).add(MqttPushServiceClientFlightRecorderDataSupplier.class);
+        mBinder.multiBind(FbCustomReportDataSupplier.class).add(MqttHealthStatsDataSupplier.class);
+        mBinder.multiBind(FbCustomReportDataSupplier.class).add(ClientSubscriptionDataSupplier.class);
+        mBinder.multiBind(FbCustomReportDataSupplier.class).add(MqttPushServiceClientFlightRecorderDataSupplier.class);
         // Removing either class from this set drops it from auth events, while its listener
         // registration above stays in place.
-        mBinder.bindMulti(AuthComponent.class).add(MqttPushServiceManager.class);
-        mBinder.bindMulti(AuthComponent.class).add(ClientSubscriptionAutoSubscriber.class);
+        mBinder.multiBind(AuthComponent.class).add(MqttPushServiceManager.class);
+        mBinder.multiBind(AuthComponent.class).add(ClientSubscriptionAutoSubscriber.class);
         // This is the only member this module adds to the MqttTopicList-annotated set.
-        mBinder.bindAnnotatedMulti(IProvideSubscribeTopics.class, MqttTopicList.class).add(MqttDynamicTopicsProvideSubscribeTopics.class);
+        mBinder.multiBindAnnotated(IProvideSubscribeTopics.class, MqttTopicList.class).add(MqttDynamicTopicsProvideSubscribeTopics.class);
         ((LinkedBindingBuilder) mBinder.bind(MqttBridgeConnectionStatusProvider.class)).to(MqttBridgeConnectionStatusProviderImpl.class);
         ((LinkedBindingBuilder) mBinder.bind(ClientSubscriptionAutoSubscriber.class)).toProvider(new ClientSubscriptionAutoSubscriberAutoProvider()).in(Singleton.class);
         ((LinkedBindingBuilder) mBinder.bind(ClientSubscriptionDataSupplier.class)).toProvider(new ClientSubscriptionDataSupplierAutoProvider());

@@ -73,15 +73,15 @@ public class FbReportAProblemModule extends AbstractLibraryModule {
     mBinder.require(BugReportDataProviderModule.class);
     // Adds one entry to a multi-bound set instead of replacing the set. Each class added this way
     // also needs its own bind(...).toProvider(...) further down so the injector can build it.
-    mBinder.bindMulti(BugReportBackgroundDataProvider.class)
+    mBinder.multiBind(BugReportBackgroundDataProvider.class)
         .addBinding(FbBuildInfoBackgroundDataProvider.class);
     // The UI data provider set gets AnalyticsTagDataProvider, which is bound to its auto provider
     // below.
-    mBinder.bindMulti(BugReportUiDataProvider.class)
+    mBinder.multiBind(BugReportUiDataProvider.class)
         .addBinding(AnalyticsTagDataProvider.class);
     // The activity file provider set gets ViewHierarchyActivityFileProvider, which is bound to its
     // auto provider below.
-    mBinder.bindMulti(BugReportActivityFileProvider.class)
+    mBinder.multiBind(BugReportActivityFileProvider.class)
         .addBinding(ViewHierarchyActivityFileProvider.class);
     ((LinkedBindingBuilder) mBinder.bind(ReportAProblem.class))
         .toProvider(new ReportAProblemMethodAutoProvider());

@@ -25,9 +25,9 @@ public class TrustManagerModule extends AbstractLibraryModule {
     if (true) {
       return;
     }
-    binder.requireModule(ErrorReportingInterfacesModule.class);
-    binder.requireModule(ErrorReportingModule.class);
-    binder.requireModule(BundledAndroidModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(BundledAndroidModule.class);
     ((LinkedBindingBuilder) binder.bind(FbTrustManagerFactory.class))
         .toProvider(new FbTrustManagerFactoryAutoProvider())
         .in(Singleton.class);

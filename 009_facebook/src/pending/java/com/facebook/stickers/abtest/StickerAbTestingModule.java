@@ -34,15 +34,15 @@ public class StickerAbTestingModule extends AbstractLibraryModule {
     if (true) {
       return;
     }
-    binder.requireModule(QuickExperimentBootstrapModule.class);
-    binder.requireModule(TimeModule.class);
-    binder.requireModule(FbAppTypeModule.class);
-    binder.requireModule(GkModule.class);
-    binder.requireModule(BundledAndroidModule.class);
-    binder.requireModule(MobileConfigFactoryModule.class);
-    binder.requireModule(FbSharedPreferencesDbModule.class);
-    binder.requireModule(FbSharedPreferencesModule.class);
-    binder.declareMultiBinding(QuickExperimentSpecificationHolder.class)
+    binder.require(QuickExperimentBootstrapModule.class);
+    binder.require(TimeModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(GkModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.multiBind(QuickExperimentSpecificationHolder.class)
         .add(StickersQeSpecificationHolder.class);
     ((LinkedBindingBuilder) binder.bind(StickersQeSpecificationHolder.class))
         .toProvider(new StickersQeSpecificationHolderAutoProvider());

@@ -21,10 +21,10 @@ public class FuturesModule extends AbstractLibraryModule {
         if (1 == 0) {
             // Names the modules whose bindings the providers below draw on, such as the executors
             // TasksManager needs.
-            binder.requireModule(DisposableModule.class);
-            binder.requireModule(ExecutorsAnnotationsModule.class);
-            binder.requireModule(ExecutorsModule.class);
-            binder.requireModule(BundledAndroidModule.class);
+            binder.require(DisposableModule.class);
+            binder.require(ExecutorsAnnotationsModule.class);
+            binder.require(ExecutorsModule.class);
+            binder.require(BundledAndroidModule.class);
             ((LinkedBindingBuilder) binder.bind(FuturesManager.class)).toProvider(new FuturesManagerAutoProvider());
             ((LinkedBindingBuilder) binder.bind(HostedTasksManager.class)).toProvider(new HostedTasksManagerAutoProvider());
             ((LinkedBindingBuilder) binder.bind(TasksManager.class)).toProvider(new TasksManagerAutoProvider());

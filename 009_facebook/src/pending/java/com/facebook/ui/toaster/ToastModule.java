@@ -50,18 +50,18 @@ public class ToastModule extends AbstractLibraryModule {
     BinderImpl binder = ((AbstractModule) (Object) this).mBinder;
     // These modules supply what the providers below pull in: analytics logger, error reporter,
     // context and UI-thread handler.
-    binder.requireModule(AnalyticsClientModule.class);
-    binder.requireModule(AnalyticsModule.class);
-    binder.requireModule(UserActionsModule.class);
-    binder.requireModule(AnalyticsLoggerModule.class);
-    binder.requireModule(AnalyticsTagModule.class);
-    binder.requireModule(ErrorReportingInterfacesModule.class);
-    binder.requireModule(ErrorReportingModule.class);
-    binder.requireModule(ExecutorsAnnotationsModule.class);
-    binder.requireModule(ExecutorsModule.class);
-    binder.requireModule(IdentifiersModule.class);
-    binder.requireModule(BundledAndroidModule.class);
-    binder.requireModule(FbResourcesModule.class);
+    binder.require(AnalyticsClientModule.class);
+    binder.require(AnalyticsModule.class);
+    binder.require(UserActionsModule.class);
+    binder.require(AnalyticsLoggerModule.class);
+    binder.require(AnalyticsTagModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(IdentifiersModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(FbResourcesModule.class);
     ((LinkedBindingBuilder) binder.bind(ClickableToastBuilder.class)).toProvider(new ClickableToastBuilderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(ClickableToastCoordinator.class))
       .toProvider(new ClickableToastCoordinatorAutoProvider()).in(Singleton.class);

@@ -66,21 +66,21 @@ public class UserNameModule extends AbstractLibraryModule {
     protected void configure() {
         BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
         if (1 == 0) {
-            mBinder.requireModule(AndroidModule.class);
-            mBinder.requireModule(ErrorReportingInterfacesModule.class);
-            mBinder.requireModule(ErrorReportingModule.class);
-            mBinder.requireModule(LocaleModule.class);
-            mBinder.requireModule(BundledAndroidModule.class);
-            mBinder.requireModule(FbSharedPreferencesDbModule.class);
-            mBinder.requireModule(FbSharedPreferencesModule.class);
-            mBinder.requireModule(UserModelModule.class);
-            ((LinkedBindingBuilder) mBinder.bind(ContactAlphabeticIndexUtils.class)).toProvider(new ContactAlphabeticIndexUtilsAutoProvider()).inScope(Singleton.class);
-            ((LinkedBindingBuilder) mBinder.bind(ContactLocaleUtils.class)).toProvider(new ContactLocaleUtilsAutoProvider()).inScope(Singleton.class);
+            mBinder.require(AndroidModule.class);
+            mBinder.require(ErrorReportingInterfacesModule.class);
+            mBinder.require(ErrorReportingModule.class);
+            mBinder.require(LocaleModule.class);
+            mBinder.require(BundledAndroidModule.class);
+            mBinder.require(FbSharedPreferencesDbModule.class);
+            mBinder.require(FbSharedPreferencesModule.class);
+            mBinder.require(UserModelModule.class);
+            ((LinkedBindingBuilder) mBinder.bind(ContactAlphabeticIndexUtils.class)).toProvider(new ContactAlphabeticIndexUtilsAutoProvider()).in(Singleton.class);
+            ((LinkedBindingBuilder) mBinder.bind(ContactLocaleUtils.class)).toProvider(new ContactLocaleUtilsAutoProvider()).in(Singleton.class);
             ((LinkedBindingBuilder) mBinder.bind(ContactNameLookupBuilder.class)).toProvider(new ContactNameLookupBuilderAutoProvider());
-            ((LinkedBindingBuilder) mBinder.bind(ContactPhoneBookUtils.class)).toProvider(new ContactPhoneBookUtilsAutoProvider()).inScope(Singleton.class);
+            ((LinkedBindingBuilder) mBinder.bind(ContactPhoneBookUtils.class)).toProvider(new ContactPhoneBookUtilsAutoProvider()).in(Singleton.class);
             ((LinkedBindingBuilder) mBinder.bind(HanziToPinyin.class)).toProvider(new HanziToPinyinAutoProvider());
             ((LinkedBindingBuilder) mBinder.bind(NameNormalizer.class)).toProvider(new NameNormalizerAutoProvider());
-            ((LinkedBindingBuilder) mBinder.bind(NameSplitter.class)).toProvider(new NameSplitterMethodAutoProvider()).inScope(Singleton.class);
+            ((LinkedBindingBuilder) mBinder.bind(NameSplitter.class)).toProvider(new NameSplitterMethodAutoProvider()).in(Singleton.class);
             ((LinkedBindingBuilder) mBinder.bindDefault(Normalizer.class)).to(NameNormalizer.class);
         }
     }

@@ -21,9 +21,9 @@ public class VideoEventsModule extends AbstractLibraryModule {
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
     // Never runs; only lists the module's dependencies and bindings.
     if (1 == 0) {
-      mBinder.h(BundledAndroidModule.class);
-      ((LinkedBindingBuilder) mBinder.a(VideoFullScreenEventBus.class))
-          .a(new VideoFullScreenEventBusAutoProvider()).c(Singleton.class);
+      mBinder.require(BundledAndroidModule.class);
+      ((LinkedBindingBuilder) mBinder.bind(VideoFullScreenEventBus.class))
+          .toProvider(new VideoFullScreenEventBusAutoProvider()).in(Singleton.class);
     }
   }
 }

@@ -52,7 +52,7 @@ public abstract class DragSortListView extends BetterListView {
     private static final int NUM_TO_SHOW_FOR_SCROLL = 2;
 
     @Inject
-    volatile Provider<WindowManager> windowManagerProvider = UltralightRuntime.a;
+    volatile Provider<WindowManager> windowManagerProvider = UltralightRuntime.EMPTY_PROVIDER;
 
     @Inject
     public MonotonicClock mClock;

@@ -72,10 +72,10 @@ public class ZeroRewriteModule extends AbstractLibraryModule {
       binder.require(ZeroTokenModule.class);
       binder.require(ZeroTokenHttpRequestModule.class);
 
-      binder.declareMultiBinding(ZeroMqttRewriteListener.class);
+      binder.multiBind(ZeroMqttRewriteListener.class);
       // Both rewriters join the ZeroUrlRewriter set, so each is reached wherever that set is used.
-      binder.addMultiBinding(ZeroUrlRewriter.class).to(ZeroMqttRewriter.class);
-      binder.addMultiBinding(ZeroUrlRewriter.class).to(ZeroMapsRewriter.class);
+      binder.multiBind(ZeroUrlRewriter.class).add(ZeroMqttRewriter.class);
+      binder.multiBind(ZeroUrlRewriter.class).add(ZeroMapsRewriter.class);
       ((LinkedBindingBuilder) binder.bind(FbZeroUrlRewriter.class))
           .toProvider(new FbZeroUrlRewriterAutoProvider());
       ((LinkedBindingBuilder) binder.bind(ZeroAwareHttpFilter.class))

@@ -61,10 +61,18 @@ public class HoneyClientEvent extends HoneyAnalyticsEvent {
     return this;
   }
 
-  /** Any other value is kept as its string form; null is kept as JSON null. */
+  /** Numbers, booleans and JSON keep their type, any other value its string form. */
   public HoneyClientEvent addParameter(String key, Object value) {
     if (value == null) {
       params.putNull(key);
+    } else if (value instanceof Boolean) {
+      params.put(key, (Boolean) value);
+    } else if (value instanceof Integer || value instanceof Long || value instanceof Short) {
+      params.put(key, ((Number) value).longValue());
+    } else if (value instanceof Number) {
+      params.put(key, ((Number) value).doubleValue());
+    } else if (value instanceof JsonNode) {
+      params.set(key, (JsonNode) value);
     } else {
       params.put(key, value.toString());
     }

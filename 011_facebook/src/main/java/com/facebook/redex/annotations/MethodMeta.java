@@ -13,6 +13,6 @@ import java.lang.annotation.Target;
 public @interface MethodMeta {
   boolean liftTypeReference() default false;
   String type() default "";
-  String constantTypes() default "";
-  String constantValues() default "";
+  String[] constantTypes() default {};
+  String[] constantValues() default {};
 }

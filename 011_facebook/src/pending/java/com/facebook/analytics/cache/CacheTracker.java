@@ -2,7 +2,7 @@ package com.facebook.analytics.cache;
 
 import com.facebook.analytics.logger.AnalyticsConfig$$CLONE;
 import com.facebook.annotationprocessors.transformer.api.Clone;
-import com.facebook.cache.common.CacheEventListener$EvictionReason;
+import com.facebook.cache.common.CacheEventListener;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.infer.annotation.ThreadSafe;
 import com.facebook.inject.Lazy;
@@ -119,7 +119,7 @@ public class CacheTracker {
         clearStartTime();
     }
 
-    public final void recordEviction(CacheEventListener$EvictionReason reason, int count, long size) {
+    public final void recordEviction(CacheEventListener.EvictionReason reason, int count, long size) {
         // Each reason feeds three counters: events (+1), items evicted, and size. Any other reason
         // records nothing.
         switch (reason) {

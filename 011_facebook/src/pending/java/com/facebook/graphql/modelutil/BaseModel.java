@@ -12,7 +12,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.flatbuffers.CloneableShim;
 import com.facebook.flatbuffers.FlatBufferBuilder;
 import com.facebook.flatbuffers.Flattenable;
-import com.facebook.flatbuffers.Flattenable$VirtualFlattenableResolver;
+import com.facebook.flatbuffers.Flattenable.VirtualFlattenableResolver;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.enums.GraphQLObjectType;
@@ -283,7 +283,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     }
 
     @Nullable
-    public final <T> T getVirtualField(T value, int fieldIndex, Flattenable$VirtualFlattenableResolver resolver) {
+    public final <T> T getVirtualField(T value, int fieldIndex, Flattenable.VirtualFlattenableResolver resolver) {
         trackFieldAccess(fieldIndex);
         if (value == null || !preferObjectValues) {
             if (this.flatBuffer != null) {
@@ -328,7 +328,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         return result instanceof ImmutableList ? (ImmutableList<T>) result : ImmutableListHelper.toImmutableList(result);
     }
 
-    public final <T> ImmutableList<T> getVirtualListField(ImmutableList<T> list, int i, Flattenable$VirtualFlattenableResolver virtualFlattenableResolver) {
+    public final <T> ImmutableList<T> getVirtualListField(ImmutableList<T> list, int i, Flattenable.VirtualFlattenableResolver virtualFlattenableResolver) {
         trackFieldAccess(i);
         if (list == null || !preferObjectValues) {
             if (this.flatBuffer == null) {

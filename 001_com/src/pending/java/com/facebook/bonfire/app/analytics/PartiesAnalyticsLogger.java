@@ -15,6 +15,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser;
 import com.facebook.common.hardware.BatteryStateManager;
 import com.facebook.common.hardware.BatteryStateManager$$CLONE;
 import com.facebook.common.hardware.HardwareModule;
+import com.facebook.common.hardware.HardwareModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -23,6 +24,7 @@ import com.facebook.fbservice.service.ServiceException;
 import com.facebook.http.protocol.ApiErrorResult;
 import com.facebook.http.protocol.ApiException;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -93,9 +95,9 @@ public class PartiesAnalyticsLogger {
     // Looked up once per instance; the value can be null and is sent as install_source on every
     // event.
     installerPackageName =
-        ((Context) FbInjector.get(6, BundledAndroidModule.UL_id.contextId, injectionContext))
+        ((Context) FbInjector.get(6, BundledAndroidModule$UL_id.contextId, injectionContext))
             .getPackageManager().getInstallerPackageName(
-        ((Context) FbInjector.get(6, BundledAndroidModule.UL_id.contextId, injectionContext))
+        ((Context) FbInjector.get(6, BundledAndroidModule$UL_id.contextId, injectionContext))
             .getPackageName());
   }
 
@@ -434,10 +436,10 @@ public class PartiesAnalyticsLogger {
     }
     // The level is scaled by 100 and rounded, so a level of 0.456 is logged as "46".
     moduleParams.put("battery",
-        Integer.toString(Math.round(((BatteryStateManager$$CLONE) FbInjector.get(2, HardwareModule.UL_id.batteryStateManagerId, injectionContext)).getBatteryLevel() * 100.0F)));
+        Integer.toString(Math.round(((BatteryStateManager$$CLONE) FbInjector.get(2, HardwareModule$UL_id.batteryStateManagerId, injectionContext)).getBatteryLevel() * 100.0F)));
     // Lower-casing uses Locale.US so the value does not change with the device language.
     moduleParams.put("charging_state",
-        BatteryStateManager.ChargeState.Count.getName(((BatteryStateManager$$CLONE) FbInjector.get(2, HardwareModule.UL_id.batteryStateManagerId, injectionContext)).getChargeState()).toLowerCase(Locale.US));
+        BatteryStateManager.ChargeState.Count.getName(((BatteryStateManager$$CLONE) FbInjector.get(2, HardwareModule$UL_id.batteryStateManagerId, injectionContext)).getChargeState()).toLowerCase(Locale.US));
     if (shouldLogEvent(eventName)) {
       // This branch and the fast one below must set the same parameters in the same way; a change
       // to one needs the same change in the other.

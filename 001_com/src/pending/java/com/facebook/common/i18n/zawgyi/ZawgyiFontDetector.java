@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.facebook.analytics.structuredlogger.StructuredLogger;
 import com.facebook.analytics.structuredlogger.StructuredLoggerModule;
+import com.facebook.analytics.structuredlogger.StructuredLoggerModule$UL_id;
 import com.facebook.analytics.structuredlogger.events.MyanmarZawgyiDetectionV2;
 import com.facebook.common.i18n.zawgyi.protocol.ZawgyiDetectionMutation;
 import com.facebook.common.i18n.zawgyi.protocol.ZawgyiDetectionMutation$DeviceBurmeseFontCapabilityMutationString;
@@ -16,6 +17,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -91,7 +93,7 @@ public class ZawgyiFontDetector {
     } else {
       // Only an uncached call creates a TextView from the app context and measures. Later calls
       // reuse the cached widths.
-      TextView measureView = createMeasureView((Context) FbInjector.getInstance(BundledAndroidModule.UL_id.appContextId, this.injectionContext));
+      TextView measureView = createMeasureView((Context) FbInjector.getInstance(BundledAndroidModule$UL_id.appContextId, this.injectionContext));
       ZawgyiFontDetector$FontDetectionSignals signals = new ZawgyiFontDetector$FontDetectionSignals();
       signals.consonantWidth = measureTextWidth(measureView, "\u1000");
       signals.stackedConsonantWidth = measureTextWidth(measureView, "\u1000\u1039\u1000");
@@ -206,7 +208,7 @@ public class ZawgyiFontDetector {
   }
 
   private void logDetectionSignals() {
-    MyanmarZawgyiDetectionV2 event = ((StructuredLogger) FbInjector.getInstance(StructuredLoggerModule.UL_id.structuredLoggerId, this.injectionContext)).createMyanmarZawgyiDetectionV2();
+    MyanmarZawgyiDetectionV2 event = ((StructuredLogger) FbInjector.getInstance(StructuredLoggerModule$UL_id.structuredLoggerId, this.injectionContext)).createMyanmarZawgyiDetectionV2();
     // When the logger returns no event, nothing is logged and no measurement is triggered for
     // logging.
     if (event != null) {

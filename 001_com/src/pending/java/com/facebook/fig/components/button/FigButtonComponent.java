@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -91,7 +92,7 @@ public class FigButtonComponent extends Component {
   protected Component onCreateLayout(ComponentContext c) {
     // The transformation method comes from the injector on every layout, through the
     // injectionContext set up in the constructor.
-    return FigButtonComponentSpec.createLayout(c, type, text, drawable, allCaps, enabled, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.allCapsTransformationMethodId, injectionContext));
+    return FigButtonComponentSpec.createLayout(c, type, text, drawable, allCaps, enabled, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.allCapsTransformationMethodId, injectionContext));
   }
 
   public static FigButtonComponent$Builder create(ComponentContext c) {

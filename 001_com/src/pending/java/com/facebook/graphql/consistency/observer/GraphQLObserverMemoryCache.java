@@ -6,8 +6,10 @@ import com.facebook.debug.log.BLog;
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.abtest.GraphQLUniverseExperimentController;
 import com.facebook.graphql.abtest.GraphQlAbTestModule;
+import com.facebook.graphql.abtest.GraphQlAbTestModule$UL_id;
 import com.facebook.graphql.consistency.db.ConsistentModelWriter;
 import com.facebook.graphql.consistency.db.DbModule;
+import com.facebook.graphql.consistency.db.DbModule$UL_id;
 import com.facebook.graphql.executor.iface.CacheVisitorDEPRECATED;
 import com.facebook.graphql.executor.iface.ConsistentMemoryCache;
 import com.facebook.graphql.executor.iface.GraphQLOptimisticConsistentCache;
@@ -112,7 +114,7 @@ public class GraphQLObserverMemoryCache implements
     // The whole visit is a no-op unless the universe experiment is enabled. visitModels and
     // visitModelsWithVisitor do not check it.
     if (!((GraphQLUniverseExperimentController) FbInjector.getInstance(
-        1, GraphQlAbTestModule.UL_id.universeExperimentController, injectionContext)).isUniverseEnabled()) {
+        1, GraphQlAbTestModule$UL_id.universeExperimentController, injectionContext)).isUniverseEnabled()) {
       return;
     }
     Set<String> matchingTypes = visitor.getModelTypes();
@@ -124,7 +126,7 @@ public class GraphQLObserverMemoryCache implements
       if (!observers.isEmpty()) {
         GraphQLObserverMemoryCacheModelStore store =
             new GraphQLObserverMemoryCacheModelStore(observers);
-        ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule.UL_id.consistentModelWriter, injectionContext))
+        ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule$UL_id.consistentModelWriter, injectionContext))
             .applyWithQueue(store, matchingTypes, visitor, "visitAllInCache");
         // Only observers the writer marked processed are notified, and only after all changes for
         // this visit are applied.
@@ -142,7 +144,7 @@ public class GraphQLObserverMemoryCache implements
     if (!observers.isEmpty()) {
       GraphQLObserverMemoryCacheModelStore store =
           new GraphQLObserverMemoryCacheModelStore(observers);
-      ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule.UL_id.consistentModelWriter, injectionContext))
+      ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule$UL_id.consistentModelWriter, injectionContext))
           .applyOptimistic(
           store,
           types,
@@ -165,7 +167,7 @@ public class GraphQLObserverMemoryCache implements
       GraphQLObserverMemoryCacheModelStore store =
           new GraphQLObserverMemoryCacheModelStore(observers);
 
-      ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule.UL_id.consistentModelWriter, injectionContext))
+      ((ConsistentModelWriter) FbInjector.getInstance(0, DbModule$UL_id.consistentModelWriter, injectionContext))
           .applyConfirmed(
           store,
           types,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.jobscheduler.compat.JobFinishedNotifier;
 import com.facebook.common.jobscheduler.compatmodule.FbRunJobLogic;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
@@ -76,7 +77,7 @@ public class OfflineMutationsRetryJobLogic extends FbRunJobLogic {
     final JobFinishedNotifier notifier1 = notifier;
 
     ((ExecutorService) FbInjector.getInstance(0,
-        ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(
+        ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(
             new OfflineMutationsRetryJobLogic$1(this, notifier1));
     return true;
   }

@@ -1,8 +1,8 @@
 package com.facebook.litho.surfaces.fb;
 
 import com.facebook.fbservice.results.DataFreshnessResult;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 public class GraphQLDataFetchUtils {
 
@@ -11,26 +11,26 @@ public class GraphQLDataFetchUtils {
    * Litho sections.
    *
    * @param response {@link GraphServiceEmitter$GraphServiceResponse} response from the GraphQL data source.
-   * @return Generic {@link RenderSectionEvent$FetchState} associated with the fetched data.
+   * @return Generic {@link RenderSectionEvent.FetchState} associated with the fetched data.
    */
-  public static <TModel> RenderSectionEvent$FetchState toFetchState(
+  public static <TModel> RenderSectionEvent.FetchState toFetchState(
       GraphServiceEmitter$GraphServiceResponse<TModel> response) {
 
-    final RenderSectionEvent$FetchState fetchState;
+    final RenderSectionEvent.FetchState fetchState;
     switch (response.loadingState) {
       case 0:
-        fetchState = RenderSectionEvent$FetchState.INITIAL_STATE;
+        fetchState = RenderSectionEvent.FetchState.INITIAL_STATE;
         break;
       case 1:
-        fetchState = RenderSectionEvent$FetchState.DOWNLOADING_STATE;
+        fetchState = RenderSectionEvent.FetchState.DOWNLOADING_STATE;
         break;
       case 2:
         // A finished response counts as an error only when no value came back. A value that
         // arrives with an error is still IDLE_STATE.
         if (response.error != null && response.value == null) {
-          fetchState = RenderSectionEvent$FetchState.DOWNLOAD_ERROR;
+          fetchState = RenderSectionEvent.FetchState.DOWNLOAD_ERROR;
         } else {
-          fetchState = RenderSectionEvent$FetchState.IDLE_STATE;
+          fetchState = RenderSectionEvent.FetchState.IDLE_STATE;
         }
         break;
       default:
@@ -45,24 +45,24 @@ public class GraphQLDataFetchUtils {
    * Compute data source from {@link GraphServiceEmitter$GraphServiceResponse} response from the GraphQL data source.
    *
    * @param response {@link GraphServiceEmitter$GraphServiceResponse} from a GraphQL request.
-   * @return {@link RenderSectionEvent$DataSource} from the fetched response.
+   * @return {@link RenderSectionEvent.DataSource} from the fetched response.
    */
-  public static <TModel> RenderSectionEvent$DataSource toDataSource(GraphServiceEmitter$GraphServiceResponse<TModel> response) {
+  public static <TModel> RenderSectionEvent.DataSource toDataSource(GraphServiceEmitter$GraphServiceResponse<TModel> response) {
 
-    final RenderSectionEvent$FetchState fetchState = toFetchState(response);
-    final RenderSectionEvent$DataSource dataSource;
+    final RenderSectionEvent.FetchState fetchState = toFetchState(response);
+    final RenderSectionEvent.DataSource dataSource;
     switch (fetchState) {
       case INITIAL_STATE:
       case DOWNLOADING_STATE:
       case DOWNLOAD_ERROR:
         // No usable data yet, so no source is reported.
-        dataSource = RenderSectionEvent$DataSource.UNSET;
+        dataSource = RenderSectionEvent.DataSource.UNSET;
         break;
       case IDLE_STATE:
         // Only FROM_SERVER counts as network. Any other freshness, including null, maps to the
         // local cache.
         dataSource = (response.freshness == DataFreshnessResult.FROM_SERVER) ?
-          RenderSectionEvent$DataSource.FROM_NETWORK : RenderSectionEvent$DataSource.FROM_LOCAL_CACHE;
+          RenderSectionEvent.DataSource.FROM_NETWORK : RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
         break;
       default:
         throw new IllegalStateException("Unsupported RenderSectionEvent.FetchState");

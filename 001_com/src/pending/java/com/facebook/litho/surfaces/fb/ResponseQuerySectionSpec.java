@@ -14,7 +14,7 @@ import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.annotations.GroupSectionSpec;
 import com.facebook.litho.sections.annotations.OnCreateChildren;
 import com.facebook.litho.sections.annotations.OnDataRendered;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.sections.fb.datasources.TTRCConfig;
 import com.facebook.litho.sections.fb.datasources.TTRCTraceHelper;
 
@@ -45,8 +45,8 @@ public class ResponseQuerySectionSpec<TModel> {
       ttrcHelper.markDataFetched(
           ttrcConfig,
           fetchResponse.freshness == DataFreshnessResult.FROM_SERVER
-              ? RenderSectionEvent$DataSource.FROM_NETWORK
-              : RenderSectionEvent$DataSource.FROM_LOCAL_CACHE);
+              ? RenderSectionEvent.DataSource.FROM_NETWORK
+              : RenderSectionEvent.DataSource.FROM_LOCAL_CACHE);
     }
 
     return ResponseQuerySection.dispatchFetchEvent(
@@ -77,7 +77,7 @@ public class ResponseQuerySectionSpec<TModel> {
     } else if (fetchResponse.result != null && fetchResponse.result.getDataSource() != null) {
       helper.markDataRendered(config, isDataChanged, fetchResponse.result.getDataSource());
     } else if (fetchResponse.result != null) {
-      RenderSectionEvent$DataSource source = RenderSectionEvent$DataSource.FROM_LOCAL_CACHE;
+      RenderSectionEvent.DataSource source = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
       clock.now();
       helper.markDataRendered(
           config,

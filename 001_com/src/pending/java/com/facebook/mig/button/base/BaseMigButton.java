@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -228,7 +229,7 @@ public class BaseMigButton extends Component {
      * background field feeds backgroundProp.
      */
     protected Component onCreateLayout(ComponentContext componentContext) {
-        return BaseMigButtonSpec.onCreateLayout(componentContext, this.text, this.textColor, this.background, this.typeface, this.textSize, this.iconDrawable, this.iconSize, this.horizontalPadding, this.enabled, this.allCaps, this.elevated, this.maxLines, this.alignment, this.cornerRadius, this.height, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext));
+        return BaseMigButtonSpec.onCreateLayout(componentContext, this.text, this.textColor, this.background, this.typeface, this.textSize, this.iconDrawable, this.iconSize, this.horizontalPadding, this.enabled, this.allCaps, this.elevated, this.maxLines, this.alignment, this.cornerRadius, this.height, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -111,7 +112,7 @@ public class MigSectionHeaderCTA extends Component {
      * MigSectionHeaderCTASpec.create. The method is fetched again on every layout pass.
      */
     protected Component onCreateLayoutWithSizeSpec(ComponentContext componentContext, int widthSpec, int heightSpec) {
-        return MigSectionHeaderCTASpec.create(componentContext, widthSpec, this.text, this.smallTextSize, this.mediumTextSize, this.colorStateList, this.horizontalPadding, this.clickEventHandler, this.longClickEventHandler, this.allCaps, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.ALL_CAPS_TRANSFORMATION_METHOD_ID, this.$ul_injectionContext));
+        return MigSectionHeaderCTASpec.create(componentContext, widthSpec, this.text, this.smallTextSize, this.mediumTextSize, this.colorStateList, this.horizontalPadding, this.clickEventHandler, this.longClickEventHandler, this.allCaps, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD_ID, this.$ul_injectionContext));
     }
 
     /**

@@ -46,6 +46,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
@@ -500,7 +501,7 @@ public class PartiesCardAdapter
             }
             // Remove short profile cards of users already shown in a party card
             removeDuplicateProfileCards();
-            ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
+            ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
         }
     }
 
@@ -545,7 +546,7 @@ public class PartiesCardAdapter
         // Because only the first sorted card is shown, the comparator decides which of these
         // states is visible.
         Collections.sort(nullStateCards, PartiesNullStateCardRowType.COMPARATOR);
-        ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
+        ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
     }
 
     private void initFriendshipListener() {
@@ -558,7 +559,7 @@ public class PartiesCardAdapter
                 updateCombinedFriendRequestCard();
                 updateShortProfileCard();
                 notifyCardsPositionChanged();
-                ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
+                ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
             }
         };
     }
@@ -656,7 +657,7 @@ public class PartiesCardAdapter
         }
         // Pruned against the current otherPartyCards before the rebuild is posted.
         removeDuplicateProfileCards();
-        ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
+        ((ExecutorService) FbInjector.getInstance(0, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(diffRunnable);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class CardsModule$UL_id {
     }
     partiesCardsConfigId = configId;
     if (UL.enabled) {
-      managerId = UL.id.sW;
+      managerId = UL.id.partiesCardsManager;
     } else {
       Key.get(PartiesCardsManager.class);
     }

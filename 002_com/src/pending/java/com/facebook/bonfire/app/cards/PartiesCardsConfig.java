@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.cards;
 
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.inject.FbInjector;
@@ -36,7 +37,7 @@ public class PartiesCardsConfig {
    */
   public final boolean isNudgeEnabled() {
     PartiesExperimentManager partiesExperimentManager = (PartiesExperimentManager)
-        FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId, injectionContext);
+        FbInjector.getInstance(0, PartiesExperimentModule$UL_id.switchId, injectionContext);
     // Because && short-circuits, the friendship manager is resolved only when param77 is enabled.
     return partiesExperimentManager.isEnabled(MC$android_parties_config.partiesConfigParam77)
         && ((PartiesFriendshipManager) FbInjector.getInstance(1,
@@ -50,7 +51,7 @@ public class PartiesCardsConfig {
   public final boolean isCardFlagBEnabled() {
     // Unlike isNudgeEnabled, this reads only the experiment switch for param78, with no friendship
     // check.
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId,
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.switchId,
         injectionContext))
         .isEnabled(MC$android_parties_config.partiesConfigParam78);
   }
@@ -59,7 +60,7 @@ public class PartiesCardsConfig {
    * Return the state of an experiment switch for Cards.
    */
   public final boolean isCardFlagCEnabled() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId,
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.switchId,
         injectionContext))
         .isEnabled(MC$android_parties_config.partiesConfigParam83);
   }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
 
@@ -20,7 +21,7 @@ class PartiesFirestarterDialog$13 implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.firestarterFunnelLoggerId, dialog.injectionContext)).logChooseFriendsClicked(
+    ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.firestarterFunnelLoggerId, dialog.injectionContext)).logChooseFriendsClicked(
         dialog.emojiText.getText().toString(),
         !StringUtil.isBlank(dialog.messageInput.getText()));
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
@@ -43,7 +44,7 @@ class PartiesFirestarterDialog$15 implements View.OnClickListener {
       // With no friends selected, the spark is saved instead of sent.
       if (!dialog.canSend) {
           // Log the save event
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, dialog.injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, dialog.injectionContext)).logPartiesEvent(
             "firestarter_save",
             "firestarter",
             "main",
@@ -52,13 +53,13 @@ class PartiesFirestarterDialog$15 implements View.OnClickListener {
         dialog.callback.onSave();
       } else {
         // Log the send event
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, dialog.injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, dialog.injectionContext)).logPartiesEvent(
             "firestarter_send",
             "firestarter",
             "main",
             extra);
 
-        ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.firestarterFunnelLoggerId, dialog.injectionContext)).logSendSparkClicked(
+        ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.firestarterFunnelLoggerId, dialog.injectionContext)).logSendSparkClicked(
             ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, dialog.injectionContext)).getSelectedIds().size(),
             ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, dialog.injectionContext)).getBonfireSelectionCount(),
             ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, dialog.injectionContext)).getOtherSelectionCount());

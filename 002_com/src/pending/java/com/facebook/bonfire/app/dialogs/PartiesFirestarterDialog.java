@@ -29,6 +29,7 @@ import com.facebook.bonfire.app.adapters.PartiesEmojiPickerAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFirestarterFriendsAdapter;
 import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
@@ -541,7 +542,7 @@ public class PartiesFirestarterDialog extends FbDialog {
    * Logs the dismissal and clears the friend selection and listeners
    */
   final void onDismissed() {
-    ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.firestarterFunnelLoggerId, injectionContext)).logAction(
+    ((BonfireFirestarterFunnelLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.firestarterFunnelLoggerId, injectionContext)).logAction(
         BonfireFirestarterFunnelLogger.Action.DIMISSED);
 
     ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).clearSelection();

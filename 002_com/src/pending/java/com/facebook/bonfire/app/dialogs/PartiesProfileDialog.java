@@ -19,15 +19,19 @@ import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
@@ -331,7 +335,7 @@ public class PartiesProfileDialog extends FbDialog {
       public void onClick(View v) {
         if (party != null) {
           String basePartyName = party.getDescription();
-          FbInjector.getInstance(1, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext);
+          FbInjector.getInstance(1, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext);
           callHandler.joinParty(basePartyName, "parties_profile_dialog",
               Optional.of(party.getImageUrl()), "friend_profile", true,
               PartiesPartyManager.getUserIds(party),
@@ -354,7 +358,7 @@ public class PartiesProfileDialog extends FbDialog {
         if (viewModel.isLoaded()) {
           friendshipHelper.addBonfireFriend(getContext(), userId, viewModel.getStatusText(),
               "friend_profile", null, false, 0, null);
-          ((PartiesSoundUtil) FbInjector.getInstance(2, PartiesSoundModule.UL_id.PARTIES_SOUND_UTIL,
+          ((PartiesSoundUtil) FbInjector.getInstance(2, PartiesSoundModule$UL_id.PARTIES_SOUND_UTIL,
               injectionContext)).playSound(PartiesSoundType.ADD_FRIEND);
         } else if (viewModel.isPending()) {
           friendshipHelper.addFacebookFriend(getContext(), null, userId, "friend_profile",
@@ -372,7 +376,7 @@ public class PartiesProfileDialog extends FbDialog {
           // alone. With it off, taps alternate between inviting and revoking based on
           // friendRequestSent.
           if (((PartiesFriendshipConfig) FbInjector.getInstance(4,
-              ConfigModule.UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext)).isFlagJParam()) {
+              ConfigModule$UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext)).isFlagJParam()) {
             String name = accountManager.getUserName();
             friendshipHelper.sendSmsInvite(context, phoneNumber, "friend_profile",
                 resources.getString(R.string.parties_install_share_message, name));
@@ -402,7 +406,7 @@ public class PartiesProfileDialog extends FbDialog {
             viewModel.getStatusText(), viewModel.getPictureUrl(), "friend_profile", null, false, -1);
 
         ((PartiesPushNotificationManager) FbInjector
-            .getInstance(0, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+            .getInstance(0, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
                 injectionContext))
             .cancelNudgeNotification(viewModel.getStatusText());
       }
@@ -418,7 +422,7 @@ public class PartiesProfileDialog extends FbDialog {
             viewModel.getStatusText(), viewModel.getPictureUrl(), "friend_profile", null, false, -1);
 
         ((PartiesPushNotificationManager) FbInjector
-            .getInstance(0, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+            .getInstance(0, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
                 injectionContext))
             .cancelNudgeNotification(viewModel.getStatusText());
       }
@@ -566,11 +570,11 @@ public class PartiesProfileDialog extends FbDialog {
         // Ringing is disabled when this user is already a participant in the current user's party.
         // An empty id always leaves it enabled.
         if (((PartiesPartyManager) FbInjector
-                .getInstance(1, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                .getInstance(1, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                 .getCurrentParty() != null
             && !StringUtil.isNullOrEmpty((CharSequence) viewModel.getPictureUrl())
             && ((PartiesPartyManager) FbInjector
-                .getInstance(1, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                .getInstance(1, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                 .getCurrentParty()
                 .hasParticipant(viewModel.getPictureUrl())) {
           ringView.setRingButtonEnabled(false);
@@ -583,7 +587,7 @@ public class PartiesProfileDialog extends FbDialog {
         // is off, matching the click handler.
         if (friendRequestSent && !((PartiesFriendshipConfig) FbInjector.getInstance(
                 4,
-                ConfigModule.UL_id.PARTIES_FRIENDSHIP_CONFIG,
+                ConfigModule$UL_id.PARTIES_FRIENDSHIP_CONFIG,
                 injectionContext))
             .isFlagJParam()) {
           inviteButton.setText(android.R.string.cancel);

@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.expression;
 
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
 import com.facebook.expression.config.EffectConfig;
 import com.facebook.gk.GkModule;
@@ -68,17 +69,17 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
     this.scaleDivisor = 1;
     // Defaults of 640 and 384 apply when the experiment has no value.
     this.maxWidth = ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam71, 640);
     this.maxHeight = ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam72, 384);
     this.useScaledSize = ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getBoolean(MC$android_parties_config.expressionParam74);
     // Read once here, so a later experiment change does not reach getEffectScale().
     this.scaleFactor = (float) ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getDouble(MC$android_parties_config.expressionParam73);
   }
 
@@ -102,7 +103,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
   @Override
   public final int getEffectVersion() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam33, 0);
   }
 
@@ -132,14 +133,14 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
   @Override
   public final long getFlashDurationMs() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getLong(MC$android_parties_config.expressionParam28);
   }
 
   @Override
   public final boolean isPhotoboothEnabled() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getBoolean(MC$android_parties_config.expressionParam06);
   }
 
@@ -153,35 +154,35 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
   public final long getCaptureTimeoutMs() {
     // The int result, 10000 by default, is widened to long.
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam16, 10000);
   }
 
   @Override
   public final int getSnapshotCount() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam23, 90);
   }
 
   @Override
   public final int getCountdownSeconds() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam27, 2500);
   }
 
   @Override
   public final long getCountdownDurationMs() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam29, 10000);
   }
 
   @Override
   public final int getDefaultIntValue() {
     return ((PartiesExperimentManager) FbInjector.getInstance(0,
-        PartiesExperimentModule.UL_id.partiesExperimentManagerId, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManagerId, injectionContext))
         .getIntWithDefault(MC$android_parties_config.expressionParam34, 0);
   }
 

@@ -3,11 +3,14 @@ package com.facebook.bonfire.app.expression;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.expression.photobooth.PhotoboothPreferenceKeys;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.ContextScoped;
 import com.facebook.inject.ContextScopedClassInit;
 import com.facebook.inject.FbInjector;
@@ -57,7 +60,7 @@ public class PartiesExpressionNotificationManager {
    */
   public final boolean canShowNotification() {
     // Looked up through injection slot 1 on every call, not cached in a field.
-    final PartiesCallHandler handler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.partiesCallHandler, injectionContext);
+    final PartiesCallHandler handler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.partiesCallHandler, injectionContext);
     FbWebrtcCallModel callModel = handler.getCallModel();
     if (callModel == null || callModel.getParticipants().isEmpty()) {
       return false;
@@ -69,19 +72,19 @@ public class PartiesExpressionNotificationManager {
   }
 
   public final void scheduleNotification() {
-    final PartiesCallHandler handler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.partiesCallHandler, injectionContext);
+    final PartiesCallHandler handler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.partiesCallHandler, injectionContext);
     FbWebrtcCallModel callModel = handler.getCallModel();
     // Schedules only when no task handle is held, the notification was not dismissed, and the call
     // is absent or empty. This is the reverse of the call check in canShowNotification.
     if (scheduledTask == null && isNotificationAllowed() && (callModel == null || callModel.getParticipants().isEmpty())) {
-      final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(2, PartiesExperimentModule.UL_id.switchId, injectionContext);
+      final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(2, PartiesExperimentModule$UL_id.switchId, injectionContext);
       // Delay in milliseconds from the experiment parameter. The default of 10000 is 10 seconds.
       int notificationDelay = experimentManager.getIntWithDefault(MC.android_parties_config.expressionParam32,
           10000);
       // A negative delay turns the prompt off. Zero runs it as soon as the executor can.
       if (notificationDelay >= 0) {
         final ScheduledExecutorService scheduledExecutorService =
-            (ScheduledExecutorService) FbInjector.getInstance(3, ExecutorsModule.UL_id.scheduledExecutorService, injectionContext);
+            (ScheduledExecutorService) FbInjector.getInstance(3, ExecutorsModule$UL_id.scheduledExecutorService, injectionContext);
           scheduledTask =
               scheduledExecutorService.schedule(
                   new Runnable() {

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.firestarter;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
@@ -86,7 +87,7 @@ public class PartiesFirestarterConfig implements IHaveUserData {
             return false;
         }
         if (!((PartiesExperimentManager) 
-                FbInjector.getInstance(0, PartiesExperimentModule.UL_id.experimentManagerId, this.injectionContext))
+                FbInjector.getInstance(0, PartiesExperimentModule$UL_id.experimentManagerId, this.injectionContext))
                 .getBoolean(MC$android_parties_config.configValue63)) {
             return false;
         }

@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter;
@@ -29,21 +30,27 @@ import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesBucketType;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.interfaces.PartiesFriendBucketCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
+import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.bonfire.app.receivers.PartiesAddFriendBroadcastReceiver;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.utils.share.ShareModule;
+import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.views.PartiesHomeView;
 import com.facebook.bonfire.app.views.PartiesViewConfig;
@@ -135,7 +142,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       onboarding = getArguments().getBoolean(ON_BOARDING);
     }
     ((PartiesCallHandler) FbInjector.getInstance(
-        7, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext)).onAddFriendsOpened();
+        7, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext)).onAddFriendsOpened();
   }
 
   public static PartiesAddFriendsFragment newInstance(boolean showOnboarding) {
@@ -166,7 +173,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     // Set up the initial recycler view adapter for friend suggestions
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
+        2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
     // Impressions are cleared just before the suggestions adapter is built and again in onDestroy.
     friendSuggestionsAdapter =
         recyclerViewAdapterProvider.get(PartiesRecyclerViewAdapter.ListType.SEARCH, getPageName());
@@ -192,7 +199,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
           @Override
           public void onClick(View v) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                 .logPartiesEventWithoutExtras("nav_exit", getPageName(), "main");
             if (getSupportFragmentManager().e() > 0) {
               getSupportFragmentManager().c();
@@ -220,19 +227,19 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
           @Override
           public void onClick(View v) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                 .logOnboardingEvent("tap_continue_button", "OnboardingFriendSuggestionPage");
             // Continue goes straight through once the broadcast reported an added friend, or the
             // manager has nothing pending. Otherwise the dialog lets the user skip, which
             // finishes, or stay and add, which only dismisses.
             if (friendAdded
                 || ((PartiesFriendshipManager) FbInjector.getInstance(
-                    2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+                    2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
                     .hasNoPendingResults()) {
               // With submit-on-continue, confirmFriendInvite submits and then notifies the
               // listener itself; without it, nothing is submitted here.
               if (((PartiesFriendshipConfig) FbInjector.getInstance(
-                  6, ConfigModule.UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext))
+                  6, ConfigModule$UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext))
                   .isSubmitOnContinueEnabled()) {
                 confirmFriendInvite();
               } else if (listener != null) {
@@ -288,7 +295,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       backButton.setVisibility(View.GONE);
       continueButton.setVisibility(View.VISIBLE);
       ((PartiesFriendshipManager) FbInjector.getInstance(
-          2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+          2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
           .addFriendshipListener(friendshipListener);
       // continueButton must already be assigned, since this writes its text.
       updateContinueButtonText();
@@ -312,7 +319,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       // With knocking enabled, there is no invite button and the title becomes the people title.
       // The config is read again for the title below.
       if (((PartiesViewConfig) FbInjector.getInstance(
-          8, BonfireModule.UL_id.PARTIES_VIEW_CONFIG, injectionContext)).isKnockingEnabled()) {
+          8, BonfireModule$UL_id.PARTIES_VIEW_CONFIG, injectionContext)).isKnockingEnabled()) {
         inviteFriendsButton.setVisibility(View.GONE);
       } else {
         inviteFriendsButton.setVisibility(View.VISIBLE);
@@ -320,7 +327,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
             new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                ((ShareUtil) FbInjector.getInstance(3, ShareModule.UL_id.SHARE_UTIL, injectionContext))
+                ((ShareUtil) FbInjector.getInstance(3, ShareModule$UL_id.SHARE_UTIL, injectionContext))
                     .shareText(
                         getContext(),
                         ((BonfireAccountManager) FbInjector.getInstance(
@@ -336,7 +343,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       }
 
       final int titleTextRes = ((PartiesViewConfig) FbInjector.getInstance(
-          8, BonfireModule.UL_id.PARTIES_VIEW_CONFIG, injectionContext)).isKnockingEnabled() ?
+          8, BonfireModule$UL_id.PARTIES_VIEW_CONFIG, injectionContext)).isKnockingEnabled() ?
           R.string.parties_people_title_text :
           R.string.parties_add_friends_title_text;
       titleText.setText(titleTextRes);
@@ -371,7 +378,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     if (onboarding) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logOnboardingEvent("onboarding_begin_step", getPageName());
     }
     return view;
@@ -385,10 +392,10 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   final void updateContinueButtonText() {
     if (onboarding
         && ((PartiesFriendshipConfig) FbInjector.getInstance(
-            6, ConfigModule.UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext))
+            6, ConfigModule$UL_id.PARTIES_FRIENDSHIP_CONFIG, injectionContext))
             .isContinueSelectionInfoEnabled()) {
       int selections = ((PartiesFriendshipManager) FbInjector.getInstance(
-          2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+          2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
           .getPinnedSuggestions().size();
       continueButton.setText(
           getContext().getResources().getQuantityString(
@@ -424,7 +431,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   // Warns before sending Facebook invites, otherwise submits right away
   final void confirmFriendInvite() {
     if (((PartiesFriendshipHelper) FbInjector.getInstance(
-        5, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).hasQualifyingFriend()) {
+        5, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).hasQualifyingFriend()) {
       String message = getResources().getString(R.string.parties_facebook_invite_warning_body)
           + " " + getResources().getString(R.string.parties_add_friends_warning_message);
       AlertDialog alertDialog = new AlertDialog.Builder(getContext())
@@ -457,14 +464,14 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
    */
   final void submitFriendships() {
     ((PartiesFriendshipHelper) FbInjector.getInstance(
-        5, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).bulkAddFriends(
+        5, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).bulkAddFriends(
         getPageName(),
         ((PartiesFriendshipManager) FbInjector.getInstance(
-            2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).getPinnedIds(),
+            2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).getPinnedIds(),
         ((PartiesFriendshipManager) FbInjector.getInstance(
-            2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).countPinnedNotSent(),
+            2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).countPinnedNotSent(),
         ((PartiesFriendshipManager) FbInjector.getInstance(
-            2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).needsRefresh());
+            2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).needsRefresh());
   }
 
   private final PartiesFriendshipManager.FriendshipListener friendshipListener =
@@ -510,7 +517,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     // Without contact sync, the sync page opens first, and its result leads back here through
     // onActivityResult.
     if (((PartiesPhoneContactManager) FbInjector.getInstance(
-        4, PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
+        4, PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
         .isContactSyncEnabled()) {
       openBucket(PartiesBucketType.PHONE);  // If they have already given the permission
     } else {
@@ -644,11 +651,11 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     contactSearchAdapter.setProfileCallback((PartiesProfileCallback) null);
     friendSuggestionsAdapter.setProfileCallback((PartiesProfileCallback) null);
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
+        2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
     ((PartiesCallHandler) FbInjector.getInstance(
-        7, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext)).onAddFriendsClosed();
+        7, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext)).onAddFriendsClosed();
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+        2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
         .removeFriendshipListener(friendshipListener);
     unregisterAddedFriendReceiver();
   }
@@ -662,7 +669,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       // Phone contacts open only if sync is now enabled.
       if (requestCode == SYNC_CONTACTS_REQUEST_CODE
           && ((PartiesPhoneContactManager) FbInjector.getInstance(
-              4, PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
+              4, PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
               .isContactSyncEnabled()) {
         openBucket(PartiesBucketType.PHONE);
       } else if (requestCode == CONNECT_FACEBOOK_REQUEST_CODE
@@ -704,7 +711,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       addedFriendReceiver.clearAddedFriendListener();
       getContext().unregisterReceiver(addedFriendReceiver);
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logOnboardingEvent("onboarding_finish_step", getPageName());
     }
   }

@@ -20,9 +20,11 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
@@ -208,7 +210,7 @@ public class PartiesFriendshipHelper {
                 .startForResult(smsIntent, 117, (Activity) activityContext);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendingEvent("tap_contact_invite", contactId);
     }
 
@@ -226,7 +228,7 @@ public class PartiesFriendshipHelper {
                     ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
                     .respondToFriendRequest(requestId, fbId, contactId);
             ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                    PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                    PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                     .logFriendingCardEvent(
                             childAction,
                             source,
@@ -255,7 +257,7 @@ public class PartiesFriendshipHelper {
                 .sendInvite(activityContext, fbId, runnable);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "add",
                         source,
@@ -298,10 +300,10 @@ public class PartiesFriendshipHelper {
                 }
             }
         }, (long) (1000.0 * ((PartiesFriendshipConfig) FbInjector.getInstance(1,
-                ConfigModule.UL_id.partiesFriendshipConfigId, injectionContext)).getSampleRate()));
+                ConfigModule$UL_id.partiesFriendshipConfigId, injectionContext)).getSampleRate()));
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "add",
                         source,
@@ -323,7 +325,7 @@ public class PartiesFriendshipHelper {
                 .cancelInstagramInvite(context, phone);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "revoke",
                         source,
@@ -345,7 +347,7 @@ public class PartiesFriendshipHelper {
                 .sendFriendRequestByPhone(activityContext, phone);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "invite",
                         source,
@@ -367,7 +369,7 @@ public class PartiesFriendshipHelper {
                 .cancelPhoneInvite(activityContext, phone);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "revoke",
                         source,
@@ -397,7 +399,7 @@ public class PartiesFriendshipHelper {
                 .sendFriendRequest(activityContext, fbId, name, runnable);
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "add",
                         source,
@@ -420,7 +422,7 @@ public class PartiesFriendshipHelper {
         map.put("changed_selection", Boolean.toString(changedSelection));
         map.put("facebook_user_ids", friendIds.toString());
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendingEventWithMap("bulk_add_friends", source, "onboarding", map);
 
         PartiesFriendshipManager friendshipManager = (PartiesFriendshipManager) FbInjector.getInstance(0,
@@ -495,7 +497,7 @@ public class PartiesFriendshipHelper {
         final int position = 0;
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                 .logFriendCardEvent(
                         "menu",
                         source,
@@ -582,7 +584,7 @@ public class PartiesFriendshipHelper {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                                        PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                                        PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                                         .logFriendCardEvent(
                                                 "unfriend",
                                                 source,
@@ -623,7 +625,7 @@ public class PartiesFriendshipHelper {
         // When the flag is off this is always false. When it is on, it returns true at the first
         // pinned suggestion that is a non-friend Facebook or Messenger user, and false if none is.
         if (((PartiesFriendshipConfig) FbInjector.getInstance(1,
-                ConfigModule.UL_id.partiesFriendshipConfigId, injectionContext)).isFlagM()) {
+                ConfigModule$UL_id.partiesFriendshipConfigId, injectionContext)).isFlagM()) {
             Iterator iterator = ((PartiesFriendshipManager) FbInjector.getInstance(0,
                     ManagerModule$UL_id.partiesFriendshipManagerId, injectionContext))
                     .getPinnedSuggestions().getResults().resultIterator();
@@ -652,7 +654,7 @@ public class PartiesFriendshipHelper {
         // With no report callback registered, nothing is logged or reported.
         if (reportCallback != null) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                    PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                    PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                     .logFriendCardEvent(
                             "report",
                             source,
@@ -680,7 +682,7 @@ public class PartiesFriendshipHelper {
         boolean isBlocked = isBlocked(fbId);
 
         PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(4,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analyticsLogger.logFriendCardEvent(
                 isBlocked ? "unblock" : "block",
                 source,

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 /**
@@ -24,7 +25,7 @@ class PartiesRegPhoneResetPasswordClickListener implements View.OnClickListener 
 
   @Override
   public void onClick(View view) {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, viewGroup.injectionContext))
         .logAuthentication("tap_continue_button", "password_reset");
     // finally, attempt auth
     control.resetPassword(viewGroup.mPasswordField.getText().toString());

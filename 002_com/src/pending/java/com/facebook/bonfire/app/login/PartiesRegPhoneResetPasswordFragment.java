@@ -11,10 +11,12 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.login.AuthStateMachineMonitor;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -111,7 +113,7 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
     // Two-stage chain. ResetPasswordAuthCallback checks the reset result, then passes it with this
     // callback to PartiesRegAuthenticator.authenticate.
     ResetPasswordCallback callback = new ResetPasswordCallback(this);
-    ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).resetPassword(
+    ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).resetPassword(
         registrationFormData.getCountryCode(),
         registrationFormData.getPhoneNumber(),
         registrationFormData.getConfirmationCode(),
@@ -138,7 +140,7 @@ public class PartiesRegPhoneResetPasswordFragment extends AuthFragmentBase
   final void completeAuth() {
     if (((LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
         .a() != null) {
-      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext)).b();
+      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext)).b();
       // Intent actions are matched by exact string, so this action must stay identical to the one
       // its receiver listens for.
       a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));

@@ -11,10 +11,12 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.login.AuthStateMachineMonitor;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -92,7 +94,7 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
     // Two-stage chain. SignUpAuthCallback checks the confirmPhone result, then authenticates with
     // this callback.
     SignUpCallback callback = new SignUpCallback(this);
-    ((PartiesGraphApiHelper) FbInjector.getInstance(3, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).confirmPhone(
+    ((PartiesGraphApiHelper) FbInjector.getInstance(3, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).confirmPhone(
         ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getCountryCode(),
         ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getPhoneNumber(),
         ((PartiesRegistrationFormData) FbInjector.getInstance(2, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injectionContext)).getConfirmationCode(),
@@ -113,7 +115,7 @@ public class PartiesRegPhoneSignUpFragment extends AuthFragmentBase
     // non-null. Otherwise nothing happens.
     if (((LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext))
         .a() != null) {
-      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext)).b();
+      ((AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext)).b();
       a(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }

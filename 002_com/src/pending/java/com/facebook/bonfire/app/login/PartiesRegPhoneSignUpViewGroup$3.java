@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.login;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.inject.FbInjector;
 
@@ -22,7 +23,7 @@ class PartiesRegPhoneSignUpViewGroup$3 implements Runnable {
   @Override
   public void run() {
 
-	   ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", (Throwable)error);
+	   ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext)).logError("create_password", (Throwable)error);
 
 			      PartiesErrorDialogUtil.showErrorDialog(viewGroup.getContext(), error, R.string.parties_sign_up_general_error_message);
   }

@@ -14,6 +14,7 @@ import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -87,7 +88,7 @@ public class PartiesRegPhoneSignUpViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onAuthError(Throwable t) {
-    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule.UL_id.ae, injectionContext)).a(new PartiesRegPhoneSignUpViewGroup$3(this, t));
+    ((AndroidThreadUtil) FbInjector.getInstance(0, ExecutorsModule$UL_id.ae, injectionContext)).a(new PartiesRegPhoneSignUpViewGroup$3(this, t));
   }
 
   private static final void injectMe(Context context, PartiesRegPhoneSignUpViewGroup target) {

@@ -14,6 +14,7 @@ import com.facebook.base.fragment.FragmentActionBuilder;
 import com.facebook.base.fragment.NavigableFragment;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.CheckConfirmationCodeResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesPhoneRegistrationResult;
@@ -123,7 +124,7 @@ public class PartiesRegPhoneVerifyFragment
     // injection context read and write.
     PartiesRegistrationFormData formData =
       (PartiesRegistrationFormData) FbInjector.getInstance(
-          0, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
+          0, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
 
     // The code goes onto the shared form data first, because the request below reads it back from
     // there.
@@ -171,7 +172,7 @@ public class PartiesRegPhoneVerifyFragment
     };
 
     PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getInstance(
-        1, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
+        1, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
     graphApiHelper.checkConfirmationCode(
       formData.getCountryCode(), formData.getPhoneNumber(), formData.getConfirmationCode(),
       callback);
@@ -186,7 +187,7 @@ public class PartiesRegPhoneVerifyFragment
   public final void resendCode() {
     PartiesRegistrationFormData formData =
         (PartiesRegistrationFormData) FbInjector.getInstance(
-            0, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
+            0, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext);
 
     FutureCallback<PartiesPhoneRegistrationResult> callback =
         new FutureCallback<PartiesPhoneRegistrationResult>() {
@@ -217,7 +218,7 @@ public class PartiesRegPhoneVerifyFragment
         };
 
     PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper) FbInjector.getInstance(
-        1, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
+        1, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, $ul_mInjectionContext);
     // A resend reuses the phone registration call with the stored country code and number.
     graphApiHelper.registerPhone(formData.getCountryCode(), formData.getPhoneNumber(), callback);
   }

@@ -9,10 +9,12 @@ import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -95,7 +97,7 @@ public class PartiesRegPhoneVerifyViewGroup
       @Override
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+            3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_change_phone",
                 control.getAnalyticsName());
@@ -111,7 +113,7 @@ public class PartiesRegPhoneVerifyViewGroup
       @Override
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+            3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_send_code_again",
                 control.getAnalyticsName());
@@ -162,7 +164,7 @@ public class PartiesRegPhoneVerifyViewGroup
       @Override
       public void onClick(View v) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+            3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logAuthentication(
                 "tap_continue_button",
                 control.getAnalyticsName());
@@ -179,7 +181,7 @@ public class PartiesRegPhoneVerifyViewGroup
     mSubtitleText.setText(StringLocaleUtil.format(
         getContext().getString(R.string.parties_phone_verification_code_sent),
         new Object[]{((PartiesRegistrationFormData) FbInjector.getInstance(
-            1, PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext))
+            1, PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, $ul_mInjectionContext))
             .getPhoneNumber()}));
   }
 
@@ -190,12 +192,12 @@ public class PartiesRegPhoneVerifyViewGroup
   @Override
   public void onRequestCodeFailed(final Throwable throwable) {
     ((AndroidThreadUtil) FbInjector.getInstance(
-        2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
+        2, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+            3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logError(control.getAnalyticsName(), throwable);
         PartiesErrorDialogUtil.showErrorDialog(
             getContext(), throwable, R.string.parties_phone_failed_to_resend_code);
@@ -206,7 +208,7 @@ public class PartiesRegPhoneVerifyViewGroup
   @Override
   public void onRequestCodeSuccess() {
     ((AndroidThreadUtil) FbInjector.getInstance(
-        2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
+        2, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {
@@ -221,14 +223,14 @@ public class PartiesRegPhoneVerifyViewGroup
   @Override
   public void onSubmitCodeFailed(final Throwable throwable) {
     ((AndroidThreadUtil) FbInjector.getInstance(
-        2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
+        2, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {
         mCodeInput.clearCodeField();
 
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            3, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+            3, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
             .logError(control.getAnalyticsName(), throwable);
         PartiesErrorDialogUtil.showErrorDialog(
             getContext(), throwable, R.string.parties_phone_failed_to_verify_code);
@@ -239,7 +241,7 @@ public class PartiesRegPhoneVerifyViewGroup
   @Override
   public void onSubmitCodeSuccess() {
     ((AndroidThreadUtil) FbInjector.getInstance(
-        2, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
+        2, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, $ul_mInjectionContext))
         .runOnUiThread(new Runnable() {
       @Override
       public void run() {

@@ -48,7 +48,7 @@ public class PartiesRegistrationFormData implements Parcelable {
   public static final PartiesRegistrationFormData getInstanceFromFactoryMap(InjectorLike injector) {
     return
         (PartiesRegistrationFormData) UL.factorymap
-            .lookup(PartiesLoginModule.UL_id.PARTIES_REGISTRATION_FORM_DATA, injector);
+            .lookup(PartiesLoginModule$UL_id.PARTIES_REGISTRATION_FORM_DATA, injector);
   }
 
   @Inject

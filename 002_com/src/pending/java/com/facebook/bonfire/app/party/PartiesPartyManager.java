@@ -7,6 +7,7 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
@@ -359,7 +360,7 @@ public class PartiesPartyManager implements IHaveUserData {
      */
     public final void setCurrentParty(String str) {
         if (this.currentParty == null || !this.currentParty.getPartyId().equals(str)) {
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).setPartyId(str);
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).setPartyId(str);
             // Cleared first so the check below can tell that the cache had no entry.
             this.currentParty = null;
             UnmodifiableIterator<Map.Entry<String, PartiesParty>> it = ((PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_OMNISTORE_COMPONENT, injectionContext)).getCache().getPartyEntries().h_();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager$UserDataInvalidationListener;
 import com.facebook.bonfire.app.party.PartyModule$UL_id;
@@ -203,6 +204,6 @@ public class PartiesPresenceManager implements IHaveUserData {
   }
 
   public final boolean isPresenceExperimentEnabled() {
-    return ((PartiesExperimentManager) FbInjector.lazyInstance(5, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjectionContext)).getBoolean(MC$android_parties_config.presenceEnabled);
+    return ((PartiesExperimentManager) FbInjector.lazyInstance(5, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjectionContext)).getBoolean(MC$android_parties_config.presenceEnabled);
   }
 }

@@ -7,6 +7,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.party.PartiesCurrentParty;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule$UL_id;
@@ -181,7 +182,7 @@ public class PartiesAudienceControlHelper {
   }
 
   public final boolean isRequestNotificationEnabled() {
-    return ((PartiesExperimentManager) FbInjector.lazyInstance(2, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjectionContext)).getBoolean(MC$android_parties_config.requestNotificationsEnabled);
+    return ((PartiesExperimentManager) FbInjector.lazyInstance(2, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjectionContext)).getBoolean(MC$android_parties_config.requestNotificationsEnabled);
   }
 
   public final boolean hasPendingRequests() {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
@@ -55,7 +56,7 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
       ((PartiesRingingHelper) FbInjector.lazyInstance(2, FriendshipModule$UL_id.partiesRingingHelperId, mInjectionContext)).getRing(ringId)
               .respond(action.equals("com.facebook.bonfire.notify.ACTION_RING_IGNORE") ? PartiesRingResponseType.IGNORED : PartiesRingResponseType.TIMEOUT);
 
-      ((PartiesAnalyticsLogger) FbInjector.lazyInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, mInjectionContext)).logRingNotificationDetails(
+      ((PartiesAnalyticsLogger) FbInjector.lazyInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, mInjectionContext)).logRingNotificationDetails(
               action.equals("com.facebook.bonfire.notify.ACTION_RING_IGNORE") ? "notif_receiver_ignored_ring" : "notif_receiver_ring_timeout",
               "none",
               ringId,

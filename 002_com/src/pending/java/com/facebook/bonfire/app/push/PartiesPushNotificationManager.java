@@ -19,21 +19,27 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.app.ring.BonfireRingResponseHandlerProvider;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.common.market.MarketModule;
+import com.facebook.common.market.MarketModule$UL_id;
 import com.facebook.common.random.InsecureRandom;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.string.StringUtil;
@@ -289,7 +295,7 @@ public class PartiesPushNotificationManager {
           logNotificationEvent("notif_receiver_ring_message_received",
               null, pushFirestarter, pushNotificationId, pushPartyId, originUserId, appState);
           PartiesRingingHelper ringingHelper = (PartiesRingingHelper) FbInjector.get(
-              3, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, injectionContext);
+              3, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, injectionContext);
           // A push whose ring id already has a registered response handler is a repeat. It is
           // dropped before it is acked, logged as acked or shown.
           final boolean isNewRingThread = !ringingHelper.hasResponseHandler(
@@ -360,7 +366,7 @@ public class PartiesPushNotificationManager {
           // On Lollipop and up, and behind an experiment, also attach the incoming call screen.
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
               && ((PartiesExperimentManager) FbInjector.get(
-                  7, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
+                  7, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
                   .getBoolean(MC.android_parties_config.incoming_call_screen)) {
             // Callers pass the pui value as the third argument and the o value as the fifth.
             secondaryNotificationIntent = createIncomingCallIntent(
@@ -408,7 +414,7 @@ public class PartiesPushNotificationManager {
           // as they are.
           if (StringUtil.isEmptyOrNull(pushNotificationId) ||
               !((PartiesRingingHelper) FbInjector.get(
-                  3, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, injectionContext))
+                  3, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, injectionContext))
                   .markAsAdded(pushNotificationId)) {
             return;
           } else {
@@ -424,7 +430,7 @@ public class PartiesPushNotificationManager {
           // The sender is selected, but no in-app intent is built, so a missed call always goes to
           // the tray.
           PartiesFriendshipManager friendshipManager = (PartiesFriendshipManager) FbInjector.get(
-              2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
+              2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
           friendshipManager.selectUserByOmnistoreId(originUserId);
           builder.addAction(createOpenAction(pushTag, extra));
           builder.addAction(createRingAction(pushTag, originUserId, extra));
@@ -468,7 +474,7 @@ public class PartiesPushNotificationManager {
       inAppNotificationListener.onInAppNotification(notificationIntent);
 
       ((PartiesAnalyticsLogger) FbInjector.get(
-          1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logPartiesEvent(
           "receive_in_app_notif",
           "none",
@@ -503,7 +509,7 @@ public class PartiesPushNotificationManager {
             AlarmManager.RTC_WAKEUP, triggerTime, notificationPendingIntent);
         // The ringing user is selected only after the ring notification and its alarm are set up.
         PartiesFriendshipManager friendshipManager = (PartiesFriendshipManager) FbInjector.get(
-            2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
+            2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
         friendshipManager.selectUserByOmnistoreId(originUserId);
       }
       // Rings are posted under their notification id and every other type under its push tag. The
@@ -515,7 +521,7 @@ public class PartiesPushNotificationManager {
           /* id= */0,
           androidNotification);
       ((PartiesAnalyticsLogger) FbInjector.get(
-          1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logPartiesEvent(
           "receive_push_notif",
           "none",
@@ -723,7 +729,7 @@ public class PartiesPushNotificationManager {
                 .getFbid())
         .putExtra("parties_receiver_party_id",
             ((PartiesPartyManager) FbInjector.get(
-                6, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                6, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                 .getCurrentPartyId());
 
     return createSecureBroadcastPendingIntent(intent);
@@ -758,7 +764,7 @@ public class PartiesPushNotificationManager {
                 .getFbid())
         .putExtra("parties_receiver_party_id",
             ((PartiesPartyManager) FbInjector.get(
-                6, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                6, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                 .getCurrentPartyId());
     return intent;
   }
@@ -805,7 +811,7 @@ public class PartiesPushNotificationManager {
                 .getFbid())
         .putExtra("parties_receiver_party_id",
             ((PartiesPartyManager) FbInjector.get(
-                6, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                6, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                 .getCurrentPartyId());
 
     return createSecureBroadcastPendingIntent(intent);
@@ -820,7 +826,7 @@ public class PartiesPushNotificationManager {
 
   private Intent createMarketIntent() {
     return ((GooglePlayIntentHelper) FbInjector.get(
-        4, MarketModule.UL_id.GOOGLE_PLAY_INTENT_HELPER, injectionContext))
+        4, MarketModule$UL_id.GOOGLE_PLAY_INTENT_HELPER, injectionContext))
         .createPlayStoreIntent(context.getPackageName());
   }
 
@@ -928,7 +934,7 @@ public class PartiesPushNotificationManager {
       final String otherFbid,
       final String appState) {
     ((PartiesAnalyticsLogger) FbInjector.get(
-        1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logRingNotificationDetails(
         event,
         pushDelegate,

@@ -19,6 +19,7 @@ import com.facebook.litho.sections.fb.datasources.DatasourcesModule$UL_id;
 import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySection;
 import com.facebook.nativetemplates.fb.gql.context.NativeTemplateGraphQLContextUtil;
 import com.facebook.nativetemplates.fb.gql.context.NativeTemplatesGraphQLContextModule;
+import com.facebook.nativetemplates.fb.gql.context.NativeTemplatesGraphQLContextModule$UL_id;
 import com.facebook.nativetemplates.fb.root.NativeTemplatesContainerComponent;
 import com.facebook.nativetemplates.fb.root.RootModule$UL_id;
 import com.facebook.ultralight.UL;
@@ -131,7 +132,7 @@ public class EventsCampaignHeadSection extends Section {
             c,
             suggestionToken,
             (GraphQLRootQuerySection) FbInjector.getInstance(1, DatasourcesModule$UL_id.j, injectionContext),
-            (NativeTemplateGraphQLContextUtil) FbInjector.getInstance(3, NativeTemplatesGraphQLContextModule.UL_id.a, injectionContext));
+            (NativeTemplateGraphQLContextUtil) FbInjector.getInstance(3, NativeTemplatesGraphQLContextModule$UL_id.a, injectionContext));
   }
   static {
     // At most 2 released builders are kept; further releases are not pooled.

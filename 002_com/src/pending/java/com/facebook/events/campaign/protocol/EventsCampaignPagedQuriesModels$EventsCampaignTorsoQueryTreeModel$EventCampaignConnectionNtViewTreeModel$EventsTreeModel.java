@@ -1,6 +1,6 @@
 package com.facebook.events.campaign.protocol;
 
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.MethodMeta;
 import com.google.common.collect.ImmutableList;

@@ -68,7 +68,7 @@ public class PhotoboothParticipantActivity extends PhotoboothActivity {
   public static final PhotoboothParticipantActivityProvider getParticipantActivityProvider(
       InjectorLike injector) {
     return (PhotoboothParticipantActivityProvider) UL.factorymap.getInstance(
-        PhotoboothModule.UL_id.PHOTOBOOTH_PARTICIPANT_ACTIVITY_PROVIDER, injector);
+        PhotoboothModule$UL_id.PHOTOBOOTH_PARTICIPANT_ACTIVITY_PROVIDER, injector);
   }
 
   @Inject

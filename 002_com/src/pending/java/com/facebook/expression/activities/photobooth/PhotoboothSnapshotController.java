@@ -65,7 +65,7 @@ public class PhotoboothSnapshotController implements PhotoSnapshotParamsProvider
   public static final PhotoboothSnapshotControllerProvider getControllerProvider(
       InjectorLike injector) {
     return (PhotoboothSnapshotControllerProvider) UL.factorymap.getInstance(
-        PhotoboothModule.UL_id.PHOTOBOOTH_SNAPSHOT_CONTROLLER_PROVIDER, injector);
+        PhotoboothModule$UL_id.PHOTOBOOTH_SNAPSHOT_CONTROLLER_PROVIDER, injector);
   }
 
   @Inject

@@ -1,6 +1,7 @@
 package com.facebook.messaging.montage.gating;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -48,11 +49,11 @@ public class MontageCameraGatingUtil {
     public final boolean isCameraGatekeeperEnabled() {
         // Gatekeeper reads default to false, so the camera stays off when the store has no value
         // for the gate.
-        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext)).get(GK.cameraPrimaryGate, false);
+        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext)).get(GK.cameraPrimaryGate, false);
     }
 
     public final boolean isSecondaryCameraGateEnabled() {
-        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext)).get(GK.cameraSecondaryGate, false);
+        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext)).get(GK.cameraSecondaryGate, false);
     }
 
     public final int getFaceTrackerVersion() {

@@ -3,6 +3,7 @@ package com.facebook.messaging.montage.gating;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -53,7 +54,7 @@ public class MontageComposerGatingUtil {
 
     public final boolean isComposerGatekeeperEnabled() {
         // Defaults to false when the store has no value for the gate.
-        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext)).get(GK.montageComposerGate, false);
+        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext)).get(GK.montageComposerGate, false);
     }
 
     public final boolean isComposerNewEnabled() {

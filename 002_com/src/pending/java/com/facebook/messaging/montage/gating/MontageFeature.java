@@ -6,6 +6,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -65,7 +66,7 @@ public class MontageFeature implements IHaveUserData {
         // The gatekeeper is read once and cached, and later calls return the cached value until
         // clearUserData. Both the store lookup and asBoolean default to false.
         if (!this.cachedEnabled.isSet()) {
-            this.cachedEnabled = TriState.valueOf(((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext)).get(GK.montageFeatureGate, false));
+            this.cachedEnabled = TriState.valueOf(((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext)).get(GK.montageFeatureGate, false));
         }
         return this.cachedEnabled.asBoolean(false);
     }

@@ -11,7 +11,7 @@ public final class MessagesMediaSizeModule$UL_id {
         int id;
         // The id is fixed once, when the class loads. When UL.a is false it stays 0.
         if (UL.enabled) {
-            id = UL.id.AP;
+            id = UL.id.mediaSizeUtil;
         } else {
             Key.get(MediaSizeUtil.class);
             id = 0;

@@ -35,7 +35,7 @@ import com.facebook.graphql.model.migration.bridge.ObjectWithAsset3DGraphQLBridg
 import com.facebook.graphql.model.migration.bridge.ReactionActionsGraphQLBridges;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.nativetemplates.fb.graphql.componentscript.NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentTreeModel;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsInterfaces$NativeTemplateComposerAttachmentInfoFragment$AttachmentInfo;
 import com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels$NativeTemplateComposerAttachmentInfoFragmentTreeModel$AttachmentInfoTreeModel;

@@ -61,7 +61,7 @@ final public class PartiesAnalyticsModule$UL_id {
     onboardingFunnelLoggerId = id;
 
     if (UL.enabled) {
-      id = UL.id.CL;
+      id = UL.id.partiesAnalyticsLogger;
     } else {
       Key.get(PartiesAnalyticsLogger.class);
       id = 0;

@@ -106,7 +106,7 @@ public class PartiesGraphApiHelper {
   public static final PartiesGraphApiHelper getInstance(InjectorLike injector) {
     // Resolved through the module's factory map by its id, which yields the instance for the
     // injector's user scope.
-    return (PartiesGraphApiHelper) UL.factorymap.get(GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injector);
+    return (PartiesGraphApiHelper) UL.factorymap.get(GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injector);
   }
 
   @Inject

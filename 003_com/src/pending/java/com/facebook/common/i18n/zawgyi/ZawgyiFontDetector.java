@@ -10,14 +10,17 @@ import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.common.i18n.zawgyi.protocol.ZawgyiDetectionMutation;
 import com.facebook.common.i18n.zawgyi.protocol.ZawgyiDetectionMutation$DeviceBurmeseFontCapabilityMutationString;
 import com.facebook.graphql.calls.BurmeseFontCapabilityType;
 import com.facebook.graphql.calls.UpsertDeviceBurmeseFontCapabilityData;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -96,7 +99,7 @@ public class ZawgyiFontDetector {
     if (cachedSignals != null) {
       signals = cachedSignals;
     } else {
-      TextView textView = createMeasurementView((Context) FbInjector.getInstance(BundledAndroidModule.UL_id.contextId, $UL_injectionContext));
+      TextView textView = createMeasurementView((Context) FbInjector.getInstance(BundledAndroidModule$UL_id.contextId, $UL_injectionContext));
       signals = new FontDetectionSignals();
       // All three widths come from one view. singleLetterWidth is the divisor for both ratios in
       // classifySupport.
@@ -148,12 +151,12 @@ public class ZawgyiFontDetector {
     // uploaded.
     DeviceBurmeseFontSupport support = detectBurmeseFontSupport();
     ZawgyiDetectionMutation$DeviceBurmeseFontCapabilityMutationString mutation = ZawgyiDetectionMutation.create();
-    ViewerContext viewerContext = (ViewerContext) FbInjector.getInstance(ViewerContextManagerModule.UL_id.viewerContextId, $UL_injectionContext);
+    ViewerContext viewerContext = (ViewerContext) FbInjector.getInstance(ViewerContextManagerModule$UL_id.viewerContextId, $UL_injectionContext);
     // With no viewer context nothing is sent.
     if (viewerContext != null) {
       mutation.setInput(new UpsertDeviceBurmeseFontCapabilityData().setActorId(viewerContext.getUserId()).setFontCapability(toCapabilityString(support)));
       // Both callbacks are empty, so the mutation's result and any failure are dropped.
-      Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(GraphQLQueryExecutorModule.UL_id.graphQLQueryExecutorId, $UL_injectionContext)).execute(GraphQLRequest.forMutation(mutation)), new FutureCallback() {
+      Futures.addCallback(((GraphQLQueryExecutor) FbInjector.getInstance(GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, $UL_injectionContext)).execute(GraphQLRequest.forMutation(mutation)), new FutureCallback() {
         @Override
         public void onSuccess(@Nullable Object result) {
         }

@@ -1,7 +1,7 @@
 package com.facebook.composer.minutiae.graphql;
 
 import com.facebook.graphql.enums.GraphQLActivityTemplateTokenType;
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.jni.HybridData;
 
 import javax.annotation.Nullable;

@@ -8,6 +8,7 @@ import com.facebook.fbui.figicons.FIGIcons;
 import com.facebook.fbui.figicons.FIGIconsModule$UL_id;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -96,7 +97,7 @@ public class FigButtonWIPComponent extends Component {
   @Override
   protected Component onCreateLayout(ComponentContext mContext) {
     // Dependencies are looked up on every layout pass, not stored as fields.
-    return FigButtonWIPComponentSpec.createLayout(mContext, style, size, icon, text, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule.UL_id.allCapsTransformationMethodId, injectionContext), (FIGIcons) FbInjector.getInstance(1, FIGIconsModule$UL_id.figIconsId, injectionContext));
+    return FigButtonWIPComponentSpec.createLayout(mContext, style, size, icon, text, (AllCapsTransformationMethod) FbInjector.getInstance(0, AllCapsTransformationMethodModule$UL_id.allCapsTransformationMethodId, injectionContext), (FIGIcons) FbInjector.getInstance(1, FIGIconsModule$UL_id.figIconsId, injectionContext));
   }
 
   private static final Pools.SynchronizedPool<Object> objectPool;

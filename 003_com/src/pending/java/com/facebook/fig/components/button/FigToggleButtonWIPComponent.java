@@ -9,6 +9,7 @@ import com.facebook.fbui.figicons.FIGIcons;
 import com.facebook.fbui.figicons.FIGIconsModule$UL_id;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethod;
 import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule;
+import com.facebook.fbui.util.text.caps.AllCapsTransformationMethodModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -144,7 +145,7 @@ public class FigToggleButtonWIPComponent extends Component {
         // The spec method is static, so AllCapsTransformationMethod and FIGIcons are fetched from
         // the injection context on every layout pass and passed in. Arguments are positional, so
         // primaryText must stay before secondaryText to fill primaryCharSequence.
-        return FigToggleButtonWIPComponentSpec.buildLayout(componentContext, this.style, this.size, this.primaryText, this.secondaryText, this.toggledOffIcon, this.toggledOnIcon, this.checked, (AllCapsTransformationMethod) FbInjector.get(0, AllCapsTransformationMethodModule.UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext), (FIGIcons) FbInjector.get(1, FIGIconsModule$UL_id.FIG_ICONS, this.injectionContext));
+        return FigToggleButtonWIPComponentSpec.buildLayout(componentContext, this.style, this.size, this.primaryText, this.secondaryText, this.toggledOffIcon, this.toggledOnIcon, this.checked, (AllCapsTransformationMethod) FbInjector.get(0, AllCapsTransformationMethodModule$UL_id.ALL_CAPS_TRANSFORMATION_METHOD, this.injectionContext), (FIGIcons) FbInjector.get(1, FIGIconsModule$UL_id.FIG_ICONS, this.injectionContext));
     }
 
     public static EventHandler getClickHandler(ComponentContext componentContext) {

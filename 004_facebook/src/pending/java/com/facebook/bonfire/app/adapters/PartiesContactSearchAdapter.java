@@ -27,7 +27,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequ
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.i18n.StringLengthHelper;
 import com.facebook.common.time.Clock;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;

@@ -18,7 +18,7 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;

@@ -23,11 +23,11 @@ public class PartiesCardsModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Bindings are served by Ultralight, so the binder registration is never run.
     if (1 == 0) {
-      mBinder.h(AuthPrivacyModule.class);
-      mBinder.h(UserScopeModule.class);
-      mBinder.h(PartiesNullStateModule.class);
-      mBinder.h(BundledAndroidModule.class);
-      ((LinkedBindingBuilder) mBinder.a(PartiesCardsManager.class)).a(new PartiesCardsManagerAutoProvider()).c(UserScoped.class);
+      mBinder.require(AuthPrivacyModule.class);
+      mBinder.require(UserScopeModule.class);
+      mBinder.require(PartiesNullStateModule.class);
+      mBinder.require(BundledAndroidModule.class);
+      ((LinkedBindingBuilder) mBinder.bind(PartiesCardsManager.class)).toProvider(new PartiesCardsManagerAutoProvider()).in(UserScoped.class);
     }
   }
 

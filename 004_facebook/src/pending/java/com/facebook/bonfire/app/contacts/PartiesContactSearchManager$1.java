@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.contacts;
 import com.facebook.bonfire.app.adapters.PartiesContactSearchAdapter$2;
 import com.facebook.bonfire.app.graphapi.PartiesSearchPeopleGetMethod;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;

@@ -45,7 +45,7 @@ import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.utils.share.ShareUtilModule;
 import com.facebook.bonfire.app.views.PartiesHomeView;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.fps.FPSModule;
 import com.facebook.debug.fps.FrameRateLogger;
 import com.facebook.debug.fps.FrameRateLoggerProvider;

@@ -20,7 +20,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.bonfire.app.login.PartiesSsoLoginUtil;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.fblibraries.fblogin.FirstPartySsoSessionInfo;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;

@@ -24,7 +24,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;

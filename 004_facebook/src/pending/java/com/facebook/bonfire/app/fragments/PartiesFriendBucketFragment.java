@@ -33,7 +33,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.views.PartiesHomeView;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.fps.FPSModule;
 import com.facebook.debug.fps.FrameRateLogger;
 import com.facebook.debug.fps.FrameRateLoggerProvider;

@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.fragments;
 
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.google.common.util.concurrent.FutureCallback;
 
 import javax.annotation.Nullable;

@@ -32,7 +32,7 @@ import com.facebook.bugreporter.BugReporter;
 import com.facebook.bugreporter.BugReporterModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.resources.ui.FbTextView;
@@ -78,35 +78,35 @@ public class PartiesProfileFragment extends FbFragment {
    */
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<RuntimePermissionsUtil> permissionsUtil = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<RuntimePermissionsUtil> permissionsUtil = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<BugReporter> bugReporter = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<BugReporter> bugReporter = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesNotificationManager> notificationManager = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesNotificationManager> notificationManager = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<Clock> clock = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<Clock> clock = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesSettingsRecyclerViewAdapter> settingsAdapter = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesSettingsRecyclerViewAdapter> settingsAdapter = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.EMPTY_LAZY;
 
   /**
    * Assigned only by a view lookup in onActivityCreated; onStart checks it for null before use.

@@ -47,10 +47,10 @@ public class PartiesSyncContactsFragment extends FbFragment {
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesPhoneContactManager> contactManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesPhoneContactManager> contactManager = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesPermissionManager> permissionManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesPermissionManager> permissionManager = UltralightRuntime.EMPTY_LAZY;
 
   public static PartiesSyncContactsFragment newInstance() {
     return new PartiesSyncContactsFragment();

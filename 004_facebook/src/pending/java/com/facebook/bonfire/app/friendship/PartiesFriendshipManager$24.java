@@ -5,7 +5,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper$24;
 import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;

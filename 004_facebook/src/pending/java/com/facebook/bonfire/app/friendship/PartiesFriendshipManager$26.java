@@ -3,7 +3,7 @@ package com.facebook.bonfire.app.friendship;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.graphapi.models.GetPartiesSuggestionsResult;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;

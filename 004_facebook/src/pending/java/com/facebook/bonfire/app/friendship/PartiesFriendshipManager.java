@@ -44,7 +44,7 @@ import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.identifiers.SafeUUIDGenerator;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.Injector;

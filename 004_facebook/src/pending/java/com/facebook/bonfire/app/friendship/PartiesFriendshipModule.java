@@ -51,40 +51,40 @@ public class PartiesFriendshipModule extends AbstractLibraryModule {
     protected void configure() {
         // Each included module supplies bindings the friendship classes inject. Dropping one
         // leaves those dependencies unresolved.
-        mBinder.h(AuthPrivacyModule.class);
-        mBinder.h(UserScopeModule.class);
-        mBinder.h(PartiesAccountModule.class);
-        mBinder.h(PartiesAnalyticsModule.class);
-        mBinder.h(PartiesGraphApiModule.class);
-        mBinder.h(PartiesPartyModule.class);
-        mBinder.h(PartiesSoundModule.class);
-        mBinder.h(StringUtilModule.class);
-        mBinder.h(PartiesOmnistoreModule.class);
-        mBinder.h(ExecutorsAnnotationsModule.class);
-        mBinder.h(ExecutorsModule.class);
-        mBinder.h(InternationalizationModule.class);
-        mBinder.h(IdentifiersModule.class);
-        mBinder.h(TimeModule.class);
-        mBinder.h(BundledAndroidModule.class);
-        mBinder.h(MobileConfigFactoryModule.class);
-        mBinder.h(MobileConfigInitModule.class);
-        mBinder.h(MobileConfigSessionlessInitModule.class);
-        mBinder.h(OmnistoreModule.class);
-        mBinder.h(SynchronousOmnistoreModule.class);
-        mBinder.h(QuickPerformanceLoggerModule.class);
-        mBinder.h(FbResourcesModule.class);
-        mBinder.h(SoundsModule.class);
-        mBinder.h(WebrtcModule.class);
-        ((LinkedBindingBuilder) mBinder.a(PartiesFriendRequestBadgingManager.class))
-                .a(new PartiesFriendRequestBadgingManagerAutoProvider()).c(UserScoped.class);
-        ((LinkedBindingBuilder) mBinder.a(PartiesFriendsCache.class)).a(new PartiesFriendsCacheAutoProvider())
-                .c(UserScoped.class);
-        ((LinkedBindingBuilder) mBinder.a(PartiesFriendshipHelper.class)).a(new PartiesFriendshipHelperAutoProvider())
-                .c(UserScoped.class);
-        ((LinkedBindingBuilder) mBinder.a(PartiesFriendshipManager.class)).a(new PartiesFriendshipManagerAutoProvider())
-                .c(UserScoped.class);
-        ((LinkedBindingBuilder) mBinder.a(PartiesNudgeHelper.class)).a(new PartiesNudgeHelperAutoProvider())
-                .c(UserScoped.class);
+        mBinder.require(AuthPrivacyModule.class);
+        mBinder.require(UserScopeModule.class);
+        mBinder.require(PartiesAccountModule.class);
+        mBinder.require(PartiesAnalyticsModule.class);
+        mBinder.require(PartiesGraphApiModule.class);
+        mBinder.require(PartiesPartyModule.class);
+        mBinder.require(PartiesSoundModule.class);
+        mBinder.require(StringUtilModule.class);
+        mBinder.require(PartiesOmnistoreModule.class);
+        mBinder.require(ExecutorsAnnotationsModule.class);
+        mBinder.require(ExecutorsModule.class);
+        mBinder.require(InternationalizationModule.class);
+        mBinder.require(IdentifiersModule.class);
+        mBinder.require(TimeModule.class);
+        mBinder.require(BundledAndroidModule.class);
+        mBinder.require(MobileConfigFactoryModule.class);
+        mBinder.require(MobileConfigInitModule.class);
+        mBinder.require(MobileConfigSessionlessInitModule.class);
+        mBinder.require(OmnistoreModule.class);
+        mBinder.require(SynchronousOmnistoreModule.class);
+        mBinder.require(QuickPerformanceLoggerModule.class);
+        mBinder.require(FbResourcesModule.class);
+        mBinder.require(SoundsModule.class);
+        mBinder.require(WebrtcModule.class);
+        ((LinkedBindingBuilder) mBinder.bind(PartiesFriendRequestBadgingManager.class))
+                .toProvider(new PartiesFriendRequestBadgingManagerAutoProvider()).in(UserScoped.class);
+        ((LinkedBindingBuilder) mBinder.bind(PartiesFriendsCache.class)).toProvider(new PartiesFriendsCacheAutoProvider())
+                .in(UserScoped.class);
+        ((LinkedBindingBuilder) mBinder.bind(PartiesFriendshipHelper.class)).toProvider(new PartiesFriendshipHelperAutoProvider())
+                .in(UserScoped.class);
+        ((LinkedBindingBuilder) mBinder.bind(PartiesFriendshipManager.class)).toProvider(new PartiesFriendshipManagerAutoProvider())
+                .in(UserScoped.class);
+        ((LinkedBindingBuilder) mBinder.bind(PartiesNudgeHelper.class)).toProvider(new PartiesNudgeHelperAutoProvider())
+                .in(UserScoped.class);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.secure.receiver.ActionReceiver;
 import com.facebook.secure.receiver.BroadcastReceiverLike;
 

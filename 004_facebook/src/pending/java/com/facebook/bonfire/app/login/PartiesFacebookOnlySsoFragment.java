@@ -47,9 +47,9 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   /**
    * This initial value is replaced in onFragmentCreate before any use in this class.
    */
-  @Inject @Lazy public com.facebook.inject.Lazy<SsoLoginUtil> ssoLoginUtil = UltralightRuntime.b;
+  @Inject @Lazy public com.facebook.inject.Lazy<SsoLoginUtil> ssoLoginUtil = UltralightRuntime.EMPTY_LAZY;
   @Inject public AuthStateMachineMonitor authStateMachineMonitor;
-  @Inject @Lazy public com.facebook.inject.Lazy<PartiesLoginHelper> loginHelper = UltralightRuntime.b;
+  @Inject @Lazy public com.facebook.inject.Lazy<PartiesLoginHelper> loginHelper = UltralightRuntime.EMPTY_LAZY;
   @Inject public PartiesAnalyticsLogger analyticsLogger;
 
   public BlueServiceFragment blueServiceFragment;

@@ -36,10 +36,10 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
 
   public static final String TAG = PartiesInstagramOnlySsoFragment.class.getSimpleName();
 
-  @Inject @Lazy public com.facebook.inject.Lazy<InstagramSSOUtil> instagramSsoUtil = UltralightRuntime.b;
-  @Inject @Lazy public com.facebook.inject.Lazy<AuthStateMachineMonitor> authMonitor = UltralightRuntime.b;
-  @Inject @Lazy public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.b;
-  @Inject @Lazy public com.facebook.inject.Lazy<PartiesAuthHelper> authHelper = UltralightRuntime.b;
+  @Inject @Lazy public com.facebook.inject.Lazy<InstagramSSOUtil> instagramSsoUtil = UltralightRuntime.EMPTY_LAZY;
+  @Inject @Lazy public com.facebook.inject.Lazy<AuthStateMachineMonitor> authMonitor = UltralightRuntime.EMPTY_LAZY;
+  @Inject @Lazy public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
+  @Inject @Lazy public com.facebook.inject.Lazy<PartiesAuthHelper> authHelper = UltralightRuntime.EMPTY_LAZY;
 
   public @Nullable PartiesSingleSsoViewControl viewControl;
   private @Nullable InstagramSSOSessionInfo instagramSessionInfo;

@@ -22,7 +22,7 @@ import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiModule;
 import com.facebook.bonfire.app.graphapi.PartiesLinkedAccountsPostMethod;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.ops.BlueServiceFragment;
 import com.facebook.fbservice.ops.BlueServiceOperation;

@@ -7,7 +7,7 @@ import com.facebook.auth.login.ui.LoginApprovalFragment;
 import com.facebook.auth.login.ui.LoginErrorData;
 import com.facebook.auth.prefs.AuthPrefKeys;
 import com.facebook.base.fragment.FragmentActionBuilder;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fblibraries.fblogin.FirstPartySsoSessionInfo;
 import com.facebook.fbservice.service.ErrorCode;

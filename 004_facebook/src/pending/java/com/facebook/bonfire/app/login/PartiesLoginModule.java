@@ -101,113 +101,113 @@ public class PartiesLoginModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = this.mBinder;
     // Modules this module depends on
-    binder.h(AnalyticsClientModule.class);
-    binder.h(AnalyticsModule.class);
-    binder.h(UserActionsModule.class);
-    binder.h(AnalyticsEventListenersModule.class);
-    binder.h(AnalyticsLoggerModule.class);
-    binder.h(AnalyticsTagModule.class);
-    binder.h(AuthComponentModule.class);
-    binder.h(PersistentComponentModule.class);
-    binder.h(LoggedInUserAuthDataStoreModule.class);
-    binder.h(LoggedInUserSessionManagerModule.class);
-    binder.h(LoginModule.class);
-    binder.h(AuthLoginIpcModule.class);
-    binder.h(LaunchAuthActivityUtilModule.class);
-    binder.h(LoginUiModule.class);
-    binder.h(AuthPrivacyModule.class);
-    binder.h(AuthProtocolModule.class);
-    binder.h(ViewerContextManagerModule.class);
-    binder.h(FbActivityModule.class);
-    binder.h(BroadcastModule.class);
-    binder.h(FbFragmentModule.class);
-    binder.h(PartiesAccountModule.class);
-    binder.h(PartiesAnalyticsModule.class);
-    binder.h(PartiesGraphApiModule.class);
-    binder.h(PartiesNotificationModule.class);
-    binder.h(KeyboardUtilModule.class);
-    binder.h(PhoneNumberUtilModule.class);
-    binder.h(FbActivityListenerModule.class);
-    binder.h(AndroidModule.class);
-    binder.h(DisposableModule.class);
-    binder.h(ErrorReportingInterfacesModule.class);
-    binder.h(ErrorReportingModule.class);
-    binder.h(ExecutorsAnnotationsModule.class);
-    binder.h(ExecutorsModule.class);
-    binder.h(AppInitModule.class);
-    binder.h(FbJsonModule.class);
-    binder.h(TimerModule.class);
-    binder.h(FbTouchEventListenerModule.class);
-    binder.h(UiUtilModule.class);
-    binder.h(ConfigComponentModule.class);
-    binder.h(ContentModule.class);
-    binder.h(DeviceIdBootstrapModule.class);
-    binder.h(DeviceIdModule.class);
-    binder.h(BlueServiceOperationModule.class);
-    binder.h(BlueServiceServiceModule.class);
-    binder.h(AlertDialogModule.class);
-    binder.h(AllCapsTransformationMethodModule.class);
-    binder.h(FigBottomSheetModule.class);
-    binder.h(GkInternalModule.class);
-    binder.h(FbHttpModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(MobileConfigFactoryModule.class);
-    binder.h(MobileConfigInitModule.class);
-    binder.h(MobileConfigSessionlessInitModule.class);
-    binder.h(MobileConfigUIModule.class);
-    binder.h(FbSharedPreferencesDbModule.class);
-    binder.h(FbSharedPreferencesModule.class);
-    binder.h(QuickPerformanceLoggerModule.class);
-    binder.h(FbResourcesModule.class);
-    binder.h(DialogFragmentEventListenerModule.class);
-    binder.h(DialogsModule.class);
-    binder.h(UserCacheModule.class);
-    binder.h(UserModelModule.class);
-    binder.h(WidgetModule.class);
-    binder.h(CountrySpinnerModule.class);
-    binder.h(SplitInputModule.class);
-    ((LinkedBindingBuilder) binder.a(AnalyticsConfig.class)).a(new AnalyticsConfigMethodAutoProvider());
-    ((LinkedBindingBuilder) binder.a(PartiesAuthHelper.class)).a(new PartiesAuthHelperAutoProvider())
-        .c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(PartiesLogOutHelper.class)).a(new PartiesLogOutHelperAutoProvider());
-    ((LinkedBindingBuilder) binder.a(PartiesLoginAvailabilityChecker.class))
-        .a(new PartiesLoginAvailabilityCheckerAutoProvider());
-    ((LinkedBindingBuilder) binder.a(PartiesLoginHelper.class)).a(new PartiesLoginHelperAutoProvider())
-        .c(Singleton.class);
-    ((LinkedBindingBuilder) binder.a(PartiesRegAuthenticator.class)).a(new PartiesRegAuthenticatorAutoProvider());
-    ((LinkedBindingBuilder) binder.a(PartiesRegistrationFormData.class))
-        .a(new PartiesRegistrationFormDataAutoProvider()).c(ContextScoped.class);
+    binder.require(AnalyticsClientModule.class);
+    binder.require(AnalyticsModule.class);
+    binder.require(UserActionsModule.class);
+    binder.require(AnalyticsEventListenersModule.class);
+    binder.require(AnalyticsLoggerModule.class);
+    binder.require(AnalyticsTagModule.class);
+    binder.require(AuthComponentModule.class);
+    binder.require(PersistentComponentModule.class);
+    binder.require(LoggedInUserAuthDataStoreModule.class);
+    binder.require(LoggedInUserSessionManagerModule.class);
+    binder.require(LoginModule.class);
+    binder.require(AuthLoginIpcModule.class);
+    binder.require(LaunchAuthActivityUtilModule.class);
+    binder.require(LoginUiModule.class);
+    binder.require(AuthPrivacyModule.class);
+    binder.require(AuthProtocolModule.class);
+    binder.require(ViewerContextManagerModule.class);
+    binder.require(FbActivityModule.class);
+    binder.require(BroadcastModule.class);
+    binder.require(FbFragmentModule.class);
+    binder.require(PartiesAccountModule.class);
+    binder.require(PartiesAnalyticsModule.class);
+    binder.require(PartiesGraphApiModule.class);
+    binder.require(PartiesNotificationModule.class);
+    binder.require(KeyboardUtilModule.class);
+    binder.require(PhoneNumberUtilModule.class);
+    binder.require(FbActivityListenerModule.class);
+    binder.require(AndroidModule.class);
+    binder.require(DisposableModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(AppInitModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(TimerModule.class);
+    binder.require(FbTouchEventListenerModule.class);
+    binder.require(UiUtilModule.class);
+    binder.require(ConfigComponentModule.class);
+    binder.require(ContentModule.class);
+    binder.require(DeviceIdBootstrapModule.class);
+    binder.require(DeviceIdModule.class);
+    binder.require(BlueServiceOperationModule.class);
+    binder.require(BlueServiceServiceModule.class);
+    binder.require(AlertDialogModule.class);
+    binder.require(AllCapsTransformationMethodModule.class);
+    binder.require(FigBottomSheetModule.class);
+    binder.require(GkInternalModule.class);
+    binder.require(FbHttpModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MobileConfigFactoryModule.class);
+    binder.require(MobileConfigInitModule.class);
+    binder.require(MobileConfigSessionlessInitModule.class);
+    binder.require(MobileConfigUIModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(QuickPerformanceLoggerModule.class);
+    binder.require(FbResourcesModule.class);
+    binder.require(DialogFragmentEventListenerModule.class);
+    binder.require(DialogsModule.class);
+    binder.require(UserCacheModule.class);
+    binder.require(UserModelModule.class);
+    binder.require(WidgetModule.class);
+    binder.require(CountrySpinnerModule.class);
+    binder.require(SplitInputModule.class);
+    ((LinkedBindingBuilder) binder.bind(AnalyticsConfig.class)).toProvider(new AnalyticsConfigMethodAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(PartiesAuthHelper.class)).toProvider(new PartiesAuthHelperAutoProvider())
+        .in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(PartiesLogOutHelper.class)).toProvider(new PartiesLogOutHelperAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(PartiesLoginAvailabilityChecker.class))
+        .toProvider(new PartiesLoginAvailabilityCheckerAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(PartiesLoginHelper.class)).toProvider(new PartiesLoginHelperAutoProvider())
+        .in(Singleton.class);
+    ((LinkedBindingBuilder) binder.bind(PartiesRegAuthenticator.class)).toProvider(new PartiesRegAuthenticatorAutoProvider());
+    ((LinkedBindingBuilder) binder.bind(PartiesRegistrationFormData.class))
+        .toProvider(new PartiesRegistrationFormDataAutoProvider()).in(ContextScoped.class);
     // Annotated binding: only a Boolean injected with IsFirstPartySsoEnabled resolves here. It
     // always yields true, as provideIsFirstPartySsoEnabled shows. A plain Boolean injection is not
     // covered by this line.
-    binder.a(Boolean.class).a(IsFirstPartySsoEnabled.class)
-        .a(new Boolean_com_facebook_auth_annotations_IsFirstPartySsoEnabledMethodAutoProvider());
+    binder.bind(Boolean.class).annotatedWith(IsFirstPartySsoEnabled.class)
+        .toProvider(new Boolean_com_facebook_auth_annotations_IsFirstPartySsoEnabledMethodAutoProvider());
     // One provider per login or registration screen class. Most screens come as a Fragment and
     // ViewGroup pair. The two single-network SSO fragments have no ViewGroup of their own here,
     // and PartiesSingleSsoViewGroup has no Fragment.
-    binder.c(PartiesFacebookOnlySsoFragment.class).a(new PartiesFacebookOnlySsoFragmentAutoProvider());
-    binder.c(PartiesInstagramOnlySsoFragment.class).a(new PartiesInstagramOnlySsoFragmentAutoProvider());
-    binder.c(PartiesInstagramPasswordFragment.class).a(new PartiesInstagramPasswordFragmentAutoProvider());
-    binder.c(PartiesInstagramPasswordViewGroup.class).a(new PartiesInstagramPasswordViewGroupAutoProvider());
-    binder.c(PartiesLoginApprovalFragment.class).a(new PartiesLoginApprovalFragmentAutoProvider());
-    binder.c(PartiesLoginApprovalViewGroup.class).a(new PartiesLoginApprovalViewGroupAutoProvider());
-    binder.c(PartiesMainLoginFragment.class).a(new PartiesMainLoginFragmentAutoProvider());
-    binder.c(PartiesMainLoginViewGroup.class).a(new PartiesMainLoginViewGroupAutoProvider());
-    binder.c(PartiesPasswordCredentialsFragment.class).a(new PartiesPasswordCredentialsFragmentAutoProvider());
-    binder.c(PartiesPasswordCredentialsViewGroup.class).a(new PartiesPasswordCredentialsViewGroupAutoProvider());
-    binder.c(PartiesRegPhoneLoginPasswordFragment.class).a(new PartiesRegPhoneLoginPasswordFragmentAutoProvider());
-    binder.c(PartiesRegPhoneLoginPasswordViewGroup.class)
-        .a(new PartiesRegPhoneLoginPasswordViewGroupAutoProvider());
-    binder.c(PartiesRegPhoneNumberFragment.class).a(new PartiesRegPhoneNumberFragmentAutoProvider());
-    binder.c(PartiesRegPhoneNumberViewGroup.class).a(new PartiesRegPhoneNumberViewGroupAutoProvider());
-    binder.c(PartiesRegPhoneResetPasswordFragment.class).a(new PartiesRegPhoneResetPasswordFragmentAutoProvider());
-    binder.c(PartiesRegPhoneResetPasswordViewGroup.class)
-        .a(new PartiesRegPhoneResetPasswordViewGroupAutoProvider());
-    binder.c(PartiesRegPhoneSignUpFragment.class).a(new PartiesRegPhoneSignUpFragmentAutoProvider());
-    binder.c(PartiesRegPhoneSignUpViewGroup.class).a(new PartiesRegPhoneSignUpViewGroupAutoProvider());
-    binder.c(PartiesRegPhoneVerifyFragment.class).a(new PartiesRegPhoneVerifyFragmentAutoProvider());
-    binder.c(PartiesRegPhoneVerifyViewGroup.class).a(new PartiesRegPhoneVerifyViewGroupAutoProvider());
-    binder.c(PartiesSingleSsoViewGroup.class).a(new PartiesSingleSsoViewGroupAutoProvider());
+    binder.bindComponent(PartiesFacebookOnlySsoFragment.class).toProvider(new PartiesFacebookOnlySsoFragmentAutoProvider());
+    binder.bindComponent(PartiesInstagramOnlySsoFragment.class).toProvider(new PartiesInstagramOnlySsoFragmentAutoProvider());
+    binder.bindComponent(PartiesInstagramPasswordFragment.class).toProvider(new PartiesInstagramPasswordFragmentAutoProvider());
+    binder.bindComponent(PartiesInstagramPasswordViewGroup.class).toProvider(new PartiesInstagramPasswordViewGroupAutoProvider());
+    binder.bindComponent(PartiesLoginApprovalFragment.class).toProvider(new PartiesLoginApprovalFragmentAutoProvider());
+    binder.bindComponent(PartiesLoginApprovalViewGroup.class).toProvider(new PartiesLoginApprovalViewGroupAutoProvider());
+    binder.bindComponent(PartiesMainLoginFragment.class).toProvider(new PartiesMainLoginFragmentAutoProvider());
+    binder.bindComponent(PartiesMainLoginViewGroup.class).toProvider(new PartiesMainLoginViewGroupAutoProvider());
+    binder.bindComponent(PartiesPasswordCredentialsFragment.class).toProvider(new PartiesPasswordCredentialsFragmentAutoProvider());
+    binder.bindComponent(PartiesPasswordCredentialsViewGroup.class).toProvider(new PartiesPasswordCredentialsViewGroupAutoProvider());
+    binder.bindComponent(PartiesRegPhoneLoginPasswordFragment.class).toProvider(new PartiesRegPhoneLoginPasswordFragmentAutoProvider());
+    binder.bindComponent(PartiesRegPhoneLoginPasswordViewGroup.class)
+        .toProvider(new PartiesRegPhoneLoginPasswordViewGroupAutoProvider());
+    binder.bindComponent(PartiesRegPhoneNumberFragment.class).toProvider(new PartiesRegPhoneNumberFragmentAutoProvider());
+    binder.bindComponent(PartiesRegPhoneNumberViewGroup.class).toProvider(new PartiesRegPhoneNumberViewGroupAutoProvider());
+    binder.bindComponent(PartiesRegPhoneResetPasswordFragment.class).toProvider(new PartiesRegPhoneResetPasswordFragmentAutoProvider());
+    binder.bindComponent(PartiesRegPhoneResetPasswordViewGroup.class)
+        .toProvider(new PartiesRegPhoneResetPasswordViewGroupAutoProvider());
+    binder.bindComponent(PartiesRegPhoneSignUpFragment.class).toProvider(new PartiesRegPhoneSignUpFragmentAutoProvider());
+    binder.bindComponent(PartiesRegPhoneSignUpViewGroup.class).toProvider(new PartiesRegPhoneSignUpViewGroupAutoProvider());
+    binder.bindComponent(PartiesRegPhoneVerifyFragment.class).toProvider(new PartiesRegPhoneVerifyFragmentAutoProvider());
+    binder.bindComponent(PartiesRegPhoneVerifyViewGroup.class).toProvider(new PartiesRegPhoneVerifyViewGroupAutoProvider());
+    binder.bindComponent(PartiesSingleSsoViewGroup.class).toProvider(new PartiesSingleSsoViewGroupAutoProvider());
   }
 
   /**

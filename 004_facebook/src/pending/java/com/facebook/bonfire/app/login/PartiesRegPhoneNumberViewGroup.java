@@ -45,16 +45,16 @@ public class PartiesRegPhoneNumberViewGroup
   public TextView mContinueButton;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PhoneNumberUtil> mPhoneNumberUtil = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PhoneNumberUtil> mPhoneNumberUtil = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<InputMethodManager> mInputMethodManager = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<InputMethodManager> mInputMethodManager = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<AndroidThreadUtil> mAndroidThreadUtil = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<AndroidThreadUtil> mAndroidThreadUtil = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> mPartiesAnalyticsLogger = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> mPartiesAnalyticsLogger = UltralightRuntime.EMPTY_LAZY;
   /**
    * Set together with mCurrentFormatter and stays null while no formatter has been installed.
    */

@@ -52,7 +52,7 @@ public class PartiesNullStateModule
     binder.require(MobileConfigSessionlessInitModule.class);
     binder.require(FbSharedPreferencesDbModule.class);
     binder.require(FbSharedPreferencesModule.class);
-    ((LinkedBindingBuilder) binder.bind(PartiesNullStateManager.class)).toProvider(new PartiesNullStateManagerAutoProvider()).inScope(UserScoped.class);
+    ((LinkedBindingBuilder) binder.bind(PartiesNullStateManager.class)).toProvider(new PartiesNullStateManagerAutoProvider()).in(UserScoped.class);
   }
 
   /**

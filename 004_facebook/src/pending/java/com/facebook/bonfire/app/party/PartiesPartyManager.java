@@ -16,7 +16,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.bonfire.utils.MC;
 import com.facebook.common.executors.AndroidThreadUtil;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;

@@ -42,20 +42,20 @@ public class PartiesPartyModule extends AbstractLibraryModule {
     BinderImpl binder = this.mBinder;
     // This block never runs.
     if (1 == 0) {
-      binder.requireModule(AuthDataStoreModule.class);
-      binder.requireModule(LoggedInUserModule.class);
-      binder.requireModule(AuthPrivacyModule.class);
-      binder.requireModule(UserScopeModule.class);
-      binder.requireModule(PartiesGraphApiModule.class);
-      binder.requireModule(PartiesOmnistoreModule.class);
-      binder.requireModule(FbJsonModule.class);
-      binder.requireModule(TimeModule.class);
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(OmnistoreModule.class);
-      binder.requireModule(SynchronousOmnistoreModule.class);
-      binder.requireModule(WebrtcModule.class);
-      ((LinkedBindingBuilder) binder.bind(PartiesPartyManager.class)).toProvider(new PartiesPartyManagerAutoProvider()).inScope(Singleton.class);
-      ((LinkedBindingBuilder) binder.bind(PartiesPartyModifyHelper.class)).toProvider(new PartiesPartyModifyHelperAutoProvider()).inScope(UserScoped.class);
+      binder.require(AuthDataStoreModule.class);
+      binder.require(LoggedInUserModule.class);
+      binder.require(AuthPrivacyModule.class);
+      binder.require(UserScopeModule.class);
+      binder.require(PartiesGraphApiModule.class);
+      binder.require(PartiesOmnistoreModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(TimeModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(OmnistoreModule.class);
+      binder.require(SynchronousOmnistoreModule.class);
+      binder.require(WebrtcModule.class);
+      ((LinkedBindingBuilder) binder.bind(PartiesPartyManager.class)).toProvider(new PartiesPartyManagerAutoProvider()).in(Singleton.class);
+      ((LinkedBindingBuilder) binder.bind(PartiesPartyModifyHelper.class)).toProvider(new PartiesPartyModifyHelperAutoProvider()).in(UserScoped.class);
     }
   }
 

@@ -38,24 +38,24 @@ public class PartiesPermissionModule extends AbstractLibraryModule {
    */
   protected void configure() {
     BinderImpl binder = this.mBinder;
-    binder.requireModule(UserScopeModule.class);
+    binder.require(UserScopeModule.class);
 
-    binder.requireModule(PartiesAccountModule.class);
-    binder.requireModule(PartiesAnalyticsModule.class);
-    binder.requireModule(PartiesGraphApiModule.class);
+    binder.require(PartiesAccountModule.class);
+    binder.require(PartiesAnalyticsModule.class);
+    binder.require(PartiesGraphApiModule.class);
 
-    binder.requireModule(ExecutorsAnnotationsModule.class);
-    binder.requireModule(ExecutorsModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
 
-    binder.requireModule(FbJsonModule.class);
-    binder.requireModule(BundledAndroidModule.class);
-    binder.requireModule(FbSharedPreferencesDbModule.class);
-    binder.requireModule(FbSharedPreferencesModule.class);
-    binder.requireModule(RuntimePermissionsModule.class);
-    binder.requireModule(RuntimePermissionsUtilModule.class);
-    binder.requireModule(ToastModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(RuntimePermissionsModule.class);
+    binder.require(RuntimePermissionsUtilModule.class);
+    binder.require(ToastModule.class);
 
-    ((LinkedBindingBuilder) binder.bind(PartiesPermissionManager.class)).toProvider(new PartiesPermissionManagerAutoProvider()).inScope(UserScoped.class);
+    ((LinkedBindingBuilder) binder.bind(PartiesPermissionManager.class)).toProvider(new PartiesPermissionManagerAutoProvider()).in(UserScoped.class);
   }
 
   /**

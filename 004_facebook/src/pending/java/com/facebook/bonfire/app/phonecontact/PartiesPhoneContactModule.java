@@ -102,7 +102,7 @@ public class PartiesPhoneContactModule extends AbstractLibraryModule {
     ((LinkedBindingBuilder) binder.bind(PartiesPhoneContactHelper.class))
         .toProvider(new PartiesPhoneContactHelperAutoProvider());
     ((LinkedBindingBuilder) binder.bind(PartiesPhoneContactManager.class))
-        .toProvider(new PartiesPhoneContactManagerAutoProvider()).inScope(UserScoped.class);
+        .toProvider(new PartiesPhoneContactManagerAutoProvider()).in(UserScoped.class);
   }
 
   /**

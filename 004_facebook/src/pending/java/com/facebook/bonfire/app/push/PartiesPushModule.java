@@ -81,7 +81,7 @@ public class PartiesPushModule extends AbstractLibraryModule {
 
     // Adds the handler to the set of FbPushDataHandler implementations. The Singleton binding
     // below makes every lookup share one instance.
-    abstractModule.mBinder.bindMulti(FbPushDataHandler.class).add(PartiesPushDataHandler.class);
+    abstractModule.mBinder.multiBind(FbPushDataHandler.class).add(PartiesPushDataHandler.class);
 
     ((LinkedBindingBuilder) abstractModule.mBinder.bind(PartiesPushDataHandler.class))
         .toProvider(new PartiesPushDataHandlerAutoProvider())

@@ -27,7 +27,7 @@ import com.facebook.common.random.InsecureRandom;
 import com.facebook.common.random.RandomModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.content.SecurePendingIntent;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.BundledAndroidModule;

@@ -18,7 +18,7 @@ import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.executors.SingleThreadedExecutorService;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeConversions;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
 import com.facebook.ultralight.Inject;
@@ -55,21 +55,21 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.UNSET_LAZY;
+    private com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.EMPTY_LAZY;
 
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<TimeFormatUtil> timeFormatUtil = UltralightRuntime.UNSET_LAZY;
+    private com.facebook.inject.Lazy<TimeFormatUtil> timeFormatUtil = UltralightRuntime.EMPTY_LAZY;
 
     @Inject
     @Lazy
     @SingleThreadedExecutorService
-    private com.facebook.inject.Lazy<ScheduledExecutorService> scheduledExecutor = UltralightRuntime.UNSET_LAZY;
+    private com.facebook.inject.Lazy<ScheduledExecutorService> scheduledExecutor = UltralightRuntime.EMPTY_LAZY;
 
     @Inject
     @Lazy
     @ForUiThread
-    public com.facebook.inject.Lazy<Executor> uiExecutor = UltralightRuntime.UNSET_LAZY;
+    public com.facebook.inject.Lazy<Executor> uiExecutor = UltralightRuntime.EMPTY_LAZY;
 
     public PartiesFriendSubtextView(Context context) {
         super(context);

@@ -43,7 +43,7 @@ import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.TriState;
 import com.facebook.debug.log.BLog;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -82,39 +82,39 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<FbSharedPreferences> sharedPreferences = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<FbSharedPreferences> sharedPreferences = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesSoundUtil> soundUtil = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesSoundUtil> soundUtil = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesPushNotificationManager> pushNotificationManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesPushNotificationManager> pushNotificationManager = UltralightRuntime.EMPTY_LAZY;
 
   /**
    * Child views are looked up once in the constructor and reused on every bind.

@@ -27,7 +27,7 @@ import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.fps.FPSModule;
 import com.facebook.debug.fps.FrameRateLogger;
 import com.facebook.debug.fps.FrameRateLoggerProvider;
@@ -73,11 +73,11 @@ public class PartiesHomeView extends LinearLayout {
      */
     @Inject
     @Lazy
-    public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.b;
+    public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.EMPTY_LAZY;
 
     @Inject
     @Lazy
-    public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.b;
+    public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.EMPTY_LAZY;
 
     @Inject
     private PartiesRecyclerViewAdapterProvider recyclerViewAdapterProvider;

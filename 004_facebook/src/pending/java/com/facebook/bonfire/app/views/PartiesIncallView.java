@@ -18,7 +18,7 @@ import com.facebook.bonfire.app.friendship.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipModule;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
@@ -62,13 +62,13 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
 
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.EMPTY_LAZY;
   @ViewerContextUserId
   @Inject
   private Provider<String> viewerContextUserId;

@@ -19,7 +19,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
@@ -52,7 +52,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
    */
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.EMPTY_LAZY;
   @Inject
   private SpringSystem springSystem;
   @ForUiThread

@@ -12,7 +12,7 @@ import com.facebook.bonfire.app.BonfireLoginActivity;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bonfire.app.notify.PartiesNotificationModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 

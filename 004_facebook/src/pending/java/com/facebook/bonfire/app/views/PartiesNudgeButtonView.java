@@ -55,10 +55,10 @@ public class PartiesNudgeButtonView extends ImageWithTextView {
   public PartiesNudgeButtonView buttonView;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesNudgeHelper> nudgeHelper = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesNudgeHelper> nudgeHelper = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.b;
+  private com.facebook.inject.Lazy<PartiesPartyManager> partyManager = UltralightRuntime.EMPTY_LAZY;
   @Inject
   public MobileConfigFactory mobileConfigFactory;
   @Inject

@@ -66,17 +66,17 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   @Inject private FbDraweeControllerBuilder draweeControllerBuilder;
   @Nullable public Uri imageUri;
   @Inject @Lazy private com.facebook.inject.Lazy<PartiesActivityCoordinator> activityCoordinator =
-      UltralightRuntime.UNSET_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy private com.facebook.inject.Lazy<MobileConfigFactory> mobileConfigFactory =
-      UltralightRuntime.UNSET_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy private com.facebook.inject.Lazy<PartiesEffectConfig> effectConfig =
-      UltralightRuntime.UNSET_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy public com.facebook.inject.Lazy<PhotoboothImageCache> photoboothImageCache =
-      UltralightRuntime.UNSET_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy private com.facebook.inject.Lazy<PartiesPhotoboothActivityFactory>
-      photoboothActivityFactory = UltralightRuntime.UNSET_LAZY;
+      photoboothActivityFactory = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy private com.facebook.inject.Lazy<PhotoSnapshotFunnelLogger> funnelLogger =
-      UltralightRuntime.UNSET_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
 
   public PartiesPhotoSnapshotPanelView(Context context) {
     super(context);

@@ -45,25 +45,25 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
 
   /**
    * Each collaborator is a Lazy, so it is resolved only when a handler calls get(). Every field
-   * starts as UltralightRuntime.DEFAULT_LAZY and is replaced in the constructor before any
+   * starts as UltralightRuntime.EMPTY_LAZY and is replaced in the constructor before any
    * listener can use it.
    */
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesCallHandler> callHandler = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesFriendshipHelper> friendshipHelper = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesFriendshipManager> friendshipManager = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<FriendsOmnistoreComponent> friendsOmnistore = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<FriendsOmnistoreComponent> friendsOmnistore = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesSoundUtil> soundUtil = UltralightRuntime.DEFAULT_LAZY;
+  public com.facebook.inject.Lazy<PartiesSoundUtil> soundUtil = UltralightRuntime.EMPTY_LAZY;
   public CallerContext callerContext;
   public FbDraweeView avatarView;
   public FbTextView nameView;

@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.views;
 
 import com.facebook.bonfire.app.account.PartiesAccountManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.google.common.util.concurrent.FutureCallback;
 

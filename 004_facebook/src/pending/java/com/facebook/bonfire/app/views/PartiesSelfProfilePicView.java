@@ -36,7 +36,7 @@ import com.facebook.bonfire.app.permission.PartiesPermissionModule;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.StyledStringBuilder;
 import com.facebook.debug.log.BLog;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -87,31 +87,31 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
    * before initViews has run.
    */
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesAccountManager> accountManagerLazy = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesAccountManager> accountManagerLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  private com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLoggerLazy = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLoggerLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  private com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelperLazy = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelperLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesPermissionManager> permissionManagerLazy = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesPermissionManager> permissionManagerLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject
   public ActivityRuntimePermissionsManagerProvider runtimePermissionsManagerProvider;
 
   @Inject @Lazy
-  private com.facebook.inject.Lazy<PartiesPartyManager> partyManagerLazy = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<PartiesPartyManager> partyManagerLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  private com.facebook.inject.Lazy<RuntimePermissionsUtil> runtimePermissionsUtilLazy = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<RuntimePermissionsUtil> runtimePermissionsUtilLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  public com.facebook.inject.Lazy<PartiesCallHandler> callHandlerLazy = UltralightRuntime.UNSET_LAZY;
+  public com.facebook.inject.Lazy<PartiesCallHandler> callHandlerLazy = UltralightRuntime.EMPTY_LAZY;
 
   @Inject @Lazy
-  private com.facebook.inject.Lazy<Clock> clockLazy = UltralightRuntime.UNSET_LAZY;
+  private com.facebook.inject.Lazy<Clock> clockLazy = UltralightRuntime.EMPTY_LAZY;
 
   // The dialog used to select the source of photo.
   @Nullable

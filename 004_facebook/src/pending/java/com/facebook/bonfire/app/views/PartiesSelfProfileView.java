@@ -44,16 +44,16 @@ public class PartiesSelfProfileView extends LinearLayout
 
     @Inject
     @Lazy
-    public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.DEFAULT_LAZY;
+    public com.facebook.inject.Lazy<PartiesAccountManager> accountManager = UltralightRuntime.EMPTY_LAZY;
     @Inject
     @Lazy
-    public com.facebook.inject.Lazy<KeyboardUtil> keyboardUtil = UltralightRuntime.DEFAULT_LAZY;
+    public com.facebook.inject.Lazy<KeyboardUtil> keyboardUtil = UltralightRuntime.EMPTY_LAZY;
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.DEFAULT_LAZY;
+    private com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.DEFAULT_LAZY;
+    private com.facebook.inject.Lazy<PartiesGraphApiHelper> graphApiHelper = UltralightRuntime.EMPTY_LAZY;
 
 
     /**

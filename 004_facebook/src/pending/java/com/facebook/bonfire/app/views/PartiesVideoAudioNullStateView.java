@@ -41,10 +41,10 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
     public RuntimePermissionsListener permissionsListener;
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<PartiesPermissionManager> permissionManager = UltralightRuntime.UNSET_LAZY;
+    private com.facebook.inject.Lazy<PartiesPermissionManager> permissionManager = UltralightRuntime.EMPTY_LAZY;
     @Inject
     @Lazy
-    private com.facebook.inject.Lazy<RuntimePermissionsUtil> runtimePermissionsUtil = UltralightRuntime.UNSET_LAZY;
+    private com.facebook.inject.Lazy<RuntimePermissionsUtil> runtimePermissionsUtil = UltralightRuntime.EMPTY_LAZY;
     @Inject
     private ActivityRuntimePermissionsManagerProvider runtimePermissionsManagerProvider;
     private FbTextView titleText;

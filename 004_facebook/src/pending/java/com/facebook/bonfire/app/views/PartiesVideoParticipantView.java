@@ -21,7 +21,7 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.references.CloseableReference;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.inject.FbInjector;
@@ -58,22 +58,22 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements
   @Inject
   @Lazy
   public com.facebook.inject.Lazy<PartiesPartyManager> partyManager =
-      UltralightRuntime.UNINITIALIZED_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
   public com.facebook.inject.Lazy<PartiesCallHandler> callHandler =
-      UltralightRuntime.UNINITIALIZED_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
   public com.facebook.inject.Lazy<PartiesRtcConfigHandler> rtcConfigHandler =
-      UltralightRuntime.UNINITIALIZED_LAZY;
+      UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<BitmapUtil> bitmapUtil = UltralightRuntime.UNINITIALIZED_LAZY;
+  public com.facebook.inject.Lazy<BitmapUtil> bitmapUtil = UltralightRuntime.EMPTY_LAZY;
   @ForUiThread
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<Executor> uiExecutor = UltralightRuntime.UNINITIALIZED_LAZY;
+  public com.facebook.inject.Lazy<Executor> uiExecutor = UltralightRuntime.EMPTY_LAZY;
   @Inject
   public VideoPollHelperProvider videoPollHelperProvider;
   @Inject

@@ -43,7 +43,7 @@ public class EffectsProviderModule extends AbstractLibraryModule {
     mBinder.require(BundledAndroidModule.class);
     mBinder.require(MobileConfigFactoryModule.class);
     ((LinkedBindingBuilder) mBinder.bind(AssetManagerFactory.class)).toProvider(new AssetManagerFactoryAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
   }
 
   /**

@@ -38,25 +38,25 @@ public class PhotoboothModule extends AbstractLibraryModule {
   protected void configure() {
     // Every module listed here must be installed too, or the bindings below cannot resolve their
     // dependencies.
-    this.mBinder.requireModule(ErrorReportingInterfacesModule.class);
-    this.mBinder.requireModule(ErrorReportingModule.class);
-    this.mBinder.requireModule(ExecutorsAnnotationsModule.class);
-    this.mBinder.requireModule(ExecutorsModule.class);
-    this.mBinder.requireModule(TempFileModule.class);
-    this.mBinder.requireModule(TimeModule.class);
-    this.mBinder.requireModule(ExpressionModule.class);
-    this.mBinder.requireModule(FbUploaderCommonModule.class);
-    this.mBinder.requireModule(ImagePipelineAbTestModule.class);
-    this.mBinder.requireModule(ImagePipelineModule.class);
-    this.mBinder.requireModule(EncoderModule.class);
-    this.mBinder.requireModule(BundledAndroidModule.class);
-    this.mBinder.requireModule(BitmapsModule.class);
-    this.mBinder.requireModule(ThreadKeyModule.class);
-    this.mBinder.requireModule(MobileConfigFactoryModule.class);
-    this.mBinder.requireModule(PhotoSnapshotsModule.class);
-    this.mBinder.requireModule(WebrtcModule.class);
+    this.mBinder.require(ErrorReportingInterfacesModule.class);
+    this.mBinder.require(ErrorReportingModule.class);
+    this.mBinder.require(ExecutorsAnnotationsModule.class);
+    this.mBinder.require(ExecutorsModule.class);
+    this.mBinder.require(TempFileModule.class);
+    this.mBinder.require(TimeModule.class);
+    this.mBinder.require(ExpressionModule.class);
+    this.mBinder.require(FbUploaderCommonModule.class);
+    this.mBinder.require(ImagePipelineAbTestModule.class);
+    this.mBinder.require(ImagePipelineModule.class);
+    this.mBinder.require(EncoderModule.class);
+    this.mBinder.require(BundledAndroidModule.class);
+    this.mBinder.require(BitmapsModule.class);
+    this.mBinder.require(ThreadKeyModule.class);
+    this.mBinder.require(MobileConfigFactoryModule.class);
+    this.mBinder.require(PhotoSnapshotsModule.class);
+    this.mBinder.require(WebrtcModule.class);
     ((LinkedBindingBuilder) this.mBinder.bind(PhotoBoothImageCacheConfig.class)).toProvider(new PhotoBoothImageCacheConfigAutoProvider());
-    ((LinkedBindingBuilder) this.mBinder.bind(PhotoboothImageCache.class)).toProvider(new PhotoboothImageCacheAutoProvider()).inScope(Singleton.class);
+    ((LinkedBindingBuilder) this.mBinder.bind(PhotoboothImageCache.class)).toProvider(new PhotoboothImageCacheAutoProvider()).in(Singleton.class);
     ((LinkedBindingBuilder) this.mBinder.bind(PhotoboothUploader.class)).toProvider(new PhotoboothUploaderAutoProvider());
     // These providers build objects whose constructors mix injected values with @Assisted
     // arguments supplied at creation time.

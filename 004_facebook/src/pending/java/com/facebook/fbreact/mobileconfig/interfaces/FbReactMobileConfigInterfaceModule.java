@@ -22,7 +22,7 @@ public class FbReactMobileConfigInterfaceModule extends AbstractLibraryModule {
     BinderImpl binder = mBinder;
     // Never runs; lists the module's declared binding and dependencies.
     if (false) {
-      binder.declareBinding(FbReactMobileConfigInterface.class);
+      binder.bindKey(FbReactMobileConfigInterface.class);
       binder.require(BundledAndroidModule.class);
     }
   }

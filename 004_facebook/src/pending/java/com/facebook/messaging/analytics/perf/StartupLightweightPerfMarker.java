@@ -28,8 +28,8 @@ public class StartupLightweightPerfMarker {
 
   /**
    * The field initializer runs before the constructor body, so the constructor's provider replaces
-   * UltralightRuntime.a. Volatile lets other threads see the replacement.
+   * UltralightRuntime.EMPTY_PROVIDER. Volatile lets other threads see the replacement.
    */
   @Inject
-  public volatile Provider<QuickPerformanceLogger> performanceLoggerProvider = UltralightRuntime.a;
+  public volatile Provider<QuickPerformanceLogger> performanceLoggerProvider = UltralightRuntime.EMPTY_PROVIDER;
 }

@@ -20,11 +20,11 @@ public class MessengerRegistrationAnalyticsModule extends AbstractLibraryModule 
     // The condition is constant false, so configure() never installs these modules or the logger
     // binding.
     if (1 == 0) {
-      binder.h(BlueServiceServiceModule.class);
-      binder.h(FunnelLoggerModule.class);
-      binder.h(FbHttpModule.class);
-      binder.h(BundledAndroidModule.class);
-      ((LinkedBindingBuilder) binder.a(MessengerRegistrationFunnelLogger.class)).a(new MessengerRegistrationFunnelLoggerAutoProvider());
+      binder.require(BlueServiceServiceModule.class);
+      binder.require(FunnelLoggerModule.class);
+      binder.require(FbHttpModule.class);
+      binder.require(BundledAndroidModule.class);
+      ((LinkedBindingBuilder) binder.bind(MessengerRegistrationFunnelLogger.class)).toProvider(new MessengerRegistrationFunnelLoggerAutoProvider());
     }
   }
 

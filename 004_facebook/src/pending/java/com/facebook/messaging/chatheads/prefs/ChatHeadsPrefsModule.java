@@ -128,18 +128,18 @@ public class ChatHeadsPrefsModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = mBinder;
-    binder.install(AuthDataStoreModule.class);
-    binder.install(LoggedInUserModule.class);
-    binder.install(UserScopeModule.class);
-    binder.install(AndroidModule.class);
-    binder.install(FbAppTypeModule.class);
-    binder.install(GkModule.class);
-    binder.install(BundledAndroidModule.class);
-    binder.install(MessagesConfigModule.class);
-    binder.install(MessagingPrefsModule.class);
-    binder.install(FbSharedPreferencesDbModule.class);
-    binder.install(FbSharedPreferencesModule.class);
-    binder.install(FbResourcesModule.class);
+    binder.require(AuthDataStoreModule.class);
+    binder.require(LoggedInUserModule.class);
+    binder.require(UserScopeModule.class);
+    binder.require(AndroidModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(GkModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MessagesConfigModule.class);
+    binder.require(MessagingPrefsModule.class);
+    binder.require(FbSharedPreferencesDbModule.class);
+    binder.require(FbSharedPreferencesModule.class);
+    binder.require(FbResourcesModule.class);
 
     ((LinkedBindingBuilder) binder.bind(IsChatHeadsNYConfettiGlobeEnabledProvider.class))
         .toProvider(new IsChatHeadsNYConfettiGlobeEnabledProviderAutoProvider())

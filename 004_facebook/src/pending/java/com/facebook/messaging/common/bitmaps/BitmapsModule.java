@@ -32,12 +32,12 @@ public class BitmapsModule extends AbstractLibraryModule {
       return;
     }
 
-    binder.install(ExecutorsAnnotationsModule.class);
-    binder.install(ExecutorsModule.class);
-    binder.install(DeviceModule.class);
-    binder.install(ImagePipelineAbTestModule.class);
-    binder.install(ImagePipelineModule.class);
-    binder.install(BundledAndroidModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(DeviceModule.class);
+    binder.require(ImagePipelineAbTestModule.class);
+    binder.require(ImagePipelineModule.class);
+    binder.require(BundledAndroidModule.class);
     ((LinkedBindingBuilder) binder.bind(BitmapUtil.class)).toProvider(new BitmapUtilAutoProvider());
   }
 

@@ -26,6 +26,6 @@ public class MessagingDebugEventModule extends AbstractLibraryModule {
         binder.require(MessagesModelModule.class);
         binder.require(ThreadKeyModule.class);
         ((LinkedBindingBuilder) binder.bind(MessagingDebugEventRecorder.class))
-                .a(new MessagingDebugEventRecorderAutoProvider()).c(Singleton.class);
+                .toProvider(new MessagingDebugEventRecorderAutoProvider()).in(Singleton.class);
     }
 }

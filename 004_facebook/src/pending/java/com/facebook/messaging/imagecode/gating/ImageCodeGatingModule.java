@@ -28,8 +28,8 @@ public class ImageCodeGatingModule extends AbstractLibraryModule {
       binder.require(FbAppTypeModule.class);
       binder.require(GkModule.class);
       binder.require(BundledAndroidModule.class);
-      ((LinkedBindingBuilder) binder.bind(ImageCodeGatingUtil.class)).a(new ImageCodeGatingUtilAutoProvider())
-          .c(Singleton.class);
+      ((LinkedBindingBuilder) binder.bind(ImageCodeGatingUtil.class)).toProvider(new ImageCodeGatingUtilAutoProvider())
+          .in(Singleton.class);
     }
   }
 }

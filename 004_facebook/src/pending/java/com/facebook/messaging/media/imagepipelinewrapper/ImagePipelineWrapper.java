@@ -8,7 +8,7 @@ import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.UriUtil;
 import com.facebook.common.util.facebookuri.FacebookUriUtil;
 import com.facebook.datasource.AbstractDataSource;

@@ -27,7 +27,7 @@ public class MessageRequestsExperimentModule extends AbstractLibraryModule {
             binder.require(MobileConfigFactoryModule.class);
             // Singleton scope matches the class's @Singleton annotation and the instance cached by
             // getInstance.
-            binder.bind(MessageRequestsExperimentController.class).toProvider(new MessageRequestsExperimentControllerAutoProvider()).inScope(Singleton.class);
+            binder.bind(MessageRequestsExperimentController.class).toProvider(new MessageRequestsExperimentControllerAutoProvider()).in(Singleton.class);
         }
     }
 }

@@ -11,8 +11,8 @@ public class MomentsInviteConfigModule extends AbstractLibraryModule {
         // The condition is constant false, so these calls never run; the list only names the
         // modules referred to.
         if (1 == 0) {
-            mBinder.requireModule(GkModule.class);
-            mBinder.requireModule(BundledAndroidModule.class);
+            mBinder.require(GkModule.class);
+            mBinder.require(BundledAndroidModule.class);
         }
     }
 }

@@ -15,10 +15,10 @@ import com.facebook.messaging.momentsinvite.config.MomentsInviteConfigModule;
 @InjectorModule
 public class MomentsInviteModelModule extends AbstractLibraryModule {
     public void configure() {
-        mBinder.requireModule(FbJsonModule.class);
-        mBinder.requireModule(GkModule.class);
-        mBinder.requireModule(BundledAndroidModule.class);
-        mBinder.requireModule(MomentsInviteConfigModule.class);
+        mBinder.require(FbJsonModule.class);
+        mBinder.require(GkModule.class);
+        mBinder.require(BundledAndroidModule.class);
+        mBinder.require(MomentsInviteConfigModule.class);
         ((LinkedBindingBuilder) mBinder.bind(MomentsInviteDataSerialization.class)).toProvider(new MomentsInviteDataSerializationAutoProvider());
     }
 }

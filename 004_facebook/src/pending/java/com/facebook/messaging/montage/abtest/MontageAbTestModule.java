@@ -10,8 +10,8 @@ public class MontageAbTestModule extends AbstractLibraryModule {
     protected void configure() {
         // The constant-false condition means these requireModule calls never execute.
         if (1 == 0) {
-            mBinder.requireModule(BundledAndroidModule.class);
-            mBinder.requireModule(MobileConfigFactoryModule.class);
+            mBinder.require(BundledAndroidModule.class);
+            mBinder.require(MobileConfigFactoryModule.class);
         }
     }
 }

@@ -30,23 +30,23 @@ public class MontageCommonModule extends AbstractLibraryModule {
         // requirements, the privacy-key multibinding and the provider bindings. The bindings list
         // MontagePrefsHelper as Singleton-scoped, while the other three are unscoped.
         if (1 == 0) {
-            mBinder.requireModule(QuickExperimentClientModule.class);
-            mBinder.requireModule(QuickExperimentBootstrapModule.class);
-            mBinder.requireModule(QuickExperimentServiceModule.class);
-            mBinder.requireModule(TimeModule.class);
-            mBinder.requireModule(ContentModule.class);
-            mBinder.requireModule(BundledAndroidModule.class);
-            mBinder.requireModule(MontageAbTestModule.class);
-            mBinder.requireModule(MontageGatingModule.class);
-            mBinder.requireModule(MessagingPrefsModule.class);
-            mBinder.requireModule(MessengerUserPrefsModule.class);
-            mBinder.requireModule(FbSharedPreferencesDbModule.class);
-            mBinder.requireModule(FbSharedPreferencesModule.class);
-            mBinder.bindMulti(IHavePrivacyCriticalKeysToClear.class).add(MontagePrefKeys.class);
+            mBinder.require(QuickExperimentClientModule.class);
+            mBinder.require(QuickExperimentBootstrapModule.class);
+            mBinder.require(QuickExperimentServiceModule.class);
+            mBinder.require(TimeModule.class);
+            mBinder.require(ContentModule.class);
+            mBinder.require(BundledAndroidModule.class);
+            mBinder.require(MontageAbTestModule.class);
+            mBinder.require(MontageGatingModule.class);
+            mBinder.require(MessagingPrefsModule.class);
+            mBinder.require(MessengerUserPrefsModule.class);
+            mBinder.require(FbSharedPreferencesDbModule.class);
+            mBinder.require(FbSharedPreferencesModule.class);
+            mBinder.multiBind(IHavePrivacyCriticalKeysToClear.class).add(MontagePrefKeys.class);
             ((LinkedBindingBuilder) mBinder.bind(MontageNotificationsDataManager.class)).toProvider(new MontageNotificationsDataManagerAutoProvider());
             ((LinkedBindingBuilder) mBinder.bind(MontagePrefKeys.class)).toProvider(new MontagePrefKeysAutoProvider());
             ((LinkedBindingBuilder) mBinder.bind(MontagePrefetchHelper.class)).toProvider(new MontagePrefetchHelperAutoProvider());
-            ((LinkedBindingBuilder) mBinder.bind(MontagePrefsHelper.class)).toProvider(new MontagePrefsHelperAutoProvider()).inScope(Singleton.class);
+            ((LinkedBindingBuilder) mBinder.bind(MontagePrefsHelper.class)).toProvider(new MontagePrefsHelperAutoProvider()).in(Singleton.class);
         }
     }
 

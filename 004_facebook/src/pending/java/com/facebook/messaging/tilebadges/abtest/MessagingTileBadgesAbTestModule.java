@@ -21,10 +21,10 @@ public class MessagingTileBadgesAbTestModule extends AbstractLibraryModule {
     BinderImpl mBinder = ((AbstractModule) (Object) this).mBinder;
     // Bindings are compiled out.
     if (1 == 0) {
-      mBinder.h(BundledAndroidModule.class);
-      mBinder.h(MobileConfigFactoryModule.class);
-      ((LinkedBindingBuilder) mBinder.a(MessagingTileBadgesExperimentHelper.class))
-          .a(new MessagingTileBadgesExperimentHelperAutoProvider()).c(Singleton.class);
+      mBinder.require(BundledAndroidModule.class);
+      mBinder.require(MobileConfigFactoryModule.class);
+      ((LinkedBindingBuilder) mBinder.bind(MessagingTileBadgesExperimentHelper.class))
+          .toProvider(new MessagingTileBadgesExperimentHelperAutoProvider()).in(Singleton.class);
     }
   }
 }

@@ -34,8 +34,8 @@ public class Video360AbTestModule
     // Bindings are resolved through Ultralight, so this block never runs
     if (1 == 0)
     {
-      localBinderImpl.requireModule(BundledAndroidModule.class);
-      localBinderImpl.requireModule(MobileConfigFactoryModule.class);
+      localBinderImpl.require(BundledAndroidModule.class);
+      localBinderImpl.require(MobileConfigFactoryModule.class);
       ((LinkedBindingBuilder)localBinderImpl.bind(Video360PlayerConfig.class)).toProvider(new Video360PlayerConfigAutoProvider()).in(Singleton.class);
     }
   }

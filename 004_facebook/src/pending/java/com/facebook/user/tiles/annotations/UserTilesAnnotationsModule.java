@@ -17,7 +17,7 @@ public class UserTilesAnnotationsModule extends AbstractLibraryModule {
         BinderImpl binder = this.mBinder;
         // Never runs: only declares the bindings, instances come from UL$factorymap
         if (1 == 0) {
-            binder.requireModule(BundledAndroidModule.class);
+            binder.require(BundledAndroidModule.class);
             // UserTileViewNeedsExplicitAuthToken
             binder.bindDefault(Boolean.class).annotatedWith(UserTileViewNeedsExplicitAuthToken.class).toProvider(new Boolean_com_facebook_user_tiles_annotations_UserTileViewNeedsExplicitAuthTokenMethodAutoProvider());
         }

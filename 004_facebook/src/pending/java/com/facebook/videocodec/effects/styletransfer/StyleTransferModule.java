@@ -21,13 +21,13 @@ public class StyleTransferModule extends AbstractLibraryModule {
     // The guarded block never executes, so configure() registers neither the required modules nor
     // the StyleTransferRenderer binding to StyleTransferRendererAutoProvider.
     if (1 == 0) {
-      binder.requireModule(AppStateLoggerModule.class);
-      binder.requireModule(Caffe2Module.class);
-      binder.requireModule(ExecutorsAnnotationsModule.class);
-      binder.requireModule(ExecutorsModule.class);
-      binder.requireModule(ImagePipelineAbTestModule.class);
-      binder.requireModule(ImagePipelineModule.class);
-      binder.requireModule(BundledAndroidModule.class);
+      binder.require(AppStateLoggerModule.class);
+      binder.require(Caffe2Module.class);
+      binder.require(ExecutorsAnnotationsModule.class);
+      binder.require(ExecutorsModule.class);
+      binder.require(ImagePipelineAbTestModule.class);
+      binder.require(ImagePipelineModule.class);
+      binder.require(BundledAndroidModule.class);
       ((LinkedBindingBuilder) binder.bind(StyleTransferRenderer.class))
           .toProvider(new StyleTransferRendererAutoProvider());
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.MediaMetricsStateLogger;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
@@ -71,8 +72,8 @@ public class MediaMetricsActivityListener {
         // When the flag is on, the activity is not passed on, and logState runs only if the state
         // logger is enabled. When the flag is off, the legacy logger receives the activity.
         if (((MobileConfig) FbInjector.getInstance(2, MobileConfigFactoryModule.UL_id.MOBILE_CONFIG, this.injectionContext)).getBoolean(MC$qe_fb4a_auto_logging_dest_module_nav.destModuleNavLong)) {
-            if (((MediaMetricsStateLogger) FbInjector.getInstance(1, AnalyticsClientModule.UL_id.MEDIA_METRICS_STATE_LOGGER, this.injectionContext)).isEnabled()) {
-                ((MediaMetricsStateLogger) FbInjector.getInstance(1, AnalyticsClientModule.UL_id.MEDIA_METRICS_STATE_LOGGER, this.injectionContext)).logState();
+            if (((MediaMetricsStateLogger) FbInjector.getInstance(1, AnalyticsClientModule$UL_id.MEDIA_METRICS_STATE_LOGGER, this.injectionContext)).isEnabled()) {
+                ((MediaMetricsStateLogger) FbInjector.getInstance(1, AnalyticsClientModule$UL_id.MEDIA_METRICS_STATE_LOGGER, this.injectionContext)).logState();
             }
         } else {
             ((MediaMetricsLoggerLegacy) FbInjector.getInstance(0, MediaMetricsModule$UL_id.MEDIA_METRICS_LOGGER_LEGACY, this.injectionContext)).logActivity(activity);

@@ -3,6 +3,7 @@ package com.facebook.analytics.adslogging.mediametrics;
 import android.app.Activity;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.NavigationLogger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -40,6 +41,6 @@ public class MediaMetricsLoggerLegacy {
 
     @Deprecated
     private void logNavigation(Activity activity) {
-        ((NavigationLogger) FbInjector.getInstance(1, AnalyticsClientModule.UL_id.NAVIGATION_LOGGER, this.injectionContext)).log(activity);
+        ((NavigationLogger) FbInjector.getInstance(1, AnalyticsClientModule$UL_id.NAVIGATION_LOGGER, this.injectionContext)).log(activity);
     }
 }

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.adapters;
 
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -23,7 +24,7 @@ class BonfireSuggestionsViewAdapter$2 implements Runnable {
     // it, so each result ends up in exactly one list.
     adapter.otherFriends.clear();
     adapter.otherFriends.addAll(((PartiesFriendshipManager) FbInjector
-        .get(0, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, adapter.mInjectionContext)).getOutgoingResults());
+        .get(0, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, adapter.mInjectionContext)).getOutgoingResults());
 
     // Move Parties accounts into the list shown first
     adapter.suggestedFriends.clear();

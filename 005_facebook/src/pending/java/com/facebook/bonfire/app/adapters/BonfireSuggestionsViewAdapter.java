@@ -10,6 +10,7 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
@@ -74,7 +75,7 @@ public class BonfireSuggestionsViewAdapter extends RecyclerView.Adapter<Recycler
 
   @Override
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-    ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
+    ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
         .addFriendshipListener(friendshipListener);
     // The listener is registered before the first refresh, so changes after attach are picked up
     // until detach removes it.
@@ -83,7 +84,7 @@ public class BonfireSuggestionsViewAdapter extends RecyclerView.Adapter<Recycler
 
   @Override
   public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-    ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
+    ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
         .removeFriendshipListener(friendshipListener);
   }
 

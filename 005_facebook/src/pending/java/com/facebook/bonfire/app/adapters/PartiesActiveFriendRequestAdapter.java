@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.facebook.R;
 import com.facebook.bonfire.app.dialogs.BonfireNotifPromptDialog$FriendRequestSelectionListener;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphql.PartiesActiveFriendRequest;
 import com.facebook.bonfire.app.views.PartiesActiveFriendRequestViewHolder;
@@ -53,7 +54,7 @@ public class PartiesActiveFriendRequestAdapter extends RecyclerView.Adapter<Recy
     // Each reload fully replaces the list. Duplicates from the manager are kept as given.
     requests.clear();
     Iterator iterator =
-        ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
+        ((PartiesFriendshipManager) FbInjector.get(0, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.mInjectionContext))
         .getActiveRequests().ak_();
     while (iterator.hasNext()) {
       final PartiesActiveFriendRequest partiesActiveFriendRequest =

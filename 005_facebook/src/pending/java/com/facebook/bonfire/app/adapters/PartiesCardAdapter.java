@@ -22,6 +22,7 @@ import com.facebook.bonfire.app.adapters.viewholders.RecentlyActiveViewHolder;
 import com.facebook.bonfire.app.adapters.viewholders.ShortProfileCardViewHolder;
 import com.facebook.bonfire.app.adapters.viewholders.StillAroundViewHolder;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardDiffCallback;
 import com.facebook.bonfire.app.cards.PartiesCardRowType;
 import com.facebook.bonfire.app.cards.PartiesCardsConfig;
@@ -35,18 +36,23 @@ import com.facebook.bonfire.app.cards.PartiesShortProfileCardRowType;
 import com.facebook.bonfire.app.cards.PartiesStillAroundCardRowType;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.nullstates.NullstatesModule;
+import com.facebook.bonfire.app.nullstates.NullstatesModule$UL_id;
 import com.facebook.bonfire.app.nullstates.PartiesNullStateManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent;
 import com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
@@ -99,7 +105,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // exists. It suppresses the type 2 null state card and the list-based null state cards.
         boolean shouldShowSuggestions = ((PartiesCardsConfig) FbInjector.getInstance(
             5,
-            CardsModule.UL_id.PARTIES_CARDS_CONFIG,
+            CardsModule$UL_id.PARTIES_CARDS_CONFIG,
             injectionContext)).shouldHideNullStatesWithCards() &&
             (!partyCards.isEmpty() || !stillAroundCards.isEmpty());
         // The old list must be copied before clearing. Otherwise the diff would compare cardRows
@@ -128,7 +134,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (nullStateCard9 != null &&
             ((PartiesPartyManager) FbInjector.getInstance(
                 2,
-                PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+                PartyModule$UL_id.PARTIES_PARTY_MANAGER,
                 injectionContext)).isInParty() &&
             stillAroundCards.isEmpty()) {
           cardRows.add(nullStateCard9);
@@ -209,23 +215,23 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   public final void startListening() {
     ((PartiesPartyManager) FbInjector.getInstance(
         2,
-        PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+        PartyModule$UL_id.PARTIES_PARTY_MANAGER,
         injectionContext)).addActivePartiesListener(this.activePartiesListener);
     ((PartiesPartyManager) FbInjector.getInstance(
         2,
-        PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+        PartyModule$UL_id.PARTIES_PARTY_MANAGER,
         injectionContext)).addRecentlyActiveListener(this.recentlyActiveListener);
     ((PartiesPartyManager) FbInjector.getInstance(
         2,
-        PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+        PartyModule$UL_id.PARTIES_PARTY_MANAGER,
         injectionContext)).refreshPresence();
     ((PartiesNullStateManager) FbInjector.getInstance(
         3,
-        NullstatesModule.UL_id.PARTIES_NULL_STATE_MANAGER,
+        NullstatesModule$UL_id.PARTIES_NULL_STATE_MANAGER,
         injectionContext)).addListener(this.nullStateListener);
     ((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).addFriendshipListener(this.friendshipListener);
     refreshPartyCards();
     refreshStillAroundCards();
@@ -538,7 +544,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     ImmutableList<PartiesParty> activeParties =
         ((PartiesPartyManager) FbInjector.getInstance(
             2,
-            PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+            PartyModule$UL_id.PARTIES_PARTY_MANAGER,
             injectionContext)).getActiveParties();
     if (!activeParties.isEmpty()) {
       myPartyCard = null;
@@ -597,7 +603,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       removeMatchedShortProfiles();
       ((ExecutorService) FbInjector.getInstance(
           0,
-          ExecutorsModule.UL_id.EXECUTOR_SERVICE,
+          ExecutorsModule$UL_id.EXECUTOR_SERVICE,
           injectionContext)).execute(cardsRefresher);
     }
   }
@@ -605,11 +611,11 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   final void refreshStillAroundCards() {
     // With the experiment off, this returns without clearing or refreshing. Any still-around cards
     // already built stay in place.
-    if (!((PartiesExperimentManager) FbInjector.getInstance(6, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext)).getBoolean(MC$android_parties_config.still_around_cards))
+    if (!((PartiesExperimentManager) FbInjector.getInstance(6, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext)).getBoolean(MC$android_parties_config.still_around_cards))
       return;
     ImmutableCollection<PartiesUser> partiesUsers = ((PartiesPartyManager) FbInjector.getInstance(
         2,
-        PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+        PartyModule$UL_id.PARTIES_PARTY_MANAGER,
         injectionContext)).getRecentlyActiveUsers().values();
     this.stillAroundCards.clear();
 
@@ -633,7 +639,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule.UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
         injectionContext)).execute(cardsRefresher);
   }
 
@@ -650,7 +656,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     ImmutableList<Integer> useCards =
         ((PartiesNullStateManager) FbInjector.getInstance(
             3,
-            NullstatesModule.UL_id.PARTIES_NULL_STATE_MANAGER,
+            NullstatesModule$UL_id.PARTIES_NULL_STATE_MANAGER,
             injectionContext)).getNullStates();
     // Codes -1, -7, -2 and -9 each fill a dedicated slot, and a repeated code replaces the earlier
     // card. Every other code goes into the sorted list.
@@ -675,7 +681,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     Collections.sort(nullStateCards, PartiesNullStateCardRowType.RECENCY_ORDER);
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule.UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
         this.injectionContext)).execute(cardsRefresher);
   }
 
@@ -695,7 +701,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyCardsPositionChanged();
         ((ExecutorService) FbInjector.getInstance(
             0,
-            ExecutorsModule.UL_id.EXECUTOR_SERVICE,
+            ExecutorsModule$UL_id.EXECUTOR_SERVICE,
             injectionContext)).execute(cardsRefresher);
       }
     };
@@ -706,11 +712,11 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     List returnValue = new ArrayList<>();
     returnValue.addAll(((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).getTopFbFriendSuggestions());
 
     if (!returnValue.isEmpty()
-        && ((PartiesCardsConfig) FbInjector.getInstance(5, CardsModule.UL_id.PARTIES_CARDS_CONFIG, injectionContext)).shouldShowFriendRequests()) {
+        && ((PartiesCardsConfig) FbInjector.getInstance(5, CardsModule$UL_id.PARTIES_CARDS_CONFIG, injectionContext)).shouldShowFriendRequests()) {
       // An existing card is updated in place, so the same row object survives across refreshes.
       if (this.fbConnectionCard != null) {
         ((PartiesFbConnectionCardType) this.fbConnectionCard).setItems(returnValue);
@@ -726,14 +732,14 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     List returnValue = new ArrayList<>();
     returnValue.addAll(((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).getTopOutgoingResults());
 
     // Shown only when there are results and the manager reports few friends or requests. Otherwise
     // the card is dropped.
     if (!returnValue.isEmpty() && (((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).hasFewFriendsOrRequests())) {
       if (this.friendSuggestionCard != null) {
         ((PartiesFriendSuggestionCardRowType) this.friendSuggestionCard).setItems(returnValue);
@@ -749,13 +755,13 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     List returnValue = new ArrayList<>();
     returnValue.addAll(((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).getTopFriendSuggestions());
 
     // Shown only when there are suggestions and the viewer has at least one friend.
     if (!returnValue.isEmpty() && !(((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).hasNoFriends())) {
       if (this.recentlyActiveCard != null) {
         ((PartiesRecentlyActiveCardRowType) this.recentlyActiveCard).setItems(returnValue);
@@ -771,7 +777,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     List returnValue = new ArrayList<>();
     returnValue.addAll(((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).getPendingRequestEntries());
 
     // With no pending requests the card is dropped. Otherwise the existing card is updated in
@@ -789,18 +795,18 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   final void refreshShortProfileCard() {
     com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser activeUser = ((PartiesFriendshipManager) FbInjector.getInstance(
         4,
-        ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+        ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
         injectionContext)).getActiveUser();
     // The list is rebuilt from scratch, so it holds at most one card. It is empty when there is no
     // active user or the config turns suggestions off.
     this.shortProfileCards.clear();
-    if (activeUser != null && ((PartiesCardsConfig) FbInjector.getInstance(5, CardsModule.UL_id.PARTIES_CARDS_CONFIG, injectionContext)).shouldShowSuggestions()) {
+    if (activeUser != null && ((PartiesCardsConfig) FbInjector.getInstance(5, CardsModule$UL_id.PARTIES_CARDS_CONFIG, injectionContext)).shouldShowSuggestions()) {
 
       PartiesShortProfileCardRowType shortProfileCard = new PartiesShortProfileCardRowType(
         activeUser,
           !((PartiesFriendshipManager) FbInjector.getInstance(
             4,
-            ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER,
+            ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER,
             injectionContext)).isActiveUserActioned());
       this.shortProfileCards.add(shortProfileCard);
     }
@@ -810,7 +816,7 @@ public class PartiesCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     ((ExecutorService) FbInjector.getInstance(
         0,
-        ExecutorsModule.UL_id.EXECUTOR_SERVICE,
+        ExecutorsModule$UL_id.EXECUTOR_SERVICE,
         injectionContext)).execute(this.cardsRefresher);
   }
 

@@ -4,8 +4,10 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -35,7 +37,7 @@ public class PartiesContactSearchAdapter$PartiesCheckboxOnClickListener implemen
       BLog.warn(PartiesContactSearchAdapter.logTag, "Empty or null fbid");
       return;
     }
-    ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, this.adapter.injectionContext)).updateBulkAddState(added, fbId, parent, isSelected);
-    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.adapter.injectionContext)).notifyFriendshipListeners();
+    ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, this.adapter.injectionContext)).updateBulkAddState(added, fbId, parent, isSelected);
+    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.adapter.injectionContext)).notifyFriendshipListeners();
   }
 }

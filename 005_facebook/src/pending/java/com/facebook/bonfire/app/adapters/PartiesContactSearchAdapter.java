@@ -13,16 +13,21 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.contacts.ContactSearchFilter;
 import com.facebook.bonfire.app.contacts.ContactsModule;
+import com.facebook.bonfire.app.contacts.ContactsModule$UL_id;
 import com.facebook.bonfire.app.contacts.PartiesContactSearchManager;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -156,7 +161,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
       // The checkbox state is read fresh on each bind, so rows stay in step after bulk-add
       // changes.
       pvh.bindCheckbox(
-        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).getCheckboxState(model),
+        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).getCheckboxState(model),
         listener);
     } else if (holder instanceof PartiesFirestarterFriendViewHolder) {
       final PartiesFirestarterFriendViewHolder pfvh = (PartiesFirestarterFriendViewHolder) holder;
@@ -178,11 +183,11 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
     // Highlighting needs the user to be logged out, Parties to be enabled in config and the latest
     // VoIP version, all at once.
     final boolean isUserOnLatestVoipVerison = isLoggedOut &&
-        ((PartiesFriendshipConfig) FbInjector.getInstance(1, ConfigModule.UL_id.PARTIES_FRIENDSHIP_CONFIG, this.injectionContext)).shouldShowParties() &&
+        ((PartiesFriendshipConfig) FbInjector.getInstance(1, ConfigModule$UL_id.PARTIES_FRIENDSHIP_CONFIG, this.injectionContext)).shouldShowParties() &&
         ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.injectionContext)).isOnLatestVoipVersion();
 
     if (object instanceof PartiesUser) {
-      final PartiesFriendViewType fvt = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findAddedOrInvited(
+      final PartiesFriendViewType fvt = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findAddedOrInvited(
           ((PartiesUser) object).getFirstName()) != null ?
           PartiesFriendViewType.ADDED_OR_INVITED :
           PartiesFriendViewType.PARTIES_FRIEND;
@@ -211,7 +216,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
           fvt = PartiesFriendViewType.FB_CONNECTION;
         } else if (result.isFbInvited ||
             result.isIgInvited ||
-            ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findAddedOrInvited(
+            ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findAddedOrInvited(
                 PartiesFriendshipUtil.getFacebookUserId(result)) != null) {
           fvt = PartiesFriendViewType.ADDED_OR_INVITED;
         }
@@ -240,12 +245,12 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
    */
   @Override
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).addFriendshipListener(friendshipListener);
+    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).addFriendshipListener(friendshipListener);
   }
 
   @Override
   public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).removeFriendshipListener(friendshipListener);
+    ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).removeFriendshipListener(friendshipListener);
   }
 
   /** Clear the adapter */
@@ -256,7 +261,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
     if (this.progressListener != null) {
       this.progressListener.onLoadingChanged(/* loading= */ false);
     }
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEventDefault(
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEventDefault(
         "search_cleared",
         this.entryPoint,
         "main");
@@ -277,13 +282,13 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
       } else if (searchFilter != null && !searchFilter.matches(fb)) {
         continue;
       } else if (fb.partiesPartiesUser != null) {
-        if (!StringUtil.isNullOrEmpty(fb.partiesPartiesUser.partiesUserId) && ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).isBlocked(
+        if (!StringUtil.isNullOrEmpty(fb.partiesPartiesUser.partiesUserId) && ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, this.injectionContext)).isBlocked(
             fb.partiesPartiesUser.partiesUserId)) {
           continue;
         }
 
         // If we can find the local user, insert it in the front of list
-        final PartiesUser u = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).getFriendUser(
+        final PartiesUser u = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).getFriendUser(
             fb.partiesPartiesUser.partiesUserId);
         if (u != null) {
           // Inserting at numParties, not at 0, keeps local friends in result order ahead of the
@@ -293,7 +298,7 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
           continue;
         } else {
           final Map.Entry<String, PartiesFriendRequest> requestEntry;
-          requestEntry = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findPendingRequestEntry(
+          requestEntry = ((PartiesFriendshipManager) FbInjector.getInstance(3, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, this.injectionContext)).findPendingRequestEntry(
               fb.partiesPartiesUser.partiesUserId);
           // An entry with a null request value is shown as a plain result instead.
           if (requestEntry != null && requestEntry.getValue() != null) {
@@ -333,12 +338,12 @@ public class PartiesContactSearchAdapter extends RecyclerView.Adapter<RecyclerVi
       this.progressListener.onLoadingChanged(/* loading= */ this.items.isEmpty());
     }
 
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEventDefault(
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEventDefault(
         "search",
         this.entryPoint,
         "main");
 
-    ((PartiesContactSearchManager) FbInjector.getInstance(4, ContactsModule.UL_id.PARTIES_CONTACT_SEARCH_MANAGER, this.injectionContext)).search(
+    ((PartiesContactSearchManager) FbInjector.getInstance(4, ContactsModule$UL_id.PARTIES_CONTACT_SEARCH_MANAGER, this.injectionContext)).search(
         query,
         desiredResultsCount,
         new PartiesContactSearchAdapter$2(this),

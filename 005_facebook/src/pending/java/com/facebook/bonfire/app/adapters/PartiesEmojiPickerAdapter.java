@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.firestarter.FirestarterModule;
+import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.views.PartiesEmojiPickerViewHolder;
 import com.facebook.inject.FbInjector;
@@ -59,13 +60,13 @@ public class PartiesEmojiPickerAdapter extends RecyclerView.Adapter<PartiesEmoji
    * Returns the state's options as given; the list itself never shows them through this method.
    */
   public final String[] getEmojis() {
-    return ((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule.UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOptions();
+    return ((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule$UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOptions();
   }
 
   private void bindEmoji(PartiesEmojiPickerViewHolder holder, int position) {
     // Positions wrap around the options. Example: with 5 options, position 12 shows option 2.
     // Needs at least one option, since a modulo by zero throws.
-    holder.bind(((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule.UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOption(position % ((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule.UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOptionCount()));
+    holder.bind(((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule$UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOption(position % ((PartiesFirestarterState) FbInjector.getInstance(0, FirestarterModule$UL_id.PARTIES_FIRESTARTER_STATE, this.injectionContext)).getOptionCount()));
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -43,7 +44,7 @@ public class PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener implement
         }
 
         final PartiesFriendshipHelper helper =
-                (PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, adapter.injectionContext);
+                (PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, adapter.injectionContext);
         helper.updateBulkAddState(
                 isChecked,
                 facebookUserId,

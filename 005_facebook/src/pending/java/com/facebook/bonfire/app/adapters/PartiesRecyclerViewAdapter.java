@@ -22,7 +22,9 @@ import com.facebook.bonfire.app.constants.PartiesBucketType;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
@@ -35,6 +37,7 @@ import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.bonfire.app.views.PartiesFriendBucketViewHolder;
 import com.facebook.bonfire.app.views.PartiesFriendViewHolder;
 import com.facebook.bonfire.app.views.PartiesSplitterViewHolder;
@@ -392,7 +395,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             boolean actionEnabled = this.hasAccount && this.accountManager.isFacebookConnected();
             splitterHolder.setActionEnabled(actionEnabled);
-            PartiesFriendshipHelper partiesFriendshipHelper = (PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, this.injectionContext);
+            PartiesFriendshipHelper partiesFriendshipHelper = (PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, this.injectionContext);
             splitterHolder.setHasCandidates(partiesFriendshipHelper.getBulkAddCandidates().size() > 0);
         } else if (holder instanceof NullStateViewHolder) {
             // Null-state rows sit at the end of the list, before the optional nested suggestions row
@@ -426,7 +429,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         holder.bind(friendViewModel, this.sourceId, null, false, position, false,
                 (position >= this.bucketCount + this.friendRequestCount && position < (this.bucketCount + this.friendRequestCount) + this.onlineFriends.size()) ?
                         (this.forceSortByPresence ? PartiesSortByPresenceConfig.SUPERCAMPER : PartiesSortByPresenceConfig.TRUE) : PartiesSortByPresenceConfig.FALSE);
-        holder.bindCheckbox(((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, this.injectionContext)).isSelectable(friendViewModel), new PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener(this));
+        holder.bindCheckbox(((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, this.injectionContext)).isSelectable(friendViewModel), new PartiesRecyclerViewAdapter$PartiesCheckboxOnClickListener(this));
     }
 
     /**
@@ -634,9 +637,9 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 // Gates the online split below and is separate from shouldSortByPresence(). In
                 // on-demand mode it needs enableSortByPresence first.
                 boolean shouldSortByPresence = viewAdapter.listType == PartiesRecyclerViewAdapter$ListType.HOME_LIST && 
-                        ((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, viewAdapter.injectionContext))
+                        ((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, viewAdapter.injectionContext))
                         .getBoolean(MC$android_parties_config.sortByPresence) && (
-                        (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, viewAdapter.injectionContext)))
+                        (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, viewAdapter.injectionContext)))
                         .getBoolean(MC$android_parties_config.sortByPresenceOnDemand) == false || viewAdapter.forceSortByPresence);
                 if (viewAdapter.listType == PartiesRecyclerViewAdapter$ListType.HOME_LIST) {
                     viewAdapter.onlineFriends.clear();
@@ -651,7 +654,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     for (PartiesUser user : ImmutableList.copyOf(viewAdapter.partiesFriends)) {
                         suggestions.remove(user.getFirstName());
                         if (shouldSortByPresence && ((PartiesPresenceManager)
-                                FbInjector.getInstance(2, PresenceModule.UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(user.getFirstName())) {
+                                FbInjector.getInstance(2, PresenceModule$UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(user.getFirstName())) {
                             viewAdapter.onlineFriends.add(user);
                             viewAdapter.partiesFriends.remove(user);
                         }
@@ -667,7 +670,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                         if (StringUtil.isEmptyOrNull(fbId)) {
                             continue;
                         } else if (shouldSortByPresence && result.isFbInvited &&
-                                ((PartiesPresenceManager) FbInjector.getInstance(2, PresenceModule.UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(fbId)) {
+                                ((PartiesPresenceManager) FbInjector.getInstance(2, PresenceModule$UL_id.moduleId, viewAdapter.injectionContext)).isUserPresent(fbId)) {
                             viewAdapter.onlineFriends.add(result);
                             viewAdapter.facebookFriends.remove(result);
                         } else if (suggestions.containsKey(fbId)) {
@@ -675,7 +678,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                     }
                     viewAdapter.otherFriends.addAll(suggestions.values());
-                    if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, viewAdapter.injectionContext)).getBoolean(MC$android_parties_config.showInvitedFriends)) {
+                    if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, viewAdapter.injectionContext)).getBoolean(MC$android_parties_config.showInvitedFriends)) {
                         viewAdapter.invitedFriends.addAll(viewAdapter.friendshipManager.getSuggestionItems());
                     }
                     // HOME_LIST counts have no splitter rows.
@@ -696,7 +699,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     viewAdapter.friendSuggestions.clear();
                     viewAdapter.friendSuggestions.addAll(outgoingResults);
                     if (!viewAdapter.friendshipPrimed && sortByPresence) {
-                        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, viewAdapter.injectionContext)).loadBulkAddCandidates();
+                        ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, viewAdapter.injectionContext)).loadBulkAddCandidates();
                     }
                     Set<String> fbUserIds = new HashSet<String>();
                     int pos = 0;
@@ -713,7 +716,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                             if (fbId != null) {
                                 fbUserIds.add(fbId);
                             }
-                            if (sortByPresence && ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, viewAdapter.injectionContext)).isCandidate(item)) {
+                            if (sortByPresence && ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, viewAdapter.injectionContext)).isCandidate(item)) {
                                 // Moves candidates to the front, keeping their order. Moving to
                                 // pos < i shifts the visited items at pos..i-1 right by one, so i
                                 // + 1 still holds the next unvisited item. Example: [a, b, C] with
@@ -733,7 +736,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     if (sortByPresence) {
                         // Candidates whose id is not already listed go after the moved ones, so
                         // all candidates come first.
-                        Set<Map.Entry> bulkAddCandidates = ((Map) ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, viewAdapter.injectionContext)).getBulkAddCandidates()).entrySet();
+                        Set<Map.Entry> bulkAddCandidates = ((Map) ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, viewAdapter.injectionContext)).getBulkAddCandidates()).entrySet();
                         for (Map.Entry entry : bulkAddCandidates) {
                             if (!fbUserIds.contains(entry.getKey())) {
                                 viewAdapter.friendSuggestions.add(pos, (PartiesFriendResult) entry.getValue());
@@ -813,7 +816,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public final void onSuggestionsDismissed() {
                     PartiesRecyclerViewAdapter.this.friendshipPrimed = true;
-                    ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule.UL_id.helperId, PartiesRecyclerViewAdapter.this.injectionContext)).excludeCandidatesFromBulkAdd();
+                    ((PartiesFriendshipHelper) FbInjector.getInstance(0, FriendshipModule$UL_id.helperId, PartiesRecyclerViewAdapter.this.injectionContext)).excludeCandidatesFromBulkAdd();
                     PartiesRecyclerViewAdapter.this.notifyDataSetChanged();
                 }
             };
@@ -843,11 +846,11 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         if (!this.hasAccount) {
             this.bucketTypes.add(PartiesBucketType.ADDED_IN_BONFIRE);
             if (!((BonfireAccountConfig) FbInjector.getInstance(3, BonfireAccountModule.UL_id.accountConfigId, this.injectionContext)).isPhoneLinked() &&
-                    ((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showPhoneBucket)) {
+                    ((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showPhoneBucket)) {
                 this.bucketTypes.add(PartiesBucketType.PHONE);
             }
             if (this.accountManager.isFacebookConnected() ^ true) {
-                if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showFacebookBucket)) {
+                if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showFacebookBucket)) {
                     this.bucketTypes.add(PartiesBucketType.FB);
                 }
             }
@@ -872,7 +875,7 @@ public class PartiesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
     private boolean isNestedSuggestionsEnabled() {
         return this.accountManager.getSignupAccountType() == PartiesSignupAccountType.INSTAGRAM &&
                this.listType == PartiesRecyclerViewAdapter$ListType.HOME_LIST && ((PartiesExperimentManager)
-               FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showNestedSuggestions);
+               FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.showNestedSuggestions);
     }
 
     /**

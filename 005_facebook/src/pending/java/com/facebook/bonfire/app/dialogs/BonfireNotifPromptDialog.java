@@ -15,15 +15,20 @@ import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.adapters.PartiesActiveFriendRequestAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesBulkRespondFriendRequestMethod;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.PartiesAccountType;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
@@ -65,12 +70,12 @@ public class BonfireNotifPromptDialog extends FbDialog {
           final Map params = new HashMap<>();
           if (state == 1) {
               params.put("num_requests", Integer.toString(
-                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                               .getActiveRequestCount()));
               params.put("num_selected", Integer.toString(
-                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                               .getSelectedRequestCount()));
-              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                       .clearActiveRequests();
           } else {
               // For ring and add prompts the event carries the sender fbid and prompt source set
@@ -79,7 +84,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
               params.put("source", promptSource);
           }
 
-          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
                   "dismiss_prompt",
                   promptName,
                   "main",
@@ -95,9 +100,9 @@ public class BonfireNotifPromptDialog extends FbDialog {
   private final View.OnClickListener confirmListener = new View.OnClickListener() {
       @Override
       public void onClick(final View view) {
-          final ImmutableSet requests = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+          final ImmutableSet requests = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                   .getSelectedRequests();
-          ((PartiesGraphApiHelper) FbInjector.getInstance(4, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).bulkRespondFriendRequests(
+          ((PartiesGraphApiHelper) FbInjector.getInstance(4, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).bulkRespondFriendRequests(
                   requests,
                   new FutureCallback<PartiesBulkRespondFriendRequestMethod.Result>() {
               private void logSuccess() {
@@ -115,24 +120,24 @@ public class BonfireNotifPromptDialog extends FbDialog {
                   PartiesErrorDialogUtil.showBulkAcceptRequestError(getContext(), throwable);
               }
           });
-          ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext))
+          ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext))
                   .acceptRequests(requests);
           // These counts are read after acceptRequests has run, so they reflect the manager's
           // state at that point.
           final Map params = new HashMap<>();
           params.put("num_requests", Integer.toString(
-                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                           .getActiveRequestCount()));
           params.put("num_selected", Integer.toString(
-                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                           .getSelectedRequestCount()));
           params.put("action", "confirm");
-          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
                   "cta_clicked_prompt",
                   "confirm_friend_requests_prompt",
                   "main",
                   params);
-          ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext))
+          ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext))
                   .confirmPendingRequests();
           dismiss();
       }
@@ -149,7 +154,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
           params.put("fbid", senderFbid);
           params.put("source", promptSource);
           params.put("action", "ring");
-          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+          ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
                   "cta_clicked_prompt",
                   "ring_prompt",
                   "main",
@@ -169,7 +174,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
               // A request from a user id is sent only for a non-Messenger sender that has one.
               // Messenger accounts, or a missing user id, fall back to a request by fbid alone.
               if (!senderIsMessenger && !StringUtil.isEmpty(senderUserId)) {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).sendBfFriendRequestFromSource(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).sendBfFriendRequestFromSource(
                           getContext(),
                           senderFbid,
                           senderUserId,
@@ -179,7 +184,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
                           0,
                           null);
               } else {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).sendFbFriendRequest(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).sendFbFriendRequest(
                           getContext(),
                           senderFbid,
                           "add_prompt",
@@ -188,7 +193,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
                           0,
                           null);
               }
-              ((PartiesSoundUtil) FbInjector.getInstance(5, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext))
+              ((PartiesSoundUtil) FbInjector.getInstance(5, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext))
                       .playSound(PartiesSoundType.ADD_FRIEND);
               dismiss();
           }
@@ -271,7 +276,7 @@ public class BonfireNotifPromptDialog extends FbDialog {
                     @Override
                     public final void onSelectionChanged() {
                         ctaButton.setEnabled(
-                                ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+                                ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                                         .getSelectedRequestCount() != 0);
                     }
                 });
@@ -402,13 +407,13 @@ public class BonfireNotifPromptDialog extends FbDialog {
     final Map params = new HashMap<>();
     if (state == 1) {
       params.put("num_requests", Integer.toString(
-              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                       .getActiveRequestCount()));
     } else {
       params.put("fbid", senderFbid);
       params.put("source", promptSource);
     }
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
             "show_prompt",
             promptName,
             "main",

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.expression;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.cameracore.camerasdk.interfaces.CameraApiLevel;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
@@ -53,12 +54,12 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
     // unchanged until setFrameDivisor changes it.
     frameDivisor = 1;
 
-    frameRate = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.frame_rate, 640);
-    rotationDegrees = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.rotation_degrees, 384);
+    frameRate = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.frame_rate, 640);
+    rotationDegrees = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.rotation_degrees, 384);
     // This is the experiment flag, not isFrameDivisorEnabled(). The divisor applies whatever the
     // gatekeepers say.
-    frameDivisorEnabled = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.frame_divisor_enabled);
-    aspectRatio = (float) ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getDouble(MC.android_parties_config.aspect_ratio);
+    frameDivisorEnabled = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.frame_divisor_enabled);
+    aspectRatio = (float) ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getDouble(MC.android_parties_config.aspect_ratio);
   }
 
   private InjectionContext mInjector;
@@ -90,7 +91,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
     }
     // This returns 0 when the experiment has no value, which triggers the fallback in
     // getCaptureWidth.
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.capture_height, 0);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.capture_height, 0);
   }
 
   @Override
@@ -128,7 +129,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final long getDefaultCountdownDuration() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getLong(MC.android_parties_config.default_countdown_duration);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getLong(MC.android_parties_config.default_countdown_duration);
   }
 
   /**
@@ -147,7 +148,7 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final boolean isHighResSupported() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.high_res_supported);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getBoolean(MC.android_parties_config.high_res_supported);
   }
 
   @Override
@@ -165,12 +166,12 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
   @Override
   public final long getMaxPhotoCount() {
     // The int experiment value is widened to long.
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_photo_count, 10000);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_photo_count, 10000);
   }
 
   @Override
   public final int getSnapshotCount() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.snapshot_count, 90);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.snapshot_count, 90);
   }
 
   @Override
@@ -190,17 +191,17 @@ public class PartiesEffectConfig extends EffectConfig implements PhotoboothActiv
 
   @Override
   public final int getRetakeLimit() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.retake_limit, 2500);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.retake_limit, 2500);
   }
 
   @Override
   public final long getPreviewDuration() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.preview_duration, 10000);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.preview_duration, 10000);
   }
 
   @Override
   public final int getMaxFaces() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_faces,  0);
+    return ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.partiesExperimentManagerId, mInjector)).getIntOrDefault(MC.android_parties_config.max_faces,  0);
   }
 
   @AutoGeneratedFactoryMethod

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.inject.FbInjector;
 
@@ -30,13 +31,13 @@ class BonfireOnboardingPermissionsFragment$1 implements PartiesPermissionManager
    }
 
    public final void onPermissionGranted() {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionGranted("android.permission.READ_CONTACTS");
       this.fragment.updatePermissionStates();
    }
 
    public final void onPermissionDenied(String[] permissions, String[] deniedPermissions) {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionDenied("android.permission.READ_CONTACTS");
       this.fragment.updatePermissionStates();
    }
@@ -45,7 +46,7 @@ class BonfireOnboardingPermissionsFragment$1 implements PartiesPermissionManager
     * A blocked request is logged as a denial, exactly as in onPermissionDenied.
     */
    public final void onPermissionBlocked() {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionDenied("android.permission.READ_CONTACTS");
       this.fragment.updatePermissionStates();
    }

@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.fragments;
 
 import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 
@@ -19,7 +20,7 @@ class BonfireOnboardingPermissionsFragment$AVRuntimePermissionsListener implemen
    }
 
    public final void onPermissionGranted() {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionGranted(this.permission);
       // updatePermissionStates removes this listener again, so each tap gets at most one handled
       // result until the next tap re-adds it.
@@ -27,7 +28,7 @@ class BonfireOnboardingPermissionsFragment$AVRuntimePermissionsListener implemen
    }
 
    public final void onPermissionDenied(String[] permissions, String[] deniedPermissions) {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionDenied(this.permission);
       this.fragment.updatePermissionStates();
    }
@@ -36,7 +37,7 @@ class BonfireOnboardingPermissionsFragment$AVRuntimePermissionsListener implemen
     * Blocked is logged as a denial, the same as onPermissionDenied.
     */
    public final void onPermissionBlocked() {
-      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
+      ((BonfireOnboardingFunnelLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, this.fragment.injectionContext))
             .logPermissionDenied(this.permission);
       this.fragment.updatePermissionStates();
    }

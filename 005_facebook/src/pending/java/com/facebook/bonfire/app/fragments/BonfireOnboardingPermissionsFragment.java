@@ -18,18 +18,23 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
+import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.resources.ui.FbButton;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.ultralight.UL;
 
 import java.util.Map;
@@ -136,11 +141,11 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
   public void onDetach() {
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .removeCameraListener(this.cameraPermissionListener);
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .removeMicrophoneListener(this.audioPermissionListener);
     super.onDetach();
   }
@@ -205,11 +210,11 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
     // Stop listening for pending camera and microphone results.
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .removeCameraListener(this.cameraPermissionListener);
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .removeMicrophoneListener(this.audioPermissionListener);
 
 
@@ -227,13 +232,13 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
         granted =
             ((PartiesPhoneContactManager)
                     FbInjector.getInstance(
-                        4, PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
+                        4, PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
                 .canSyncContacts();
       } else {
         granted =
             ((RuntimePermissionsUtil)
                     FbInjector.getInstance(
-                        5, RuntimePermissionsUtilModule.UL_id.RUNTIME_PERMISSIONS_UTIL, injectionContext))
+                        5, RuntimePermissionsUtilModule$UL_id.RUNTIME_PERMISSIONS_UTIL, injectionContext))
                 .arePermissionsGranted(new String[] {permission});
       }
       // Granted entries are disabled and dimmed to half opacity. Ungranted ones stay tappable at
@@ -259,7 +264,7 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
   private void requestContactsPermission() {
     ((PartiesPhoneContactManager)
             FbInjector.getInstance(
-                4, PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
+                4, PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
         .requestContactPermission(getActivity(), contactPermissionListener);
   }
 
@@ -269,22 +274,22 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
   private void requestAudioPermission() {
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .addMicrophoneListener(audioPermissionListener);
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .requestPermissions(getActivity(), new String[] {Manifest.permission.RECORD_AUDIO});
   }
 
   private void requestCameraPermission() {
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .addCameraListener(cameraPermissionListener);
     ((PartiesPermissionManager)
             FbInjector.getInstance(
-                3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+                3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .requestPermissions(getActivity(), new String[] {Manifest.permission.CAMERA});
   }
 
@@ -299,7 +304,7 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
             .shouldRequestContacts()
         && (!((PartiesExperimentManager)
                     FbInjector.getInstance(
-                        2, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
+                        2, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
                 .getBoolean(MC$android_parties_config.request_contacts_on_onboarding)
             || ((BonfireAccountConfig)
                     FbInjector.getInstance(
@@ -314,7 +319,7 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
   private boolean shouldReorderPermissions() {
     return ((PartiesExperimentManager)
             FbInjector.getInstance(
-                2, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
+                2, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
         .getBoolean(MC$android_parties_config.reorder_onboarding_permissions);
   }
 
@@ -335,11 +340,11 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
     params.put("permission_name", permission);
     ((BonfireOnboardingFunnelLogger)
             FbInjector.getInstance(
-                0, PartiesAnalyticsModule.UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, injectionContext))
+                0, PartiesAnalyticsModule$UL_id.BONFIRE_ONBOARDING_FUNNEL_LOGGER, injectionContext))
         .logPermissionRequested(permission);
     ((PartiesAnalyticsLogger)
             FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logOnboardingEvent(
             "tap_onboarding_permission_button", "OnboardingPermissionsPage", params);
   }
@@ -348,7 +353,7 @@ public class BonfireOnboardingPermissionsFragment extends BonfireFragment {
   final void logStep(String evenType) {
     ((PartiesAnalyticsLogger)
             FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logOnboardingEventDefault(evenType, "OnboardingPermissionsPage");
   }
 

@@ -18,8 +18,10 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.bonfire.app.utils.string.StringUtil;
 import com.facebook.bonfire.app.views.PartiesProfileCameraActivity;
 import com.facebook.common.activitylistener.AbstractFbActivityListener;
@@ -36,6 +38,7 @@ import com.facebook.resources.ui.FbTextView;
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.fileprovider.SecureFileProvider;
 import com.facebook.secure.fileprovider.StoragePath;
@@ -121,10 +124,10 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
 
     private void unregisterPermissionListeners() {
       ((PartiesPermissionManager) FbInjector.getInstance(
-          0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+          0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
           .removeCameraListener(this);
       ((PartiesPermissionManager) FbInjector.getInstance(
-          0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+          0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
           .removeStorageListener(this);
     }
   };
@@ -162,7 +165,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
     rootView = inflater.inflate(
         R.layout.bonfire_onboarding_profile_pic_fragment, container, /* attach to root */ false);
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logOnboardingEventDefault("onboarding_begin_step", "OnboardingProfilePicPage");
 
     skipOrNextButton = (FbTextView) rootView.findViewById(R.id.parties_skip_or_next_button);
@@ -223,10 +226,10 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
         // tell which action to start.
         pendingPermissionRequest = 113;
         ((PartiesPermissionManager) FbInjector.getInstance(
-            0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+            0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
             .addStorageListener(permissionsListener);
         ((PartiesPermissionManager) FbInjector.getInstance(
-            0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+            0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
             .requestPermissions(getActivity(), PartiesPermissionManager.storagePermissions);
         logOnboardingEvent("tap_choose_profile_picture_from_camera_roll");
       }
@@ -236,10 +239,10 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       public void onClick(View v) {
         pendingPermissionRequest = 112;
         ((PartiesPermissionManager) FbInjector.getInstance(
-            0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+            0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
             .addCameraListener(permissionsListener);
         ((PartiesPermissionManager) FbInjector.getInstance(
-            0, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+            0, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
             .requestPermissions(getActivity(), PartiesPermissionManager.cameraPermission);
         logOnboardingEvent("tap_take_selfie");
       }
@@ -264,7 +267,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
 
   final void logOnboardingEvent(String event) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logEvent(event, "OnboardingProfilePicPage", "onboarding");
   }
 
@@ -377,7 +380,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       BLog.warn(TAG, "could not find activity context");
     } else {
       ((RuntimePermissionsUtil) FbInjector.getInstance(
-          3, RuntimePermissionsUtilModule.UL_id.RUNTIME_PERMISSIONS_UTIL, injectionContext))
+          3, RuntimePermissionsUtilModule$UL_id.RUNTIME_PERMISSIONS_UTIL, injectionContext))
           .openAppSettingsForResult(getActivity());
       ((FbFragmentActivity) getActivity()).addFbActivityListener(new AbstractFbActivityListener() {
         @Override
@@ -413,7 +416,7 @@ public class BonfireOnboardingProfilePicFragment extends BonfireFragment {
       return;
     }
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logOnboardingEventDefault("onboarding_finish_step", "OnboardingProfilePicPage");
     listener.onProfilePicStepDone();
   }

@@ -13,6 +13,7 @@ import android.widget.Button;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -166,7 +167,7 @@ public class BonfireOnboardingUserEducationFragment extends BonfireFragment {
 
   final void logOnboardingEvent(String event) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logOnboardingEventDefault(event, "OnboardingUserEducationPage");
   }
 

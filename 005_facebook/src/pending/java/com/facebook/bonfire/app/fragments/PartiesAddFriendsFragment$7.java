@@ -9,6 +9,7 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.utils.share.ShareModule;
+import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.inject.FbInjector;
 
@@ -21,7 +22,7 @@ class PartiesAddFriendsFragment$7 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(3, ShareModule.UL_id.shareUtilId, this.fragment.injectionContext);
+    ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(3, ShareModule$UL_id.shareUtilId, this.fragment.injectionContext);
     Context context = this.fragment.getContext();
     ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.fragment.injectionContext)).ensureAccountLoaded();
 

@@ -20,20 +20,25 @@ import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter$ListType;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesBucketType;
 import com.facebook.bonfire.app.contacts.ContactSearchFilter;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.interfaces.PartiesFriendBucketCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
+import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.bonfire.app.views.BonfireSearchView;
 import com.facebook.inject.FbInjector;
@@ -165,7 +170,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     // Impressions are cleared each time the view is built and again in onDestroy.
     this.recyclerView = (RecyclerView) view.findViewById(R.id.parties_add_friends_recycler_view);
-    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).clearImpressions();
+    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).clearImpressions();
     // The adapter is built here, after onFragmentCreate has set flowName. setProfileCallback has
     // to be called before the view is created, because the callback is handed to the adapter only
     // here and in the search view setup.
@@ -199,7 +204,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
       view.setBackgroundResource(R.color.parties_blue_black);
 
       this.continueButton.setVisibility(View.VISIBLE);
-      ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).addFriendingActionListener(this.friendingListener);
+      ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).addFriendingActionListener(this.friendingListener);
       // Needs adapter and progressBar, which are already assigned above.
       this.updateContinueButton();
       this.shareLinkButton.setVisibility(View.GONE);
@@ -254,7 +259,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     // Paired with "onboarding_finish_step", which finishFlow logs.
     if (this.state == STATE_ONBOARDING) {
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.injectionContext)).logOnboardingEventDefault("onboarding_begin_step", this.flowName);
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, this.injectionContext)).logOnboardingEventDefault("onboarding_begin_step", this.flowName);
     }
 
     return view;
@@ -268,9 +273,9 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     boolean withoutFacebook = !((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isFacebookConnected();
     long target = this.state == PartiesAddFriendsFragment.STATE_ONBOARDING ?
       withoutFacebook ?
-        ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule.UL_id.friendshipConfigId, this.injectionContext)).getOnboardingInviteTarget() :
-        ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule.UL_id.friendshipConfigId, this.injectionContext)).getOnboardingSelectionTarget() :
-      ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule.UL_id.friendshipConfigId, this.injectionContext)).getMinimumFriendTarget();
+        ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.injectionContext)).getOnboardingInviteTarget() :
+        ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.injectionContext)).getOnboardingSelectionTarget() :
+      ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.injectionContext)).getMinimumFriendTarget();
 
     return Math.max(0, target);
   }
@@ -284,7 +289,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     int totalCount = this.invitedFriendCount;
 
     if (((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isFacebookConnected()) {
-      totalCount += ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule.UL_id.friendshipHelperId, this.injectionContext)).getSelectedFriendCount();
+      totalCount += ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).getSelectedFriendCount();
     } else {
       totalCount += this.addedFriendCount + this.acceptedRequestCount;
     }
@@ -304,7 +309,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
     if (this.state == PartiesAddFriendsFragment.STATE_ONBOARDING) {
       if (total >= target) {
-        emojiCodePoint = total < ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule.UL_id.friendshipConfigId, this.injectionContext))
+        emojiCodePoint = total < ((PartiesFriendshipConfig) FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.injectionContext))
             .getMinimumFriendTarget() ?
           128522 :
           128525;
@@ -347,8 +352,8 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   final void updateContinueButton() {
     if (this.state != STATE_REGULAR) {
       boolean isLoading =
-        ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).isFetchingSuggestions() ||
-        ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule.UL_id.phoneContactManagerId, this.injectionContext)).isSyncingContacts();
+        ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).isFetchingSuggestions() ||
+        ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).isSyncingContacts();
 
       // Number of candidates the user could still add. Accepted requests are added only when
       // Facebook is not connected.
@@ -387,10 +392,10 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   }
 
   private void syncFriendshipState() {
-    ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule.UL_id.friendshipHelperId, this.injectionContext)).acceptPendingAndBulkAdd(
+    ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).acceptPendingAndBulkAdd(
       this.flowName,
-      ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule.UL_id.friendshipHelperId, this.injectionContext)).countPendingCandidates(),
-      ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).isDataReady()
+      ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).countPendingCandidates(),
+      ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).isDataReady()
     );
   }
 
@@ -399,10 +404,10 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
    * log happen.
    */
   final void finishFlow() {
-    ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule.UL_id.friendshipHelperId, this.injectionContext)).clearBulkAddState();
+    ((PartiesFriendshipHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.friendshipHelperId, this.injectionContext)).clearBulkAddState();
 
     if (this.state == PartiesAddFriendsFragment.STATE_ONBOARDING) {
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.injectionContext)).logOnboardingEventDefault("onboarding_finish_step", this.flowName);
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, this.injectionContext)).logOnboardingEventDefault("onboarding_finish_step", this.flowName);
     }
 
     if (this.listener != null) {
@@ -412,7 +417,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
 
   // Loads the friendship config; always returns false.
   private boolean initConfig() {
-    FbInjector.getInstance(6, ConfigModule.UL_id.friendshipConfigId, this.injectionContext);
+    FbInjector.getInstance(6, ConfigModule$UL_id.friendshipConfigId, this.injectionContext);
     return false;
   }
 
@@ -445,8 +450,8 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     // The friending listener may already have been removed by a continue tap. Here it is removed
     // again.
     this.adapter.setProfileCallback(null);
-    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).clearImpressions();
-    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, this.injectionContext)).removeFriendingActionListener(this.friendingListener);
+    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).clearImpressions();
+    ((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, this.injectionContext)).removeFriendingActionListener(this.friendingListener);
   }
 
   @Override
@@ -456,7 +461,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
     // -1 is Activity.RESULT_OK. The precondition is checked again, so a bucket opens only if
     // contacts can now be synced or Facebook is now connected.
     if (resultCode == -1) {
-      if (requestCode == INVITE_FROM_PHONE_REQUEST && ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule.UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
+      if (requestCode == INVITE_FROM_PHONE_REQUEST && ((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
         this.showBucket(PartiesBucketType.PHONE);
       } else if (requestCode == INVITE_FROM_FACEBOOK_REQUEST && ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isFacebookConnected()) {
         this.showBucket(PartiesBucketType.FB);
@@ -477,7 +482,7 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
   }
 
   final void onInviteFromPhone() {
-    if (((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule.UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
+    if (((PartiesPhoneContactManager) FbInjector.getInstance(4, PhonecontactModule$UL_id.phoneContactManagerId, this.injectionContext)).canSyncContacts()) {
       this.showBucket(PartiesBucketType.PHONE);
     } else {
       this.showSyncContacts();

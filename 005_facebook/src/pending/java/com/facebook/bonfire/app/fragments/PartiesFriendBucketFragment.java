@@ -20,10 +20,12 @@ import com.facebook.bonfire.app.adapters.PartiesPhoneContactBucketAdapter;
 import com.facebook.bonfire.app.adapters.PartiesPhoneContactBucketAdapterProvider;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesBucketType;
 import com.facebook.bonfire.app.contacts.ContactSearchFilter;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -140,7 +142,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     @Override
     public boolean matches(PartiesFriendResult friend) {
       return ((PartiesFriendshipManager) FbInjector.getInstance(
-          1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+          1, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
           .isFriendUser(friend);
     }
   };
@@ -224,7 +226,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     this.scrollPerfLoomTracer = scrollPerfLoomTracerProvider.a();
 
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
+        1, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
 
     // This also picks contactSearchFilter, which searchBar.configure below reads, so it must come
     // first.
@@ -244,7 +246,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
       @Override
       public void onClick(View view) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+            0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
             .logPartiesEventDefault(
                 "nav_exit",
                 getSearchSource(),
@@ -343,7 +345,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     // Drops the callback so the adapter no longer reaches this fragment's views.
     friendListAdapter.setCallback(null);
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
+        1, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext)).clearImpressions();
   }
 
   /**

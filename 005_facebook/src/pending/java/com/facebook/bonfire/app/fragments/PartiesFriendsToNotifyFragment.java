@@ -15,6 +15,7 @@ import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapte
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.omnistore.FbModelItem;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -91,7 +92,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
         PartiesFriendsToNotifyFragment.this.closeOrExit();
       }
     });
-    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).addRelationshipsListener(this.relationshipsListener);
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).addRelationshipsListener(this.relationshipsListener);
     // The listener is registered before the adapter is attached and loaded, so changes arriving
     // from then on reach the adapter.
     this.recyclerView = (RecyclerView) getView(R.id.parties_friends_to_notify_list);
@@ -111,7 +112,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
    * before navigating away.
    */
   final void closeOrExit() {
-    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
+    ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
     if (getSupportFragmentManager().f() > 0) {
       getSupportFragmentManager().c();
     } else {

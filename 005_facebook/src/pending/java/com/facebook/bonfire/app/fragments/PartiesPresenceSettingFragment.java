@@ -15,8 +15,10 @@ import android.widget.LinearLayout;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbui.dialog.AlertDialog;
 import com.facebook.inject.FbInjector;
@@ -103,10 +105,10 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
           if (isChecked) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                    1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                    1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                 .logPartiesEventDefault("presence_enabled", "settings", "main");
             ((PartiesPresenceManager) FbInjector.getInstance(
-                    0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
+                    0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
                 .setEnabled(true);
             descriptionView.setText(R.string.parties_profile_settings_presence_on_description);
           } else {
@@ -119,7 +121,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {
                     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                            1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                            1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                         .logPartiesEventDefault("presence_disable_cancel", "settings", "main");
                     // Restore the switch without triggering this listener again.
                     presenceSwitch.setOnCheckedChangeListener(null);
@@ -135,10 +137,10 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
                   @Override
                   public void onClick(final DialogInterface dialog, final int which) {
                     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                            1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                            1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                         .logPartiesEventDefault("presence_disabled", "settings", "main");
                     ((PartiesPresenceManager) FbInjector.getInstance(
-                            0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
+                            0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
                         .setEnabled(false);
                     descriptionView.setText(R.string.parties_profile_settings_presence_off_description);
                   }
@@ -150,7 +152,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
             // later chosen.
             builder.show();
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
-                    1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                    1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                 .logPartiesEventDefault("presence_disable_confirmation", "settings", "main");
           }
         }
@@ -170,7 +172,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
   private void refreshPresence() {
     boolean presenceEnabled =
         ((PartiesPresenceManager) FbInjector.getInstance(
-                0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
+                0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, injectionContext))
             .isEnabled();
     presenceSwitch.setChecked(presenceEnabled);
     descriptionView.setText(

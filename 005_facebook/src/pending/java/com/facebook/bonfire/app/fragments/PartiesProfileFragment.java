@@ -17,17 +17,21 @@ import android.widget.LinearLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.constants.PartiesProfileSettings;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.bonfire.app.notify.NotifyModule;
+import com.facebook.bonfire.app.notify.NotifyModule$UL_id;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
@@ -37,6 +41,7 @@ import com.facebook.bugreporter.BugReportFlowStartParams;
 import com.facebook.bugreporter.BugReportSource;
 import com.facebook.bugreporter.BugReporter;
 import com.facebook.bugreporter.BugReporterModule;
+import com.facebook.bugreporter.BugReporterModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -49,6 +54,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.context.SecureContextHelper;
 import com.facebook.ultralight.UL;
@@ -173,8 +179,8 @@ public class PartiesProfileFragment extends BonfireFragment {
     // The callback is set before the adapter is attached, so taps from the list reach
     // settingsCallback.
     settingsRecyclerView = (RecyclerView) getView().findViewById(R.id.parties_settings_recycler_view);
-    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).setCallback(settingsCallback);
-    settingsRecyclerView.setAdapter(((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)));
+    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).setCallback(settingsCallback);
+    settingsRecyclerView.setAdapter(((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)));
     settingsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
   }
 
@@ -200,7 +206,7 @@ public class PartiesProfileFragment extends BonfireFragment {
         @Override
         public final void onReportProblemClicked() {
           logSettingsEvent("tap_report_a_problem");
-          ((BugReporter) FbInjector.getInstance(2, BugReporterModule.UL_id.bugReporterId, injectionContext))
+          ((BugReporter) FbInjector.getInstance(2, BugReporterModule$UL_id.bugReporterId, injectionContext))
               .startBugReportFlow(BugReportFlowStartParams.newBuilder()
                   .setContext(getContext())
                   .setSource(BugReportSource.BONFIRE_PREFERENCES)
@@ -238,7 +244,7 @@ public class PartiesProfileFragment extends BonfireFragment {
           // The call is ended before the session is cleared, in the same order the delete flow
           // uses.
           logSettingsEvent("tap_log_out");
-          ((PartiesCallHandler)FbInjector.getInstance(9, BonfireModule.UL_id.partiesCallHandlerId, injectionContext)).hangUp();
+          ((PartiesCallHandler)FbInjector.getInstance(9, BonfireModule$UL_id.partiesCallHandlerId, injectionContext)).hangUp();
           PartiesLogOutHelper.logOut(getContext(),(FbSharedPreferences)FbInjector.getInstance(6, FbSharedPreferencesModule.UL_id.fbSharedPreferencesId, injectionContext));
         }
         /**
@@ -351,12 +357,12 @@ public class PartiesProfileFragment extends BonfireFragment {
         @Override
         public final void onBackStackChanged() {
           // Facebook account state could have changed.
-          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
+          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
               PartiesProfileSettings.FACEBOOK_ACCOUNT);
           // Instagram account state could have changed.
-          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
+          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
               PartiesProfileSettings.INSTAGRAM_ACCOUNT);
-          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
+          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, injectionContext)).refreshSetting(
               PartiesProfileSettings.SYNC_CONTACTS);
         }
       };
@@ -382,7 +388,7 @@ public class PartiesProfileFragment extends BonfireFragment {
    * @param event - the event name
    */
   private void logSettingsEvent(String event) {
-    ((PartiesAnalyticsLogger)FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventDefault(
+    ((PartiesAnalyticsLogger)FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventDefault(
         event,
         "settings",
         "main");
@@ -398,18 +404,18 @@ public class PartiesProfileFragment extends BonfireFragment {
     // are compared in seconds: 90,999 becomes 90. With disabledUntil 90 and now 90 the mute is
     // lifted, but with now 89 it is kept. A disabledUntil of 0 or less never counts as expired, so
     // that mute stays until it is changed elsewhere.
-    if (((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).getNotificationMode() ==
+    if (((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).getNotificationMode() ==
         PartiesNotificationMode.DISABLED &&
-        ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil() > 0 &&
-        ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil() <= now) {
+        ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil() > 0 &&
+        ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil() <= now) {
       // applyNotificationMode refreshes the NOTIFICATION row before it stores the new mode. The
       // refresh at the end of onResume runs after the mode is stored.
       applyNotificationMode(PartiesNotificationMode.ENABLED);
-      Long.toString(((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil());
+      Long.toString(((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).getDisabledUntil());
       Long.toString(now);
     }
 
-    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.NOTIFICATION);
+    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.NOTIFICATION);
   }
 
   /**
@@ -422,9 +428,9 @@ public class PartiesProfileFragment extends BonfireFragment {
     if (PartiesVchFeatureChecker.hasPermissions(getContext())) {
       boolean isEnabled = ((BonfireAccountManager)FbInjector.getInstance(3, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).isChatHeadsEnabled();
       ((BonfireAccountManager)FbInjector.getInstance(3, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).setChatHeadsEnabled(!isEnabled);
-      ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.CHAT_HEADS);
+      ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.CHAT_HEADS);
     } else {
-      Intent permissionsIntent = ((RuntimePermissionsUtil)FbInjector.getInstance(0, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsIntent(false);
+      Intent permissionsIntent = ((RuntimePermissionsUtil)FbInjector.getInstance(0, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, this.injectionContext)).getPermissionsIntent(false);
       SecureContext.startThirdPartyFragment(
           permissionsIntent,
           this);
@@ -470,7 +476,7 @@ public class PartiesProfileFragment extends BonfireFragment {
         // In the case we got permission to do a chat head
         if (PartiesVchFeatureChecker.hasPermissions(getContext())) {
           ((BonfireAccountManager)FbInjector.getInstance(3, BonfireAccountModule.UL_id.bonfireAccountManagerId, this.injectionContext)).setChatHeadsEnabled(true);
-          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.CHAT_HEADS);
+          ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.CHAT_HEADS);
         }
         break;
     }
@@ -481,12 +487,12 @@ public class PartiesProfileFragment extends BonfireFragment {
    * @param mode - the mode to apply to.
    */
   private void applyNotificationMode(PartiesNotificationMode mode) {
-    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule.UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.NOTIFICATION);
-    ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationMode(mode);
+    ((PartiesSettingsRecyclerViewAdapter)FbInjector.getInstance(8, BonfireModule$UL_id.partiesSettingsRecyclerViewAdapterId, this.injectionContext)).refreshSetting(PartiesProfileSettings.NOTIFICATION);
+    ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationMode(mode);
     if (mode == PartiesNotificationMode.ENABLED) {
-      ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationsEnabled(0, true);
+      ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationsEnabled(0, true);
     } else {
-      ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule.UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationsEnabled(0, false);
+      ((PartiesNotificationManager)FbInjector.getInstance(4, NotifyModule$UL_id.partiesNotificationManagerId, this.injectionContext)).setNotificationsEnabled(0, false);
     }
   }
 
@@ -511,9 +517,9 @@ public class PartiesProfileFragment extends BonfireFragment {
               @Override
               public void onClick(DialogInterface dialog, int which) {
                 // Early hang up the call.
-                ((PartiesCallHandler)FbInjector.getInstance(9, BonfireModule.UL_id.partiesCallHandlerId, injectionContext)).hangUp();
+                ((PartiesCallHandler)FbInjector.getInstance(9, BonfireModule$UL_id.partiesCallHandlerId, injectionContext)).hangUp();
                 // Delete the account.
-                ((PartiesGraphApiHelper)FbInjector.getInstance(7, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).deleteAccount(new FutureCallback<Void>() {
+                ((PartiesGraphApiHelper)FbInjector.getInstance(7, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).deleteAccount(new FutureCallback<Void>() {
                   @Override
                   public void onSuccess(@javax.annotation.Nullable Void result) {
                     logOutAfterDelete();

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.mqtt;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -23,7 +24,7 @@ public class BonfireRequiredMqttCapabilities implements RequiredMqttCapabilities
   public final EnumSet<MqttCapability> getRequiredCapabilities() {
     // The gatekeeper is read on every call, so a change applies to the next request. When no value
     // is available, it reads as off.
-    boolean enabled = ((GatekeeperStore) FbInjector.getInstance(GkModule.UL_id.STORE, injectionContext))
+    boolean enabled = ((GatekeeperStore) FbInjector.getInstance(GkModule$UL_id.STORE, injectionContext))
       .get(GK.voipGatekeeper, false);
     // Each call returns a new set. When the gatekeeper is off, the result is an empty set, never
     // null.

@@ -9,24 +9,29 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.mqtt.models.PartiesMqttNotificationPayload;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingStopType;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.bonfire.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.ring.BonfireRingResponseHandlerProvider;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -136,7 +141,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
    * reads false are dropped.
    */
   private void handleRtcMessage(byte[] payloadBytes) {
-    if (((GatekeeperStore) FbInjector.getInstance(9, GkModule.UL_id.storeId, injectionContext)).get(GK.voipGatekeeper, false)) {
+    if (((GatekeeperStore) FbInjector.getInstance(9, GkModule$UL_id.storeId, injectionContext)).get(GK.voipGatekeeper, false)) {
       try {
 
         // Same header stripping as /t_rtc_multi. This topic uses the transacted receive path
@@ -189,7 +194,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
       long currentTime = ((Clock) FbInjector.getInstance(0, TimeModule.UL_id.clockId, injectionContext)).now() / 1000;
       // Ring messages older than 60 seconds are dropped
       if (sentTime > 0 && currentTime - sentTime > 60) {
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(7, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logBonfireNotifEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(7, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logBonfireNotifEvent(
             "notif_receiver_expired_ring_message_received", null, null);
         return;
       }
@@ -209,11 +214,11 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
         new PartiesSystemTrayNotification(Long.parseLong(data.get("o")), Long
             .parseLong(timestamp), PartiesSystemTrayNotification.NotificationType.NUDGE.toString(),
             displayName, data);
-    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
 
       @Override
       public void run() {
-        ((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).showNotification(notification);
+        ((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).showNotification(notification);
       }
     });
   }
@@ -232,12 +237,12 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     // Dismisses only when the tracker still holds this ring as pending, so a stop for an already
     // handled ring does not touch the tray.
     if (!StringUtil.isEmpty(ringId)) {
-      if (((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().hasPendingRing(ringId)) {
-        ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+      if (((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().hasPendingRing(ringId)) {
+        ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
 
           @Override
           public void run() {
-            ((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).dismissNotification(ringId, notificationTag);
+            ((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).dismissNotification(ringId, notificationTag);
             // The "acked" event is logged only when a pending ring was actually dismissed. The
             // "received" event below is logged for every cancel.
             if (stopType == PartiesRingStopType.CANCELLED_BY_CALLER) {
@@ -247,8 +252,8 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                       .withNotifId(ringId)
                       .setOtherUser(data.get("o"), false)
                       .withMessageType("mqtt")
-                      .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).getAppMode());
-              ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
+                      .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).getAppMode());
+              ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
             }
           }
         });
@@ -261,14 +266,14 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
               .withNotifId(ringId)
               .setOtherUser(data.get("o"), false)
               .withMessageType("mqtt")
-              .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).getAppMode());
-      ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
+              .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).getAppMode());
+      ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
     }
 
     // Creates a response handler when none is registered for this ring, so the ack below can
     // always be sent.
-    if (!((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().hasResponseHandler(ringId)) {
-      ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().putResponseHandler(ringId, ringResponseHandlerProvider.create(
+    if (!((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().hasResponseHandler(ringId)) {
+      ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().putResponseHandler(ringId, ringResponseHandlerProvider.create(
           data.get("o"), data.get("pui"), data.get("ppi"),
           ((BonfireAccountManager) FbInjector.getInstance(6, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserFbid(),
           ((BonfireAccountManager) FbInjector.getInstance(6, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserBonfireId(), ringId));
@@ -287,7 +292,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
         responseType = PartiesRingResponseType.CANCEL_ACK;
         break;
     }
-    BonfireRingResponseHandler responseHandler = ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().getResponseHandler(ringId);
+    BonfireRingResponseHandler responseHandler = ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().getResponseHandler(ringId);
     if (responseHandler != null) {
       responseHandler.sendResponse(responseType);
     }
@@ -309,7 +314,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     final String ppnid = data.get("request_id");
     final String senderBonfireId = data.get("sender_bonfire_id");
 
-    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
+    ((AndroidThreadUtil) FbInjector.getInstance(4, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).post(new Runnable() {
       @Override
       public void run() {
         switch (responseType) {
@@ -318,7 +323,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
           case IGNORED: {
             // Logged only if this receiver is still ringing, so a second terminal response is not
             // logged again.
-            if (((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().isRinging(receipientFbid)) {
+            if (((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().isRinging(receipientFbid)) {
               // Logged before stopRinging so the ring duration is read while the tracker still
               // holds this ring.
               BonfireNotificationLogger.Logger loggerObj =
@@ -329,18 +334,18 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                       .withBonfireId(senderBonfireId)
                       .setOtherUser(data.get("receiver_fbid"), true)
                       .withMessageType("mqtt")
-                      .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
+                      .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
                       .withRingResponseType(responseType.toString())
-                      .withRingDuration(((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().getRingDuration(receipientFbid));
-              ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
+                      .withRingDuration(((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().getRingDuration(receipientFbid));
+              ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
 
-              ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().stopRinging(receipientFbid);
+              ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().stopRinging(receipientFbid);
             }
             break;
           }
           // Only records the ack in the tracker; nothing is logged.
           case RING_ACK: {
-            ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().onRingAcked(ppnid, receipientFbid);
+            ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().onRingAcked(ppnid, receipientFbid);
             break;
           }
           // Acks from the receiver's other-device and cancel paths are only logged.
@@ -355,9 +360,9 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                     .withBonfireId(senderBonfireId)
                     .setOtherUser(data.get("receiver_fbid"), true)
                     .withMessageType("mqtt")
-                    .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
+                    .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
                     .withRingResponseType(responseType.toString());
-            ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
+            ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
             break;
           }
           case RECEIVER_CONNECTED: {
@@ -369,11 +374,11 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                     .withBonfireId(senderBonfireId)
                     .setOtherUser(data.get("receiver_fbid"), true)
                     .withMessageType("mqtt")
-                    .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
+                    .withAppState(((PartiesPushNotificationManager) FbInjector.getInstance(5, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).getAppMode())
                     .withRingCancelType(responseType.toString())
                     .withStartToConnectedDuration(
-                        ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule.UL_id.ringHelperId, injectionContext)).getRingTracker().getStartToConnectedDuration(ppnid));
-            ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
+                        ((BonfireRingHelper) FbInjector.getInstance(3, BonfireRingModule$UL_id.ringHelperId, injectionContext)).getRingTracker().getStartToConnectedDuration(ppnid));
+            ((BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.notificationLoggerId, injectionContext)).log(loggerObj);
             break;
           }
         }

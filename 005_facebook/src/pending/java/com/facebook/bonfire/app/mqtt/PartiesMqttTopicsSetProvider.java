@@ -2,7 +2,9 @@ package com.facebook.bonfire.app.mqtt;
 
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -64,13 +66,13 @@ public class PartiesMqttTopicsSetProvider implements IProvideSubscribeTopics {
     builder.put(new SubscribeTopic("/t_rtc_multi", 0), MqttSubscriptionPersistence.ALWAYS);
 
     // Re-read on every get(), so the /t_rtc subscription follows the current gatekeeper value.
-    if (((GatekeeperStore) FbInjector.getInstance(1, GkModule.UL_id.storeId, injectionContext)).get(GK.voipGatekeeper, false)) {
+    if (((GatekeeperStore) FbInjector.getInstance(1, GkModule$UL_id.storeId, injectionContext)).get(GK.voipGatekeeper, false)) {
       builder.put(new SubscribeTopic("/t_rtc", 0), MqttSubscriptionPersistence.ALWAYS);
     }
 
     // The experiment flag keeps the notifications topic subscribed ALWAYS. Otherwise it is kept
     // only during APP_USE.
-    MqttSubscriptionPersistence persistenceType = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId, injectionContext))
+    MqttSubscriptionPersistence persistenceType = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.switchId, injectionContext))
         .getBoolean(MC$android_parties_config.partiesParamUpperM) ? MqttSubscriptionPersistence.ALWAYS : MqttSubscriptionPersistence.APP_USE;
     builder.put(new SubscribeTopic("/parties_notifications", 0), persistenceType);
 

@@ -9,26 +9,31 @@ import android.support.v4.app.Fragment;
 import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountConfig;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.dialogs.PartiesProfileDialog;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingPermissionsFragment;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingProfilePicFragment;
 import com.facebook.bonfire.app.fragments.BonfireOnboardingUserEducationFragment;
 import com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.bonfire.app.utils.profileimage.BonfireProfileImageHelper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
@@ -207,7 +212,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
         // Photo capture result
         if (resultCode == Activity.RESULT_OK) {
           ((BonfireProfileImageHelper) FbInjector.getInstance(
-              7, BonfireModule.UL_id.BONFIRE_PROFILE_IMAGE_HELPER, injectionContext))
+              7, BonfireModule$UL_id.BONFIRE_PROFILE_IMAGE_HELPER, injectionContext))
               .onCameraIntentComplete();
         } else {
           ((BonfireAccountManager) FbInjector.getInstance(
@@ -220,7 +225,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
         // Image crop result
         if (resultCode == Activity.RESULT_OK && data != null) {
           ((BonfireProfileImageHelper) FbInjector.getInstance(
-              7, BonfireModule.UL_id.BONFIRE_PROFILE_IMAGE_HELPER, injectionContext))
+              7, BonfireModule$UL_id.BONFIRE_PROFILE_IMAGE_HELPER, injectionContext))
               .onCropIntentComplete(data, this);
         }
     }
@@ -237,7 +242,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
     super.onPause();
 
     ((BonfireNavigationLogger) FbInjector.getInstance(
-        0, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext))
+        0, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext))
         .logActivityExit(this);
     ((BonfireAccountManager) FbInjector.getInstance(
         1, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
@@ -249,7 +254,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
     super.onResume();
 
     ((BonfireNavigationLogger) FbInjector.getInstance(
-        0, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext))
+        0, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext))
         .logActivityEnter(this);
     ((BonfireAccountManager) FbInjector.getInstance(
         1, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
@@ -346,7 +351,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
     // The experiment value is queried only when the education has not been seen.
     boolean shouldShowNux = !hasSeenNux
         && ((PartiesExperimentManager) FbInjector.getInstance(
-            2, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
+            2, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
             .getBoolean(MC$android_parties_config.USER_EDUCATION_ENABLED);
     if (!shouldShowNux) {
       // Continue to next step if education was already seen or is not enabled.
@@ -364,7 +369,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
     // The permissions screen is skipped only when permissions are granted and the completed flag
     // is already set. The skip path still calls onOnboardingFinished to advance.
     boolean showRequestPermissions = !(((PartiesPermissionManager) FbInjector.getInstance(
-        3, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+        3, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .hasRequiredPermissions()
         && ((FbSharedPreferences) FbInjector.getInstance(
             5, FbSharedPreferencesModule.UL_id.FB_SHARED_PREFERENCES, injectionContext))
@@ -434,7 +439,7 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
    */
   private void completeOnboarding() {
     ((PartiesGraphApiHelper) FbInjector.getInstance(
-        4, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext))
+        4, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext))
         .markOnboardingComplete(new FutureCallback<PartiesUpdateProfileResult>() {
 
       @Override

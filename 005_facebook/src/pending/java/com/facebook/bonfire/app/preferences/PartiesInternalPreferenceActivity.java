@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.facebook.R;
 import com.facebook.abtest.gkprefs.GkSettingsListActivity;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
@@ -445,7 +446,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
    */
   final void resetExpressionNux() {
     ((PartiesExpressionNotificationManager) FbInjector.getInstance(
-        1, BonfireModule.UL_id.EXPRESSION_NOTIFICATION_MANAGER, injectionContext))
+        1, BonfireModule$UL_id.EXPRESSION_NOTIFICATION_MANAGER, injectionContext))
         .clearNotificationPreferences();
     Toast.makeText(this,
         "Expression NUX reset",
@@ -487,7 +488,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
    * session stays as it was.
    */
   final void deleteAccount() {
-    ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule.UL_id.CALL_HANDLER, injectionContext))
+    ((PartiesCallHandler) FbInjector.getInstance(0, BonfireModule$UL_id.CALL_HANDLER, injectionContext))
         .hangUp();
     graphApiHelper.deleteAccount(
         new FutureCallback<Void>() {

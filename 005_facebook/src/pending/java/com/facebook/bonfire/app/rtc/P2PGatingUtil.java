@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.rtc;
 
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -32,7 +33,7 @@ public class P2PGatingUtil {
    * rebuilding this object. An unknown gate counts as disabled.
    */
   public final boolean isP2PEnabled() {
-    return ((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, injectionContext))
+    return ((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, injectionContext))
         .get(GK.p2pGating, false);
   }
 }

@@ -17,15 +17,19 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
 import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesIncomingCall;
 import com.facebook.bonfire.app.push.PartiesPushBroadcastReceiver;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
@@ -121,7 +125,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     final String notificationMessage = getIntent().getStringExtra(
         "parties_notification_message");
     ((PartiesGraphApiHelper) FbInjector.getInstance(
-        0, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).getUsersByIds(
+        0, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext)).getUsersByIds(
         new String[]{senderFbid},
         new FutureCallback<PartiesUsersGetMethod.Result>() {
           @Override
@@ -153,7 +157,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
               BLog.b(TAG, "Unable to get the sender's fbid");
             } else {
               PartiesParty party = ((PartiesPartyManager) FbInjector.getInstance(
-                  3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext))
+                  3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext))
                   .getPartyForUser(partiesUser.partiesFacebookUser.facebookUserId);
               showParticipants(party,partiesUser.partiesUserId);
             }
@@ -181,9 +185,9 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
                                                   MainActivity.class))
                   .setAction("com.facebook.bonfire.notify.ACTION_RING_JOIN");
 
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "dismiss", "incoming_call_full_screen", "main");
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "tap_join_button", "incoming_call_full_screen", "main");
 
 
@@ -204,9 +208,9 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
                   .setAction("com.facebook.bonfire.notify.ACTION_RING_IGNORE");
             sendBroadcast(intent);
 
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "dismiss", "incoming_call_full_screen", "main");
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "tap_ignore_button", "incoming_call_full_screen", "main");
 
             finish();
@@ -218,7 +222,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     executorService.schedule(new Runnable() {
       @Override
       public void run() {
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, BonfireIncomingCallActivity.this.injectionContext)).logPartiesEventDefault(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, BonfireIncomingCallActivity.this.injectionContext)).logPartiesEventDefault(
             "dismiss_on_timeout", "incoming_call_full_screen", "main");
 
         BonfireIncomingCallActivity.this.finish();
@@ -226,7 +230,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     }, ringDuration, TimeUnit.MILLISECONDS);
 
     // Log event.
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
         "show", "incoming_call_full_screen", "main");
   }
 
@@ -308,20 +312,20 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   @Override
   protected void onPause() {
     super.onPause();
-    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExit(this);
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExit(this);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEnter(this);
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEnter(this);
   }
 
   @Override
   protected void onStart() {
     super.onStart();
 
-    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext))
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext))
         .setIncomingCallListener(incomingCallListener);
   }
 
@@ -329,7 +333,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   protected void onStop() {
     super.onStop();
 
-    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext)).setIncomingCallListener(null);
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, injectionContext)).setIncomingCallListener(null);
   }
 
   /**

@@ -9,8 +9,10 @@ import android.view.ViewStub;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.dialogs.BonfireNotifPromptDialog$FriendRequestSelectionListener;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphql.PartiesActiveFriendRequest;
 import com.facebook.common.string.StringUtil;
@@ -63,17 +65,17 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
         params.put("fbid", userId);
         // Reads the state just set, so the manager mirrors what is shown.
         if (checkbox.isActivated()) {
-          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
+          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
           params.put("checkbox_state", "checked");
         } else {
-          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).removeSelectedRequestId(userId);
+          ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).removeSelectedRequestId(userId);
           params.put("checkbox_state", "unchecked");
         }
         // Called after the manager update so the listener sees the new selection.
         if (selectionListener != null) {
           selectionListener.onSelectionChanged();
         }
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
           "toggle_entry_prompt", "confirm_friend_requests_prompt", "main", params);
       }
     }
@@ -110,7 +112,7 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
       nameView.setText(friendRequest.getName());
       avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(friendRequest.getProfileUrl()));
       subtextView.setText(friendRequest.getUsername());
-      ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
+      ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addSelectedRequestId(userId);
       checkbox.setActivated(true);
     }
   }

@@ -19,8 +19,10 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.interfaces.PartiesProfileFragmentCallback;
@@ -205,7 +207,7 @@ public class PartiesCardsView extends LinearLayout {
         if (profileFragmentCallback != null) {
           profileFragmentCallback.onProfileClicked();
           ((PartiesFriendshipManager) FbInjector.getInstance(
-              1, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
+              1, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext))
               .clearDismissedIds();
         }
       }
@@ -281,7 +283,7 @@ public class PartiesCardsView extends LinearLayout {
    */
   public final void resetCards() {
     ((PartiesCardsManager) FbInjector.getInstance(
-        2, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).clearSeenCards();
+        2, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).clearSeenCards();
     clearCallbacks();
   }
 

@@ -32,43 +32,54 @@ import android.widget.ViewSwitcher;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesExpressionEffectsAdapter;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryButton;
 import com.facebook.bonfire.app.firestarter.FirestarterModule;
+import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.ring.BonfireAppRingHelper;
 import com.facebook.bonfire.app.ring.RingModule;
+import com.facebook.bonfire.app.ring.RingModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.tooltips.PartiesTooltipHelper;
 import com.facebook.bonfire.app.utils.share.ShareModule;
+import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.bonfire.app.views.swipe.DrawerSettleRunnable;
 import com.facebook.bonfire.app.views.swipe.ExpressionsDragCallback;
 import com.facebook.bonfire.app.views.swipe.PartiesViewAnimationHelper;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.ui.util.ViewDimensionUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbui.widget.facepile.FacepileView;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -77,8 +88,10 @@ import com.facebook.resources.ui.FbButton;
 import com.facebook.resources.ui.FbFrameLayout;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule$UL_id;
 import com.facebook.rtc.photosnapshots.PhotoboothImageCache;
 import com.facebook.rtc.photosnapshots.logging.LoggingModule;
+import com.facebook.rtc.photosnapshots.logging.LoggingModule$UL_id;
 import com.facebook.rtc.photosnapshots.logging.PhotoSnapshotFunnelLogger;
 import com.facebook.ultralight.UL;
 import com.facebook.webrtc.FbWebrtcCallModel;
@@ -335,7 +348,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     friendsButton.setOnClickListener(friendsListener);
 
     ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(
-        4, ManagerModule.UL_id.friendRequestBadgingId, injectionContext))
+        4, ManagerModule$UL_id.friendRequestBadgingId, injectionContext))
         .setListener(friendRequestBadgingListener);
 
     handle.setOnClickListener(handleClickListener);
@@ -344,7 +357,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     bonfireButton.setOnClickListener(bonfireButtonListener);
 
     ((PartiesPartyBadgingManager) FbInjector.getInstance(
-        5, PartyModule.UL_id.badgingManagerId, injectionContext))
+        5, PartyModule$UL_id.badgingManagerId, injectionContext))
         .setListener(partyBadgingListener);
 
     menuButton.setOnClickListener(menuListener);
@@ -363,7 +376,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     effectsView.addOnScrollListener(effectsScrollListener);
 
     if (!((PartiesEffectConfig) FbInjector.getInstance(
-        3, BonfireModule.UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled()) {
+        3, BonfireModule$UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled()) {
       effectsView.setVisibility(GONE);
     }
 
@@ -374,14 +387,14 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     AnimationDrawable topBannerBackground = (AnimationDrawable) topBanner.getBackground();
     topBannerBackground.setExitFadeDuration(600);
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        12, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+        12, ManagerModule$UL_id.friendshipManagerId, injectionContext))
         .addFriendshipListener(friendshipListener);
     topBanner.setOnClickListener(ringingBannerListener);
 
     updateActivationFromCallHandler();
 
     showEffectsTooltip = ((PartiesExperimentManager) FbInjector.getInstance(
-        20, PartiesExperimentModule.UL_id.switchId, injectionContext))
+        20, PartiesExperimentModule$UL_id.switchId, injectionContext))
         .getBoolean(MC.android_parties_config.effectsTooltipEnabled);
   }
 
@@ -416,9 +429,9 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   private void updateActivationFromCallHandler() {
     videoButton.setActivated(((PartiesCallHandler) FbInjector.getInstance(
-        11, BonfireModule.UL_id.callHandlerId, injectionContext)).isVideoOn());
+        11, BonfireModule$UL_id.callHandlerId, injectionContext)).isVideoOn());
     muteButton.setActivated(((PartiesCallHandler) FbInjector.getInstance(
-        11, BonfireModule.UL_id.callHandlerId, injectionContext)).isAudioMuted());
+        11, BonfireModule$UL_id.callHandlerId, injectionContext)).isAudioMuted());
   }
 
   private void setTopControlsVisibility(boolean visible) {
@@ -504,7 +517,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     updatePhotoboothThumbnail();
 
     ((PhotoboothImageCache) FbInjector.getInstance(
-        8, PhotoSnapshotsModule.UL_id.imageCacheId, injectionContext)).addChangeListener(
+        8, PhotoSnapshotsModule$UL_id.imageCacheId, injectionContext)).addChangeListener(
         new PhotoboothImageCache.ChangeListener() {
           @Override
           public final void onChange() {
@@ -541,7 +554,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   final void updatePhotoboothThumbnail() {
     List<Uri> uris = ((PhotoboothImageCache) FbInjector.getInstance(
-        8, PhotoSnapshotsModule.UL_id.imageCacheId, injectionContext)).getRecentUris();
+        8, PhotoSnapshotsModule$UL_id.imageCacheId, injectionContext)).getRecentUris();
     if (uris.size() > 0) {
       photoboothGalleryButton.setImageUri(uris.get(0));
     } else {
@@ -786,11 +799,11 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     boolean knocking = false;
 
     if (((PartiesPartyManager) FbInjector.getInstance(
-        6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty() != null) {
+        6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null) {
       trackingCodes.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(
-          6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty().getId());
+          6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().getId());
       knocking = ((PartiesPartyManager) FbInjector.getInstance(
-          6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking();
+          6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking();
     }
 
     // There are four event names: approval success or failure, each for a knocking party or
@@ -800,7 +813,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         knocking ? "knocking_user_approval_failure" : "openish_user_approval_failure";
 
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent(eventString, "audience_control", "main", trackingCodes);
 
     if (approved) {
@@ -828,10 +841,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   public final void release() {
     ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(
-        2, BonfireModule.UL_id.effectsAdapterId, injectionContext)).release();
+        2, BonfireModule$UL_id.effectsAdapterId, injectionContext)).release();
     effectsView.setAdapter(null);
     ((PartiesFriendshipManager) FbInjector.getInstance(
-        12, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+        12, ManagerModule$UL_id.friendshipManagerId, injectionContext))
         .removeFriendshipListener(friendshipListener);
   }
 
@@ -887,7 +900,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     if (newState == state && (expandingButton == null || expandingButton.isSelected())) return;
 
     ((PartiesTooltipHelper) FbInjector.getInstance(
-        7, BonfireModule.UL_id.tooltipHelperId, injectionContext)).hideTooltips();
+        7, BonfireModule$UL_id.tooltipHelperId, injectionContext)).hideTooltips();
 
     int oldState = state;
     // The new state is stored before the old one is torn down. Teardown code that reads state,
@@ -1137,7 +1150,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   public final void refreshEffectsAdapter() {
     ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(
-        2, BonfireModule.UL_id.effectsAdapterId, injectionContext)).notifyDataSetChanged();
+        2, BonfireModule$UL_id.effectsAdapterId, injectionContext)).notifyDataSetChanged();
   }
 
   public void setIsMuted(boolean isMuted) {
@@ -1188,7 +1201,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   private boolean effectsEnabled() {
     return ((PartiesEffectConfig) FbInjector.getInstance(
-        3, BonfireModule.UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled();
+        3, BonfireModule$UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled();
   }
 
   @State
@@ -1280,7 +1293,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         controlsCallback.onPeopleOpened();
         logViewEvent("open_people_view");
         ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(
-            4, ManagerModule.UL_id.friendRequestBadgingId, injectionContext)).activate();
+            4, ManagerModule$UL_id.friendRequestBadgingId, injectionContext)).activate();
       }
     }
   };
@@ -1318,7 +1331,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     public final void onBadgeCountChanged() {
       peopleBadge.setVisibility(
           ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(
-              4, ManagerModule.UL_id.friendRequestBadgingId, injectionContext)).hasPendingRequests() ?
+              4, ManagerModule$UL_id.friendRequestBadgingId, injectionContext)).hasPendingRequests() ?
               View.VISIBLE : View.GONE);
     }
   };
@@ -1327,7 +1340,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     @Override
     public void onClick(View v) {
       if (((PartiesEffectConfig) FbInjector.getInstance(
-          3, BonfireModule.UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled()) {
+          3, BonfireModule$UL_id.effectConfigId, injectionContext)).isFrameDivisorEnabled()) {
         if (state != STATE_EXPANDED) {
           enterEffectsState();
         } else {
@@ -1363,7 +1376,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       if (alone) return;
 
       if (!((PartiesEffectConfig) FbInjector.getInstance(
-          3, BonfireModule.UL_id.effectConfigId, injectionContext)).isSnapshotSupported()) {
+          3, BonfireModule$UL_id.effectConfigId, injectionContext)).isSnapshotSupported()) {
         Toast.makeText(
             getContext(),
             getResources().getString(R.string.parties_unsupported_feature_error),
@@ -1378,7 +1391,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     @Override
     public void onClick(View view) {
       ((BonfireAppRingHelper) FbInjector.getInstance(
-          15, RingModule.UL_id.helperId, injectionContext)).getRingManager().cancelRinging();
+          15, RingModule$UL_id.helperId, injectionContext)).getRingManager().cancelRinging();
     }
   };
 
@@ -1536,17 +1549,17 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         trackingCodes.put("joiner_fbid", ((BonfireAccountManager) FbInjector.getInstance(
             0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getUserId());
         if (((PartiesPartyManager) FbInjector.getInstance(
-            6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty() != null) {
+            6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null) {
           trackingCodes.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(
-              6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty().getId());
+              6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().getId());
         }
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+            1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
             .logPartiesEvent(
                 ((PartiesPartyManager) FbInjector.getInstance(
-                    6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty() != null
+                    6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty() != null
                     && ((PartiesPartyManager) FbInjector.getInstance(
-                        6, PartyModule.UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking()
+                        6, PartyModule$UL_id.partyManagerId, injectionContext)).getCurrentParty().isKnocking()
                     ? "knocking_request_user_approval_cancelled"
                     : "openish_request_user_approval_cancelled",
                 "audience_control", "main", trackingCodes);
@@ -1563,7 +1576,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         updateLimboState();
       } else if (isAccountAndFriendsReady()) {
         ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(
-            17, ShareModule.UL_id.shareUtilId, injectionContext);
+            17, ShareModule$UL_id.shareUtilId, injectionContext);
         Context context = getContext();
         ((BonfireAccountManager) FbInjector.getInstance(
             0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getProfileName();
@@ -1601,7 +1614,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         public final void onFriendshipsChanged() {
           String ringingText =
               ((PartiesFriendshipManager) FbInjector.getInstance(
-                  12, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getRingingText(getContext());
+                  12, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getRingingText(getContext());
           topBanner.setText(ringingText);
           PartiesControlsOverlay.this.ringingText.setText(ringingText);
           updateRingingState();
@@ -1614,7 +1627,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     public void onClick(View v) {
       if (controlsCallback != null) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+            1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
             .logPartiesEventDefault("tap_ringing_banner_details", "home", "main");
         controlsCallback.onMenuPressed();
       }
@@ -1673,7 +1686,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         } else {
           boolean shouldAnimateText =
               !snuckIn && ((PartiesExperimentManager) FbInjector.getInstance(
-                  20, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(
+                  20, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(
                   MC.android_parties_config.limboTextAnimationEnabled);
           limboTextSwitcher.setVisibility(shouldAnimateText ? View.VISIBLE : View.INVISIBLE);
 
@@ -1714,10 +1727,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
           limboImage.setLayoutParams(
               new LinearLayout.LayoutParams(
                   (int) (110 *
-                      ((Context) FbInjector.getInstance(13, BundledAndroidModule.UL_id.contextId, injectionContext))
+                      ((Context) FbInjector.getInstance(13, BundledAndroidModule$UL_id.contextId, injectionContext))
                           .getResources().getDisplayMetrics().density),
                   (int) (55 *
-                      ((Context) FbInjector.getInstance(13, BundledAndroidModule.UL_id.contextId, injectionContext))
+                      ((Context) FbInjector.getInstance(13, BundledAndroidModule$UL_id.contextId, injectionContext))
                           .getResources().getDisplayMetrics().density)));
           limboImage.setBackgroundResource(R.drawable.bonfire_loading_emoji_animated);
           ((AnimationDrawable) limboImage.getBackground()).start();
@@ -1738,12 +1751,12 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       showLimboButton();
     } else if (!limboButton.isShown() && limboTimeoutFuture == null) {
       limboTimeoutFuture = ((ScheduledExecutorService) FbInjector.getInstance(
-          18, ExecutorsModule.UL_id.scheduledExecutorId, injectionContext)).schedule(
+          18, ExecutorsModule$UL_id.scheduledExecutorId, injectionContext)).schedule(
           new Runnable() {
             @Override
             public void run() {
               ((AndroidThreadUtil) FbInjector.getInstance(
-                  16, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
+                  16, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
                   new Runnable() {
                     @Override
                     public void run() {
@@ -1756,7 +1769,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
             }
           },
           ((PartiesExperimentManager) FbInjector.getInstance(
-              20, PartiesExperimentModule.UL_id.switchId, injectionContext)).getLong(
+              20, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(
               MC.android_parties_config.limboButtonDelayMs),
           TimeUnit.MILLISECONDS);
     }
@@ -1779,11 +1792,11 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       textIndex = 0;
       limboTextSwitcher.setCurrentText(limboTexts[textIndex]);
       long delay = ((PartiesExperimentManager) FbInjector.getInstance(
-          20, PartiesExperimentModule.UL_id.switchId, injectionContext)).getLong(
+          20, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(
           MC.android_parties_config.limboTextRotationIntervalMs);
       limboTextRotation =
           ((ScheduledExecutorService) FbInjector.getInstance(
-              18, ExecutorsModule.UL_id.scheduledExecutorId, injectionContext)).scheduleAtFixedRate(
+              18, ExecutorsModule$UL_id.scheduledExecutorId, injectionContext)).scheduleAtFixedRate(
               getLimboTextRotationTask(),
               LIMBO_TEXT_STARTUP_DELAY + delay,
               delay,
@@ -1799,7 +1812,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       @Override
       public void run() {
         ((AndroidThreadUtil) FbInjector.getInstance(
-            16, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
+            16, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
             new Runnable() {
               @Override
               public void run() {
@@ -1829,9 +1842,9 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     // The firestarter additionally requires its config to be on, no pending audience requests, and
     // no approval in progress or just denied.
     return ((PartiesFirestarterConfig) FbInjector.getInstance(
-        14, FirestarterModule.UL_id.partiesFirestarterConfigId, injectionContext)).isEnabled() && canShowLimbo() &&
+        14, FirestarterModule$UL_id.partiesFirestarterConfigId, injectionContext)).isEnabled() && canShowLimbo() &&
         !((PartiesAudienceControlHelper) FbInjector.getInstance(
-            10, PartiesPushModule.UL_id.audienceControlHelperId, injectionContext)).hasPendingRequests()
+            10, PartiesPushModule$UL_id.audienceControlHelperId, injectionContext)).hasPendingRequests()
         && !awaitingApproval && !approvalFailed;
   }
 
@@ -1843,7 +1856,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   public final void setRequestsListening(boolean listen) {
     PartiesAudienceControlHelper audienceControlHelper =
         (PartiesAudienceControlHelper) FbInjector.getInstance(
-            10, PartiesPushModule.UL_id.audienceControlHelperId, injectionContext);
+            10, PartiesPushModule$UL_id.audienceControlHelperId, injectionContext);
 
     audienceControlHelper.setRequestsListener(listen ? requestsListener : null);
   }
@@ -1854,7 +1867,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         debugText.setVisibility(View.VISIBLE);
         topSpacer.setVisibility(View.GONE);
         debugText.setText(((PartiesPartyManager) FbInjector.getInstance(
-            6, PartyModule.UL_id.partyManagerId, injectionContext)).getBonfireThreadId());
+            6, PartyModule$UL_id.partyManagerId, injectionContext)).getBonfireThreadId());
         // Truncating at the start keeps the end of the id visible. A tap copies the full id.
         debugText.setEllipsize(TextUtils.TruncateAt.START);
         debugText.setOnClickListener(
@@ -1863,17 +1876,17 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
               public void onClick(View view) {
                 ClipboardManager clipboard =
                     (ClipboardManager) ((Context) FbInjector.getInstance(
-                        13, BundledAndroidModule.UL_id.contextId, injectionContext)).getSystemService(
+                        13, BundledAndroidModule$UL_id.contextId, injectionContext)).getSystemService(
                         Context.CLIPBOARD_SERVICE);
                 ClipData clip =
                     ClipData.newPlainText(
                         "conference name",
                         ((PartiesPartyManager) FbInjector.getInstance(
-                            6, PartyModule.UL_id.partyManagerId, injectionContext)).getBonfireThreadId());
+                            6, PartyModule$UL_id.partyManagerId, injectionContext)).getBonfireThreadId());
                 clipboard.setPrimaryClip(clip);
 
                 Toast.makeText((Context) FbInjector.getInstance(
-                    13, BundledAndroidModule.UL_id.contextId, injectionContext),
+                    13, BundledAndroidModule$UL_id.contextId, injectionContext),
                     "Conference name copied to clipboard", Toast.LENGTH_SHORT).show();
               }
             }
@@ -1893,18 +1906,18 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   private void logPhotoSnapshotFunnel() {
     FbWebrtcCallModel callModel =
         ((PartiesCallHandler) FbInjector.getInstance(
-            11, BonfireModule.UL_id.callHandlerId, injectionContext)).getCallModel();
+            11, BonfireModule$UL_id.callHandlerId, injectionContext)).getCallModel();
     if (callModel != null) {
       PhotoSnapshotFunnelLogger logger =
           (PhotoSnapshotFunnelLogger) FbInjector.getInstance(
-              9, LoggingModule.UL_id.photoSnapshotFunnelLoggerId, injectionContext);
+              9, LoggingModule$UL_id.photoSnapshotFunnelLoggerId, injectionContext);
       logger.logFailure(callModel.getCallId());
     }
   }
 
   private void logViewEvent(String event) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+        1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEventDefault(event, "party_view", "main");
   }
 
@@ -1970,11 +1983,11 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     // release() clears the adapter, so the next drag loads the effects again.
     if (effectsView.getAdapter() == null) {
       effectsView.setAdapter((PartiesExpressionEffectsAdapter) FbInjector.getInstance(
-          2, BonfireModule.UL_id.effectsAdapterId, injectionContext));
+          2, BonfireModule$UL_id.effectsAdapterId, injectionContext));
       ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(
-          2, BonfireModule.UL_id.effectsAdapterId, injectionContext)).loadEffects();
+          2, BonfireModule$UL_id.effectsAdapterId, injectionContext)).loadEffects();
       ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(
-          2, BonfireModule.UL_id.effectsAdapterId, injectionContext)).setEffectListener(effectListener);
+          2, BonfireModule$UL_id.effectsAdapterId, injectionContext)).setEffectListener(effectListener);
     }
     // Maps the drag offset 0..1 to the handle range -1..1 used by updateBottomButtons: 0 gives -1
     // (collapsed), 0.5 gives 0 and 1 gives 1 (expanded). The caption fades out as the drawer
@@ -2009,7 +2022,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   public final boolean showPhotoboothTooltip() {
     if (snapshotButton.getVisibility() == VISIBLE && state == STATE_DEFAULT && !alone) {
       boolean triggered = ((PartiesTooltipHelper) FbInjector.getInstance(
-          7, BonfireModule.UL_id.tooltipHelperId, injectionContext)).showTooltipOnce("tooltip_photobooth_nux",
+          7, BonfireModule$UL_id.tooltipHelperId, injectionContext)).showTooltipOnce("tooltip_photobooth_nux",
           snapshotButton);
       if (triggered) {
         // Auto-hide is stopped while the tooltip is up, so the controls do not dim under it.
@@ -2032,18 +2045,18 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     // again.
     if (alone && showEffectsTooltip && newState == STATE_COLLAPSED && effectsTooltipFuture == null) {
       effectsTooltipFuture = ((ScheduledExecutorService) FbInjector.getInstance(
-          18, ExecutorsModule.UL_id.scheduledExecutorId, injectionContext)).schedule(
+          18, ExecutorsModule$UL_id.scheduledExecutorId, injectionContext)).schedule(
           new Runnable() {
             @Override
             public void run() {
               ((AndroidThreadUtil) FbInjector.getInstance(
-                  16, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
+                  16, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(
                   new Runnable() {
                     @Override
                     public void run() {
                       showEffectsTooltip =
                           !((PartiesTooltipHelper) FbInjector.getInstance(
-                              7, BonfireModule.UL_id.tooltipHelperId, injectionContext)).showTooltip(
+                              7, BonfireModule$UL_id.tooltipHelperId, injectionContext)).showTooltip(
                               "tooltip_effects", snapshotButton);
                       effectsTooltipFuture = null;
                     }
@@ -2090,9 +2103,9 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
         List<String> urlStrings = new ArrayList<>();
         for (String fbid : (Set<String>) (Set) ((BonfireAppRingHelper) FbInjector.getInstance(
-            15, RingModule.UL_id.helperId, injectionContext)).getRingManager().getRingingIds()) {
+            15, RingModule$UL_id.helperId, injectionContext)).getRingManager().getRingingIds()) {
           String url = ((PartiesFriendshipManager) FbInjector.getInstance(
-              12, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getProfilePictureUrl(fbid);
+              12, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getProfilePictureUrl(fbid);
           // Friends without a profile picture URL are left out, so the facepile can show fewer
           // faces than there are ringing ids.
           if (!StringUtil.isEmpty(url)) {
@@ -2117,6 +2130,6 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     return ((BonfireAccountManager) FbInjector.getInstance(
         0, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).isPhoneAccount()
         && ((PartiesFriendshipManager) FbInjector.getInstance(
-            12, ManagerModule.UL_id.friendshipManagerId, injectionContext)).hasNoFriends();
+            12, ManagerModule$UL_id.friendshipManagerId, injectionContext)).hasNoFriends();
   }
 }

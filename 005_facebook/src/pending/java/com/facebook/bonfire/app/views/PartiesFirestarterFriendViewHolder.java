@@ -8,6 +8,7 @@ import android.view.ViewStub;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
@@ -54,7 +55,7 @@ public class PartiesFirestarterFriendViewHolder
       // The checkbox shows the state returned by the helper after the toggle, not a local flip, so
       // it stays in step with the helper.
       boolean isSelected = ((PartiesFriendshipHelper) FbInjector.getInstance(
-          0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+          0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
           .toggleFriendSelection(selectionKey);
       checkboxButton.setActivated(isSelected);
     }
@@ -104,7 +105,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setText(user.getLastName());
 
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(user.getPhone())
         ? ContextCompat.c(context, R.color.parties_blocked)
         : ContextCompat.c(context, R.color.parties_primary_text);
@@ -112,7 +113,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(textColor);
     subtextView.setPartiesFriend(user);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isFriendSelected(selectionKey));
   }
 
@@ -130,7 +131,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setText(PartiesFriendshipUtil.getDisplayName(friend));
 
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(friendIdentifier)
         ? ContextCompat.c(context, R.color.parties_blocked)
         : ContextCompat.c(context, R.color.parties_primary_text);
@@ -138,7 +139,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(textColor);
     subtextView.setFriend(friend);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isFriendSelected(selectionKey));
   }
 
@@ -155,7 +156,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setText(model.getDisplayName());
 
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(friendIdentifier)
         ? ContextCompat.c(context, R.color.parties_blocked)
         : ContextCompat.c(context, R.color.parties_primary_text);
@@ -163,7 +164,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(textColor);
     subtextView.setFriend(model);
     checkboxButton.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
-        0, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
+        0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isFriendSelected(selectionKey));
   }
 }

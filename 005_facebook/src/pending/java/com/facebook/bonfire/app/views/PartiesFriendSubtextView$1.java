@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.views;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 import java.util.concurrent.Executor;
@@ -19,6 +20,6 @@ class PartiesFriendSubtextView$1 implements Runnable {
    */
   @Override
   public void run() {
-    ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.UI_EXECUTOR, this.view.injectionContext)).execute(new PartiesFriendSubtextView$1$1(this));
+    ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.UI_EXECUTOR, this.view.injectionContext)).execute(new PartiesFriendSubtextView$1$1(this));
   }
 }

@@ -10,10 +10,13 @@ import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
@@ -89,13 +92,13 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
    */
   public void setFriend(PartiesFriendResult friend) {
     String facebookUserId = PartiesFriendshipUtil.getFacebookUserId(friend);
-    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
+    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
       showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
       showContacting();
     } else {
       resetState();
-      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(facebookUserId, this.getContext());
+      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(facebookUserId, this.getContext());
       String username = PartiesFriendshipUtil.getUsername(friend);
       String aliasOrName = PartiesFriendshipUtil.getDisplayName(friend);
       // Fallback order is last-seen text, then username, then display name.
@@ -114,28 +117,28 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
   public void setPartiesFriend(PartiesUser contact) {
     String userId = contact.getFirstName();
-    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(userId)) {
+    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(userId)) {
       this.showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(userId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(userId)) {
       this.showContacting();
     } else {
       resetState();
       // Contacts from this source never show an icon.
       setImageResource(0);
-      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(userId, getContext());
+      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(userId, getContext());
       setText(StringUtil.isNullOrEmpty(lastSeenText) ? displayNameOf(contact) : lastSeenText);
     }
   }
 
   public void setFriend(final PartiesFriendViewModel viewModel) {
     String facebookUserId = viewModel.getFbId();
-    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
+    if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isRinging(facebookUserId)) {
       showRinging();
-    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
+    } else if (((BonfireRingHelper) FbInjector.getInstance(1, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, this.injectionContext)).getRingState().isContacting(facebookUserId)) {
       showContacting();
     } else {
       resetState();
-      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule.UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(facebookUserId, this.getContext());
+      String lastSeenText = ((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.PARTIES_PRESENCE_MANAGER, this.injectionContext)).formatLastSeen(facebookUserId, this.getContext());
       String contactLabel = viewModel.getContactLabel();
       setText(StringUtil.isNullOrEmpty(lastSeenText) ? contactLabel : lastSeenText);
 
@@ -217,7 +220,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     setText(buildDotsText(text, dotCount));
 
     return ((ScheduledExecutorService) FbInjector.getInstance(
-        2, ExecutorsModule.UL_id.SCHEDULED_EXECUTOR_SERVICE, injectionContext)).scheduleWithFixedDelay(
+        2, ExecutorsModule$UL_id.SCHEDULED_EXECUTOR_SERVICE, injectionContext)).scheduleWithFixedDelay(
         new PartiesFriendSubtextView$1(this, text),
         800 /* initial delay ms */,
         800 /* delay ms */,

@@ -21,25 +21,32 @@ import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.RequestState;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbui.dialog.AlertDialog;
@@ -268,7 +275,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         break;
     }
 
-    final BonfireRingHelper ringHelper = (BonfireRingHelper) FbInjector.getInstance(10, BonfireRingModule.UL_id.ringHelperId, injectionContext);
+    final BonfireRingHelper ringHelper = (BonfireRingHelper) FbInjector.getInstance(10, BonfireRingModule$UL_id.ringHelperId, injectionContext);
 
     if (ringHelper.getRingController().isRingEnabledFor(friend.getFbId())) {
       backgroundAnimation.startAnimation();
@@ -310,10 +317,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 // rows.
                 switch (friendViewType) {
                   case REQUEST:
-                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_BACK);
+                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_BACK);
                     break;
                   case SUGGESTED_FRIEND:
-                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ONBOARDING_SELECT_FRIEND);
+                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ONBOARDING_SELECT_FRIEND);
                     break;
                   default:
                     break;
@@ -406,7 +413,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   @Override
   public final void onAction() {
-    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).logImpression(
+    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).logImpression(
         friendViewModel.getThumbnailUrl(),
         referrer,
         contextId,
@@ -464,7 +471,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    * the spinner.
    */
   private void updateIncomingRequestButtons(String fbId) {
-    PartiesFriendingState friendingState = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
+    PartiesFriendingState friendingState = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
     switch (friendingState) {
       case FRIEND_REQUEST_RECEIVED:
       case NOT_FRIEND:
@@ -503,10 +510,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View view) {
 
-            ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_BACK);
+            ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_BACK);
 
             // Indicate state change on UI
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                 .setFriendingState(
                     friendViewModel.getFbId(), PartiesFriendingState.FRIEND_REQUEST_ACCEPTING);
 
@@ -515,7 +522,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             updateIncomingRequestButtons(friendViewModel.getFbId());
 
             // Perform actual friend request operation.
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
                 "accept",
                 RequestState.name(2),
                 friendViewModel.getFallbackId(),
@@ -527,7 +534,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 position);
  
             // dismiss the notification after clicking on accept friendship button
-            ((PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).dismissFriendRequestNotification(friendViewModel.getPartiesId());
+            ((PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).dismissFriendRequestNotification(friendViewModel.getPartiesId());
           }
         });
 
@@ -538,7 +545,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           public void onClick(View view) {
 
             // Indicate state change on UI
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
                 .setFriendingState(
                     friendViewModel.getFbId(), PartiesFriendingState.FRIEND_REQUEST_REJECTING);
             // Same ordering as the accept path: mark the row as rejecting and refresh the UI
@@ -546,7 +553,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             updateIncomingRequestButtons(friendViewModel.getFbId());
 
             // Perform actual friend request operation.
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).onFriendRequestResult(
                 "reject",
                     RequestState.name(3),
                 friendViewModel.getFallbackId(),
@@ -558,7 +565,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 position);
 
             // dismiss the notification after clicking on reject friendship button
-            ((PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule.UL_id.pushNotificationManagerId, injectionContext)).dismissFriendRequestNotification(friendViewModel.getPartiesId());
+            ((PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule$UL_id.pushNotificationManagerId, injectionContext)).dismissFriendRequestNotification(friendViewModel.getPartiesId());
           }
         });
   }
@@ -575,12 +582,12 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
     applyCardLayout();
 
-    boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
+    boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
     nameText.setTextColor(blocked ?
       ContextCompat.getColor(context2, R.color.parties_blocked) : ContextCompat.getColor(context2, R.color.parties_primary_text));
 
     // Checked on every bind, so the button follows party membership at bind time.
-    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.partyManagerId, injectionContext)).isUserInCurrentParty(friendViewModel.getFbId())) {
+    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.partyManagerId, injectionContext)).isUserInCurrentParty(friendViewModel.getFbId())) {
       ringView.setRingButtonEnabled(false);
     } else {
       ringView.setRingButtonEnabled(true);
@@ -602,12 +609,12 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   private void bindFriendingState(String fbId) {
     PartiesFriendingState friendingState =
-        ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
+        ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
     switch (friendingState) {
       case FRIEND_REQUEST_SENT:
         // In the sent state the ring appears only if the id is already among friend and request
         // ids. Otherwise the views keep their current visibility.
-        boolean isAcceptingFriendRequest = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext))
+        boolean isAcceptingFriendRequest = ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext))
             .getFriendAndRequestIds()
             .contains(friendViewModel.getFbId());
         if (isAcceptingFriendRequest) {
@@ -635,7 +642,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   private void bindPartiesFriendInPeople() {
     applyCardLayout();
-    boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
+    boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
     nameText.setTextColor(blocked ? ContextCompat.getColor(context2, R.color.parties_blocked)
         : ContextCompat.getColor(context2, R.color.parties_primary_text));
   }
@@ -646,7 +653,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     // Blocked coloring is applied only with a non-empty Parties id. Otherwise the name keeps its
     // current color.
     if (!StringUtil.isEmpty(friendViewModel.getPartiesId())) {
-      boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
+      boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(friendViewModel.getPartiesId());
       nameText.setTextColor(
           blocked
               ? ContextCompat.getColor(context2, R.color.parties_blocked)
@@ -666,7 +673,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
     ringView.setVisibility(View.VISIBLE);
 
-    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.partyManagerId, injectionContext)).isUserInCurrentParty(this.friendViewModel.getFbId())) {
+    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.partyManagerId, injectionContext)).isUserInCurrentParty(this.friendViewModel.getFbId())) {
       ringView.setRingButtonEnabled(false);
     } else {
       ringView.setRingButtonEnabled(true);
@@ -734,7 +741,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void bindRequestSentState(@Nullable String fbId) {
     final PartiesFriendingState friendingState =
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getFriendingState(fbId);
 
     switch (friendingState) {
       case FRIEND_REQUEST_SENDING:
@@ -747,11 +754,11 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       case FRIEND_REQUEST_SENT:
       case FRIEND_REQUEST_DELAYED_SENT:
         // Resolves the friending config instance
-        FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
-        FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
+        FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
+        FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
         // A sent request to a visible Facebook friend shows the ring. Otherwise the status label
         // shows, with whatever text the last show*State call set.
-        if (friendViewModel.isFbFriend() && !((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).isIdHidden(fbId)) {
+        if (friendViewModel.isFbFriend() && !((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).isIdHidden(fbId)) {
           setVisibilityIfPresent(primaryButton, View.GONE);
           setVisibilityIfPresent(statusText, View.GONE);
           setVisibilityIfPresent(progressBar, View.GONE);
@@ -777,7 +784,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void bindInstagramState(@Nullable String instagramId) {
     final PartiesFriendingState friendingState =
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getAltFriendingState(instagramId);
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getAltFriendingState(instagramId);
     switch (friendingState) {
       case FRIEND_REQUEST_SENT:
       case FRIEND_REQUEST_DELAYED_SENT:
@@ -813,7 +820,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void bindPhoneContactState(String phone) {
     final PartiesFriendingState friendingState =
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getSmsFriendingState(phone);
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getSmsFriendingState(phone);
     switch (friendingState) {
       case FRIEND_REQUEST_SENT:
       case FRIEND_REQUEST_DELAYED_SENT:
@@ -844,9 +851,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
+            FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
 
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).inviteByPhone(
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).inviteByPhone(
                 itemView.getContext(),
                 friendViewModel.getPhoneNumber(),
                 referrer,
@@ -870,7 +877,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).pokeFriend(context2,
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).pokeFriend(context2,
               friendViewModel.getStableId(),
               friendViewModel.getFbId(),
               friendViewModel.getInstagramId(),
@@ -886,9 +893,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   final void sendFriendRequest(boolean isFbFriend, String fbId, String referrer, String contextId,
         boolean allowInvite, int position) {
-    FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
+    FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
 
-    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).sendFbFriendRequest(
+    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).sendFbFriendRequest(
       context2,
       fbId,
       referrer,
@@ -901,7 +908,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
   @Nullable
   public final Runnable createCallbackRunnable(final boolean isFbFriend) {
     if (isFbFriend) {
-      FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
+      FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
     }
     return null;
   }
@@ -922,9 +929,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
 
-                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addDismissedId(friendViewModel.getFbId());
-                  FbInjector.getInstance(2, ConfigModule.UL_id.configId, injectionContext);
-                  PartiesFriendshipHelper helper = (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext);
+                  ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addDismissedId(friendViewModel.getFbId());
+                  FbInjector.getInstance(2, ConfigModule$UL_id.configId, injectionContext);
+                  PartiesFriendshipHelper helper = (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext);
                   friendViewModel.getFbId();
                   // The id is added to the dismissed ids before the request is sent. The sound
                   // plays after the request is issued.
@@ -937,7 +944,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                       allowInvite,
                       position,
                       createCallbackRunnable(friendViewModel.isFbFriend()));
-                  ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_FRIEND);
+                  ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).playSound(PartiesSoundType.ADD_FRIEND);
                 }
               });
           }
@@ -982,7 +989,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             confirmSmsInvite(friendViewModel.isFbFriend(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
-                  ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).sendIgFriendRequest(
+                  ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).sendIgFriendRequest(
                       context2,
                       friendViewModel.getInstagramId(),
                       referrer,

@@ -9,6 +9,7 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.emojis.BonfireEmojis;
 import com.facebook.bonfire.app.graphapi.models.PartiesSignupAccountType;
 import com.facebook.bonfire.app.utils.share.ShareModule;
+import com.facebook.bonfire.app.utils.share.ShareModule$UL_id;
 import com.facebook.bonfire.app.utils.share.ShareUtil;
 import com.facebook.inject.FbInjector;
 
@@ -22,7 +23,7 @@ class PartiesHomeView$2 implements View.OnClickListener {
   public void onClick(View view) {
     // Builds a share message from a string resource with one emoji argument, sent along with the
     // account username.
-    ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(1, ShareModule.UL_id.SHARE_UTIL, this.homeView.injectionContext);
+    ShareUtil shareUtil = (ShareUtil) FbInjector.getInstance(1, ShareModule$UL_id.SHARE_UTIL, this.homeView.injectionContext);
     Context context = this.homeView.getContext();
     ((BonfireAccountManager) FbInjector.getInstance(2, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.homeView.injectionContext)).loadAccount();
     // The last argument is true only for accounts whose signup type is INSTAGRAM.

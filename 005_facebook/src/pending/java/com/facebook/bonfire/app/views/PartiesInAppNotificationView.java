@@ -22,13 +22,16 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.bonfire.ring.BonfireRingResponseHandler;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -178,7 +181,7 @@ public class PartiesInAppNotificationView extends LinearLayout
           exitAnimation.setStartOffset(intent.getLongExtra("parties_ring_duration", 60000L));
           // The player is kept in soundPlayer so reset() can stop it. While it is non-null,
           // startEnterAnimation rejects everything except another ring join.
-          soundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(3, PartiesSoundModule.UL_id.PARTIES_SOUND_UTIL, injectionContext)).playOnStream(PartiesSoundType.RING);
+          soundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(3, PartiesSoundModule$UL_id.PARTIES_SOUND_UTIL, injectionContext)).playOnStream(PartiesSoundType.RING);
         }
 
         // The one-shot sound plays only when currentValue is at most 1, and only if the intent
@@ -186,7 +189,7 @@ public class PartiesInAppNotificationView extends LinearLayout
         if (currentValue <= 1) {
           PartiesSoundType soundType = (PartiesSoundType) intent.getSerializableExtra("parties_in_app_notif_sound");
           if (soundType != null) {
-            ((PartiesSoundUtil) FbInjector.getInstance(3, PartiesSoundModule.UL_id.PARTIES_SOUND_UTIL, injectionContext)).playSound(soundType);
+            ((PartiesSoundUtil) FbInjector.getInstance(3, PartiesSoundModule$UL_id.PARTIES_SOUND_UTIL, injectionContext)).playSound(soundType);
           }
         }
       }
@@ -198,16 +201,16 @@ public class PartiesInAppNotificationView extends LinearLayout
         setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "tap_in_app_notif",
                 "none",
                 "main");
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEventDefault(
                 "dismiss_in_app_notif",
                 "none",
                 "main");
 
-            BonfireRingResponseHandler responseHandler = ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId);
+            BonfireRingResponseHandler responseHandler = ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId);
             if (responseHandler != null) {
               responseHandler.sendResponse(PartiesRingResponseType.IGNORED);
 
@@ -218,7 +221,7 @@ public class PartiesInAppNotificationView extends LinearLayout
                       .withBonfireId(bonfireId)
                       .setOtherUser(senderId, false)
                       .withAppState("foreground");
-              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
+              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
             }
 
             dismiss();
@@ -250,7 +253,7 @@ public class PartiesInAppNotificationView extends LinearLayout
                   .withBonfireId(bonfireId)
                   .setOtherUser(senderId, false)
                   .withAppState("foreground");
-          ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
+          ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
         }
 
         reset();
@@ -331,7 +334,7 @@ public class PartiesInAppNotificationView extends LinearLayout
               .withBonfireId(bonfireId)
               .setOtherUser(senderId, false)
               .withFirestarter(intent.getStringExtra("firestarter"));
-      ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
+      ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
     }
 
     // Tinted icon drawable, or the round profile picture
@@ -529,7 +532,7 @@ public class PartiesInAppNotificationView extends LinearLayout
                       .setOtherUser(senderId, false)
                       .withAppState("foreground")
                       .withAcceptMethod("tap_action_button");
-              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
+              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
             }
 
           }
@@ -550,7 +553,7 @@ public class PartiesInAppNotificationView extends LinearLayout
                       .setOtherUser(senderId, false)
                       .withAppState("foreground")
                       .withAcceptMethod("tap_action_button");
-              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
+              ((BonfireNotificationLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, injectionContext)).log(logger);
             }
           }
         });
@@ -586,9 +589,9 @@ public class PartiesInAppNotificationView extends LinearLayout
    */
   private void notifyRingResponse(PartiesRingResponseType responseType) {
     if (notifId != null
-        && ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().hasRing(notifId)
-        && ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId) != null) {
-      ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule.UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId).sendResponse(responseType);
+        && ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().hasRing(notifId)
+        && ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId) != null) {
+      ((BonfireRingHelper) FbInjector.getInstance(5, BonfireRingModule$UL_id.BONFIRE_RING_HELPER, injectionContext)).getRingStore().getResponseHandler(notifId).sendResponse(responseType);
     }
   }
 }

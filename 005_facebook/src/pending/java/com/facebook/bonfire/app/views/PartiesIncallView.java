@@ -13,18 +13,23 @@ import com.facebook.R;
 import com.facebook.auth.annotations.ViewerContextUserId;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -201,10 +206,10 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
           participantViews.put(info.userId, participantView);
           if (info.approvalType.orNull() == FbWebrtcApprovalType.JOIN_CONFERENCE &&
               !((BonfireRingHelper) FbInjector.getInstance(5,
-                  BonfireRingModule.UL_id.bonfireRingHelperId, injectionContext))
+                  BonfireRingModule$UL_id.bonfireRingHelperId, injectionContext))
                   .getRingState().isRinging()) {
             ((PartiesSoundUtil) FbInjector.getInstance(4,
-                PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext))
+                PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext))
                 .playSound(PartiesSoundType.KNOCK);
           }
         }
@@ -229,11 +234,11 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
     for (String participantId : connectedParticipantIds) {
       mediaConstraintsBuilder.put(participantId, FbWebrtcVideoQuality.HIGH.ordinal());
     }
-    ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.partiesCallHandlerId,
+    ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.partiesCallHandlerId,
         injectionContext)).setMediaConstraints(mediaConstraintsBuilder.build());
 
     for (Map.Entry<String, PartiesVideoParticipantView> entry : participantViews.entrySet()) {
-      ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.partiesCallHandlerId,
+      ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.partiesCallHandlerId,
           injectionContext)).setParticipantView(entry.getKey(), entry.getValue().getSurfaceView());
     }
 
@@ -245,7 +250,7 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
   }
 
   public final void clearMediaState() {
-    ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.partiesCallHandlerId,
+    ((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.partiesCallHandlerId,
         injectionContext)).clearMediaConstraints();
   }
 
@@ -368,12 +373,12 @@ public class PartiesIncallView extends FbRelativeLayout implements PhotoSnapshot
         if (participantId == null) {
           participantView.setAddFriendVisible(false);
         } else if (((PartiesFriendshipHelper) FbInjector.getInstance(3,
-            FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(
+            FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(
             participantId)) {
           participantView.setAddFriendVisible(false);
         } else {
           PartiesFriendingState state = ((PartiesFriendshipManager) FbInjector.getInstance(2,
-              ManagerModule.UL_id.friendshipManagerId, injectionContext))
+              ManagerModule$UL_id.friendshipManagerId, injectionContext))
               .getFriendingState(participantId);
           participantView.setAddFriendVisible(state == PartiesFriendingState.NOT_FRIEND ||
               state == PartiesFriendingState.FRIEND_REQUEST_RECEIVED ||

@@ -16,6 +16,7 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
@@ -191,7 +192,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
 
   private void bindUser() {
     PartiesUser user = ((PartiesPartyManager) FbInjector.getInstance(0,
-        PartyModule.UL_id.partyManagerId, injectionContext)).getUserById(participantId);
+        PartyModule$UL_id.partyManagerId, injectionContext)).getUserById(participantId);
     if (user != null) {
       displayNameView.setText(user.getAvatarUrl());
 

@@ -10,13 +10,16 @@ import android.os.Bundle;
 import com.facebook.R;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.auth.module.AuthDataStoreModule;
+import com.facebook.auth.module.AuthDataStoreModule$UL_id;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.BonfireLoginActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.notify.NotifyModule;
+import com.facebook.bonfire.app.notify.NotifyModule$UL_id;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -60,7 +63,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     injectMe(this, this);
 
     LoggedInUserAuthDataStore userAuthDataStore = (LoggedInUserAuthDataStore) FbInjector.getInstance(0,
-        AuthDataStoreModule.UL_id.loggedInUserAuthDataStoreId, injectionContext);
+        AuthDataStoreModule$UL_id.loggedInUserAuthDataStoreId, injectionContext);
     // Nothing is muted for a logged-out user; the activity just closes.
     if (!BonfireLoginActivity.isLoggedIn(userAuthDataStore)) {
       finish();
@@ -84,10 +87,10 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
         // Added after notification_action, so a payload entry with that key replaces it.
         metaData.putAll((HashMap) intent.getSerializableExtra("parties_notification_payload"));
       }
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logPartiesEvent("tap_notif_action", "none", "main", metaData);
 
-      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.partiesNotificationManagerId, injectionContext))
+      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
           .setMuteOption(1, false);
       cancelNotification(intent);
       finish();
@@ -108,14 +111,14 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     // Paired with logActivityEnter in onResume so every visible span gets both an enter and an
     // exit.
     super.onPause();
-    ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.bonfireNavigationLoggerId, injectionContext))
+    ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.bonfireNavigationLoggerId, injectionContext))
         .logActivityExit(this);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.bonfireNavigationLoggerId, injectionContext))
+    ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.bonfireNavigationLoggerId, injectionContext))
         .logActivityEnter(this);
   }
 
@@ -148,17 +151,17 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
   }
 
   private void applyMuteMode(PartiesNotificationMode mode, int index) {
-    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.partiesNotificationManagerId, injectionContext))
+    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
         .setNotificationMode(mode);
 
     // The dialog always passes DISABLED with index 0 or 1, so it takes the else branch and passes
     // the tapped position to setMuteOption.
     boolean isSingleSecondary = index == 2 || mode != PartiesNotificationMode.DISABLED;
     if (isSingleSecondary) {
-      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.partiesNotificationManagerId, injectionContext))
+      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
           .setMuteOption(0, true);
     } else {
-      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.partiesNotificationManagerId, injectionContext))
+      ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.partiesNotificationManagerId, injectionContext))
           .setMuteOption(index, false);
     }
   }

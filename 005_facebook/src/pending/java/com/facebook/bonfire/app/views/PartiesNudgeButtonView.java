@@ -9,13 +9,16 @@ import android.view.View;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.dialogs.BonfirePostRingListener;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -109,7 +112,7 @@ public class PartiesNudgeButtonView extends FbButton {
     // isPresent is only refreshed here, so isOnline reports the state from the last draw. The
     // dot's centre sits dotRadius below the top; with a 6px radius it is drawn at y = 6, touching
     // the top edge.
-    if (((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule.UL_id.moduleId, injectionContext)).isUserPresent(userId)) {
+    if (((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.moduleId, injectionContext)).isUserPresent(userId)) {
       canvas.drawCircle(getRight() - dotRadius, dotRadius, dotRadius, dotPaint);
       isPresent = true;
     } else {
@@ -123,8 +126,8 @@ public class PartiesNudgeButtonView extends FbButton {
       public void onClick(View view) {
         // Tapping while the user is being rung cancels that ring and then resyncs friend states,
         // instead of ringing again.
-        if (((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule.UL_id.bonfireRingHelperId, injectionContext)).getRingController().isRinging(userId)) {
-          ((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule.UL_id.bonfireRingHelperId, injectionContext)).getRingController().cancelRing(sourceId, userId, ringKey, ringType, isMutual, position);
+        if (((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule$UL_id.bonfireRingHelperId, injectionContext)).getRingController().isRinging(userId)) {
+          ((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule$UL_id.bonfireRingHelperId, injectionContext)).getRingController().cancelRing(sourceId, userId, ringKey, ringType, isMutual, position);
           friendshipManager.syncFriendStates();
         } else {
           analyticsLogger.logSortedFriendEvent(surface, ringKey, ringType, isFacebookUser ? "FB" : "BF",
@@ -136,9 +139,9 @@ public class PartiesNudgeButtonView extends FbButton {
           }
           // canRing decides whether success or failure is reported to the shared click state.
           if (canNudge(userId, ringKey)) {
-            ((BonfireUserButtonClickSharedState)FbInjector.getInstance(2, BonfireModule.UL_id.bonfireUserButtonClickSharedStateId, injectionContext)).fireRingButtonClickSuccess();
+            ((BonfireUserButtonClickSharedState)FbInjector.getInstance(2, BonfireModule$UL_id.bonfireUserButtonClickSharedStateId, injectionContext)).fireRingButtonClickSuccess();
           } else {
-            ((BonfireUserButtonClickSharedState)FbInjector.getInstance(2, BonfireModule.UL_id.bonfireUserButtonClickSharedStateId, injectionContext)).fireRingButtonClickFail();
+            ((BonfireUserButtonClickSharedState)FbInjector.getInstance(2, BonfireModule$UL_id.bonfireUserButtonClickSharedStateId, injectionContext)).fireRingButtonClickFail();
           }
         }
       }
@@ -164,7 +167,7 @@ public class PartiesNudgeButtonView extends FbButton {
 
     // The visual state is set only here, from the ringing state at bind time; clicking does not
     // switch it.
-    if (((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule.UL_id.bonfireRingHelperId, injectionContext)).getRingController().isRinging(this.userId)) {
+    if (((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule$UL_id.bonfireRingHelperId, injectionContext)).getRingController().isRinging(this.userId)) {
       showCancelState();
     } else {
       showPrimaryState();
@@ -191,6 +194,6 @@ public class PartiesNudgeButtonView extends FbButton {
   }
 
   private boolean canNudge(String userId, String ringKey) {
-    return ((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule.UL_id.bonfireRingHelperId, injectionContext)).getRingController().canRing(userId, ringKey);
+    return ((BonfireRingHelper)FbInjector.getInstance(1, BonfireRingModule$UL_id.bonfireRingHelperId, injectionContext)).getRingController().canRing(userId, ringKey);
   }
 }

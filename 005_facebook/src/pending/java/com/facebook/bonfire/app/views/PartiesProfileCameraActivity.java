@@ -8,6 +8,7 @@ import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.cameracore.cameracontroller.CameraController;
 import com.facebook.cameracore.cameracontroller.CameraControllerConfig;
 import com.facebook.cameracore.cameracontroller.CameraControllerConfig$AutoPrepare;
@@ -122,7 +123,7 @@ public class PartiesProfileCameraActivity
 
   public void onPause() {
     super.onPause();
-    ((BonfireNavigationLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.navigationLoggerId,
+    ((BonfireNavigationLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.navigationLoggerId,
         injectionContext)).logActivityExit(this);
     // The shutter is disabled on pause and re-enabled only when start succeeds in onResume.
     cameraController.stop();
@@ -131,7 +132,7 @@ public class PartiesProfileCameraActivity
 
   public void onResume() {
     super.onResume();
-    ((BonfireNavigationLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.navigationLoggerId,
+    ((BonfireNavigationLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.navigationLoggerId,
         injectionContext)).logActivityEnter(this);
     cameraController.start(new PartiesProfileCameraActivity$7(this));
   }

@@ -11,16 +11,20 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.fbui.widget.text.ImageWithTextView;
@@ -85,15 +89,15 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
     } else {
       avatarTile.setParams(new PartiesUserTileView.PartiesUserTileParam(user.getEmail()));
       nameText.setText(user.getAvatarUrl());
-      nameText.setTextColor(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(user.getNickname()) ?
+      nameText.setTextColor(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(user.getNickname()) ?
           ContextCompat.getColor(context, R.color.parties_blocked) : ContextCompat.getColor(context, R.color.parties_primary_text));
 
       // Unblock button: show if user appears blocked
-      if (((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).isBlocked(user.getNickname())) {
+      if (((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).isBlocked(user.getNickname())) {
         unblockButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).unblock(user.getNickname(), user.getAvatarUrl());
+            ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).unblock(user.getNickname(), user.getAvatarUrl());
           }
         });
         // A blocked user shows only the unblock button, hiding the add button and the progress
@@ -106,8 +110,8 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
           addFriendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.friendshipHelperId, injectionContext)).sendFriendRequest(itemView.getContext(), user.getDisplayName(), user.getNickname(), "roster", null, false, position, null);
-              ((PartiesSoundUtil) FbInjector.getInstance(4, PartiesSoundModule.UL_id.partiesSoundUtilId, injectionContext)).play(PartiesSoundType.ADD_FRIEND);
+              ((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.friendshipHelperId, injectionContext)).sendFriendRequest(itemView.getContext(), user.getDisplayName(), user.getNickname(), "roster", null, false, position, null);
+              ((PartiesSoundUtil) FbInjector.getInstance(4, PartiesSoundModule$UL_id.partiesSoundUtilId, injectionContext)).play(PartiesSoundType.ADD_FRIEND);
             }
           });
           unblockButton.setVisibility(View.GONE);
@@ -133,7 +137,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
   }
 
   private boolean updateFriendingState(PartiesUser user) {
-    switch (((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.friendshipManagerId, injectionContext)).getFriendingState(user.getDisplayName())) {
+    switch (((PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getFriendingState(user.getDisplayName())) {
       case NOT_FRIEND:
       case UNFRIENDING:
       case FRIEND_REQUEST_RECEIVED:
@@ -145,7 +149,7 @@ public class PartiesRosterParticipantViewHolder extends RecyclerView.ViewHolder 
         progressBar.setVisibility(View.VISIBLE);
         break;
       case UNKNOWN:
-        if (!((FriendsOmnistoreComponent) FbInjector.getInstance(3, PartiesOmnistoreModule.UL_id.friendsOmnistoreComponentId, injectionContext)).isFriend(user.getNickname())) {
+        if (!((FriendsOmnistoreComponent) FbInjector.getInstance(3, PartiesOmnistoreModule$UL_id.friendsOmnistoreComponentId, injectionContext)).isFriend(user.getNickname())) {
           addFriendButton.setVisibility(View.VISIBLE);
           progressBar.setVisibility(View.GONE);
           break;

@@ -16,17 +16,21 @@ import android.view.View;
 import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.fragments.PartiesSelectPhotoDialog;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.bonfire.app.interfaces.PartiesSelectPhotoOnClickListener;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.activitylistener.AbstractFbActivityListener;
 import com.facebook.common.string.StringUtil;
@@ -44,6 +48,7 @@ import com.facebook.runtimepermissions.ActivityRuntimePermissionsManagerProvider
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.fileprovider.SecureFileProvider;
 import com.facebook.secure.fileprovider.StoragePath;
@@ -95,7 +100,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         public void onTrimMemory(Activity activity, int level) {
           ((PartiesCallHandler)
                   FbInjector.getInstance(
-                      5, BonfireModule.UL_id.partiesCallHandlerId, injectionContext))
+                      5, BonfireModule$UL_id.partiesCallHandlerId, injectionContext))
               .resumeVideo();
           setCircularProfilePic(
               ((BonfireAccountManager)
@@ -249,7 +254,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
   private void logEvent(String event) {
     ((PartiesAnalyticsLogger)
             FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEventDefault(event, pageForLogging, "main");
   }
 
@@ -280,7 +285,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
           public void onTakePhotoClicked() {
             ((PartiesPermissionManager)
                     FbInjector.getInstance(
-                        3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                        3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
                 .addCameraListener(createPermissionListener(112));
             Activity activity = getActivityFromContext(getContext());
             if (activity == null) {
@@ -289,7 +294,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
             }
             ((PartiesPermissionManager)
                     FbInjector.getInstance(
-                        3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                        3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
                 .requestPermissions(activity, PartiesPermissionManager.cameraPermission);
             // Logging happens only after a request was made, because the early return above skips
             // it.
@@ -300,7 +305,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
           public void onChooseFromGalleryClicked() {
             ((PartiesPermissionManager)
                     FbInjector.getInstance(
-                        3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                        3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
                 .addStorageListener(createPermissionListener(113));
             Activity activity = getActivityFromContext(getContext());
             if (activity == null) {
@@ -309,7 +314,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
             }
             ((PartiesPermissionManager)
                     FbInjector.getInstance(
-                        3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                        3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
                 .requestPermissions(activity, PartiesPermissionManager.storagePermissions);
             logEvent("tap_choose_profile_picture_from_camera_roll");
           }
@@ -391,7 +396,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         };
     ((PartiesGraphApiHelper)
             FbInjector.getInstance(
-                2, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext))
+                2, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext))
         .clearProfileBio(deleteProfileCallback);
   }
 
@@ -409,11 +414,11 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
       private void registerPermissionListeners() {
         ((PartiesPermissionManager)
                 FbInjector.getInstance(
-                    3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                    3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
             .removeCameraListener(this);
         ((PartiesPermissionManager)
                 FbInjector.getInstance(
-                    3, PartiesPermissionModule.UL_id.partiesPermissionManagerId, injectionContext))
+                    3, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext))
             .removeStorageListener(this);
       }
 
@@ -433,7 +438,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
             {
               ((PartiesCallHandler)
                       FbInjector.getInstance(
-                          5, BonfireModule.UL_id.partiesCallHandlerId, injectionContext))
+                          5, BonfireModule$UL_id.partiesCallHandlerId, injectionContext))
                   .pauseVideo();
               launchCameraForProfilePic();
               break;
@@ -623,7 +628,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     }
     ((RuntimePermissionsUtil)
             FbInjector.getInstance(
-                4, RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext))
+                4, RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext))
         .openAppSettingsForResult(activity);
     ((FbFragmentActivity) activity).addActivityListener(
         new AbstractFbActivityListener() {
@@ -691,7 +696,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         };
     ((PartiesGraphApiHelper)
             FbInjector.getInstance(
-                2, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext))
+                2, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext))
         .clearProfileName(updateProfileCallback);
   }
 }

@@ -10,7 +10,9 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -102,7 +104,7 @@ public class PartiesSelfProfileView extends LinearLayout {
   final void logEvent(String action) {
     ((PartiesAnalyticsLogger)
             FbInjector.getInstance(
-                1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+                1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logPartiesEventDefault(action, pageForLogging, "main");
   }
 
@@ -117,7 +119,7 @@ public class PartiesSelfProfileView extends LinearLayout {
         .setUpdatingDisplayName(newDisplayName);
     ((PartiesGraphApiHelper)
             FbInjector.getInstance(
-                2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER, injectionContext))
+                2, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER, injectionContext))
         .updateProfileName(newDisplayName, new PartiesSelfProfileView$5(this));
   }
 }

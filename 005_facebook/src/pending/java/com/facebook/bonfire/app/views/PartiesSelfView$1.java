@@ -7,6 +7,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.messaging.common.bitmaps.BitmapUtil;
 import com.facebook.messaging.common.bitmaps.BitmapsModule;
+import com.facebook.messaging.common.bitmaps.BitmapsModule$UL_id;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -35,7 +36,7 @@ class PartiesSelfView$1 implements Runnable {
     CloseableReference<Bitmap> captureView =
         ((BitmapUtil)
                 FbInjector.getInstance(
-                    3, BitmapsModule.UL_id.BITMAP_UTIL, this.selfView.injectionContext))
+                    3, BitmapsModule$UL_id.BITMAP_UTIL, this.selfView.injectionContext))
             .captureView(this.selfView);
     // The result is built while the bitmap reference is still open. The finally then releases this
     // method's reference whether set succeeds or throws.

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
@@ -18,6 +19,7 @@ import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -26,6 +28,7 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.expression.camera.api.CameraViewCoordinator;
 import com.facebook.expression.camera.selfview.RtcSelfViewWrapper;
 import com.facebook.expression.config.ConfigModule;
+import com.facebook.expression.config.ConfigModule$UL_id;
 import com.facebook.expression.config.EffectConfig;
 import com.facebook.expression.effect.api.EffectManager;
 import com.facebook.expression.interfaces.EffectTrigger;
@@ -95,7 +98,7 @@ public class PartiesSelfView extends FbFrameLayout
     // uses a TextureView with CENTER_CROP. The wrapper's view is added to containerView only on
     // the first getCameraViewCoordinator call.
     if (((EffectConfig)
-            FbInjector.getInstance(5, ConfigModule.UL_id.EFFECT_CONFIG, injectionContext))
+            FbInjector.getInstance(5, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext))
         .isEnabled()) {
       ScaledSurfaceView surfaceView = new ScaledSurfaceView(getContext());
       selfViewWrapper = new RtcSelfViewWrapper(surfaceView);
@@ -226,7 +229,7 @@ public class PartiesSelfView extends FbFrameLayout
     } else {
       // Fall back to drawing this view into a bitmap
       final SettableFuture<CloseableReference<PhotoSnapshotResult>> future = SettableFuture.create();
-      ((Executor) FbInjector.getInstance(4, ExecutorsModule.UL_id.s, injectionContext))
+      ((Executor) FbInjector.getInstance(4, ExecutorsModule$UL_id.s, injectionContext))
           .execute(new PartiesSelfView$1(this, future));
       return future;
     }
@@ -252,20 +255,20 @@ public class PartiesSelfView extends FbFrameLayout
       cameraViewCoordinator.setZoom(
           cameraMode == CameraInfo.CAMERA_FACING_FRONT
               ? ((EffectConfig)
-                      FbInjector.getInstance(5, ConfigModule.UL_id.EFFECT_CONFIG, injectionContext))
+                      FbInjector.getInstance(5, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext))
                   .getMaxFaces()
               : ((EffectConfig)
-                      FbInjector.getInstance(5, ConfigModule.UL_id.EFFECT_CONFIG, injectionContext))
+                      FbInjector.getInstance(5, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext))
                   .getCaptureHeight());
     }
 
     // The preview is resumed only when the config is a PartiesEffectConfig and setFrameDivisor
     // returns true for this mode.
     if (((EffectConfig)
-                FbInjector.getInstance(5, ConfigModule.UL_id.EFFECT_CONFIG, injectionContext))
+                FbInjector.getInstance(5, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext))
             instanceof PartiesEffectConfig
         && ((PartiesEffectConfig)
-                FbInjector.getInstance(5, ConfigModule.UL_id.EFFECT_CONFIG, injectionContext))
+                FbInjector.getInstance(5, ConfigModule$UL_id.EFFECT_CONFIG, injectionContext))
             .setFrameDivisor(cameraMode)) {
       cameraViewCoordinator.resume();
     }
@@ -288,7 +291,7 @@ public class PartiesSelfView extends FbFrameLayout
       cameraViewCoordinator =
           ((PartiesCallHandler)
                   FbInjector.getInstance(
-                      2, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext))
+                      2, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext))
               .getCameraViewCoordinator();
       // Runs once, on the first fetch, so the wrapper's view is added to the container exactly
       // once.

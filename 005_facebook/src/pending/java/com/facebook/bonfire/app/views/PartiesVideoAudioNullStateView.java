@@ -12,6 +12,7 @@ import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -21,6 +22,7 @@ import com.facebook.resources.ui.FbTextView;
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 import com.facebook.ultralight.UL;
 
@@ -98,7 +100,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
    */
   public final void clearPermissionsListener() {
     ((PartiesPermissionManager) FbInjector.getInstance(0,
-        PartiesPermissionModule.UL_id.partiesPermissionManagerId, this.injectionContext))
+        PartiesPermissionModule$UL_id.partiesPermissionManagerId, this.injectionContext))
         .removeListener(permissionsListener);
     permissionsListener = null;
   }
@@ -189,7 +191,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
   final void openAppSettings(final Context context) {
     //Launch the app setting intent for user to manually grant permission.
     ((RuntimePermissionsUtil) FbInjector.getInstance(1,
-        RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId,
+        RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId,
         this.injectionContext))
         .launchAppSettings((Activity) context);
 
@@ -210,10 +212,10 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
       } else {
         // prompt the dialog for the user to manually grant access permission
         ((PartiesPermissionManager) FbInjector.getInstance(0,
-            PartiesPermissionModule.UL_id.partiesPermissionManagerId, this.injectionContext))
+            PartiesPermissionModule$UL_id.partiesPermissionManagerId, this.injectionContext))
             .addListener(permissionsListener);
         ((PartiesPermissionManager) FbInjector.getInstance(0,
-            PartiesPermissionModule.UL_id.partiesPermissionManagerId, this.injectionContext))
+            PartiesPermissionModule$UL_id.partiesPermissionManagerId, this.injectionContext))
             .requestRuntimePermissions(activity, PartiesPermissionManager.REQUIRED_PERMISSIONS);
       }
     }

@@ -14,11 +14,13 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -194,13 +196,13 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
         metadata.put("joiner_fbid", participantInfo.userId);
         final boolean knocking;
         // Without a current party, party_id is omitted and the event is logged as openish.
-        if (((PartiesPartyManager) FbInjector.getInstance(1, PartyModule.UL_id.partiesPartyManagerId,
+        if (((PartiesPartyManager) FbInjector.getInstance(1, PartyModule$UL_id.partiesPartyManagerId,
             this.injectionContext)).getCurrentParty() != null) {
           metadata.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(1,
-              PartyModule.UL_id.partiesPartyManagerId, this.injectionContext))
+              PartyModule$UL_id.partiesPartyManagerId, this.injectionContext))
               .getCurrentParty().getId());
           knocking = ((PartiesPartyManager) FbInjector.getInstance(1,
-              PartyModule.UL_id.partiesPartyManagerId, this.injectionContext))
+              PartyModule$UL_id.partiesPartyManagerId, this.injectionContext))
               .getCurrentParty().isKnocking();
         } else {
           knocking = false;
@@ -309,7 +311,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
    */
   private void bindUserInfo() {
     final PartiesUser user = ((PartiesPartyManager) FbInjector.getInstance(1,
-        PartyModule.UL_id.partiesPartyManagerId, this.injectionContext)).getUserById(
+        PartyModule$UL_id.partiesPartyManagerId, this.injectionContext)).getUserById(
         participantInfo.userId);
     if (user != null) {
       if (viewState == PartiesVideoParticipantView$ParticipantViewState.APPROVAL) {
@@ -361,7 +363,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
       // Without live video, capture the view itself
       final SettableFuture<CloseableReference<PhotoSnapshotResult>> photoSnapshotResultFuture =
           SettableFuture.create();
-      ((Executor) FbInjector.getInstance(5, ExecutorsModule.UL_id.s, this.injectionContext)).execute(
+      ((Executor) FbInjector.getInstance(5, ExecutorsModule$UL_id.s, this.injectionContext)).execute(
           new PartiesVideoParticipantView$4(this, photoSnapshotResultFuture));
       return photoSnapshotResultFuture;
     }

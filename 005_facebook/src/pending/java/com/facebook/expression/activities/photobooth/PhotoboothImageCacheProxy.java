@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -124,7 +125,7 @@ public class PhotoboothImageCacheProxy implements PhotoboothImageCache$ChangeLis
    * Listeners run later from a posted Runnable, not inside this call.
    */
   private void notifyListeners() {
-    ((AndroidThreadUtil) FbInjector.get(1, ExecutorsModule.UL_id.androidThreadUtilId, this.injectionContext)).post(new PhotoboothImageCacheProxy$2(this));
+    ((AndroidThreadUtil) FbInjector.get(1, ExecutorsModule$UL_id.androidThreadUtilId, this.injectionContext)).post(new PhotoboothImageCacheProxy$2(this));
   }
 
   /**

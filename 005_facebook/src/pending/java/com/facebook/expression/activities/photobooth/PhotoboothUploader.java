@@ -7,6 +7,7 @@ import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.annotations.BackgroundExecutorService;
 import com.facebook.common.tempfile.BackingFileResolver;
 import com.facebook.common.tempfile.TempFileModule;
+import com.facebook.common.tempfile.TempFileModule$UL_id;
 import com.facebook.fbuploader.Config;
 import com.facebook.fbuploader.Content;
 import com.facebook.fbuploader.FbUploader;
@@ -163,7 +164,7 @@ public class PhotoboothUploader {
 
     try {
       BackingFileResolver fileResolver = (BackingFileResolver)
-          FbInjector.get(0, TempFileModule.UL_id.backingFileResolverId, injectionContext);
+          FbInjector.get(0, TempFileModule$UL_id.backingFileResolverId, injectionContext);
       result = fileResolver.resolve(originalFileUri, 0);
       String extension = result.file.getName();
       // "photo.jpg" gives "jpg". With no dot, lastIndexOf returns -1 and the whole name is used.

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.WindowManager;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.cameracore.camerasdk.camera.FbCameraDeviceManager;
 import com.facebook.cameracore.camerasdk.common.CaptureSettings;
@@ -27,6 +28,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.errorreporting.SoftError;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.identifiers.SafeUUIDGenerator;
 import com.facebook.expression.camera.api.CameraViewCoordinator;
 import com.facebook.expression.config.ConfigModule;
@@ -38,6 +40,7 @@ import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.rtc.logging.RtcLoggingModule;
+import com.facebook.rtc.logging.RtcLoggingModule$UL_id;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.rtc.videooutput.EncodingVideoOutput;
 import com.facebook.ultralight.Inject;
@@ -116,7 +119,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected final void logError(String errorName, Throwable throwable) {
         if (this.mobileConfig.isEnabled(MC$qe_android_rtc_camera_error_counter_logger_universe.USE_COUNTER_LOGGER)) {
-            ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule.UL_id.counterLoggerId, this.injectionContext))
+            ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule$UL_id.counterLoggerId, this.injectionContext))
                     .increment(errorName + (throwable == null ? "" : " " + throwable.getMessage()));
         } else {
             // With no throwable, the soft error message falls back to the error name.
@@ -218,7 +221,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (this.effectConfig.getFrameRate() == pixels && this.effectConfig.getRotationDegrees() == frameRate) {
             return;
         }
-        ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$RestartCameraRunnable(this));
+        ((Executor) FbInjector.getInstance(0, ExecutorsModule$UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$RestartCameraRunnable(this));
     }
 
     /**
@@ -226,7 +229,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
      */
     protected final FbCameraDevice createCameraDevice() {
         FbCameraDevice device = FbCameraDeviceManager.createDevice(this.context, this.cameraFacing, this.cameraLogger, getCameraApiLevel(), this.cameraCoreConfig.getOptions());
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logValue("c_api", device.getApiLevel().toString());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logValue("c_api", device.getApiLevel().toString());
         return device;
     }
 
@@ -293,7 +296,7 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
     }
 
     protected final void updatePreviewAspectRatio() {
-        ((Executor) FbInjector.getInstance(0, ExecutorsModule.UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$UpdateAspectRatioRunnable(this));
+        ((Executor) FbInjector.getInstance(0, ExecutorsModule$UL_id.uiThreadExecutorId, this.injectionContext)).execute(new CameraViewCoordinatorBase$UpdateAspectRatioRunnable(this));
     }
 
     /**
@@ -390,9 +393,9 @@ public abstract class CameraViewCoordinatorBase implements CameraViewCoordinator
         if (this.captureStatusCallback != null) {
             this.captureStatusCallback.onCaptureStarted();
         }
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logCaptureResolution(this.captureSize.width, this.captureSize.height);
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("cc_on", this.effectConfig.isEnabled());
-        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("fx_el", this.effectConfig.isMirrored());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logCaptureResolution(this.captureSize.width, this.captureSize.height);
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("cc_on", this.effectConfig.isEnabled());
+        ((WebrtcLoggingHandler) FbInjector.getInstance(1, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, this.injectionContext)).logFlag("fx_el", this.effectConfig.isMirrored());
     }
 
     /**

@@ -34,12 +34,14 @@ import com.facebook.expression.interfaces.RtcSelfVideoPreviewWrapper;
 import com.facebook.expression.logging.EffectLogger;
 import com.facebook.expression.logging.ExpressionLoggingModule$UL_id;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.rtc.interfaces.RtcInterfacesModule;
+import com.facebook.rtc.interfaces.RtcInterfacesModule$UL_id;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotException;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotResult;
 import com.facebook.rtc.videooutput.EncodingVideoOutput;
@@ -292,7 +294,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   private boolean reportEffectState() {
     if (!((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isActive() || ((EffectManager) FbInjector.getInstance(4, EffectApiModule$UL_id.a, injectionContext2)).isReady()) {
-      FbInjector.getInstance(6, RtcInterfacesModule.UL_id.b, injectionContext2);
+      FbInjector.getInstance(6, RtcInterfacesModule$UL_id.b, injectionContext2);
     }
     return false;
   }
@@ -300,7 +302,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   private boolean hasGlEs30Support() {
     // Detect support for GLES 3.0.
     ActivityManager activityManager =
-        (ActivityManager) ((Context) FbInjector.getInstance(5, BundledAndroidModule.UL_id.d, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
+        (ActivityManager) ((Context) FbInjector.getInstance(5, BundledAndroidModule$UL_id.d, injectionContext2)).getSystemService(Context.ACTIVITY_SERVICE);
     // reqGlEsVersion keeps the major version in the upper 16 bits, so 0x00030000 means GLES 3.0.
     // The config flag must also be on.
     return activityManager.getDeviceConfigurationInfo().reqGlEsVersion >= 0x00030000
@@ -391,7 +393,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   public final void resume() {
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
-      FbInjector.getInstance(6, RtcInterfacesModule.UL_id.b, this.injectionContext2);
+      FbInjector.getInstance(6, RtcInterfacesModule$UL_id.b, this.injectionContext2);
       coordinator.getRenderManager().g();
     }
     // Clears the target fps before the base class resumes.

@@ -3,6 +3,7 @@ package com.facebook.fbavatar.components.editor;
 import android.content.Context;
 
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule$UL_id;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
 import com.facebook.fbavatar.framework.FrameworkModule$UL_id;
@@ -235,7 +236,7 @@ public class ChoicesGridRootSection extends Section {
      */
     private RenderInfo renderItem(HasEventDispatcher eventDispatcher, SectionContext c, int index, ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper ChoicePreviewFields) {
         ChoicesGridRootSection choicesGridRootSection = (ChoicesGridRootSection) eventDispatcher;
-        return ChoicesGridRootSectionSpec.renderChoice(c, choicesGridRootSection.categoryId, choicesGridRootSection.choiceImageWidthPx, choicesGridRootSection.choiceImageHeightPx, (FbDraweeControllerBuilder) FbInjector.getInstance(2, DraweeControllerModule.UL_id.fbDraweeControllerBuilderId, this.injectionContext), (AvatarEditorLoggingDataManager) FbInjector.getInstance(1, LoggingModule$UL_id.avatarEditorLoggingDataManagerId, this.injectionContext), index, ChoicePreviewFields, choicesGridRootSection.stateContainer.pageNumber, choicesGridRootSection.stateContainer.categoryCursor);
+        return ChoicesGridRootSectionSpec.renderChoice(c, choicesGridRootSection.categoryId, choicesGridRootSection.choiceImageWidthPx, choicesGridRootSection.choiceImageHeightPx, (FbDraweeControllerBuilder) FbInjector.getInstance(2, DraweeControllerModule$UL_id.fbDraweeControllerBuilderId, this.injectionContext), (AvatarEditorLoggingDataManager) FbInjector.getInstance(1, LoggingModule$UL_id.avatarEditorLoggingDataManagerId, this.injectionContext), index, ChoicePreviewFields, choicesGridRootSection.stateContainer.pageNumber, choicesGridRootSection.stateContainer.categoryCursor);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.facebook.fbavatar.components.home;
 import android.content.Context;
 
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule$UL_id;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fig.components.actionbar.FigActionBarItem;
 import com.facebook.inject.FbInjector;
@@ -82,7 +83,7 @@ public class AvatarHomeComponent extends Component {
         // The controller builder is looked up through injectionContext on each layout call and is
         // not kept in a field.
         return AvatarHomeComponentSpec.onCreateLayout(context, imageUri, actionBarItems,
-                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule.UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.k, injectionContext));
     }
 
     public static AvatarHomeComponent$Builder create(ComponentContext context) {

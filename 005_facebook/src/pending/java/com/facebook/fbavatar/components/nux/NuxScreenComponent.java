@@ -3,6 +3,7 @@ package com.facebook.fbavatar.components.nux;
 import android.content.Context;
 
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
+import com.facebook.drawee.fbpipeline.DraweeControllerModule$UL_id;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$ButtonStyle;
 import com.facebook.fbavatar.components.footer.FooterButtonComponentSpec$PrimaryButtonListener;
@@ -92,7 +93,7 @@ public class NuxScreenComponent extends Component {
         // The spec takes nuxData before buttonStyle, which is not field order. The controller
         // builder lookup runs on every layout.
         return NuxScreenComponentSpec.onCreateLayout(context, nuxData, buttonStyle, primaryButtonListener,
-                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule.UL_id.k, injectionContext));
+                (FbDraweeControllerBuilder) FbInjector.getInstance(0, DraweeControllerModule$UL_id.k, injectionContext));
     }
 
     public static NuxScreenComponent$Builder create(ComponentContext context) {

@@ -2,6 +2,7 @@ package com.facebook.gk.init.annotation;
 
 import com.facebook.dialtone.DialtoneController;
 import com.facebook.dialtone.DialtoneModule;
+import com.facebook.dialtone.DialtoneModule$UL_id;
 import com.facebook.gk.store.GatekeeperListeners;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
@@ -13,6 +14,7 @@ import com.facebook.ultralight.Dependencies;
 import com.facebook.ultralight.Inject;
 import com.facebook.zero.token.FbZeroTokenManager;
 import com.facebook.zero.token.ZeroTokenModule;
+import com.facebook.zero.token.ZeroTokenModule$UL_id;
 
 import javax.inject.Singleton;
 
@@ -34,10 +36,10 @@ public class NeedInitForGatekeepersLazyListenerRegistrationImpl extends NeedInit
                 if (gatekeeperId2 == gatekeeperId) {
                     switch (i) {
                         case 0:
-                            ((DialtoneController.OnInitDialtoneControllerGatekeeperListenerRegistration) FbInjector.getInstance(DialtoneModule.UL_id.onInitDialtoneControllerGatekeeperListenerRegistrationId, this.injectionContext)).onGatekeeperChanged(gatekeeperStore, gatekeeperId);
+                            ((DialtoneController.OnInitDialtoneControllerGatekeeperListenerRegistration) FbInjector.getInstance(DialtoneModule$UL_id.onInitDialtoneControllerGatekeeperListenerRegistrationId, this.injectionContext)).onGatekeeperChanged(gatekeeperStore, gatekeeperId);
                             break;
                         case 1:
-                            ((FbZeroTokenManager.OnInitZeroTokenManagerGatekeepersListenerRegistration) FbInjector.getInstance(ZeroTokenModule.UL_id.onInitZeroTokenManagerGatekeepersListenerRegistrationId, this.injectionContext)).onGatekeeperChanged(gatekeeperStore, gatekeeperId);
+                            ((FbZeroTokenManager.OnInitZeroTokenManagerGatekeepersListenerRegistration) FbInjector.getInstance(ZeroTokenModule$UL_id.onInitZeroTokenManagerGatekeepersListenerRegistrationId, this.injectionContext)).onGatekeeperChanged(gatekeeperStore, gatekeeperId);
                             break;
                         default:
                             // Reached only when gatekeeperIds has more rows than this switch has

@@ -5,10 +5,12 @@ import android.net.Uri;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.core.ImagePipeline;
@@ -82,13 +84,13 @@ public class ImagePipelineWrapper implements CallerContextable {
 
     // Without the gatekeeper the request goes straight to the image pipeline.
     public final DataSource<CloseableReference<PooledByteBuffer>> fetchDecodedImage(ImageRequest imageRequest, CallerContext callerContext, String str) {
-        return !((GatekeeperStore) FbInjector.get(4, GkModule.UL_id.gatekeeperStore, this.injectionContext)).get(GK.useFallbackFetch, false) ? ((ImagePipeline) FbInjector.get(2, ImagePipelineModule.UL_id.imagePipeline, this.injectionContext)).c(imageRequest, callerContext) : fetchWithFetcher(imageRequest, callerContext, this.defaultFetcher, str);
+        return !((GatekeeperStore) FbInjector.get(4, GkModule$UL_id.gatekeeperStore, this.injectionContext)).get(GK.useFallbackFetch, false) ? ((ImagePipeline) FbInjector.get(2, ImagePipelineModule.UL_id.imagePipeline, this.injectionContext)).c(imageRequest, callerContext) : fetchWithFetcher(imageRequest, callerContext, this.defaultFetcher, str);
     }
 
     private <T> DataSource<CloseableReference<T>> fetchWithFetcher(ImageRequest imageRequest, CallerContext callerContext, ImagePipelineWrapper$Fetcher<T> fetcher, String str) {
         // ImagePipelineWrapper$5 runs on the listening executor, not the calling thread. The
         // returned source delegates to whatever data source that chain produces.
-        return DelgatingAsyncDataSource.create(Futures.a(((ListeningExecutorService) FbInjector.get(1, ExecutorsModule.UL_id.listeningExecutorService, this.injectionContext)).submit(new ImagePipelineWrapper$5(this, imageRequest, callerContext, fetcher, str))));
+        return DelgatingAsyncDataSource.create(Futures.a(((ListeningExecutorService) FbInjector.get(1, ExecutorsModule$UL_id.listeningExecutorService, this.injectionContext)).submit(new ImagePipelineWrapper$5(this, imageRequest, callerContext, fetcher, str))));
     }
 
     // Tries the disk cache first and falls back to fetchGif if that fails.

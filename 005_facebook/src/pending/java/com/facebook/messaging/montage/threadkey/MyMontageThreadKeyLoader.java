@@ -11,6 +11,7 @@ import com.facebook.common.executors.annotations.ForUiThread;
 import com.facebook.debug.log.BLog;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLQueryFuture;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.GraphQLResult;
@@ -158,7 +159,7 @@ public class MyMontageThreadKeyLoader {
           .setCacheAge(0L);
     final GraphQLQueryFuture rawResult =
         ((GraphQLQueryExecutor) FbInjector.getInstance(0,
-            GraphQLQueryExecutorModule.UL_id.graphQLQueryExecutorId, injectionContext)).execute(request);
+            GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutorId, injectionContext)).execute(request);
     // Set only after execute returns, so an exception from execute leaves the flag false.
     fetchInProgress = true;
     return Futures.transform((ListenableFuture) rawResult, new Function<

@@ -1,6 +1,7 @@
 package com.facebook.resources.impl.loading;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -51,7 +52,7 @@ public class LanguagePackLoader implements Callable<AbstractStringResources>,
       loadAsync() {
     ListenableFuture<AbstractStringResources> future =
         ((ListeningExecutorService) FbInjector.getInstance(
-            0, ExecutorsModule.UL_id.LISTENING_EXECUTOR_SERVICE, mInjectionContext)).submit(this);
+            0, ExecutorsModule$UL_id.LISTENING_EXECUTOR_SERVICE, mInjectionContext)).submit(this);
     // Futures.addCallback still fires if the task finished before this line, so registering after
     // submit loses no result.
     Futures.addCallback(future, this, MoreExecutors.c());

@@ -4,6 +4,7 @@ import com.facebook.analytics2.logger.Analytics2EventConfig;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.EventBuilder;
 import com.facebook.analytics2.loggermodule.Analytics2LoggerModule;
+import com.facebook.analytics2.loggermodule.Analytics2LoggerModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.debug.log.BLog;
@@ -65,7 +66,7 @@ public class CallActionLogger {
   private void logEvent(String eventName) {
     Analytics2Logger moduleInstance =
         (Analytics2Logger) FbInjector.getInstance(
-            7, Analytics2LoggerModule.UL_id.analytics2LoggerId, this.injectionContext);
+            7, Analytics2LoggerModule$UL_id.analytics2LoggerId, this.injectionContext);
     EventBuilder eventBuilder = moduleInstance.createEventBuilder(eventConfig);
     // When the event is not sampled, no fields are read or added and nothing is logged or dumped.
     if (eventBuilder.isSampled()) {

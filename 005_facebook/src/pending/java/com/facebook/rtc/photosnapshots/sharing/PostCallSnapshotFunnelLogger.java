@@ -3,6 +3,7 @@ package com.facebook.rtc.photosnapshots.sharing;
 import com.facebook.funnellogger.FunnelDefinition;
 import com.facebook.funnellogger.FunnelLogger;
 import com.facebook.funnellogger.FunnelLoggerModule;
+import com.facebook.funnellogger.FunnelLoggerModule$UL_id;
 import com.facebook.funnellogger.FunnelRegistry;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -36,11 +37,11 @@ public class PostCallSnapshotFunnelLogger {
     public final void logSnapshotAdded() {
         String str = null;
         long hashCode = (str == null ? null : str).hashCode();
-        ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule.UL_id.funnelLoggerId, this.injectionContext)).ensureFunnelStarted(FUNNEL, hashCode);
+        ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).ensureFunnelStarted(FUNNEL, hashCode);
         if (((MobileConfig) FbInjector.lazyInstance(1, MobileConfigFactoryModule.UL_id.mobileConfigId, this.injectionContext)).getBoolean(MC$qe_rtc_android_delay_sending_snapshots.secondDelayParam)) {
-            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule.UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "SharingUI");
+            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "SharingUI");
         } else {
-            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule.UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "NoSharingUI");
+            ((FunnelLogger) FbInjector.lazyInstance(0, FunnelLoggerModule$UL_id.funnelLoggerId, this.injectionContext)).addTag(FUNNEL, hashCode, "NoSharingUI");
         }
     }
 

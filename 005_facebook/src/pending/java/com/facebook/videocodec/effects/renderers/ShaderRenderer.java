@@ -11,6 +11,7 @@ import android.opengl.Matrix;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.references.CloseableReference;
@@ -526,7 +527,7 @@ public class ShaderRenderer implements CallerContextable, ChainableGLRenderer, G
                             // Clearing the filter stops this filter from being drawn.
                             ShaderRenderer.this.filterConfig = null;
                         }
-                    }, (Executor) FbInjector.getInstance(1, ExecutorsModule.UL_id.executorId, this.injectionContext));
+                    }, (Executor) FbInjector.getInstance(1, ExecutorsModule$UL_id.executorId, this.injectionContext));
                 }
             }
         }

@@ -4,6 +4,7 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
@@ -46,7 +47,7 @@ class PartiesConnectFacebookFragment$4 implements FutureCallback<PartiesUpdatePr
       // Analytics is logged only after the account has been stored.
       PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(
           2,
-          PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+          PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
           fragment.injectionContext);
           analyticsLogger.logPartiesEventWithoutExtras(
           "connect_to_facebook",

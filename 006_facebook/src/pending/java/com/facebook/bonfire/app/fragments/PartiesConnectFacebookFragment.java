@@ -15,6 +15,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.login.PartiesSsoLoginUtil;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
@@ -148,7 +149,7 @@ public class PartiesConnectFacebookFragment extends BonfireFragment  {
   private void connectFacebookAccount(String sessionKey) {
     ((PartiesGraphApiHelper) FbInjector.getInstance(
         1,
-        GraphapiModule.UL_id.partiesGraphApiHelperId,
+        GraphapiModule$UL_id.partiesGraphApiHelperId,
         injectionContext))
         .connectFacebookAccount(sessionKey, new PartiesConnectFacebookFragment$4(this));
   }

@@ -25,9 +25,11 @@ import com.facebook.bonfire.app.adapters.PartiesPhoneContactBucketAdapterProvide
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesBucketType;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -152,7 +154,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
         @Override
         public final boolean matches(PartiesFriendResult PartiesFriendResult) {
           // The friendship manager is looked up on every match, not once per search.
-          return ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).isKnownFriend(PartiesFriendResult);
+          return ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).isKnownFriend(PartiesFriendResult);
         }
       };
 
@@ -251,7 +253,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     frameRateLogger = frameRateLoggerProvider.create(false, "android_bonfire_friend_list_scroll_perf");
     scrollPerfLoomTracer = scrollPerfLoomTracerProvider.create();
 
-    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).clearImpressions();
+    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).clearImpressions();
 
     setupFriendListAdapter();
     friendListAdapter.setCallback(friendListCallback);
@@ -287,7 +289,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.analyticsLoggerId, injectionContext)).logNavigation("nav_exit", getSourceName(), "main");
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.analyticsLoggerId, injectionContext)).logNavigation("nav_exit", getSourceName(), "main");
             if (getSupportFragmentManager().e() > 0) {
               getSupportFragmentManager().c();
             } else {
@@ -426,7 +428,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
     // Drops the callbacks so the adapters no longer call into this fragment's profile callback.
     contactSearchAdapter.setProfileCallback(null);
     friendListAdapter.setCallback(null);
-    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.friendshipManagerId, injectionContext)).clearImpressions();
+    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.friendshipManagerId, injectionContext)).clearImpressions();
   }
 
   final void stopScrollPerfTracing() {

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesNotificationPartiesFriendsAdapter;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -106,7 +107,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
     final PartiesRelationshipOmnistoreComponent relationshipManager =
         (PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(
             0,
-            PartiesOmnistoreModule.UL_id.relationshipComponentId,
+            PartiesOmnistoreModule$UL_id.relationshipComponentId,
             injectionContext);
     // Only goBack unregisters this listener.
     relationshipManager.addListener(listener);
@@ -127,7 +128,7 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
   final void goBack() {
     final PartiesRelationshipOmnistoreComponent relationshipManager =
         (PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(
-            0, PartiesOmnistoreModule.UL_id.relationshipComponentId, injectionContext);
+            0, PartiesOmnistoreModule$UL_id.relationshipComponentId, injectionContext);
     // Unregisters before leaving, then takes the back stack path when entries exist, otherwise
     // builds a transaction around a new instance of this fragment.
     relationshipManager.removeListener(listener);

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.facebook.R;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -89,7 +90,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         final PartiesPresenceManager presenceManager = (PartiesPresenceManager) FbInjector.getInstance(
             0,
-            PresenceModule.UL_id.presenceServiceId,
+            PresenceModule$UL_id.presenceServiceId,
             injectionContext);
         presenceManager.setPresenceEnabled(isChecked);
 
@@ -114,7 +115,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
   private void refreshPresenceState() {
     final PartiesPresenceManager presenceManager = (PartiesPresenceManager) FbInjector.getInstance(
         0,
-        PresenceModule.UL_id.presenceServiceId,
+        PresenceModule$UL_id.presenceServiceId,
         injectionContext);
     boolean enabled = presenceManager.isPresenceEnabled();
     presenceSwitch.setChecked(enabled);

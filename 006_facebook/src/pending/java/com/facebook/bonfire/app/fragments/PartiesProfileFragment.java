@@ -17,17 +17,21 @@ import android.widget.LinearLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.constants.PartiesProfileSettings;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.login.PartiesLogOutHelper;
 import com.facebook.bonfire.app.notify.NotifyModule;
+import com.facebook.bonfire.app.notify.NotifyModule$UL_id;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bonfire.app.preferences.PartiesInternalPreferenceActivity;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
@@ -36,6 +40,7 @@ import com.facebook.bugreporter.BugReportFlowStartParams;
 import com.facebook.bugreporter.BugReportSource;
 import com.facebook.bugreporter.BugReporter;
 import com.facebook.bugreporter.BugReporterModule;
+import com.facebook.bugreporter.BugReporterModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -47,6 +52,7 @@ import com.facebook.prefs.shared.FbSharedPreferencesModule;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.context.SecureContextHelper;
 import com.facebook.ultralight.UL;
@@ -98,7 +104,7 @@ public class PartiesProfileFragment extends BonfireFragment {
     injectMe(getContext(), this);
     ((PartiesCallHandler) FbInjector.getInstance(
         8,
-        BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+        BonfireModule$UL_id.PARTIES_CALL_HANDLER,
         injectionContext)).onProfileCreated();
   }
 
@@ -125,7 +131,7 @@ public class PartiesProfileFragment extends BonfireFragment {
     getSupportFragmentManager().b(backStackListener);
     ((PartiesCallHandler) FbInjector.getInstance(
         8,
-        BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+        BonfireModule$UL_id.PARTIES_CALL_HANDLER,
         injectionContext)).onProfileDestroyed();
   }
 
@@ -182,12 +188,12 @@ public class PartiesProfileFragment extends BonfireFragment {
     settingsRecyclerView = (RecyclerView) getView().findViewById(R.id.parties_settings_recycler_view);
     ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
             7,
-            BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+            BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
             injectionContext))
         .setCallback(settingsCallback);
     settingsRecyclerView.setAdapter((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
             7,
-            BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+            BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
             injectionContext));
     settingsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
   }
@@ -211,7 +217,7 @@ public class PartiesProfileFragment extends BonfireFragment {
   final void logEvent(String event) {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
             1,
-            PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER,
+            PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER,
             injectionContext)).logEvent(event, "settings", "main");
   }
 
@@ -228,30 +234,30 @@ public class PartiesProfileFragment extends BonfireFragment {
     // matches, so a zero value is never treated as an expired mute.
     if (((PartiesNotificationManager) FbInjector.getInstance(
             4,
-            NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+            NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
             injectionContext)).getNotificationMode() ==
         PartiesNotificationMode.DISABLED &&
         ((PartiesNotificationManager) FbInjector.getInstance(
             4,
-            NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+            NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
             injectionContext)).getMutedUntil() >
             0 &&
         ((PartiesNotificationManager) FbInjector.getInstance(
             4,
-            NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+            NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
             injectionContext)).getMutedUntil() <=
             secondsSinceEpochUtc) {
       // The mute period is over, so notifications are turned back on
       setNotificationMode(PartiesNotificationMode.ENABLED, 0);
       Long.toString(((PartiesNotificationManager) FbInjector.getInstance(
           4,
-          NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+          NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
           injectionContext)).getMutedUntil().longValue());
       Long.toString(secondsSinceEpochUtc);
     }
     ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
             7,
-            BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+            BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
             injectionContext))
         .refreshSetting(PartiesProfileSettings.NOTIFICATION);
   }
@@ -274,13 +280,13 @@ public class PartiesProfileFragment extends BonfireFragment {
               injectionContext)).setChatHeadsEnabled(!isEffectivelyEnabled);
       ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
               7,
-              BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+              BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
               injectionContext))
           .refreshSetting(PartiesProfileSettings.CHAT_HEADS);
     } else {
       SecureContext.launchForResult(((RuntimePermissionsUtil) FbInjector.getInstance(
           0,
-          RuntimePermissionsUtilModule.UL_id.RUNTIME_PERMISSIONS_UTIL,
+          RuntimePermissionsUtilModule$UL_id.RUNTIME_PERMISSIONS_UTIL,
           injectionContext)).getPermissionIntent(false), this);
     }
   }
@@ -295,7 +301,7 @@ public class PartiesProfileFragment extends BonfireFragment {
     // With notifications on, offer mute durations; otherwise offer to turn them back on.
     if (((PartiesNotificationManager) FbInjector.getInstance(
             4,
-            NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+            NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
             injectionContext)).getNotificationMode() ==
         PartiesNotificationMode.ENABLED) {
       notificationDialogBuilder.setTitle(
@@ -353,7 +359,7 @@ public class PartiesProfileFragment extends BonfireFragment {
           // is not shown.
           if (((PartiesExperimentManager) FbInjector.getInstance(
               9,
-              PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER,
+              PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER,
               injectionContext))
               .isEnabled(MC.android_parties_config.friends_to_notify)) {
             PartiesFragmentAnimationHelper.showFragment(
@@ -374,7 +380,7 @@ public class PartiesProfileFragment extends BonfireFragment {
               .build();
           ((BugReporter) FbInjector.getInstance(
               2,
-              BugReporterModule.UL_id.BUG_REPORTER,
+              BugReporterModule$UL_id.BUG_REPORTER,
               injectionContext))
               .startFlow(params);
         }
@@ -399,7 +405,7 @@ public class PartiesProfileFragment extends BonfireFragment {
           logEvent("tap_log_out");
           ((PartiesCallHandler) FbInjector.getInstance(
               8,
-              BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+              BonfireModule$UL_id.PARTIES_CALL_HANDLER,
               injectionContext))
               .onLogOut();
           // The call handler hears of the log-out before PartiesLogOutHelper receives the shared
@@ -503,17 +509,17 @@ public class PartiesProfileFragment extends BonfireFragment {
           // Refresh the account-related settings when the back stack changes.
           ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
               7,
-              BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+              BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
               injectionContext))
               .refreshSetting(PartiesProfileSettings.FACEBOOK_ACCOUNT);
           ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
               7,
-              BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+              BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
               injectionContext))
               .refreshSetting(PartiesProfileSettings.INSTAGRAM_ACCOUNT);
           ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
               7,
-              BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+              BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
               injectionContext))
               .refreshSetting(PartiesProfileSettings.SYNC_CONTACTS);
         }
@@ -559,7 +565,7 @@ public class PartiesProfileFragment extends BonfireFragment {
               injectionContext)).setChatHeadsEnabled(true);
           ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
               7,
-              BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+              BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
               injectionContext))
               .refreshSetting(PartiesProfileSettings.CHAT_HEADS);
         }
@@ -577,12 +583,12 @@ public class PartiesProfileFragment extends BonfireFragment {
     // Update adapter
     ((PartiesSettingsRecyclerViewAdapter) FbInjector.getInstance(
         7,
-        BonfireModule.UL_id.PARTIES_SETTINGS_ADAPTER,
+        BonfireModule$UL_id.PARTIES_SETTINGS_ADAPTER,
         injectionContext))
         .refreshSetting(PartiesProfileSettings.NOTIFICATION);
     ((PartiesNotificationManager) FbInjector.getInstance(
         4,
-        NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+        NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
         injectionContext))
         .setNotificationMode(
             mode);
@@ -591,13 +597,13 @@ public class PartiesProfileFragment extends BonfireFragment {
     if (mode == PartiesNotificationMode.ENABLED) {
       ((PartiesNotificationManager) FbInjector.getInstance(
           4,
-          NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+          NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
           injectionContext))
           .setMute(0, true);
     } else {
       ((PartiesNotificationManager) FbInjector.getInstance(
           4,
-          NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER,
+          NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER,
           injectionContext))
           .setMute(duration, false);
     }

@@ -3,23 +3,28 @@ package com.facebook.bonfire.app.mqtt;
 import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.mqtt.models.PartiesMqttNotificationPayload;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingStopType;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.app.ring.BonfireRingResponseHandlerProvider;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.json.FbJsonModule;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;
@@ -125,7 +130,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
       System.arraycopy(data, wrapper.payloadOffset, payload, 0, payload.length);
       ((PartiesCallHandler) FbInjector.getInstance(
           0,
-          BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+          BonfireModule$UL_id.PARTIES_CALL_HANDLER,
           mInjectionContext)).handleMessage(payload);
     } catch (TException e) {
       // A message with an unreadable header is dropped and never reaches the call handler.
@@ -170,14 +175,14 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
 
     ((AndroidThreadUtil) FbInjector.getInstance(
         3,
-        ExecutorsModule.UL_id.ANDROID_THREAD_UTIL,
+        ExecutorsModule$UL_id.ANDROID_THREAD_UTIL,
         mInjectionContext)).post(new Runnable() {
       // The notification is built on the receiving thread but handled on the thread
       // AndroidThreadUtil posts to.
       public void run() {
         ((PartiesPushNotificationManager) FbInjector.getInstance(
             4,
-            PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+            PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
             mInjectionContext)).handleNotification(notification);
       }
     });
@@ -204,22 +209,22 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     if (!StringUtil.isNullOrEmpty(notificationId)
         && ((PartiesRingingHelper) FbInjector.getInstance(
             2,
-            FriendshipModule.UL_id.PARTIES_RINGING_HELPER,
+            FriendshipModule$UL_id.PARTIES_RINGING_HELPER,
             mInjectionContext)).markAsAdded(notificationId)) {
       ((AndroidThreadUtil) FbInjector.getInstance(
           3,
-          ExecutorsModule.UL_id.ANDROID_THREAD_UTIL,
+          ExecutorsModule$UL_id.ANDROID_THREAD_UTIL,
           mInjectionContext)).post(new Runnable() {
         public void run() {
           ((PartiesPushNotificationManager) FbInjector.getInstance(
               4,
-              PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+              PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
               mInjectionContext)).dismissNotification(notificationId, notificationTag);
           // Log that a cancellation by the caller has been handled
           if (stopType == PartiesRingStopType.CANCELLED_BY_CALLER) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
                 6,
-                PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER,
+                PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER,
                 mInjectionContext)).logRingNotificationDetails(
                     "notif_receiver_cancel_acked",
                     null,
@@ -231,7 +236,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                     "mqtt",
                     ((PartiesPushNotificationManager) FbInjector.getInstance(
                         4,
-                        PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+                        PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
                         mInjectionContext)).getAppState(),
                     null, null, null, null, null, null, false);
           }
@@ -244,7 +249,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     if (stopType == PartiesRingStopType.CANCELLED_BY_CALLER) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
           6,
-          PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER,
+          PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER,
           mInjectionContext)).logRingNotificationDetails(
               "notif_receiver_cancel_message_received",
               null,
@@ -256,7 +261,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
               "mqtt",
               ((PartiesPushNotificationManager) FbInjector.getInstance(
                   4,
-                  PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
+                  PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER,
                   mInjectionContext)).getAppState(),
               null, null, null, null, null, null, false);
     }
@@ -266,11 +271,11 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     // kept.
     if (!((PartiesRingingHelper) FbInjector.getInstance(
         2,
-        FriendshipModule.UL_id.PARTIES_RINGING_HELPER,
+        FriendshipModule$UL_id.PARTIES_RINGING_HELPER,
         mInjectionContext)).hasResponseHandler(notificationId)) {
       ((PartiesRingingHelper) FbInjector.getInstance(
           2,
-          FriendshipModule.UL_id.PARTIES_RINGING_HELPER,
+          FriendshipModule$UL_id.PARTIES_RINGING_HELPER,
           mInjectionContext)).registerResponseHandler(
         notificationId,
         mRingResponseHandlerProvider.createHandler(
@@ -306,7 +311,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
 
     ((PartiesRingingHelper) FbInjector.getInstance(
         2,
-        FriendshipModule.UL_id.PARTIES_RINGING_HELPER,
+        FriendshipModule$UL_id.PARTIES_RINGING_HELPER,
         mInjectionContext)).getResponseHandler(notificationId).sendResponse(responseType);
   }
 
@@ -328,7 +333,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
 
     ((AndroidThreadUtil) FbInjector.getInstance(
         3,
-        ExecutorsModule.UL_id.ANDROID_THREAD_UTIL,
+        ExecutorsModule$UL_id.ANDROID_THREAD_UTIL,
         mInjectionContext)).post(new Runnable() {
       @Override
       public void run() {
@@ -340,8 +345,8 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
             // Receivers whose ringing has already stopped are skipped, so a repeated response is
             // logged once. The log reads the remaining ring time, so it has to come before
             // stopRinging.
-            if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).isRinging(receiverFbid)) {
-              ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationDetails(
+            if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).isRinging(receiverFbid)) {
+              ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationDetails(
                   "notif_sender_ring_stopped",
                   null,
                   requestId,
@@ -350,21 +355,21 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                   null,
                   null,
                   "mqtt",
-                  ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
+                  ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
                   null,
                   null,
                   null,
                   null,
                   responseType.toString(),
-                  ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).getRingTimeRemaining(receiverFbid),
+                  ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).getRingTimeRemaining(receiverFbid),
                   true);
-              ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).stopRinging(receiverFbid);
+              ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).stopRinging(receiverFbid);
             }
             break;
           case CANCEL_ACK:
           case ACCEPTED_ON_OTHER_DEVICE_ACK:
           case IGNORED_ON_OTHER_DEVICE_ACK:
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationDetails(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationDetails(
                 "notif_sender_cancel_ack_received",
                 null,
                 requestId,
@@ -373,7 +378,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
                 null,
                 null,
                 "mqtt",
-                ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
+                ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
                 null,
                 null,
                 null,
@@ -384,20 +389,20 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
             break;
           // The acknowledgement is keyed by both request id and receiver.
           case RING_ACK:
-            ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).onRingAcknowledged(requestId, receiverFbid);
+            ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).onRingAcknowledged(requestId, receiverFbid);
             break;
           // Elapsed time is looked up by request id, while remaining time above is looked up by
           // receiver.
           case RECEIVER_CONNECTED:
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationState(
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(6, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext)).logRingNotificationState(
                 "notif_sender_connected",
                 requestId,
                 sendBonfireId,
                 data.get("receiver_fbid"),
                 "mqtt",
-                ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule.UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
+                ((PartiesPushNotificationManager) FbInjector.getInstance(4, PartiesPushModule$UL_id.PARTIES_PUSH_NOTIFICATION_MANAGER, mInjectionContext)).getAppState(),
                 responseType.toString(),
-                ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).getRingElapsedTime(requestId));
+                ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, mInjectionContext)).getRingElapsedTime(requestId));
         }
       }
     });

@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.mqtt;
 
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -67,7 +68,7 @@ public class PartiesMqttTopicsSetProvider implements IProvideSubscribeTopics {
     MqttSubscriptionPersistence persistence =
         ((PartiesExperimentManager) FbInjector.getInstance(
             0,
-            PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER,
+            PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER,
             mInjectionContext)).getBoolean(MC$android_parties_config.always_subscribe_notifications)
             ? MqttSubscriptionPersistence.ALWAYS
             : MqttSubscriptionPersistence.APP_USE;

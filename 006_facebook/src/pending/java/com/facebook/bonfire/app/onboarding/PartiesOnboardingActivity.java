@@ -9,6 +9,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.dialogs.PartiesProfileDialog;
 import com.facebook.bonfire.app.fragments.PartiesAddFriendsFragment;
 import com.facebook.bonfire.app.fragments.PartiesNuxFragment;
@@ -116,7 +117,7 @@ public class PartiesOnboardingActivity
     permissionManager.addContactListener(contactPermissionListener);
 
     BonfireOnboardingFunnelLogger onboardingFunnelLogger =
-        FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.onboardingFunnelLoggerId, injectionContext);
+        FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.onboardingFunnelLoggerId, injectionContext);
     onboardingFunnelLogger.logAction(BonfireOnboardingFunnelLogger.Action.BEGIN_ADDRESS_BOOK_PERMISSIONS);
 
     // Requested last, once the listeners are in place and the funnel step is logged.
@@ -134,7 +135,7 @@ public class PartiesOnboardingActivity
     // Paired with logActivityEntered in onResume, so each visible span is logged as entered and
     // then exited.
     BonfireNavigationLogger navigationLogger =
-        FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.navigationLoggerId, injectionContext);
+        FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.navigationLoggerId, injectionContext);
     navigationLogger.logActivityExited(this);
   }
 
@@ -143,7 +144,7 @@ public class PartiesOnboardingActivity
     super.onResume();
 
     BonfireNavigationLogger navigationLogger =
-        FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.navigationLoggerId, injectionContext);
+        FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.navigationLoggerId, injectionContext);
     navigationLogger.logActivityEntered(this);
   }
 

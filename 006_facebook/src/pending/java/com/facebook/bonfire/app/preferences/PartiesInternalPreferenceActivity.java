@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.facebook.R;
 import com.facebook.abtest.gkprefs.GkSettingsListActivity;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
@@ -382,7 +383,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     // Fetched on demand through injectionContext rather than held as an injected field. The cast
     // depends on what that id resolves to.
     PartiesExpressionNotificationManager notificationManager =
-        (PartiesExpressionNotificationManager) FbInjector.getInstance(1, BonfireModule.UL_id.EXPRESSION_NOTIFICATION_MANAGER_ID, injectionContext);
+        (PartiesExpressionNotificationManager) FbInjector.getInstance(1, BonfireModule$UL_id.EXPRESSION_NOTIFICATION_MANAGER_ID, injectionContext);
     notificationManager.clearPreferences();
     Toast.makeText(this, "Expression NUX reset", Toast.LENGTH_SHORT).show();
   }
@@ -422,7 +423,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
     // The call is ended before the delete request is sent. It stays ended even if the request
     // later fails.
     PartiesCallHandler callHandler =
-        (PartiesCallHandler) FbInjector.getInstance(0, BonfireModule.UL_id.CALL_HANDLER_ID, injectionContext);
+        (PartiesCallHandler) FbInjector.getInstance(0, BonfireModule$UL_id.CALL_HANDLER_ID, injectionContext);
     callHandler.endCall();
     // Asynchronous. On success the user is logged out. On failure the error is logged and shown,
     // and the session is left as it is.

@@ -14,8 +14,10 @@ import android.view.View;
 import com.facebook.appevents.AppEventsLogger;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.broadcast.BroadcastModule$UL_id;
 import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.PartiesActivityCoordinator;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
@@ -24,27 +26,35 @@ import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
 import com.facebook.bonfire.app.analytics.BonfireJoinCallFunnelLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.expression.CaptureSizeChangeListener;
 import com.facebook.bonfire.app.firestarter.FirestarterModule;
+import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.mqtt.PartiesMqttClientActiveCallback;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.rtc.service.PartiesIncallNotificationService;
 import com.facebook.bonfire.app.rtc.service.PartiesVideoCallService;
 import com.facebook.bonfire.app.tooltips.PartiesTooltipHelper;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.executors.FbAsyncTask;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
@@ -55,21 +65,27 @@ import com.facebook.expression.EffectChangeListener;
 import com.facebook.expression.EffectTrigger;
 import com.facebook.expression.ZenratorCameraViewCoordinator;
 import com.facebook.expression.config.ConfigModule;
+import com.facebook.expression.config.ConfigModule$UL_id;
 import com.facebook.expression.config.EffectConfig;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.messaging.montage.model.art.EffectItem;
 import com.facebook.push.mqtt.MqttPushClientModule;
+import com.facebook.push.mqtt.MqttPushClientModule$UL_id;
 import com.facebook.push.mqtt.service.MqttPushServiceClient;
 import com.facebook.push.mqtt.service.MqttPushServiceClientManager;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.rtc.battery.BatteryModule;
+import com.facebook.rtc.battery.BatteryModule$UL_id;
 import com.facebook.rtc.battery.CallBatteryLoggerManager;
 import com.facebook.rtc.logging.RtcLoggingModule;
+import com.facebook.rtc.logging.RtcLoggingModule$UL_id;
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.rtcactivity.interfaces.DataSender;
 import com.facebook.secure.context.SecureContext;
@@ -212,8 +228,8 @@ public class PartiesCallHandler implements IHaveUserData,
     public final void onFriendshipChanged() {
       // Acts only when the ring-active state flips, so unchanged friendship updates do not touch
       // the notification.
-      if (ringActive != ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings()) {
-        ringActive = ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings();
+      if (ringActive != ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings()) {
+        ringActive = ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings();
         refreshPersistentNotification();
       }
     }
@@ -239,7 +255,7 @@ public class PartiesCallHandler implements IHaveUserData,
 
   @AutoGeneratedAccessMethod
   public static final PartiesCallHandler getInstanceFromFactoryMap(final InjectorLike injectorLike) {
-    return (PartiesCallHandler) UL.factorymap.get(BonfireModule.UL_id.partiesCallHandlerId, injectorLike);
+    return (PartiesCallHandler) UL.factorymap.get(BonfireModule$UL_id.partiesCallHandlerId, injectorLike);
   }
 
   public final int getPreviewWidth() {
@@ -319,15 +335,15 @@ public class PartiesCallHandler implements IHaveUserData,
     // Created once; the slot count is the connected participant count plus one for the local user
     // at creation time. Example: 3 connected gives 4.
     if (cameraCoordinator == null) {
-      if (((EffectConfig) FbInjector.get(13, ConfigModule.UL_id.effectConfigId, injectionContext)).isEffectSupported()) {
+      if (((EffectConfig) FbInjector.get(13, ConfigModule$UL_id.effectConfigId, injectionContext)).isEffectSupported()) {
         cameraCoordinator = new ZenratorCameraViewCoordinator(
-          (Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext),
+          (Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext),
           this,
           this,
           getParticipantCount() + 1);
       } else {
         cameraCoordinator = new BasicCameraViewCoordinator(
-          (Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext),
+          (Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext),
           this,
           getParticipantCount() + 1);
       }
@@ -369,15 +385,15 @@ public class PartiesCallHandler implements IHaveUserData,
     // Runs once. With a null provider the engine is not created and the flag stays false.
     if (!engineInitialized && engineProvider != null) {
       engine = engineProvider.createEngine(
-          (PartiesRtcConfigHandler) FbInjector.get(14, BonfireModule.UL_id.rtcConfigHandlerId, injectionContext),
-          (WebrtcLoggingHandler) FbInjector.get(9, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, injectionContext),
-          (PartiesMultiwaySignaler) FbInjector.get(2, BonfireModule.UL_id.multiwaySignalerId, injectionContext),
-          (Executor) FbInjector.get(3, ExecutorsModule.UL_id.backgroundExecutorId, injectionContext));
+          (PartiesRtcConfigHandler) FbInjector.get(14, BonfireModule$UL_id.rtcConfigHandlerId, injectionContext),
+          (WebrtcLoggingHandler) FbInjector.get(9, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, injectionContext),
+          (PartiesMultiwaySignaler) FbInjector.get(2, BonfireModule$UL_id.multiwaySignalerId, injectionContext),
+          (Executor) FbInjector.get(3, ExecutorsModule$UL_id.backgroundExecutorId, injectionContext));
       engine.addListener(this);
-      engine.addListener(((PartiesActivityCoordinator) FbInjector.get(11, BonfireModule.UL_id.activityCoordinatorId, injectionContext)).getListener());
+      engine.addListener(((PartiesActivityCoordinator) FbInjector.get(11, BonfireModule$UL_id.activityCoordinatorId, injectionContext)).getListener());
       // the engine has been created, init the battery logger
-      engine.addListener((CallBatteryLoggerManager) FbInjector.get(26, BatteryModule.UL_id.callBatteryLoggerManagerId, injectionContext));
-      ((CallBatteryLoggerManager) FbInjector.get(26, BatteryModule.UL_id.callBatteryLoggerManagerId, injectionContext)).init(
+      engine.addListener((CallBatteryLoggerManager) FbInjector.get(26, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext));
+      ((CallBatteryLoggerManager) FbInjector.get(26, BatteryModule$UL_id.callBatteryLoggerManagerId, injectionContext)).init(
           ((BatteryAnalyticsLogger) FbInjector.get(25, com.facebook.bonfire.app.battery.BatteryModule.UL_id.switchId, injectionContext)).getMetricsCollector(),
           BatteryAnalyticsLogger.createCompositeReporter()
       );
@@ -413,7 +429,7 @@ public class PartiesCallHandler implements IHaveUserData,
       @Nullable final String ringSessionId) {
     ensureInitialized();
 
-    ((PartiesMqttClientActiveCallback) FbInjector.get(5, BonfireModule.UL_id.mqttClientActiveCallbackId, injectionContext)).setActive(true);
+    ((PartiesMqttClientActiveCallback) FbInjector.get(5, BonfireModule$UL_id.mqttClientActiveCallbackId, injectionContext)).setActive(true);
     checkMqttConnection();
 
     joining = true;
@@ -430,7 +446,7 @@ public class PartiesCallHandler implements IHaveUserData,
         engine.startCall(
             "BONFIRE:" + partyId,
             joinPeerId,
-            ((PartiesRtcConfigHandler) FbInjector.get(14, BonfireModule.UL_id.rtcConfigHandlerId, injectionContext)).getCallConfigForIncomingCall(3));
+            ((PartiesRtcConfigHandler) FbInjector.get(14, BonfireModule$UL_id.rtcConfigHandlerId, injectionContext)).getCallConfigForIncomingCall(3));
 
     // A null future means the engine could not start the call; failure is reported at once and no
     // callback is registered.
@@ -443,7 +459,7 @@ public class PartiesCallHandler implements IHaveUserData,
 
             @Override
             public void onSuccess(@Nullable final Pair<FbWebrtcCall, FbWebrtcCallModel> pair) {
-              ((Executor) FbInjector.get(3, ExecutorsModule.UL_id.backgroundExecutorId, injectionContext)).execute(new Runnable() {
+              ((Executor) FbInjector.get(3, ExecutorsModule$UL_id.backgroundExecutorId, injectionContext)).execute(new Runnable() {
                 @Override
                 public void run() {
                   // A null pair goes through the same failure path as a failed future, which posts
@@ -451,7 +467,7 @@ public class PartiesCallHandler implements IHaveUserData,
                   if (pair == null) {
                     onFailure(new IllegalArgumentException());
                   } else {
-                    ((QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule.UL_id.quickPerformanceLoggerId, injectionContext))
+                    ((QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, injectionContext))
                         .markerStart(16384010);
                     FbWebrtcCall createdCall = pair.first;
                     // Join is queued on the call before it is published to the call field.
@@ -459,19 +475,19 @@ public class PartiesCallHandler implements IHaveUserData,
                     call = createdCall;
                     callModel = createJoiningModel(pair.second, expectedIds, locked);
 
-                    ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).setCurrentParty(partyId);
+                    ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).setCurrentParty(partyId);
                     audioOutputManager.startOutput();
                     startHeadsetListener();
                     startVideoOnJoin = startVideo;
 
                     if (expectedIds != null && !expectedIds.isEmpty()) {
-                      ((BonfireJoinCallFunnelLogger) FbInjector.get(17, PartiesAnalyticsModule.UL_id.joinCallFunnelLoggerId, injectionContext)).logInGroupCall(true);
+                      ((BonfireJoinCallFunnelLogger) FbInjector.get(17, PartiesAnalyticsModule$UL_id.joinCallFunnelLoggerId, injectionContext)).logInGroupCall(true);
                     }
 
                     // The ring sender is told only when a handler for this ring session still
                     // exists.
-                    if (ringSessionId != null && ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getResponseHandler(ringSessionId) != null) {
-                      ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getResponseHandler(ringSessionId).onResponse(PartiesRingResponseType.RECEIVER_CONNECTED);
+                    if (ringSessionId != null && ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getResponseHandler(ringSessionId) != null) {
+                      ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getResponseHandler(ringSessionId).onResponse(PartiesRingResponseType.RECEIVER_CONNECTED);
                     }
 
                     notifyPartyChanged();
@@ -487,7 +503,7 @@ public class PartiesCallHandler implements IHaveUserData,
 
             @Override
             public void onFailure(final Throwable t) {
-              ((Executor) FbInjector.get(3, ExecutorsModule.UL_id.backgroundExecutorId, injectionContext)).execute(new Runnable() {
+              ((Executor) FbInjector.get(3, ExecutorsModule$UL_id.backgroundExecutorId, injectionContext)).execute(new Runnable() {
                 @Override
                 public void run() {
                   onJoinFailed();
@@ -496,7 +512,7 @@ public class PartiesCallHandler implements IHaveUserData,
               });
             }
           },
-          (Executor) FbInjector.get(4, ExecutorsModule.UL_id.futureExecutorId, injectionContext));
+          (Executor) FbInjector.get(4, ExecutorsModule$UL_id.futureExecutorId, injectionContext));
       // Publishes a JOINING placeholder built from the expected ids right away, so listeners have
       // a model before the engine answers; the callback later replaces it with one carrying the
       // engine's call ids.
@@ -516,7 +532,7 @@ public class PartiesCallHandler implements IHaveUserData,
    */
   final void notifyPartyChanged() {
     // Forward a call-model-changed call to all listeners.
-    ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).onCallModelChanged(null, callModel);
+    ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).onCallModelChanged(null, callModel);
     for (PartiesCallUiProvider provider : uiProviders) {
       provider.onCallModelChanged(null, callModel);
     }
@@ -538,18 +554,18 @@ public class PartiesCallHandler implements IHaveUserData,
     extras.put("locked", String.valueOf(locked));
     // Create events stop here and never carry participant counts.
     if (isCreate) {
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logCreatePartyDuration(extras);
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logCreatePartyDuration(extras);
       return;
     }
     // Without expected ids, or below without actual ids, the event is logged with only the fields
     // gathered so far.
     if (expectedParticipantIds == null) {
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
       return;
     }
     extras.put("exp_participants", String.valueOf(expectedParticipantIds.size()));
     if (actualParticipantIds == null) {
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
       return;
     }
     extras.put("num_participants", String.valueOf(actualParticipantIds.size()));
@@ -563,11 +579,11 @@ public class PartiesCallHandler implements IHaveUserData,
       }
     }
     extras.put("missing_participants", String.valueOf(missingPeers));
-    ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
+    ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinPartyDuration(extras);
   }
 
   final void startHeadsetListener() {
-    headsetReceiver = ((FbBroadcastManager) FbInjector.get(1, BroadcastModule.UL_id.broadcastManagerId, injectionContext)).obtainReceiverBuilder()
+    headsetReceiver = ((FbBroadcastManager) FbInjector.get(1, BroadcastModule$UL_id.broadcastManagerId, injectionContext)).obtainReceiverBuilder()
         .addActionReceiver("android.intent.action.HEADSET_PLUG", new ActionReceiver() {
           @Override
           public void onReceive(final Context context, final Intent intent, final BroadcastReceiverLike name) {
@@ -641,7 +657,7 @@ public class PartiesCallHandler implements IHaveUserData,
   public final void hangUp() {
     // Only requests leaving; call and model are cleared later in onCallEnded.
     if (call != null) {
-      ((PartiesFirestarterState) FbInjector.get(20, FirestarterModule.UL_id.partiesStateId, injectionContext)).setActive(false);
+      ((PartiesFirestarterState) FbInjector.get(20, FirestarterModule$UL_id.partiesStateId, injectionContext)).setActive(false);
       // Errors from leaving are only logged.
       handleFuture(call.leaveCall("Hang up"), "hangup");
     }
@@ -673,7 +689,7 @@ public class PartiesCallHandler implements IHaveUserData,
     for (PartiesCallUiProvider provider : uiProviders) {
       provider.onCallModelChanged(oldCallModel, newCallModel);
     }
-    ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).onCallModelChanged(oldCallModel, newCallModel);
+    ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).onCallModelChanged(oldCallModel, newCallModel);
   }
 
   private static void logCallState(final FbWebrtcCallModel model) {
@@ -700,7 +716,7 @@ public class PartiesCallHandler implements IHaveUserData,
     }
     audioOutputManager.stopOutput();
 
-    QuickPerformanceLogger logger = (QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule.UL_id.quickPerformanceLoggerId, injectionContext);
+    QuickPerformanceLogger logger = (QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, injectionContext);
     // Still running only if the join never completed, because handleCallJoined completes the same
     // marker.
     if (logger.isMarkerOn(16384010)) {
@@ -745,15 +761,15 @@ public class PartiesCallHandler implements IHaveUserData,
       logJoinResult(partyId, false, expectedIds, null, joinStartTime, isCreate, locked);
       logFlowEvent(flow, "join_party_failure", partyId, "futureNull");
     }
-    ((PartiesTooltipHelper) FbInjector.get(23, BonfireModule.UL_id.tooltipHelperId, injectionContext)).clearShowing();
-    ((PartiesMqttClientActiveCallback) FbInjector.get(5, BonfireModule.UL_id.mqttClientActiveCallbackId, injectionContext)).setActive(false);
+    ((PartiesTooltipHelper) FbInjector.get(23, BonfireModule$UL_id.tooltipHelperId, injectionContext)).clearShowing();
+    ((PartiesMqttClientActiveCallback) FbInjector.get(5, BonfireModule$UL_id.mqttClientActiveCallbackId, injectionContext)).setActive(false);
 
     for (PartiesCallUiProvider provider : uiProviders) {
       provider.onCallEnded(joinRejected);
     }
 
     if (callSummary != null && model != null) {
-      ((WebrtcLoggingHandler) FbInjector.get(9, RtcLoggingModule.UL_id.webrtcLoggingHandlerId, injectionContext)).logEndCallSummary(model.getCallId(), callSummary);
+      ((WebrtcLoggingHandler) FbInjector.get(9, RtcLoggingModule$UL_id.webrtcLoggingHandlerId, injectionContext)).logEndCallSummary(model.getCallId(), callSummary);
     }
 
     // Runs last, after call state is cleared and every provider has seen onCallEnded, so a
@@ -784,22 +800,22 @@ public class PartiesCallHandler implements IHaveUserData,
       // participant, not only the first.
       if (count > 0) {
         // Fire connected event when user joins a group call
-        ((BonfireJoinCallFunnelLogger) FbInjector.get(17, PartiesAnalyticsModule.UL_id.joinCallFunnelLoggerId, injectionContext)).logInGroupCall(false);
-        if (((PartiesFirestarterState) FbInjector.get(20, FirestarterModule.UL_id.partiesStateId, injectionContext)).isActive()) {
-          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+        ((BonfireJoinCallFunnelLogger) FbInjector.get(17, PartiesAnalyticsModule$UL_id.joinCallFunnelLoggerId, injectionContext)).logInGroupCall(false);
+        if (((PartiesFirestarterState) FbInjector.get(20, FirestarterModule$UL_id.partiesStateId, injectionContext)).isActive()) {
+          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
               .logPartiesEventWithoutExtras(
                   "firestarter_group_call",
                   "none",
                   "main");
-          ((BonfireFirestarterFunnelLogger) FbInjector.get(22, PartiesAnalyticsModule.UL_id.firestarterFunnelLoggerId, injectionContext)).logConnected(count);
+          ((BonfireFirestarterFunnelLogger) FbInjector.get(22, PartiesAnalyticsModule$UL_id.firestarterFunnelLoggerId, injectionContext)).logConnected(count);
         }
 
-        AppEventsLogger.newLogger((Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext)).logEvent("bonfire_connected_call");
+        AppEventsLogger.newLogger((Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext)).logEvent("bonfire_connected_call");
       }
       for (PartiesCallUiProvider provider : uiProviders) {
         provider.onCallModelChanged(oldCallModel, newCallModel);
       }
-      ((PartiesAudienceControlHelper) FbInjector.get(21, PartiesPushModule.UL_id.partiesAudienceControlHelperId, injectionContext)).onCallModelChanged(newCallModel);
+      ((PartiesAudienceControlHelper) FbInjector.get(21, PartiesPushModule$UL_id.partiesAudienceControlHelperId, injectionContext)).onCallModelChanged(newCallModel);
     }
   }
 
@@ -808,7 +824,7 @@ public class PartiesCallHandler implements IHaveUserData,
     // Only peer user announcements are handled; this is the tag broadcastAccountInfo sends. Other
     // message types are dropped.
     if (msgType.contentEquals("ann_ppuser")) {
-      ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).cacheMultiwayUser(fromPeer, payload);
+      ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).cacheMultiwayUser(fromPeer, payload);
     }
   }
 
@@ -817,24 +833,24 @@ public class PartiesCallHandler implements IHaveUserData,
     while (uis.hasNext()) {
       String ui = uis.next();
       // Only participants this device is still ringing and that appear in the model are handled.
-      if (((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).isRinging(ui) && participantInfos.get(ui) != null) {
+      if (((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).isRinging(ui) && participantInfos.get(ui) != null) {
         FbWebrtcParticipantCallState callState = participantInfos.get(ui).callState;
         // A peer still ringing has its ring acknowledged; one already connected with a ring
         // session is logged as connected.
         if (callState == FbWebrtcParticipantCallState.RINGING) {
-          ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext))
+          ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext))
               .onRingAcknowledged(null, ui);
-        } else if (callState == FbWebrtcParticipantCallState.CONNECTED && ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui) != null) {
+        } else if (callState == FbWebrtcParticipantCallState.CONNECTED && ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui) != null) {
           // The rung participant is already connected; log it as connected.
-          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logRingNotificationState(
+          ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logRingNotificationState(
               "notif_sender_connected",
-              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui),
-              ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).getCurrentPartyId(),
+              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui),
+              ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).getCurrentPartyId(),
               ui,
               null,
               "foreground_app",
               null,
-              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getRingElapsedTime(((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui)));
+              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getRingElapsedTime(((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).getRingSessionId(ui)));
         }
       }
     }
@@ -893,7 +909,7 @@ public class PartiesCallHandler implements IHaveUserData,
     }
     logJoinResult(partyId, true, expectedIds, actualPeerIds, joinStartTime, isCreate, locked);
     logFlowEvent(flow, "join_party_success", partyId, null);
-    ((QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule.UL_id.quickPerformanceLoggerId, injectionContext))
+    ((QuickPerformanceLogger) FbInjector.get(15, QuickPerformanceLoggerModule$UL_id.quickPerformanceLoggerId, injectionContext))
         .completeMarker(16384010, (short) 2);
 
     broadcastAccountInfo(callModel);
@@ -909,7 +925,7 @@ public class PartiesCallHandler implements IHaveUserData,
 
   private void broadcastAccountInfo(final FbWebrtcCallModel callModel) {
     if (call != null && callModel != null) {
-      byte[] payload = ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).serializeLocalUser();
+      byte[] payload = ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).serializeLocalUser();
       // Sent only when there is a local user payload and at least one connected peer; recipients
       // are exactly the connected participants.
       if (payload != null
@@ -935,10 +951,10 @@ public class PartiesCallHandler implements IHaveUserData,
   }
 
   private void checkMqttConnection() {
-    ((AndroidThreadUtil) FbInjector.get(6, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).execute(new FbAsyncTask<Void, Void, Void>() {
+    ((AndroidThreadUtil) FbInjector.get(6, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).execute(new FbAsyncTask<Void, Void, Void>() {
       @Override
       protected final Void doInBackground() {
-        MqttPushServiceClient mqttPushServiceClient = ((MqttPushServiceClientManager) FbInjector.get(7, MqttPushClientModule.UL_id.PUSH_SERVICE_CLIENT_MANAGER, injectionContext)).getClient();
+        MqttPushServiceClient mqttPushServiceClient = ((MqttPushServiceClientManager) FbInjector.get(7, MqttPushClientModule$UL_id.PUSH_SERVICE_CLIENT_MANAGER, injectionContext)).getClient();
 
         try {
           // Runs in doInBackground, off the main thread. When the push client is not connected, a
@@ -971,7 +987,7 @@ public class PartiesCallHandler implements IHaveUserData,
   final void sendWakeupBroadcast() {
     Intent broadcast = new Intent();
     broadcast.setAction("com.facebook.rti.mqtt.intent.ACTION_WAKEUP");
-    ((FbBroadcastManager) FbInjector.get(0, BroadcastModule.UL_id.localBroadcastManagerId, injectionContext)).sendBroadcast(broadcast);
+    ((FbBroadcastManager) FbInjector.get(0, BroadcastModule$UL_id.localBroadcastManagerId, injectionContext)).sendBroadcast(broadcast);
   }
 
   public final void setVideoEnabled(boolean enabled) {
@@ -1013,8 +1029,8 @@ public class PartiesCallHandler implements IHaveUserData,
       extras.put("approver_fbid", ((BonfireAccountManager) FbInjector.get(19, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAccountId());
       extras.put("joiner_fbid", peerId);
       extras.put("party_id", partyId);
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
-          ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).getCurrentParty().isKnocking() ?
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+          ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).getCurrentParty().isKnocking() ?
               "knocking_approve_user_request" :
               "openish_approve_user_request",
           "audience_control",
@@ -1030,8 +1046,8 @@ public class PartiesCallHandler implements IHaveUserData,
       extras.put("approver_fbid", ((BonfireAccountManager) FbInjector.get(19, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAccountId());
       extras.put("joiner_fbid", peerId);
       extras.put("party_id", partyId);
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
-          ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule.UL_id.partiesManagerId, injectionContext)).getCurrentParty().isKnocking() ?
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+          ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).getCurrentParty() != null && ((PartiesPartyManager) FbInjector.get(8, PartyModule$UL_id.partiesManagerId, injectionContext)).getCurrentParty().isKnocking() ?
               "knocking_decline_user_request" :
               "openish_decline_user_request",
           "audience_control",
@@ -1146,11 +1162,11 @@ public class PartiesCallHandler implements IHaveUserData,
   }
 
   public final void registerFriendshipListener() {
-    ((PartiesFriendshipManager) FbInjector.get(18, ManagerModule.UL_id.friendshipManagerId, injectionContext)).addFriendshipListener(friendshipListener);
+    ((PartiesFriendshipManager) FbInjector.get(18, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addFriendshipListener(friendshipListener);
   }
 
   private void unregisterFriendshipListener() {
-    ((PartiesFriendshipManager) FbInjector.get(18, ManagerModule.UL_id.friendshipManagerId, injectionContext)).removeFriendshipListener(friendshipListener);
+    ((PartiesFriendshipManager) FbInjector.get(18, ManagerModule$UL_id.friendshipManagerId, injectionContext)).removeFriendshipListener(friendshipListener);
   }
 
   public final void refreshPersistentNotification() {
@@ -1162,21 +1178,21 @@ public class PartiesCallHandler implements IHaveUserData,
 
   private boolean hasOngoingCall() {
     // Ongoing means a call exists and either someone is connected or rings are still active.
-    return hasActiveCall() && (getParticipantCount() > 0 || ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings());
+    return hasActiveCall() && (getParticipantCount() > 0 || ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings());
   }
 
   public final void startPersistentNotification() {
     // Starts the notification service only when no video service binding is in place; otherwise
     // any running notification is stopped.
     if (hasOngoingCall() && !serviceBound) {
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logPersistentNotifEvent(
               "persistent_notif_start",
-              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule.UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings(),
+              ((PartiesRingingHelper) FbInjector.get(27, FriendshipModule$UL_id.partiesRingingHelperId, injectionContext)).hasActiveRings(),
               false,
               getParticipantCount() > 0);
-      final Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext), PartiesIncallNotificationService.class);
-      SecureContextHelper.get().internal().startService(intent, (Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext));
+      final Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext), PartiesIncallNotificationService.class);
+      SecureContextHelper.get().internal().startService(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext));
       // Marks the notification as running so stopPersistentNotification knows to stop it.
       notificationActive = true;
     } else {
@@ -1188,15 +1204,15 @@ public class PartiesCallHandler implements IHaveUserData,
     // Guarded so repeated stops log and stop the service once. Also drops the friendship listener
     // added by registerFriendshipListener.
     if (notificationActive) {
-      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+      ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logPersistentNotifEvent(
               "persistent_notif_stop",
               fromCallEnded,
               fromRingEnded,
               forced);
       unregisterFriendshipListener();
-      final Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext), PartiesIncallNotificationService.class);
-      SecureContextHelper.get().internal().stopService(intent, (Context) FbInjector.get(10, BundledAndroidModule.UL_id.applicationContextId, injectionContext));
+      final Intent intent = new Intent((Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext), PartiesIncallNotificationService.class);
+      SecureContextHelper.get().internal().stopService(intent, (Context) FbInjector.get(10, BundledAndroidModule$UL_id.applicationContextId, injectionContext));
       notificationActive = false;
     }
   }
@@ -1206,7 +1222,7 @@ public class PartiesCallHandler implements IHaveUserData,
     extras.put("party_id", partyId);
     extras.put("source", extraInfo1);
 
-    ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.get(12, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent(event, flow, "main", extras);
   }
 
@@ -1217,7 +1233,7 @@ public class PartiesCallHandler implements IHaveUserData,
     // A locked party, or a single expected peer when the experiment flag is on, starts with a
     // model holding only the local account, marked as a join-conference request; otherwise every
     // expected id is listed as CONNECTING.
-    if (locked || (participantIds.size() == 1 && ((PartiesExperimentManager) FbInjector.get(24, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParam51))) {
+    if (locked || (participantIds.size() == 1 && ((PartiesExperimentManager) FbInjector.get(24, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParam51))) {
       // Create participantInfo map with only your id
       FbWebrtcParticipantInfo info = new FbWebrtcParticipantInfo(
           ((BonfireAccountManager) FbInjector.get(19, BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getAccountId(),

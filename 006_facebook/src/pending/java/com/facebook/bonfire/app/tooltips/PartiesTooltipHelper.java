@@ -8,6 +8,7 @@ import com.facebook.eventbus.EventBus;
 import com.facebook.eventbus.annotation.BusEvent;
 import com.facebook.eventbus.annotation.GeneratedBusEvent;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -142,7 +143,7 @@ PartiesTooltipHelper {
     }
 
     private boolean isGatekeeperEnabled() {
-        GatekeeperStore store = (GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext);
+        GatekeeperStore store = (GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext);
 
         // A missing store is treated as the gate returning false.
         if (store == null) {
@@ -150,6 +151,6 @@ PartiesTooltipHelper {
             return false;
         }
 
-        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule.UL_id.storeId, this.injectionContext)).get(GK.partiesTooltipHelperGate, false);
+        return ((GatekeeperStore) FbInjector.getInstance(0, GkModule$UL_id.storeId, this.injectionContext)).get(GK.partiesTooltipHelperGate, false);
     }
 }

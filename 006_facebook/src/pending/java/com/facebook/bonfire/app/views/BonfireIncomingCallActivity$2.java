@@ -4,6 +4,7 @@ import com.facebook.bonfire.app.graphapi.PartiesUsersGetMethod;
 import com.facebook.bonfire.app.graphapi.models.PartiesPartiesUser;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
@@ -46,7 +47,7 @@ class BonfireIncomingCallActivity$2
     // partiesUserId is passed as the id for addParticipants to skip.
     if (sender.partiesFacebookUser != null &&
         !StringUtil.a(sender.partiesFacebookUser.facebookUserId)) {
-      activity.addParticipants(((PartiesPartyManager) FbInjector.getInstance(3, PartyModule.UL_id.partiesPartyManager, activity.injectionContext))
+      activity.addParticipants(((PartiesPartyManager) FbInjector.getInstance(3, PartyModule$UL_id.partiesPartyManager, activity.injectionContext))
                           .findPartyWithUser(sender.partiesFacebookUser.facebookUserId),
           sender.partiesUserId);
     } else {

@@ -13,9 +13,12 @@ import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
@@ -102,7 +105,7 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
     // The sender is fetched by fbid. The $2 callback binds the name and photo and then adds the
     // other party members, so those views stay at their layout defaults until it returns.
     String senderFbid = getIntent().getStringExtra("parties_sender_fbid");
-    ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelper, injectionContext)).
+    ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelper, injectionContext)).
         getUsers(new String[]{senderFbid}, new BonfireIncomingCallActivity$2(this));
     joinButton = (FbButton)findViewById(R.id.bonfire_join_button);
     ignoreButton = (FbButton)findViewById(R.id.bonfire_ignore_button);
@@ -195,14 +198,14 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   @Override
   protected void onPause() {
     super.onPause();
-    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.bonfireNavigationLogger, injectionContext)).
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.bonfireNavigationLogger, injectionContext)).
         logActivityExited(this);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.bonfireNavigationLogger, injectionContext)).
+    ((BonfireNavigationLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.bonfireNavigationLogger, injectionContext)).
         logActivityEntered(this);
   }
 
@@ -212,14 +215,14 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
   @Override
   protected void onStart() {
     super.onStart();
-    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.partiesPushNotificationManager, injectionContext)).
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.partiesPushNotificationManager, injectionContext)).
         setIncomingCallListener(incomingCallListener);
   }
 
   @Override
   protected void onStop() {
     super.onStop();
-    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule.UL_id.partiesPushNotificationManager, injectionContext)).
+    ((PartiesPushNotificationManager) FbInjector.getInstance(2, PartiesPushModule$UL_id.partiesPushNotificationManager, injectionContext)).
         setIncomingCallListener(null);
   }
 

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.views;
 import android.view.View;
 
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.inject.FbInjector;
 
@@ -19,7 +20,7 @@ class PartiesCardsView$4 implements View.OnClickListener {
     // the profile is closed.
     if (cardsView.profileFragmentCallback != null) {
       cardsView.profileFragmentCallback.onProfileClosed();
-      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, cardsView.injectionContext))
+      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, cardsView.injectionContext))
           .clearDismissals();
     }
   }

@@ -31,23 +31,29 @@ import com.facebook.R;
 import com.facebook.R;
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.PartiesExpressionEffectsAdapter;
 import com.facebook.bonfire.app.expression.PartiesExpressionNotificationManager;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothGalleryButton;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendRequestBadgingManager;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.tooltips.PartiesTooltipHelper;
 import com.facebook.bonfire.app.views.swipe.DrawerSettleRunnable;
@@ -58,7 +64,9 @@ import com.facebook.common.string.StringUtil;
 import com.facebook.common.ui.util.ViewDimensionUtil;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.expression.activities.photobooth.PhotoboothModule;
+import com.facebook.expression.activities.photobooth.PhotoboothModule$UL_id;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -68,6 +76,7 @@ import com.facebook.resources.ui.FbFrameLayout;
 import com.facebook.resources.ui.FbImageButton;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule$UL_id;
 import com.facebook.ultralight.UL;
 import com.facebook.webrtc.FbWebrtcCallModel;
 import com.facebook.widget.FbImageView;
@@ -204,7 +213,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         controlsCallback.onPeopleRequested();
         logEvent("open_people_view");
         ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(4,
-            ManagerModule.UL_id.partiesFriendRequestBadgingManager, injectionContext)).markSeen();
+            ManagerModule$UL_id.partiesFriendRequestBadgingManager, injectionContext)).markSeen();
       }
     }
   };
@@ -224,7 +233,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         public final void onFriendRequestsChanged() {
           peopleBadge.setVisibility(
               ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(4,
-                  ManagerModule.UL_id.partiesFriendRequestBadgingManager, injectionContext)).hasRequests()
+                  ManagerModule$UL_id.partiesFriendRequestBadgingManager, injectionContext)).hasRequests()
                   ? View.VISIBLE : View.GONE);
         }
       };
@@ -251,7 +260,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   private final View.OnClickListener effectsToggleClickListener = new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-      if (((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule.UL_id.partiesEffectConfig,
+      if (((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule$UL_id.partiesEffectConfig,
           injectionContext)).isExtraFeatureEnabled()) {
         if (state != 4) {
           expandDrawer();
@@ -284,7 +293,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         }
         transitionTo(returningState);
       } else if (!alone && ((PartiesEffectConfig) FbInjector.getInstance(3,
-          BonfireModule.UL_id.partiesEffectConfig, injectionContext)).isEffectSupported()) {
+          BonfireModule$UL_id.partiesEffectConfig, injectionContext)).isEffectSupported()) {
         if (controlsCallback != null) {
           controlsCallback.onExpressionsRequested();
         }
@@ -447,16 +456,16 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
             Map<String, String> details = new HashMap<>();
             details.put("joiner_fbid", ((BonfireAccountManager) FbInjector.getInstance(0,
                 BonfireAccountModule.UL_id.bonfireAccountManager, injectionContext)).getUserId());
-            if (((PartiesPartyManager) FbInjector.getInstance(6, PartyModule.UL_id.partiesPartyManager,
+            if (((PartiesPartyManager) FbInjector.getInstance(6, PartyModule$UL_id.partiesPartyManager,
                 injectionContext)).getCurrentParty() != null) {
               details.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(6,
-                  PartyModule.UL_id.partiesPartyManager, injectionContext)).getCurrentParty().getPartyId());
+                  PartyModule$UL_id.partiesPartyManager, injectionContext)).getCurrentParty().getPartyId());
             }
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLogger,
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLogger,
                 injectionContext)).logPartiesEvent(
-                ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule.UL_id.partiesPartyManager,
+                ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule$UL_id.partiesPartyManager,
                     injectionContext)).getCurrentParty() != null &&
-                ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule.UL_id.partiesPartyManager,
+                ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule$UL_id.partiesPartyManager,
                     injectionContext)).getCurrentParty().isKnocking() ?
                 "knocking_request_user_approval_cancelled" :
                 "openish_request_user_approval_cancelled",
@@ -555,7 +564,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     topControlsLayout = (LinearLayout)findViewById(R.id.parties_top_controls_layout);
     // With audience control the lock sits on the left, otherwise on the right; the other view is
     // left as inflated.
-    if (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule.UL_id.partiesViewConfig,
+    if (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule$UL_id.partiesViewConfig,
         injectionContext)).isAudienceControlEnabled()) {
       lockButton = (FbImageButton)findViewById(R.id.parties_lock_button_left);
     } else {
@@ -572,9 +581,9 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     peopleButtonContainer = (FbFrameLayout)findViewById(R.id.parties_people_button_container);
     // The people button is hidden only when audience control and knocking are both enabled.
     peopleButtonContainer.setVisibility(
-        (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule.UL_id.partiesViewConfig,
+        (((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule$UL_id.partiesViewConfig,
             injectionContext)).isAudienceControlEnabled()
-            && ((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule.UL_id.partiesViewConfig,
+            && ((PartiesViewConfig) FbInjector.getInstance(11, BonfireModule$UL_id.partiesViewConfig,
             injectionContext)).isKnockingEnabled()) ?
             GONE :
             VISIBLE);
@@ -606,10 +615,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     openPeopleButton.setOnClickListener(openPeopleClickListener);
     friendsButton.setOnClickListener(friendsClickListener);
     ((PartiesFriendRequestBadgingManager) FbInjector.getInstance(4,
-        ManagerModule.UL_id.partiesFriendRequestBadgingManager, injectionContext)).addListener(friendBadgingListener);
+        ManagerModule$UL_id.partiesFriendRequestBadgingManager, injectionContext)).addListener(friendBadgingListener);
     snapshotButton.setOnClickListener(snapshotClickListener);
     bonfireButton.setOnClickListener(bonfireClickListener);
-    ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule.UL_id.partiesPartyBadgingManager,
+    ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule$UL_id.partiesPartyBadgingManager,
         injectionContext)).setBadgeListener(partyBadgingListener);
     menuButton.setOnClickListener(menuClickListener);
     leaveButton.setOnClickListener(leaveClickListener);
@@ -622,7 +631,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     ((SimpleItemAnimator)effectsView.getItemAnimator()).setSupportsChangeAnimations(false);
     effectsView.addOnScrollListener(scrollListener);
-    if (!((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule.UL_id.partiesEffectConfig,
+    if (!((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule$UL_id.partiesEffectConfig,
         injectionContext)).isExtraFeatureEnabled()) {
       effectsView.setVisibility(GONE);
     }
@@ -636,7 +645,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   private void registerPhotoboothListener() {
     updatePhotoboothImage();
 
-    ((PhotoboothImageCache) FbInjector.getInstance(8, PhotoboothModule.UL_id.photoboothImageCache,
+    ((PhotoboothImageCache) FbInjector.getInstance(8, PhotoboothModule$UL_id.photoboothImageCache,
         injectionContext)).addChangeListener(new PhotoboothImageCache.ChangeListener() {
       @Override
       public void onPhotoboothChanged() {
@@ -675,7 +684,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   final void updatePhotoboothImage() {
     List<Uri> photoIds = ((PhotoboothImageCache) FbInjector.getInstance(8,
-        PhotoboothModule.UL_id.photoboothImageCache, injectionContext)).getImages();
+        PhotoboothModule$UL_id.photoboothImageCache, injectionContext)).getImages();
     if (photoIds.size() > 0) {
       photoboothGalleryButton.setImageUri(photoIds.get(0));
     } else {
@@ -875,14 +884,14 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       boolean isKnocking = false;
       details.put("joiner_fbid", ((BonfireAccountManager) FbInjector.getInstance(0,
           BonfireAccountModule.UL_id.bonfireAccountManager, injectionContext)).getUserId());
-      if (((PartiesPartyManager) FbInjector.getInstance(6, PartyModule.UL_id.partiesPartyManager,
+      if (((PartiesPartyManager) FbInjector.getInstance(6, PartyModule$UL_id.partiesPartyManager,
           injectionContext)).getCurrentParty() != null) {
         details.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(6,
-            PartyModule.UL_id.partiesPartyManager, injectionContext)).getCurrentParty().getPartyId());
-        isKnocking = ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule.UL_id.partiesPartyManager,
+            PartyModule$UL_id.partiesPartyManager, injectionContext)).getCurrentParty().getPartyId());
+        isKnocking = ((PartiesPartyManager) FbInjector.getInstance(6, PartyModule$UL_id.partiesPartyManager,
             injectionContext)).getCurrentParty().isKnocking();
       }
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLogger,
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLogger,
           injectionContext)).logPartiesEvent(
           hasApproval ? (isKnocking ? "knocking_user_approval_success" :
               "openish_user_approval_success") :
@@ -912,7 +921,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   public final void clearEffects() {
     ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(2,
-        BonfireModule.UL_id.partiesExpressionEffectsAdapter, injectionContext)).unregisterListeners();
+        BonfireModule$UL_id.partiesExpressionEffectsAdapter, injectionContext)).unregisterListeners();
     effectsView.setAdapter(null);
   }
 
@@ -1001,7 +1010,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
     // The limbo view is refreshed only with the ringing experiment on; the flags are stored either
     // way.
     if (((PartiesExperimentManager) FbInjector.getInstance(15,
-        PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManager, injectionContext))
         .getBoolean(MC$android_parties_config.ringingFriendsEnabled)) {
       updateLimboView();
     }
@@ -1045,7 +1054,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   public final void scheduleHint() {
     if (((PartiesExperimentManager) FbInjector.getInstance(15,
-        PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManager, injectionContext))
         .getBoolean(MC$android_parties_config.hintEnabled) && state == 1) {
       removeCallbacks(hintRunnable);
       postDelayed(hintRunnable, 5000);
@@ -1057,7 +1066,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   private void cancelHint() {
     if (((PartiesExperimentManager) FbInjector.getInstance(15,
-        PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManager, injectionContext))
         .getBoolean(MC$android_parties_config.hintEnabled) && state == 1) {
       removeCallbacks(hintRunnable);
     }
@@ -1073,7 +1082,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   public final void refreshEffects() {
     ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(2,
-        BonfireModule.UL_id.partiesExpressionEffectsAdapter, injectionContext)).clearSelection();
+        BonfireModule$UL_id.partiesExpressionEffectsAdapter, injectionContext)).clearSelection();
   }
 
   public int getState() {
@@ -1090,7 +1099,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   final void updateLockViews() {
     if (topControlsLayout.getVisibility() == View.VISIBLE) {
       lockText.setVisibility(((PartiesViewConfig) FbInjector.getInstance(11,
-          BonfireModule.UL_id.partiesViewConfig, injectionContext)).isAudienceControlEnabled()
+          BonfireModule$UL_id.partiesViewConfig, injectionContext)).isAudienceControlEnabled()
           && lockButton.isActivated() ?
           VISIBLE : View.GONE);
       //flipCameraButton is only visible when video is on
@@ -1115,7 +1124,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       @Nullable View target) {
     if (transitionTo != state ||
         (target != null && !target.isSelected())) {
-      ((PartiesTooltipHelper) FbInjector.getInstance(7, BonfireModule.UL_id.partiesTooltipHelper,
+      ((PartiesTooltipHelper) FbInjector.getInstance(7, BonfireModule$UL_id.partiesTooltipHelper,
           injectionContext)).hideTooltips();
       final int prevState = state;
       // The new state is stored before the exit hook runs, so exit hooks already see it.
@@ -1151,10 +1160,10 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
           // was shown. The tooltip call shows it as a side effect and is skipped without
           // permissions. The hint is posted only in that case, so it does not cover a tooltip.
           showControls(!((hasPermissions && ((PartiesTooltipHelper) FbInjector.getInstance(7,
-              BonfireModule.UL_id.partiesTooltipHelper, injectionContext))
+              BonfireModule$UL_id.partiesTooltipHelper, injectionContext))
               .showTooltipIfNeeded("tooltip_lock_button", lockButton, 0)) ||
               ((PartiesExpressionNotificationManager) FbInjector.getInstance(14,
-                  BonfireModule.UL_id.partiesExpressionNotificationManager, injectionContext)).canShowNotification()));
+                  BonfireModule$UL_id.partiesExpressionNotificationManager, injectionContext)).canShowNotification()));
           break;
         case 2:
           returningState = 2;
@@ -1209,7 +1218,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
       handle.setVisibility(canShowEffects() ? View.VISIBLE : View.GONE);
       handle.setColor(R.color.parties_white);
       if (((PartiesExperimentManager) FbInjector.getInstance(15,
-          PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
+          PartiesExperimentModule$UL_id.partiesExperimentManager, injectionContext))
           .getBoolean(MC$android_parties_config.hintEnabled) && tooltipShowing) {
         postDelayed(hintRunnable, 5000);
       }
@@ -1498,7 +1507,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
 
   private boolean hasRingingFriends() {
     return ((PartiesExperimentManager) FbInjector.getInstance(15,
-        PartiesExperimentModule.UL_id.partiesExperimentManager, injectionContext))
+        PartiesExperimentModule$UL_id.partiesExperimentManager, injectionContext))
         .getBoolean(MC$android_parties_config.ringingFriendsEnabled) && ringingFriends;
   }
 
@@ -1509,7 +1518,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   private boolean isLimboVisible() {
     return (alone || awaitingApproval || approvalDenied || hasRingingFriends()) &&
         !((PartiesAudienceControlHelper) FbInjector.getInstance(10,
-            PartiesPushModule.UL_id.partiesAudienceControlHelper, injectionContext)).hasPendingRequests() &&
+            PartiesPushModule$UL_id.partiesAudienceControlHelper, injectionContext)).hasPendingRequests() &&
         hasPermissions;
   }
 
@@ -1519,7 +1528,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   private boolean shouldShowFirestarter() {
     return alone && !((PartiesAudienceControlHelper) FbInjector.getInstance(10,
-        PartiesPushModule.UL_id.partiesAudienceControlHelper, injectionContext)).hasPendingRequests() &&
+        PartiesPushModule$UL_id.partiesAudienceControlHelper, injectionContext)).hasPendingRequests() &&
         hasPermissions &&
         !hasRingingFriends() &&
         !awaitingApproval;
@@ -1529,7 +1538,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    * Effects need the extra feature and at least one other participant.
    */
   private boolean canShowEffects() {
-    return ((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule.UL_id.partiesEffectConfig,
+    return ((PartiesEffectConfig) FbInjector.getInstance(3, BonfireModule$UL_id.partiesEffectConfig,
         injectionContext)).isExtraFeatureEnabled() && !alone;
   }
 
@@ -1538,7 +1547,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
    */
   public final void setRequestsListening(boolean isListening) {
     ((PartiesAudienceControlHelper) FbInjector.getInstance(10,
-        PartiesPushModule.UL_id.partiesAudienceControlHelper, injectionContext))
+        PartiesPushModule$UL_id.partiesAudienceControlHelper, injectionContext))
         .setRequestsListener(isListening ? requestsListener : null);
   }
 
@@ -1552,18 +1561,18 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
         debugText.setVisibility(VISIBLE);
         topSpacer.setVisibility(GONE);
         debugText.setText(((PartiesPartyManager) FbInjector.getInstance(6,
-            PartyModule.UL_id.partiesPartyManager, injectionContext)).getCurrentPartyKey());
+            PartyModule$UL_id.partiesPartyManager, injectionContext)).getCurrentPartyKey());
         debugText.setLines(1);
         debugText.setEllipsize(TextUtils.TruncateAt.START);
         debugText.setOnClickListener(new OnClickListener() {
           @Override
           public void onClick(View v) {
             ClipboardManager clipboardManager = (ClipboardManager) ((Context) FbInjector.getInstance(13,
-                BundledAndroidModule.UL_id.context, injectionContext)).getSystemService(Context.CLIPBOARD_SERVICE);
+                BundledAndroidModule$UL_id.context, injectionContext)).getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText("conference name", ((PartiesPartyManager) FbInjector
-                .getInstance(6, PartyModule.UL_id.partiesPartyManager, injectionContext)).getCurrentPartyKey());
+                .getInstance(6, PartyModule$UL_id.partiesPartyManager, injectionContext)).getCurrentPartyKey());
             clipboardManager.setPrimaryClip(clipData);
-            Toast.makeText((Context) FbInjector.getInstance(13, BundledAndroidModule.UL_id.context,
+            Toast.makeText((Context) FbInjector.getInstance(13, BundledAndroidModule$UL_id.context,
                 injectionContext), "Conference name copied to clipboard", Toast.LENGTH_SHORT).show();
           }
         });
@@ -1582,15 +1591,15 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   private void showSnapshotButton() {
     snapshotButton.setVisibility(View.VISIBLE);
     FbWebrtcCallModel model = ((PartiesCallHandler) FbInjector.getInstance(12,
-        BonfireModule.UL_id.partiesCallHandler, injectionContext)).getCallModel();
+        BonfireModule$UL_id.partiesCallHandler, injectionContext)).getCallModel();
     if (model != null) {
       ((PhotoSnapshotFunnelLogger) FbInjector.getInstance(9,
-          PhotoSnapshotsModule.UL_id.photoSnapshotFunnelLogger, injectionContext)).startSession(model.getCallId());
+          PhotoSnapshotsModule$UL_id.photoSnapshotFunnelLogger, injectionContext)).startSession(model.getCallId());
     }
   }
 
   private void logEvent(String action) {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.partiesAnalyticsLogger,
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.partiesAnalyticsLogger,
         injectionContext)).logPartiesEventWithoutExtras(action, "party_view", "main");
   }
 
@@ -1655,9 +1664,9 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   public final void onPanelSlide(float offset) {
     if (effectsView.getAdapter() == null) {
       effectsView.setAdapter((PartiesExpressionEffectsAdapter) FbInjector.getInstance(2,
-          BonfireModule.UL_id.partiesExpressionEffectsAdapter, injectionContext));
+          BonfireModule$UL_id.partiesExpressionEffectsAdapter, injectionContext));
       ((PartiesExpressionEffectsAdapter) FbInjector.getInstance(2,
-          BonfireModule.UL_id.partiesExpressionEffectsAdapter, injectionContext)).setEffectListener(effectListener);
+          BonfireModule$UL_id.partiesExpressionEffectsAdapter, injectionContext)).setEffectListener(effectListener);
     }
     // Maps the 0..1 slide to the handle's -1..1 range. For example, 0.25 gives -0.5, and 1 gives
     // 1, the value applyExpressionsState sets.
@@ -1706,7 +1715,7 @@ public class PartiesControlsOverlay extends FrameLayout implements ExpressionsDr
   public final boolean showPhotoboothTooltip() {
     if (snapshotButton.getVisibility() == View.VISIBLE && state == 1) {
       boolean isTooltipVisible = ((PartiesTooltipHelper) FbInjector.getInstance(7,
-          BonfireModule.UL_id.partiesTooltipHelper, injectionContext)).showTooltipIfNeeded(
+          BonfireModule$UL_id.partiesTooltipHelper, injectionContext)).showTooltipIfNeeded(
           "tooltip_photobooth_nux", snapshotButton, 1);
       if (isTooltipVisible) {
         cancelHint();

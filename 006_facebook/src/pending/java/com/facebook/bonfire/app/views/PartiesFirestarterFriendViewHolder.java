@@ -8,6 +8,7 @@ import android.view.ViewStub;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
@@ -93,14 +94,14 @@ public class PartiesFirestarterFriendViewHolder
       } else if (checkbox.isActivated()) {
         PartiesFriendshipHelper partiesFriendshipHelper =
             (PartiesFriendshipHelper) FbInjector.getInstance(
-                0, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext);
+                0, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext);
         // The isFacebookFriend flag set by the last bind is passed along, so it must match the
         // bound row.
         partiesFriendshipHelper.selectFriend(fbid, isFacebookFriend);
       } else {
         PartiesFriendshipHelper partiesFriendshipHelper =
             (PartiesFriendshipHelper) FbInjector.getInstance(
-                0, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext);
+                0, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext);
         partiesFriendshipHelper.deselectFriend(fbid, isFacebookFriend);
       }
     }
@@ -123,7 +124,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(
         ((PartiesFriendshipHelper) FbInjector.getInstance(
             0,
-            FriendshipModule.UL_id.partiesFriendshipHelperId,
+            FriendshipModule$UL_id.partiesFriendshipHelperId,
             injectionContext)).isBlocked(user.getPartiesUserId())
             ? resources.getColor(R.color.parties_blocked)
             : resources.getColor(R.color.parties_primary_text));
@@ -134,7 +135,7 @@ public class PartiesFirestarterFriendViewHolder
     // previous row's toggled state.
     checkbox.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0,
-        FriendshipModule.UL_id.partiesFriendshipHelperId,
+        FriendshipModule$UL_id.partiesFriendshipHelperId,
         injectionContext)).isSelected(fbid));
   }
 
@@ -154,7 +155,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(
         ((PartiesFriendshipHelper) FbInjector.getInstance(
             0,
-            FriendshipModule.UL_id.partiesFriendshipHelperId,
+            FriendshipModule$UL_id.partiesFriendshipHelperId,
             injectionContext)).isBlocked(userId)
             ? resources.getColor(R.color.parties_blocked)
             : resources.getColor(R.color.parties_primary_text));
@@ -163,7 +164,7 @@ public class PartiesFirestarterFriendViewHolder
 
     checkbox.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0,
-        FriendshipModule.UL_id.partiesFriendshipHelperId,
+        FriendshipModule$UL_id.partiesFriendshipHelperId,
         injectionContext)).isSelected(fbid));
   }
 
@@ -181,7 +182,7 @@ public class PartiesFirestarterFriendViewHolder
     nameView.setTextColor(
         ((PartiesFriendshipHelper) FbInjector.getInstance(
             0,
-            FriendshipModule.UL_id.partiesFriendshipHelperId,
+            FriendshipModule$UL_id.partiesFriendshipHelperId,
             injectionContext)).isBlocked(userId)
             ? resources.getColor(R.color.parties_blocked)
             : resources.getColor(R.color.parties_primary_text));
@@ -191,7 +192,7 @@ public class PartiesFirestarterFriendViewHolder
     // As in the other binds, selection is re-synced from the helper by the fbid set above.
     checkbox.setActivated(((PartiesFriendshipHelper) FbInjector.getInstance(
         0,
-        FriendshipModule.UL_id.partiesFriendshipHelperId,
+        FriendshipModule$UL_id.partiesFriendshipHelperId,
         injectionContext)).isSelected(fbid));
   }
 }

@@ -7,14 +7,17 @@ import android.util.AttributeSet;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.fbui.widget.text.ImageWithTextView;
 import com.facebook.inject.FbInjector;
@@ -90,12 +93,12 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     // ringing text.
     if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRingAcknowledged(fbid)) {
       showRinging();
     } else if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRinging(fbid)) {
       showContacting();
     } else {
@@ -105,7 +108,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
       PartiesPresenceManager presenceManager = (PartiesPresenceManager) FbInjector.getInstance(
           0,
-          PresenceModule.UL_id.presenceServiceId,
+          PresenceModule$UL_id.presenceServiceId,
           injectionContext);
 
       String presenceText =  presenceManager.formatFriendLastSeen(
@@ -140,12 +143,12 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
     if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRingAcknowledged(userId)) {
       showRinging();
     } else if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRinging(userId)) {
       showContacting();
     } else {
@@ -156,7 +159,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
       PartiesPresenceManager presenceManager = (PartiesPresenceManager) FbInjector.getInstance(
           0,
-          PresenceModule.UL_id.presenceServiceId,
+          PresenceModule$UL_id.presenceServiceId,
           injectionContext);
 
       String presenceText =  presenceManager.formatFriendLastSeen(
@@ -177,12 +180,12 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
     if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRingAcknowledged(userId)) {
       showRinging();
     } else if (((PartiesRingingHelper) FbInjector.getInstance(
         1,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRinging(userId)) {
       showContacting();
     } else {
@@ -190,7 +193,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
 
       PartiesPresenceManager presenceManager = (PartiesPresenceManager) FbInjector.getInstance(
           0,
-          PresenceModule.UL_id.presenceServiceId,
+          PresenceModule$UL_id.presenceServiceId,
           injectionContext);
 
       String presenceText =  presenceManager.formatFriendLastSeen(
@@ -264,7 +267,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
     // Ticks on the scheduler and posts each text update to the executor that owns the view.
     return ((ScheduledExecutorService) FbInjector.getInstance(
         2,
-        ExecutorsModule.UL_id.scheduledExecutorServiceId,
+        ExecutorsModule$UL_id.scheduledExecutorServiceId,
         injectionContext))
         .scheduleWithFixedDelay(
             new Runnable() {
@@ -272,7 +275,7 @@ public class PartiesFriendSubtextView extends ImageWithTextView {
               public void run() {
                 ((Executor) FbInjector.getInstance(
                     3,
-                    ExecutorsModule.UL_id.uiThreadExecutorId,
+                    ExecutorsModule$UL_id.uiThreadExecutorId,
                     injectionContext))
                     .execute(new Runnable() {
                       @Override

@@ -17,28 +17,36 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.viewholders.PartiesViewHolder;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.graphapi.PartiesRespondToFriendRequestMethod;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesPushNotificationManager;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
@@ -218,7 +226,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     // Checked on every bind, not only on a type change. A recycled card therefore never keeps the
     // animation of the user shown before.
     PartiesRingingHelper ringingHelper =
-        (PartiesRingingHelper) FbInjector.getInstance(10, FriendshipModule.UL_id.RINGING_HELPER, injectionContext);
+        (PartiesRingingHelper) FbInjector.getInstance(10, FriendshipModule$UL_id.RINGING_HELPER, injectionContext);
     if (ringingHelper.isRinging(viewModel.getPictureUrl())){
       backgroundAnimationHelper.startAnimation();
     } else {
@@ -313,7 +321,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
   @Override
   public final void performAction() {
     final PartiesFriendshipManager manager =
-        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
     manager.logImpression(
         viewModel.getCoverUrl(),
         referrer,
@@ -349,7 +357,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void updateRequestButtons(String pictureUrl) {
     final PartiesFriendshipManager manager =
-        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
 
     PartiesFriendingState friendingState = manager.getFriendingState(pictureUrl);
     // Only these two states offer accept and reject. Any other state, including ACCEPTING and
@@ -378,14 +386,14 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View view) {
             final PartiesFriendshipManager manager =
-                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
             // The state is set and the buttons refreshed before the request goes out, so the
             // buttons are already gone while it runs.
             manager.setFriendingState(
                 viewModel.getPictureUrl(), PartiesFriendingState.FRIEND_REQUEST_ACCEPTING);
             updateRequestButtons(viewModel.getPictureUrl());
             final PartiesFriendshipHelper friendshipHelper =
-                (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext);
+                (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext);
             friendshipHelper.acceptFriendRequest(
                 "accept",
                 RequestState.nameOf(2),
@@ -397,7 +405,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 isHighlighted,
                 position);
             final PartiesPushNotificationManager pushManager =
-                (PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule.UL_id.PUSH_NOTIFICATION_MANAGER, injectionContext);
+                (PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule$UL_id.PUSH_NOTIFICATION_MANAGER, injectionContext);
             pushManager.cancelNudgeNotification(viewModel.getStatusText());
           }
         });
@@ -406,12 +414,12 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View view) {
             final PartiesFriendshipManager manager =
-                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
             manager.setFriendingState(
                 viewModel.getPictureUrl(), PartiesFriendingState.FRIEND_REQUEST_REJECTING);
             updateRequestButtons(viewModel.getPictureUrl());
             PartiesFriendshipHelper friendshipHelper =
-                (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext);
+                (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext);
             friendshipHelper.acceptFriendRequest(
                 "reject",
                 RequestState.nameOf(3),
@@ -423,7 +431,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 isHighlighted,
                 position);
             final PartiesPushNotificationManager pushManager =
-                (PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule.UL_id.PUSH_NOTIFICATION_MANAGER, injectionContext);
+                (PartiesPushNotificationManager) FbInjector.getInstance(9, PartiesPushModule$UL_id.PUSH_NOTIFICATION_MANAGER, injectionContext);
             pushManager.cancelNudgeNotification(viewModel.getStatusText());
           }
         });
@@ -434,14 +442,14 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     applyLayoutParams();
     // check to see if the user is blocked and set their text color to red if they are
     nameText.setTextColor(
-        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
+        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
             viewModel.getStatusText())
             ? resources.getColor(R.color.parties_blocked)
             : resources.getColor(R.color.parties_primary_text));
     subtextView.setPartiesFriend((PartiesUser) viewModel.getUser());
     // Ringing is disabled for someone already in the current party.
-    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.PARTY_MANAGER, injectionContext)).getCurrentParty() != null
-        && ((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.PARTY_MANAGER, injectionContext))
+    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.PARTY_MANAGER, injectionContext)).getCurrentParty() != null
+        && ((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.PARTY_MANAGER, injectionContext))
             .getCurrentParty()
             .hasMember(viewModel.getPictureUrl())) {
       ringView.setRingButtonEnabled(false);
@@ -459,7 +467,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         isHighlighted,
         position);
     applyFriendingState(
-        ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext))
+        ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext))
             .getFriendingState(viewModel.getPictureUrl()));
   }
 
@@ -485,7 +493,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     applyLayoutParams();
     // check to see if the user is blocked and set their text color to red if they are
     nameText.setTextColor(
-        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
+        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
             viewModel.getStatusText())
             ? resources.getColor(R.color.parties_blocked)
             : resources.getColor(R.color.parties_primary_text));
@@ -501,7 +509,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     if (!StringUtil.a(viewModel.getStatusText())) {
       // check to see if the user is blocked and set their text color to red if they are
       nameText.setTextColor(
-          ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
+          ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext)).isBlocked(
               viewModel.getStatusText())
               ? resources.getColor(R.color.parties_blocked)
               : resources.getColor(R.color.parties_primary_text));
@@ -513,9 +521,9 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   private void updateRingButtons(boolean isUpgradeUser) {
     ringView.setVisibility(View.VISIBLE);
-    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.PARTY_MANAGER, injectionContext)).getCurrentParty()
+    if (((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.PARTY_MANAGER, injectionContext)).getCurrentParty()
             != null
-        && ((PartiesPartyManager) FbInjector.getInstance(8, PartyModule.UL_id.PARTY_MANAGER, injectionContext))
+        && ((PartiesPartyManager) FbInjector.getInstance(8, PartyModule$UL_id.PARTY_MANAGER, injectionContext))
             .getCurrentParty()
             .hasMember(viewModel.getPictureUrl())) {
       ringView.setRingButtonEnabled(false);
@@ -590,7 +598,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   private void applyRequestState(final String key) {
     final PartiesFriendshipManager manager =
-        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
 
     final PartiesFriendingState state = manager.getFriendingState(key);
     switch (state) {
@@ -606,8 +614,8 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       case FRIEND_REQUEST_DELAYED_SENT:
         // Either config lets a sent request to a not-hidden FB friend show the ring view instead
         // of the cancel text.
-        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isUnhideAfterRequestEnabled()
-            || ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isKeepAddedUserEnabled()) {
+        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isUnhideAfterRequestEnabled()
+            || ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isKeepAddedUserEnabled()) {
           // Facebook friends that are not hidden show the ring buttons instead
           if (viewModel.isFbFriend() && !manager.isUserHidden(key)) {
             currentButton.setVisibility(View.GONE);
@@ -639,14 +647,14 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
   private void updatePrimaryButton() {
     if (!viewModel.isLoaded()) {
       if ((viewModel.hasInstagramUserFlag())) {
-        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isInstagramInviteButtonEnabled()) {
+        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isInstagramInviteButtonEnabled()) {
           showWhiteButton();
         } else {
           showAddButton();
         }
       } else if (viewModel.isPending()) {
         // this is a pending user, show the Invite Button if the config enables it
-        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isFacebookInviteButtonEnabled()) {
+        if (((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isFacebookInviteButtonEnabled()) {
           showWhiteButton();
         } else {
           showAddButton();
@@ -682,16 +690,16 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
                   @Override
                   public void onClick(DialogInterface dialog, int arg1) {
-                    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext))
+                    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext))
                         .dismissSuggestion(viewModel.getPictureUrl());
                     // Unless the keep-added config is on, the user is hidden right away; the
                     // delayed runnable may unhide them later.
-                    if (!((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext))
+                    if (!((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext))
                         .isKeepAddedUserEnabled()) {
-                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext))
+                      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext))
                           .hideUser(viewModel.getPictureUrl());
                     }
-                    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+                    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                         .addBonfireFriend(
                             context2,
                             viewModel.getPictureUrl(),
@@ -704,7 +712,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                                 viewModel.getPictureUrl(),
                                 viewModel.isFbFriend()));
                     // add the friend and play the sound effect
-                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule.UL_id.SOUND_UTIL, injectionContext))
+                    ((PartiesSoundUtil) FbInjector.getInstance(7, PartiesSoundModule$UL_id.SOUND_UTIL, injectionContext))
                         .playSound(PartiesSoundType.ADD_FRIEND);
                   }
                 });
@@ -771,10 +779,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
   final void addFriend(boolean isFbFriend, String id, String pictureUrl, String referrer,
       String referrerDetail, boolean isHighlighted, int position) {
-    if (!((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isKeepAddedUserEnabled()) {
-      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext)).hideUser(pictureUrl);
+    if (!((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isKeepAddedUserEnabled()) {
+      ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext)).hideUser(pictureUrl);
     }
-    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext)).addFacebookFriend(
+    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext)).addFacebookFriend(
         context2,
         null,
         pictureUrl,
@@ -797,14 +805,14 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     // The runnable re-reads the state when it runs and unhides only while it is still
     // FRIEND_REQUEST_SENT. A request withdrawn in the meantime leaves the user hidden. Callers
     // pass a null result straight on.
-    if (isFbFriend && ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isUnhideAfterRequestEnabled()) {
+    if (isFbFriend && ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isUnhideAfterRequestEnabled()) {
       return new Runnable() {
         @Override
         public void run() {
           PartiesFriendingState state =
-              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext)).getFriendingState(pictureUrl);
+              ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext)).getFriendingState(pictureUrl);
           if (state == PartiesFriendingState.FRIEND_REQUEST_SENT) {
-            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext)).unhideUser(pictureUrl);
+            ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext)).unhideUser(pictureUrl);
           }
         }
       };
@@ -823,10 +831,10 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                 new DialogInterface.OnClickListener() {
                   @Override
                   public void onClick(DialogInterface dialog, int which) {
-                    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext))
+                    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext))
                         .dismissSuggestion(viewModel.getContextText());
                     // adds a Instagram connection
-                    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+                    ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                         .addInstagramFriend(
                             context2,
                             viewModel.getContextText(),
@@ -844,7 +852,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                 .revokeInstagramRequest(
                     context2,
                     viewModel.getContextText(),
@@ -868,7 +876,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       String referrerDetail,
       boolean isHighlighted,
       int position) {
-    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext))
+    ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext))
         .setFriendingState(id, PartiesFriendingState.FRIEND_REQUEST_SENDING);
     revokeFriendRequest(
         isFbFriend,
@@ -890,7 +898,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
       String referrerDetail,
       boolean isHighlighted,
       int position) {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule.UL_id.ANALYTICS_LOGGER, injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(5, PartiesAnalyticsModule$UL_id.ANALYTICS_LOGGER, injectionContext))
         .logFriendCardEvent(
             "revoke",
             referrer,
@@ -904,7 +912,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
             null, position);
 
     final PartiesFriendshipManager manager =
-        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
 
     // Looked up with the same key that the friending state uses.
     final String requestId = manager.findSentRequestId(id);
@@ -921,14 +929,14 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
 
           private void markNotFriend() {
             final PartiesFriendshipManager manager =
-                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
 
             manager.setFriendingState(id, PartiesFriendingState.NOT_FRIEND);
           }
 
           public void onFailure(Throwable t) {
             final PartiesFriendshipManager manager =
-                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+                (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
             // Restores SENT so the card returns to the cancel text, then reports the error.
             manager.setFriendingState(id, PartiesFriendingState.FRIEND_REQUEST_SENT);
             PartiesErrorDialogUtil.showCancelInviteFriendError(context2, t);
@@ -937,7 +945,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         };
 
     final PartiesGraphApiHelper graphApi =
-        (PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule.UL_id.GRAPH_API_HELPER, injectionContext);
+        (PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.GRAPH_API_HELPER, injectionContext);
     graphApi.respondToFriendRequest(requestId, response, callback);
   }
 
@@ -1031,7 +1039,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
    */
   private void applyPhoneState(final String key) {
     final PartiesFriendshipManager manager =
-        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+        (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
 
     final PartiesFriendingState state = manager.getUserFriendingState(key);
 
@@ -1069,11 +1077,11 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
           @Override
           public void onClick(View view) {
             boolean smsShareOn =
-                ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext)).isSmsShareInviteEnabled();
+                ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext)).isSmsShareInviteEnabled();
 
             // SMS sharing goes out at once and leaves the friending state untouched.
             if (smsShareOn) {
-              ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+              ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                   .sendSmsInvite(
                       context2,
                       viewModel.getSecondaryContext(),
@@ -1084,7 +1092,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                                   .getUsername()));
             } else {
               final PartiesFriendshipManager manager =
-                  (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+                  (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
               manager.setUserFriendingState(
                   viewModel.getSecondaryContext(),
                   PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT);
@@ -1103,7 +1111,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                       // Sends only if the state is still DELAYED_SENT when the delay ends; any
                       // change in between suppresses the invite.
                       if (status == PartiesFriendingState.FRIEND_REQUEST_DELAYED_SENT) {
-                        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+                        ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                             .invitePhoneContact(
                                 itemView.getContext(),
                                 viewModel.getSecondaryContext(),
@@ -1116,7 +1124,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
                   },
                   (long)
                       (1000.0
-                          * ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule.UL_id.FRIENDSHIP_CONFIG, injectionContext))
+                          * ((PartiesFriendshipConfig) FbInjector.getInstance(2, ConfigModule$UL_id.FRIENDSHIP_CONFIG, injectionContext))
                               .getPhoneInviteDelaySeconds()));
             }
           }
@@ -1127,7 +1135,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
         new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.FRIENDSHIP_HELPER, injectionContext))
+            ((PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.FRIENDSHIP_HELPER, injectionContext))
                 .revokePhoneInvite(
                     itemView.getContext(),
                     viewModel.getSecondaryContext(),
@@ -1143,7 +1151,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     // Without an inflated checkbox, nothing here is bound.
     if (checkboxButton != null) {
       boolean isPinned =
-          ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext)).isPinned(
+          ((PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext)).isPinned(
               viewModel.getPictureUrl());
       // A pinned card is activated and sends the ADDED_FRIEND broadcast on every bind, not only
       // when first pinned.
@@ -1207,7 +1215,7 @@ public class PartiesFriendViewHolder extends PartiesViewHolder {
     public void onClick(View v) {
       if (checkboxButton != null) {
         PartiesFriendshipManager manager =
-            (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule.UL_id.FRIENDSHIP_MANAGER, injectionContext);
+            (PartiesFriendshipManager) FbInjector.getInstance(1, ManagerModule$UL_id.FRIENDSHIP_MANAGER, injectionContext);
         manager.markNeedsRefresh();
 
         // This listener never changes the activated state itself. The checkbox reflects the new

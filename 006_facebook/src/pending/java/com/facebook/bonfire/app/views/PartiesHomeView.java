@@ -15,6 +15,7 @@ import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapter;
 import com.facebook.bonfire.app.adapters.PartiesRecyclerViewAdapterProvider;
 import com.facebook.bonfire.app.friendship.PartiesFriendViewModel;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
@@ -96,7 +97,7 @@ public class PartiesHomeView extends LinearLayout {
           return input.isFbFriend
               || ((PartiesFriendshipManager) FbInjector.getInstance(
                       0,
-                      ManagerModule.UL_id.partiesFriendshipManager,
+                      ManagerModule$UL_id.partiesFriendshipManager,
                       injectionContext))
                   .isFriend(input);
         }
@@ -222,7 +223,7 @@ public class PartiesHomeView extends LinearLayout {
                 PartiesHomeView.this.homeCallback.onSearchBarClicked();
                 ((PartiesFriendshipManager) FbInjector.getInstance(
                         0,
-                        ManagerModule.UL_id.partiesFriendshipManager,
+                        ManagerModule$UL_id.partiesFriendshipManager,
                         PartiesHomeView.this.injectionContext))
                     .clearDismissals();
               }

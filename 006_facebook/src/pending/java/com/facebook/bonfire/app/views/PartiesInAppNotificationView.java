@@ -20,15 +20,20 @@ import com.facebook.R;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.party.PartiesPartyBadgingManager;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.common.callercontext.CallerContext;
@@ -173,7 +178,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
 
         if (intent.getAction().equals("com.facebook.bonfire.notify.ACTION_RING_JOIN")) {
           boolean bRingEnabled = ((PartiesExperimentManager) FbInjector.getInstance(0,
-              PartiesExperimentModule.UL_id.switchId,
+              PartiesExperimentModule$UL_id.switchId,
               injectionContext))
               .getBoolean(MC$android_parties_config.in_app_ring_enabled);
           if (bRingEnabled) {
@@ -183,7 +188,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
             exitAnimation.setStartOffset(
                 Long.parseLong(intent.getStringExtra("parties_ring_duration")));
             ringSoundPlayer = ((PartiesSoundUtil) FbInjector.getInstance(3,
-                PartiesSoundModule.UL_id.partiesSoundUtilId,
+                PartiesSoundModule$UL_id.partiesSoundUtilId,
                 injectionContext))
                 .playSoundAndGetPlayer(PartiesSoundType.RING);
           }
@@ -195,7 +200,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
               (PartiesSoundType) intent.getSerializableExtra("parties_in_app_notif_sound");
           if (soundType != null) {
             ((PartiesSoundUtil) FbInjector.getInstance(3,
-                PartiesSoundModule.UL_id.partiesSoundUtilId,
+                PartiesSoundModule$UL_id.partiesSoundUtilId,
                 injectionContext))
                 .playSound(soundType);
           }
@@ -210,24 +215,24 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
           @Override
           public void onClick(View v) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
                 injectionContext)).logPartiesEventWithoutExtras("tap_in_app_notif",
                 "none",
                 "main");
             ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-                PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+                PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
                 injectionContext)).logPartiesEventWithoutExtras("dismiss_in_app_notif",
                 "none",
                 "main");
             if (((PartiesRingingHelper) FbInjector.getInstance(4,
-                FriendshipModule.UL_id.partiesRingingHelperId, injectionContext))
+                FriendshipModule$UL_id.partiesRingingHelperId, injectionContext))
                 .hasResponseHandler(
                     notifId)) {
               ((PartiesRingingHelper) FbInjector.getInstance(4,
-                  FriendshipModule.UL_id.partiesRingingHelperId, injectionContext))
+                  FriendshipModule$UL_id.partiesRingingHelperId, injectionContext))
                   .getResponseHandler(notifId).respond(PartiesRingResponseType.IGNORED);
               ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-                  PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+                  PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
                   injectionContext)).logRingNotificationDetails(
                   "notif_receiver_ignored_ring",
                   "none",
@@ -269,7 +274,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
       public void onAnimationEnd(Animation animation) {
         if (intent.getAction().equals("com.facebook.bonfire.notify.ACTION_RING_JOIN")) {
           ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-              PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+              PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
               injectionContext)).logRingNotificationDetails(
               "notif_receiver_ring_timeout",
               "none",
@@ -357,7 +362,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
       String type = intent.getStringExtra("notif_type");
       if (type.equals("ring")) {
         ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-            PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+            PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
             injectionContext)).logRingNotificationEvent(
             "notif_receiver_impression",
             "notif_receiver_impression_inapp",
@@ -438,7 +443,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
         // Otherwise the button offers to return the request.
         boolean shouldShowLockOption =
             isLocked || ((PartiesAudienceControlHelper) FbInjector.getInstance(2,
-                PartiesPushModule.UL_id.partiesAudienceControlHelperId,
+                PartiesPushModule$UL_id.partiesAudienceControlHelperId,
                 injectionContext))
                 .isRequestNotificationEnabled();
         extendedButton.setText(getResources().getString(
@@ -486,7 +491,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
               listener.onButtonClick(intent);
               sendRingResponse(PartiesRingResponseType.ACCEPTED);
               ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-                  PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+                  PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
                   injectionContext)).logRingNotificationDetails(
                   "notif_receiver_accepted_ring",
                   "none",
@@ -518,7 +523,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
               listener.onButtonClick(null);
               sendRingResponse(PartiesRingResponseType.IGNORED);
               ((PartiesAnalyticsLogger) FbInjector.getInstance(1,
-                  PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId,
+                  PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId,
                   injectionContext)).logRingNotificationDetails(
                   "notif_receiver_ignored_ring",
                   "none",
@@ -636,15 +641,15 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     // view.
     if (notifId != null
         && ((PartiesRingingHelper) FbInjector.getInstance(4,
-        FriendshipModule.UL_id.partiesRingingHelperId, injectionContext))
+        FriendshipModule$UL_id.partiesRingingHelperId, injectionContext))
         .hasResponseHandler(
             notifId)
         && ((PartiesRingingHelper) FbInjector.getInstance(4,
-        FriendshipModule.UL_id.partiesRingingHelperId, injectionContext))
+        FriendshipModule$UL_id.partiesRingingHelperId, injectionContext))
         .getResponseHandler(
             notifId) != null) {
       ((PartiesRingingHelper) FbInjector.getInstance(4,
-          FriendshipModule.UL_id.partiesRingingHelperId,
+          FriendshipModule$UL_id.partiesRingingHelperId,
           injectionContext))
           .getResponseHandler(notifId).respond(responseType);
     }

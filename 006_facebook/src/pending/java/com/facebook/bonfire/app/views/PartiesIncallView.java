@@ -13,15 +13,19 @@ import com.facebook.R;
 import com.facebook.auth.annotations.ViewerContextUserId;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesPrefKeys;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule;
+import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.inject.FbInjector;
@@ -209,8 +213,8 @@ for (FbWebrtcParticipantInfo participant : participants.values()) {
 
       // A join request plays a knock sound unless the ringing helper reports ringing.
       if (participant.approvalType.orNull() == FbWebrtcApprovalType.JOIN_CONFERENCE
-          && !((PartiesRingingHelper) FbInjector.getInstance(5, FriendshipModule.UL_id.PARTIES_RINGING_HELPER, injectionContext)).isRinging()) {
-        ((PartiesSoundUtil) FbInjector.getInstance(4, PartiesSoundModule.UL_id.PARTIES_SOUND_UTIL, injectionContext)).play(PartiesSoundType.KNOCK);
+          && !((PartiesRingingHelper) FbInjector.getInstance(5, FriendshipModule$UL_id.PARTIES_RINGING_HELPER, injectionContext)).isRinging()) {
+        ((PartiesSoundUtil) FbInjector.getInstance(4, PartiesSoundModule$UL_id.PARTIES_SOUND_UTIL, injectionContext)).play(PartiesSoundType.KNOCK);
       }
     }
 
@@ -250,11 +254,11 @@ int[] accuracies = new int[list.length];
 // follows the HashSet.
 Arrays.fill(accuracies, 2);
 
-((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext)).setParticipantVideoQualities(list, accuracies);
+((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext)).setParticipantVideoQualities(list, accuracies);
 
 // Every held view's surface goes to the call handler, pending ones included.
 for (Map.Entry entry : participantViews.entrySet()) {
-  final PartiesCallHandler callHandler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext);
+  final PartiesCallHandler callHandler = (PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext);
   callHandler.setParticipantSurfaceView((String) entry.getKey(),
     ((PartiesVideoParticipantView) entry.getValue()).getSurfaceView());
 }
@@ -266,7 +270,7 @@ updateAddFriendVisibility();
 }
 
 public final void endCall() {
-((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule.UL_id.PARTIES_CALL_HANDLER, injectionContext)).endCall();
+((PartiesCallHandler) FbInjector.getInstance(1, BonfireModule$UL_id.PARTIES_CALL_HANDLER, injectionContext)).endCall();
 }
 
 public void setSelfViewEnabled(boolean userSetting) {
@@ -399,14 +403,14 @@ for (PartiesVideoParticipantView participantView : participantViews.values()) {
     if (id == null) {
       participantView.setAddFriendVisible(false);
     } else {
-      final PartiesFriendshipHelper friendshipHelper = (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext);
+      final PartiesFriendshipHelper friendshipHelper = (PartiesFriendshipHelper) FbInjector.getInstance(3, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext);
       // The blocked check runs before the friending state, so a blocked user never shows the icon.
       if (friendshipHelper.isBlocked(id)) {
         participantView.setAddFriendVisible(false);
         continue;
       }
 
-      final PartiesFriendshipManager friendManager = (PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule.UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
+      final PartiesFriendshipManager friendManager = (PartiesFriendshipManager) FbInjector.getInstance(2, ManagerModule$UL_id.PARTIES_FRIENDSHIP_MANAGER, injectionContext);
 
       PartiesFriendingState friendingState = friendManager.getFriendingState(id);
       boolean showIcon = (friendingState == PartiesFriendingState.NOT_FRIEND)

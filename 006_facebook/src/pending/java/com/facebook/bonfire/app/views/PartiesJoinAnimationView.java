@@ -16,6 +16,7 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
@@ -171,7 +172,7 @@ private void startScaleAnimation() {
 }
 
 private void bindParticipant() {
-  PartiesPartyManager manager = (PartiesPartyManager) FbInjector.getInstance(0, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext);
+  PartiesPartyManager manager = (PartiesPartyManager) FbInjector.getInstance(0, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext);
   // When no user matches the id, the name and photo keep whatever they showed before.
   PartiesUser user = manager.getUserById(this.participantId);
 

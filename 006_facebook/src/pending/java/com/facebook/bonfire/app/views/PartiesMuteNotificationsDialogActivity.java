@@ -8,12 +8,15 @@ import android.os.Bundle;
 import com.facebook.R;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
 import com.facebook.auth.module.AuthDataStoreModule;
+import com.facebook.auth.module.AuthDataStoreModule$UL_id;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.BonfireLoginActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.notify.NotifyModule;
+import com.facebook.bonfire.app.notify.NotifyModule$UL_id;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -50,7 +53,7 @@ protected final void onActivityCreate(Bundle savedInstanceState) {
   super.onActivityCreate(savedInstanceState);
   injectDependencies(this, this);
 
-  boolean isLoggedIn = BonfireLoginActivity.isLoggedIn((LoggedInUserAuthDataStore) FbInjector.getInstance(0, AuthDataStoreModule.UL_id.LOGGED_IN_USER_AUTH_DATA_STORE, injectionContext));
+  boolean isLoggedIn = BonfireLoginActivity.isLoggedIn((LoggedInUserAuthDataStore) FbInjector.getInstance(0, AuthDataStoreModule$UL_id.LOGGED_IN_USER_AUTH_DATA_STORE, injectionContext));
   // A logged-out user gets no dialog. The activity finishes before the options are built.
   if (!isLoggedIn) {
     finish();
@@ -70,14 +73,14 @@ protected final void onActivityCreate(Bundle savedInstanceState) {
 protected void onPause() {
   super.onPause();
 
-  ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExited(this);
+  ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityExited(this);
 }
 
 @Override
 protected void onResume() {
   super.onResume();
 
-  ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEntered(this);
+  ((BonfireNavigationLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.BONFIRE_NAVIGATION_LOGGER, injectionContext)).logActivityEntered(this);
 }
 
 private void showMuteDialog(Intent intent) {
@@ -102,14 +105,14 @@ private void showMuteDialog(Intent intent) {
  * Applies the selected mute option.
  */
 void applyMuteMode(PartiesNotificationMode muteMode, int hours) {
-  ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setNotificationMode(muteMode);
+  ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setNotificationMode(muteMode);
 
   // A mode other than DISABLED, or hours equal to 2, sets mute option 0 with true. Any other case
   // passes hours with false.
   if (hours == 2 || muteMode != PartiesNotificationMode.DISABLED) {
-    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setMuteOption(0, true);
+    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setMuteOption(0, true);
   } else {
-    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setMuteOption(hours, false);
+    ((PartiesNotificationManager) FbInjector.getInstance(1, NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).setMuteOption(hours, false);
   }
 }
 

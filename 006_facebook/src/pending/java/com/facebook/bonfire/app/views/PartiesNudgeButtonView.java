@@ -11,11 +11,14 @@ import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesRingingHelper;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.presence.PartiesPresenceManager;
 import com.facebook.bonfire.app.presence.PresenceModule;
+import com.facebook.bonfire.app.presence.PresenceModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -112,7 +115,7 @@ public class PartiesNudgeButtonView extends FbButton {
     super.onDraw(canvas);
     // Presence is checked again on every draw. The `present` field is set here as a side effect,
     // so isPresent() reports the state from the last draw and stays false until the first draw.
-    if (((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule.UL_id.presenceServiceId,
+    if (((PartiesPresenceManager) FbInjector.getInstance(0, PresenceModule$UL_id.presenceServiceId,
         injectionContext)).isUserOnline(userId)) {
       // Draw the green presence dot
       canvas.drawCircle(
@@ -135,10 +138,10 @@ public class PartiesNudgeButtonView extends FbButton {
       public void onClick(View view) {
         // The click checks the live ringing state, not the face chosen at bind. So a stale Ring
         // face can still cancel, and a stale Cancel face can still start a ring.
-        if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesRingingHelperId,
+        if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesRingingHelperId,
                 injectionContext)).isRinging(userId)) {
           // Cancel button clicked
-          ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesRingingHelperId,
+          ((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesRingingHelperId,
               injectionContext)).cancelRing(sourceId, userId, fromFacebook,
               nudgeType, nudgeSource, hasVideo, position);
           friendshipManager.refreshFriends();
@@ -176,7 +179,7 @@ public class PartiesNudgeButtonView extends FbButton {
 
     // The face is picked only here, so it does not change when the ringing state changes until the
     // next bind.
-    if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule.UL_id.partiesRingingHelperId,
+    if (((PartiesRingingHelper) FbInjector.getInstance(2, FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).isRinging(userId)) {
       showCancelButton();
     } else {
@@ -198,7 +201,7 @@ public class PartiesNudgeButtonView extends FbButton {
 
     // Under this switch the drawable carries the whole face, so the text is cleared. Otherwise
     // text, text colour and background are all set.
-    if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule.UL_id.switchId,
+    if (((PartiesExperimentManager) FbInjector.getInstance(1, PartiesExperimentModule$UL_id.switchId,
         injectionContext)).getBoolean(MC.android_parties_config.parties_video_ring_button)) {
       this.setBackground(resources.getDrawable(R.drawable.parties_video_button_primary));
       this.setText("");
@@ -220,7 +223,7 @@ public class PartiesNudgeButtonView extends FbButton {
 
   final void startRinging(String userId) {
     ((PartiesRingingHelper) FbInjector.getInstance(2,
-        FriendshipModule.UL_id.partiesRingingHelperId,
+        FriendshipModule$UL_id.partiesRingingHelperId,
         injectionContext)).startRinging(userId);
   }
 }

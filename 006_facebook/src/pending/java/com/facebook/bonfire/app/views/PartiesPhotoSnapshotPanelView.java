@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.PartiesActivityCoordinator;
 import com.facebook.bonfire.app.expression.PartiesEffectConfig;
 import com.facebook.bonfire.app.expression.photobooth.PartiesPhotoboothActivityFactory;
@@ -22,6 +23,7 @@ import com.facebook.drawee.fbpipeline.FbPipelineDraweeController;
 import com.facebook.expression.activities.photobooth.PhotoboothActivity;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCache;
 import com.facebook.expression.activities.photobooth.PhotoboothModule;
+import com.facebook.expression.activities.photobooth.PhotoboothModule$UL_id;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -30,6 +32,7 @@ import com.facebook.resources.ui.FbImageButton;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotFunnelLogger;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotPanelViewBase;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsModule$UL_id;
 import com.facebook.rtc.photosnapshots.PhotoSnapshotsPresenterListener;
 import com.facebook.rtc.photosnapshots.interfaces.PhotoSnapshotsShareableService;
 import com.facebook.ultralight.Inject;
@@ -181,7 +184,7 @@ public class PartiesPhotoSnapshotPanelView
         // exists, and the removal happens before onDeleteClicked().
         Preconditions.checkNotNull(imageUri);
         if (listener != null) {
-          ((PhotoboothImageCache) FbInjector.getInstance(2, PhotoboothModule.UL_id.photoboothImageCacheId,
+          ((PhotoboothImageCache) FbInjector.getInstance(2, PhotoboothModule$UL_id.photoboothImageCacheId,
               injectionContext)).remove(imageUri);
           listener.onDeleteClicked();
         }
@@ -322,7 +325,7 @@ public class PartiesPhotoSnapshotPanelView
    */
   public final boolean launchPhotobooth() {
     final PartiesEffectConfig effectConfig = (PartiesEffectConfig) FbInjector.getInstance(1,
-        BonfireModule.UL_id.partiesEffectConfigId,
+        BonfireModule$UL_id.partiesEffectConfigId,
         injectionContext);
     // When the photobooth is disabled, this returns without creating, logging or launching
     // anything.
@@ -331,13 +334,13 @@ public class PartiesPhotoSnapshotPanelView
     }
 
     PhotoboothActivity activity = ((PartiesPhotoboothActivityFactory) FbInjector.getInstance(3,
-        BonfireModule.UL_id.partiesPhotoboothActivityFactoryId,
+        BonfireModule$UL_id.partiesPhotoboothActivityFactoryId,
         injectionContext)).createInitiatorActivity();
 
-    ((PhotoSnapshotFunnelLogger) FbInjector.getInstance(4, PhotoSnapshotsModule.UL_id.funnelLoggerId,
+    ((PhotoSnapshotFunnelLogger) FbInjector.getInstance(4, PhotoSnapshotsModule$UL_id.funnelLoggerId,
         injectionContext)).logShutter(activity.getActivityId(), activity.getSessionId());
 
-    ((PartiesActivityCoordinator) FbInjector.getInstance(0, BonfireModule.UL_id.partiesActivityCoordinatorId,
+    ((PartiesActivityCoordinator) FbInjector.getInstance(0, BonfireModule$UL_id.partiesActivityCoordinatorId,
         injectionContext)).launchActivity(activity);
 
     return true;

@@ -11,6 +11,7 @@ import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.cameracore.cameracontroller.CameraController;
 import com.facebook.cameracore.cameracontroller.CameraControllerConfig;
 import com.facebook.cameracore.cameracontroller.CameraControllerDelegate;
@@ -232,7 +233,7 @@ public class PartiesProfileCameraActivity extends FbFragmentActivity
     super.onPause();
     ((BonfireNavigationLogger) FbInjector.getInstance(
       0,
-      PartiesAnalyticsModule.UL_id.navigationLoggerId,
+      PartiesAnalyticsModule$UL_id.navigationLoggerId,
       injectionContext))
       .logActivityExited(this);
     // The shutter stays disabled while the camera is stopped. Only a successful startCamera in
@@ -246,7 +247,7 @@ public class PartiesProfileCameraActivity extends FbFragmentActivity
     super.onResume();
     ((BonfireNavigationLogger) FbInjector.getInstance(
       0,
-      PartiesAnalyticsModule.UL_id.navigationLoggerId,
+      PartiesAnalyticsModule$UL_id.navigationLoggerId,
       injectionContext))
       .logActivityEntered(this);
     cameraController.startCamera(new BaseOperationCallback() {

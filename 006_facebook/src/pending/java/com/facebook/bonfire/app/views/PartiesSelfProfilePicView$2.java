@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.facebook.bonfire.app.interfaces.PartiesSelectPhotoOnClickListener;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PermissionModule;
+import com.facebook.bonfire.app.permission.PermissionModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 
@@ -20,26 +21,26 @@ class PartiesSelfProfilePicView$2 implements PartiesSelectPhotoOnClickListener {
     }
 
     public final void onCameraClick() {
-      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).addCameraListener(this.outerView.createPermissionListener(112));
+      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).addCameraListener(this.outerView.createPermissionListener(112));
 
       Activity activity = PartiesSelfProfilePicView.findActivity(this.outerView.getContext());
       if (activity == null) {
         BLog.warn(PartiesSelfProfilePicView.TAG, "could not find activity context");
       } else {
-        ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).requestPermissions(this.outerView.getContext(), this.outerView.runtimePermissionsManagerProvider.get(activity), PartiesPermissionManager.cameraPermissions);
+        ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).requestPermissions(this.outerView.getContext(), this.outerView.runtimePermissionsManagerProvider.get(activity), PartiesPermissionManager.cameraPermissions);
 
         this.outerView.logEvent("tap_take_selfie");
       }
     }
 
     public final void onGalleryClick() {
-      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).addStorageListener(this.outerView.createPermissionListener(113));
+      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).addStorageListener(this.outerView.createPermissionListener(113));
 
       Activity activity = PartiesSelfProfilePicView.findActivity(this.outerView.getContext());
       if (activity == null) {
         BLog.warn(PartiesSelfProfilePicView.TAG, "could not find activity context");
       } else {
-        ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).requestPermissions(this.outerView.getContext(), this.outerView.runtimePermissionsManagerProvider.get(activity), PartiesPermissionManager.storagePermissions);
+        ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).requestPermissions(this.outerView.getContext(), this.outerView.runtimePermissionsManagerProvider.get(activity), PartiesPermissionManager.storagePermissions);
 
         this.outerView.logEvent("tap_choose_profile_picture_from_camera_roll");
       }

@@ -1,8 +1,10 @@
 package com.facebook.bonfire.app.views;
 
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PermissionModule;
+import com.facebook.bonfire.app.permission.PermissionModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.inject.FbInjector;
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
@@ -31,7 +33,7 @@ class PartiesSelfProfilePicView$4 implements RuntimePermissionsListener {
       // nothing.
       switch(this.permissionCode.intValue()) {
       case 112:
-        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule.UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraStarted();
+        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraStarted();
         this.outerView.launchCamera();
         break;
       case 113:
@@ -72,7 +74,7 @@ class PartiesSelfProfilePicView$4 implements RuntimePermissionsListener {
 
     private void registerPermissionListeners()
     {
-      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).removeCameraListener(this);
-      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule.UL_id.permissionManagerId, this.outerView.injectionContext)).removeStorageListener(this);
+      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).removeCameraListener(this);
+      ((PartiesPermissionManager)FbInjector.getInstance(3, PermissionModule$UL_id.permissionManagerId, this.outerView.injectionContext)).removeStorageListener(this);
     }
   }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.common.activitylistener.AbstractFbActivityListener;
 import com.facebook.inject.FbInjector;
@@ -24,7 +25,7 @@ class PartiesSelfProfilePicView$6 extends AbstractFbActivityListener {
       if (requestCode == 112) {
         ((FbFragmentActivity)act).removeActivityListener(this);
 
-        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule.UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraFinished();
+        ((PartiesCallHandler)FbInjector.getInstance(6, BonfireModule$UL_id.callHandlerId, this.outerView.injectionContext)).onProfileCameraFinished();
 
         // Only RESULT_OK (-1) shows and saves the photo from the stored path and Uri. The dialog
         // closes either way.

@@ -22,8 +22,10 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.fragments.PartiesSelectPhotoDialog;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.StyledStringBuilder;
@@ -41,12 +43,14 @@ import com.facebook.runtimepermissions.ActivityRuntimePermissionsManagerProvider
 import com.facebook.runtimepermissions.RuntimePermissionsListener;
 import com.facebook.runtimepermissions.RuntimePermissionsUtil;
 import com.facebook.runtimepermissions.RuntimePermissionsUtilModule;
+import com.facebook.runtimepermissions.RuntimePermissionsUtilModule$UL_id;
 import com.facebook.secure.context.SecureContext;
 import com.facebook.secure.fileprovider.SecureFileProvider;
 import com.facebook.secure.fileprovider.StoragePath;
 import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.Toaster;
 import com.facebook.ui.toaster.ToasterModule;
+import com.facebook.ui.toaster.ToasterModule$UL_id;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 
@@ -179,7 +183,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
   }
 
   void logEvent(String action) {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.analyticsLoggerId, injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.analyticsLoggerId, injectionContext))
       .logPartiesEventWithoutExtras(action, loggingPage, "main");
   }
 
@@ -206,7 +210,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     setCircularProfilePic(((BonfireAccountManager) FbInjector.getInstance(0,
         BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getProfilePictureUri());
     if (autoSave) {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.graphApiHelperId, injectionContext))
+      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
           .clearWebsite(new PartiesSelfProfilePicView$3(this));
     }
   }
@@ -352,7 +356,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
       BLog.warn(TAG, "could not find activity context");
     } else {
       ((RuntimePermissionsUtil) FbInjector.getInstance(5,
-          RuntimePermissionsUtilModule.UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettingsForResult(activity);
+          RuntimePermissionsUtilModule$UL_id.runtimePermissionsUtilId, injectionContext)).openAppSettingsForResult(activity);
       ((FbFragmentActivity) activity).addActivityListener(new PartiesSelfProfilePicView$11(this));
     }
   }
@@ -373,7 +377,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
       // fail if user selects gif from gallery
       String mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE));
       if ("image/gif".equals(mimeType)) {
-        ((Toaster) FbInjector.getInstance(8, ToasterModule.UL_id.toasterId, injectionContext))
+        ((Toaster) FbInjector.getInstance(8, ToasterModule$UL_id.toasterId, injectionContext))
             .show(new ToastBuilder(R.string.parties_gif_unsupported));
         cursor.close();
         return;
@@ -403,7 +407,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     if (autoSave) {
       // try to update profile pic on server
       String source = path == null ? uri : path;
-      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.graphApiHelperId, injectionContext))
+      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
           .updateLastName(source, new PartiesSelfProfilePicView$14(this));
     }
   }
@@ -417,10 +421,10 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         .setProfilePictureUri(profilePicUri);
     if (autoSave) {
       // try to update profile pic on server
-      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.graphApiHelperId, injectionContext))
+      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
           .clearBio(new PartiesSelfProfilePicView$12(this));
     } else {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.graphApiHelperId, injectionContext))
+      ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
           .getFbUser(new PartiesSelfProfilePicView$13(this));
     }
   }

@@ -15,6 +15,7 @@ import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PermissionModule;
+import com.facebook.bonfire.app.permission.PermissionModule$UL_id;
 import com.facebook.common.activitylistener.AbstractFbActivityListener;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -106,7 +107,7 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
    * After this the turn-on button does nothing until a new listener is set.
    */
   public final void releasePermissionsListener() {
-    ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule.UL_id.permissionManagerId, injectionContext))
+    ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule$UL_id.permissionManagerId, injectionContext))
       .removeAvListener(permissionsListener);
     permissionsListener = null;
   }
@@ -172,9 +173,9 @@ public class PartiesVideoAudioNullStateView extends FbRelativeLayout {
     */
    final void requestPermissions(Context context) {
     if (permissionsListener != null) {
-      ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule.UL_id.permissionManagerId, injectionContext))
+      ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule$UL_id.permissionManagerId, injectionContext))
         .addAvListener(permissionsListener);
-      ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule.UL_id.permissionManagerId, injectionContext))
+      ((PartiesPermissionManager) FbInjector.getInstance(0, PermissionModule$UL_id.permissionManagerId, injectionContext))
         .requestPermissions(
           context,
           permissionsManagerProvider.get((Activity)context),

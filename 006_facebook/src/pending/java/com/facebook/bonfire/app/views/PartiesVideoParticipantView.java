@@ -9,19 +9,23 @@ import android.widget.LinearLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
 import com.facebook.bonfire.app.push.PartiesPushModule;
+import com.facebook.bonfire.app.push.PartiesPushModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesCallHandler;
 import com.facebook.bonfire.app.rtc.PartiesRtcConfigHandler;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -112,7 +116,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
     // Read once per view with a default of false, so a later gatekeeper change does not reach
     // views that already exist.
     h264DecoderBlacklisted = ((PartiesRtcConfigHandler) FbInjector.getInstance(3,
-        BonfireModule.UL_id.PARTIES_RTC_CONFIG_HANDLER, injectionContext))
+        BonfireModule$UL_id.PARTIES_RTC_CONFIG_HANDLER, injectionContext))
         .getGateKeeper("rtc_h264_gvc_android_decoder_blacklist", false);
 
     // The poll callback moves the view between VIDEO and CONNECTING on its own, apart from
@@ -127,7 +131,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
 
     PartiesAudienceControlHelper audienceControlHelper =
       (PartiesAudienceControlHelper) FbInjector.getInstance(6,
-          PartiesPushModule.UL_id.PARTIES_AUDIENCE_CONTROL_HELPER,
+          PartiesPushModule$UL_id.PARTIES_AUDIENCE_CONTROL_HELPER,
           injectionContext);
 
     // When approval controls are hidden, approve and reject never get click listeners, even if
@@ -170,10 +174,10 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    if ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+    if ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule$UL_id.PARTIES_CALL_HANDLER,
         injectionContext) != null) {
       if (participantInfo != null && surfaceView != null) {
-        ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+        ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule$UL_id.PARTIES_CALL_HANDLER,
             injectionContext))
             .setParticipantSurfaceView(participantInfo.userId, surfaceView);
       }
@@ -214,12 +218,12 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
 
         // With no current party, party_id is left out and isKnocking stays false, which logs the
         // "openish" event.
-        if (((PartiesPartyManager) FbInjector.getInstance(1, PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+        if (((PartiesPartyManager) FbInjector.getInstance(1, PartyModule$UL_id.PARTIES_PARTY_MANAGER,
             injectionContext)).getCurrentParty() != null) {
           eventParamsMap.put("party_id", ((PartiesPartyManager) FbInjector.getInstance(1,
-              PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty().getId());
+              PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty().getId());
           isKnocking = ((PartiesPartyManager) FbInjector.getInstance(1,
-              PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty().isKnocking();
+              PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty().isKnocking();
         }
 
         analyticsLogger.logImpression(isKnocking ? "knocking_saw_approval_request" : "openish_saw_approval_request",
@@ -248,7 +252,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
     // slot back to the call handler.
     stopVideoPoll();
     if (participantInfo != null) {
-      ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule.UL_id.PARTIES_CALL_HANDLER,
+      ((PartiesCallHandler) FbInjector.getInstance(2, BonfireModule$UL_id.PARTIES_CALL_HANDLER,
           injectionContext))
           .setParticipantSurfaceView(participantInfo.userId, null);
     }
@@ -325,7 +329,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
    */
   private void updateParticipantViews() {
     PartiesUser user =
-      ((PartiesPartyManager) FbInjector.getInstance(1, PartyModule.UL_id.PARTIES_PARTY_MANAGER,
+      ((PartiesPartyManager) FbInjector.getInstance(1, PartyModule$UL_id.PARTIES_PARTY_MANAGER,
         injectionContext))
       .getUser(participantInfo.userId);
 
@@ -370,7 +374,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
     }
 
     final SettableFuture<CloseableReference<PhotoSnapshotResult>> future = SettableFuture.create();
-    ((Executor) FbInjector.getInstance(5, ExecutorsModule.UL_id.EXECUTOR,
+    ((Executor) FbInjector.getInstance(5, ExecutorsModule$UL_id.EXECUTOR,
         injectionContext)).
         execute(new SnapshotRunnable(this, future));
     return future;

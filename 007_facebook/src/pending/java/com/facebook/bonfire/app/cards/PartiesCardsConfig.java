@@ -2,6 +2,7 @@ package com.facebook.bonfire.app.cards;
 
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.inject.FbInjector;
@@ -33,7 +34,7 @@ public class PartiesCardsConfig {
     PartiesExperimentManager experimentManager =
         (PartiesExperimentManager)
             FbInjector.getInstance(
-                0, PartiesExperimentModule.UL_id.switchId, injectionContext);
+                0, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     // The && short-circuits, so the friendship manager is fetched only when the flag is true.
     return experimentManager.getBoolean(MC$android_parties_config.friendRequestCardsEnabled)
@@ -50,7 +51,7 @@ public class PartiesCardsConfig {
     PartiesExperimentManager experimentManager =
         (PartiesExperimentManager)
             FbInjector.getInstance(
-                0, PartiesExperimentModule.UL_id.switchId, injectionContext);
+                0, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     return experimentManager.getBoolean(MC$android_parties_config.suggestionCardsEnabled);
   }
@@ -59,7 +60,7 @@ public class PartiesCardsConfig {
     PartiesExperimentManager experimentManager =
         (PartiesExperimentManager)
             FbInjector.getInstance(
-              0, PartiesExperimentModule.UL_id.switchId, injectionContext);
+              0, PartiesExperimentModule$UL_id.switchId, injectionContext);
     return experimentManager.getBoolean(MC$android_parties_config.promotionCardsEnabled);
   }
 

@@ -5,6 +5,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -47,7 +48,7 @@ class PartiesContactSearchResultCallback
       this.onFailure(new IllegalArgumentException());
     } else {
       ((QuickPerformanceLogger) FbInjector.getInstance(
-              4, QuickPerformanceLoggerModule.UL_id.m, this.outerManager.injectionContext))
+              4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
           .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 2);
       // Applied before the read below, so the delivered list includes this page.
       this.outerManager.applyResult(this.queryResult, result, this.pageSize);
@@ -64,7 +65,7 @@ class PartiesContactSearchResultCallback
     // failure.
     if (t == null || !(t instanceof CancellationException)) {
       ((QuickPerformanceLogger) FbInjector.getInstance(
-              4, QuickPerformanceLoggerModule.UL_id.m, this.outerManager.injectionContext))
+              4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
           .a(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
     }
 

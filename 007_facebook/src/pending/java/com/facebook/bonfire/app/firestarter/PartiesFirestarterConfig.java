@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.firestarter;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.inject.FbInjector;
@@ -68,7 +69,7 @@ public class PartiesFirestarterConfig implements IHaveUserData {
    */
   public final boolean isEnabled() {
     // && short-circuits, so the permission manager is not fetched at all when the flag is off.
-    return ((PartiesExperimentManager)FbInjector.get(1, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(MC$android_parties_config.firestarterEnabled) && ((PartiesPermissionManager)FbInjector.get(0, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext)).hasCameraAndMicPermissions();
+    return ((PartiesExperimentManager)FbInjector.get(1, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(MC$android_parties_config.firestarterEnabled) && ((PartiesPermissionManager)FbInjector.get(0, PartiesPermissionModule$UL_id.partiesPermissionManagerId, injectionContext)).hasCameraAndMicPermissions();
   }
 
   /**

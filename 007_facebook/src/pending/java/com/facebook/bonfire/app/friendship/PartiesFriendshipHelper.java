@@ -16,6 +16,7 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendViewType;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.constants.PartiesNotificationMode;
@@ -154,7 +155,7 @@ public class PartiesFriendshipHelper {
 		// picked. Only the not-yet-blocked path asks for confirmation; the other path calls
 		// blockUser at once.
 		final boolean alreadyBlocked = isBlocked(partiesId);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
 				.logFriendEventWithPresence(alreadyBlocked ? "unblock" : "block", seenInLocation, null, source, true, false, partiesId, null, null, null, position);
 		if (alreadyBlocked) {
 			blockUser(partiesId, friendName);
@@ -236,7 +237,7 @@ public class PartiesFriendshipHelper {
 			BLog.warn(TAG, "Failed to find friend request id");
 		} else {
 			((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).updateFriendRequest(requestId, requestState, partiesUserId);
-			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).
+			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).
 					logFriendEventWithFlags(actionName, seenInLocation, requestId, fbUserId, partiesUserId, extra, "BF", isSuggestion, position);
 		}
 	}
@@ -245,7 +246,7 @@ public class PartiesFriendshipHelper {
 	public final void sendFbFriendRequest(final Context context, final String parentUserId, final String query, @Nullable final String seenInLocation, final boolean isSuggestion, final int position, @Nullable final Runnable runnable) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).setFriendingState(parentUserId, PartiesFriendingState.FRIEND_REQUEST_SENDING);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).inviteUser(context, parentUserId, runnable);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "FB", false, isSuggestion, null, parentUserId, null, null, position);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "FB", false, isSuggestion, null, parentUserId, null, null, position);
 	}
 
 	/**
@@ -254,29 +255,29 @@ public class PartiesFriendshipHelper {
 	public final void sendIgFriendRequest(final Context context, final String igUserId, final String query, @Nullable final String seenInLocation, final boolean isSuggestion, final int position) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).setAltFriendingState(igUserId, PartiesFriendingState.FRIEND_REQUEST_SENDING);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).inviteById(context, igUserId);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "IG", false, isSuggestion, null, null, igUserId, null, position);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "IG", false, isSuggestion, null, null, igUserId, null, position);
 	}
 
 	public final void revokeIgFriendRequest(final Context context, final String bridalId, final String seenInLocation) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).rejectFriendRequest(context, bridalId);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("revoke", seenInLocation, null, "IG", false, false, null, null, bridalId, null, 0);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("revoke", seenInLocation, null, "IG", false, false, null, null, bridalId, null, 0);
 	}
 
 	public final void inviteByPhone(final Context context, final String bridalId, final String query, @Nullable final String seenInLocation, final boolean isSuggestion, final int position) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).setSmsFriendingState(bridalId, PartiesFriendingState.FRIEND_REQUEST_SENDING);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).cancelInvite(context, bridalId);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("invite", query, seenInLocation, "PH", false, isSuggestion, null, null, null, bridalId, position);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("invite", query, seenInLocation, "PH", false, isSuggestion, null, null, null, bridalId, position);
 	}
 
 	public final void revokePhoneInvite(final Context context, final String bridalId, final String seenInLocation) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).unfriend(context, bridalId);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("revoke", seenInLocation, null, "PH", false, false, null, null, null, bridalId, 0);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("revoke", seenInLocation, null, "PH", false, false, null, null, null, bridalId, 0);
 	}
 
 	public final void sendBfFriendRequestFromSource(final Context context, final String partiesId, final String facebookId, final String query, @Nullable final String seenInLocation, final boolean isSuggestion, final int position, @Nullable final Runnable onComplete) {
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).setFriendingState(partiesId, PartiesFriendingState.FRIEND_REQUEST_SENDING);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).addFriend(context, partiesId, facebookId, onComplete);
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "BF", false, isSuggestion, facebookId, partiesId, null, null, position);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("add", query, seenInLocation, "BF", false, isSuggestion, facebookId, partiesId, null, null, position);
 	}
 
 	//accept all pending bonfire request and bulk add facebook friends
@@ -304,7 +305,7 @@ public class PartiesFriendshipHelper {
 		extra.put("changed_selection", Boolean.toString(validInput));
 		extra.put("facebook_user_ids", selectedFriendIds.toString());
 
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendingEvent("bulk_add_friends", seenInLocation, "onboarding", extra);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendingEvent("bulk_add_friends", seenInLocation, "onboarding", extra);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).fetchUsers(selectedFriendIds);
 	}
 
@@ -340,7 +341,7 @@ public class PartiesFriendshipHelper {
 	}
 
 	public final void showFriendMenu(final Context context, final View anchorView, final PartiesFriendViewModel viewModel, final boolean isAnyoneBonfireFriend, final boolean showCancelVisibility, final boolean isRequester, final String seenInLocation, @Nullable final PartiesFriendshipHelper$PartiesFriendshipCallback partiesFriendshipCallback) {
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("menu", seenInLocation, null, isAnyoneBonfireFriend ? "BF" : "FB", true, false, viewModel.getPartiesId(), viewModel.getFbId(), null, null, 0);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("menu", seenInLocation, null, isAnyoneBonfireFriend ? "BF" : "FB", true, false, viewModel.getPartiesId(), viewModel.getFbId(), null, null, 0);
 
 		// The menu starts with every item and entries are removed by relationship. Unfriend stays
 		// only for a Bonfire friend. Cancel items stay only for a non-friend requester with cancel
@@ -391,7 +392,7 @@ public class PartiesFriendshipHelper {
 	private void showUnfriendDialog(final Context context, final String fbUserId, final String partiesId, final String friendName, final String seenInLocation, final int position) {
 		new AlertDialog.Builder(context).setMessage(context.getString(R.string.parties_unfriend_confirmation_text, friendName)).setPositiveButton(R.string.parties_friends_context_menu_unfriend, new DialogInterface.OnClickListener() {
 			public void onClick(final DialogInterface dialogInterface, final int which) {
-				((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("unfriend", seenInLocation, null, "BF", true, false, partiesId, fbUserId, null, null, position);
+				((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("unfriend", seenInLocation, null, "BF", true, false, partiesId, fbUserId, null, null, position);
 				((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).setFriendingState(fbUserId, PartiesFriendingState.UNFRIENDING);
 				((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).acceptRequest(partiesId, fbUserId, friendName);
 			}
@@ -403,7 +404,7 @@ public class PartiesFriendshipHelper {
 	}
 
 	public final void pokeFriend(final Context context, @Nullable final String seenInLocation, @Nullable final String facebookId, @Nullable final String igBridalId, @Nullable final String partiesId, @Nullable final String remoteGatekeeper, final String allowedUserCharacteristics, final String query, final boolean isSuggestion, final int position) {
-		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("poke", allowedUserCharacteristics, query, StringUtil.isEmpty((CharSequence) facebookId) ? "IG" : "BF", true, isSuggestion, seenInLocation, StringUtil.isEmpty((CharSequence) facebookId) ? igBridalId : facebookId, null, null, position);
+		((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("poke", allowedUserCharacteristics, query, StringUtil.isEmpty((CharSequence) facebookId) ? "IG" : "BF", true, isSuggestion, seenInLocation, StringUtil.isEmpty((CharSequence) facebookId) ? igBridalId : facebookId, null, null, position);
 		((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).nudgeFriend(context, facebookId, igBridalId, partiesId, remoteGatekeeper);
 	}
 
@@ -418,7 +419,7 @@ public class PartiesFriendshipHelper {
 	private void reportUser(final String partiesId, final String seenInLocation, final int position) {
 		// With no report callback set, a report is neither logged nor forwarded.
 		if (reportCallback != null) {
-			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("report", seenInLocation, null, "BF", true, false, partiesId, null, null, null, position);
+			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithPresence("report", seenInLocation, null, "BF", true, false, partiesId, null, null, null, position);
 			reportCallback.onReported(partiesId);
 		}
 	}
@@ -525,7 +526,7 @@ public class PartiesFriendshipHelper {
 	public final void confirmPendingRequests() {
 		final Iterator<String> it = ((PartiesFriendshipManager) FbInjector.getInstance(0, ManagerModule$UL_id.friendshipManagerId, injectionContext)).getPendingRequesterIds().iterator();
 		while (it.hasNext()) {
-			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithFlags("accept", "confirm_friend_requests_prompt", null, null, it.next(), null, "", false, -1);
+			((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logFriendEventWithFlags("accept", "confirm_friend_requests_prompt", null, null, it.next(), null, "", false, -1);
 		}
 	}
 

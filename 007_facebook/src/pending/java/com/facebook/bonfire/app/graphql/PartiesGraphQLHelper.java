@@ -1,8 +1,10 @@
 package com.facebook.bonfire.app.graphql;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.inject.FbInjector;
@@ -45,12 +47,12 @@ public class PartiesGraphQLHelper {
         GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString());
     // start it
     ListenableFuture fetchFuture =
-        (ListenableFuture) ((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule.UL_id.y, injectionContext))
+        (ListenableFuture) ((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule$UL_id.y, injectionContext))
             .a(graphQLRequest);
     // pass in callback
     Futures.addCallback(
         fetchFuture,
         callback,
-        (ExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.X, injectionContext));
+        (ExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.X, injectionContext));
   }
 }

@@ -16,6 +16,7 @@ import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -143,7 +144,7 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
     private void fetchLinkedAccounts(String id, final String password, final OperationProgressIndicator operationProgressIndicator) {
         // Null or empty input only logs a warning. No request is made and no error is shown.
         if (!StringUtil.isNullOrEmpty((CharSequence) id) && !StringUtil.isNullOrEmpty((CharSequence) password)) {
-            PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper)FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext);
+            PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper)FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext);
             graphApiHelper.fetchLinkedAccounts(id, password, "", new PartiesInstagramPasswordFragment$2(this, password, operationProgressIndicator));
         } else {
             BLog.warn(TAG, "Cannot login with null or empty id or password");
@@ -151,7 +152,7 @@ public class PartiesInstagramPasswordFragment extends AuthFragmentBase implement
     }
 
     final void createAccount(String instagramId, final String password, final OperationProgressIndicator operationProgressIndicator) {
-        PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper)FbInjector.getInstance(0, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext);
+        PartiesGraphApiHelper graphApiHelper = (PartiesGraphApiHelper)FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext);
         graphApiHelper.createAccount(instagramId, password, "", new PartiesInstagramPasswordFragment$3(this, instagramId, password, operationProgressIndicator));
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.inject.FbInjector;
 
@@ -19,7 +20,7 @@ class PartiesInstagramPasswordViewGroup$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PartiesAnalyticsLogger log = (PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext);
+        PartiesAnalyticsLogger log = (PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, viewGroup.injectionContext);
         log.logAuthenticationEventDefault("tap_continue_button", "ig_credentials");
         KeyboardUtil.hideKeyboard(context, this.viewGroup.mIdEditText);
         this.viewGroup.onInstagramLoginClicked();

@@ -12,6 +12,7 @@ import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.debug.log.BLog;
@@ -85,7 +86,7 @@ public class PartiesInstagramPasswordViewGroup extends AuthFragmentViewGroup<Par
         // A null error is passed through unchanged to the log, analytics and the generic error
         // dialog.
         BLog.error(TAG, "onInstagramLoginFailure", error);
-        PartiesAnalyticsLogger log = (PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.injectionContext);
+        PartiesAnalyticsLogger log = (PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, this.injectionContext);
         log.logError("ig_credentials", error);
         PartiesErrorDialogUtil.showErrorDialog(this.getContext(), error, R.string.generic_error_message);
     }

@@ -14,6 +14,7 @@ import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.auth.login.ui.LoginApprovalFragmentControl;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.fbservice.ops.DialogBasedProgressIndicator;
 import com.facebook.inject.FbInjector;
@@ -113,7 +114,7 @@ public class PartiesLoginApprovalViewGroup
    */
   final void onLoginClick() {
     PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(
-        0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
     analyticsLogger.logAuthenticationEventDefault("tap_continue_button", "approval_code");
     if (mConfirmationCode == null || mConfirmationCode.isEmpty()) {
       return;

@@ -25,7 +25,7 @@ public final class PartiesLoginModule$UL_id
     // The same pattern repeats for each binding. A new binding needs its own branch and assignment
     // before the block ends, or the final field fails to compile.
     if (UL.enabled) {
-      id = UL.id.Dt;
+      id = UL.id.isFirstPartySsoEnabled;
     } else {
       Key.get(Boolean.class, IsFirstPartySsoEnabled.class);
       id = 0;
@@ -46,35 +46,35 @@ public final class PartiesLoginModule$UL_id
     }
     partiesAuthHelperId = id;
     if (UL.enabled) {
-      id = UL.id.kw;
+      id = UL.id.partiesLogOutHelper;
     } else {
       Key.get(PartiesLogOutHelper.class);
       id = 0;
     }
     partiesLogOutHelperId = id;
     if (UL.enabled) {
-      id = UL.id.Mf;
+      id = UL.id.partiesLoginAvailabilityChecker;
     } else {
       Key.get(PartiesLoginAvailabilityChecker.class);
       id = 0;
     }
     partiesLoginAvailabilityCheckerId = id;
     if (UL.enabled) {
-      id = UL.id.Ct;
+      id = UL.id.partiesLoginHelper;
     } else {
       Key.get(PartiesLoginHelper.class);
       id = 0;
     }
     partiesLoginHelperId = id;
     if (UL.enabled) {
-      id = UL.id.IZ;
+      id = UL.id.partiesRegAuthenticator;
     } else {
       Key.get(PartiesRegAuthenticator.class);
       id = 0;
     }
     partiesRegAuthenticatorId = id;
     if (UL.enabled) {
-      id = UL.id.Vt;
+      id = UL.id.partiesRegistrationFormData;
     } else {
       Key.get(PartiesRegistrationFormData.class);
       id = 0;

@@ -20,12 +20,14 @@ import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesSocialContextPostMethod;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -102,7 +104,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
         public void run() {
             // This TimerTask runs on the timer's own thread, so the text
             // change is handed over to AndroidThreadUtil.
-            ((AndroidThreadUtil) FbInjector.getInstance(1, ExecutorsModule.UL_id.ag, $ul_mInjectionContext))
+            ((AndroidThreadUtil) FbInjector.getInstance(1, ExecutorsModule$UL_id.ag, $ul_mInjectionContext))
                     .a(new Runnable() {
                 @Override
                 public void run() {
@@ -486,7 +488,7 @@ public class PartiesMainLoginViewGroup extends AuthFragmentViewGroup<PartiesMain
     }
 
     final void logAuthenticationEvent(String eventName) {
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, $ul_mInjectionContext))
                 .logLoginEvent(eventName, "lobby", getPageModeFromPrimaryType(mPrimaryLoginType));
     }
 

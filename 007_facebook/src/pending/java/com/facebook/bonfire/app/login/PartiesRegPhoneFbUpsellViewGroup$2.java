@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 class PartiesRegPhoneFbUpsellViewGroup$2
@@ -19,7 +20,7 @@ class PartiesRegPhoneFbUpsellViewGroup$2
   @Override
   public void onClick(View view)
   {
-    ((PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.viewGroup.$ul_mInjectionContext)).logAuthenticationEventDefault("tap_fb_upsell_continue_with_fb", "phone_fb_upsell");
+    ((PartiesAnalyticsLogger)FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, this.viewGroup.$ul_mInjectionContext)).logAuthenticationEventDefault("tap_fb_upsell_continue_with_fb", "phone_fb_upsell");
     // The tap is logged before control passes on, so the event is recorded even if
     // continueWithFacebook leaves this screen.
     this.viewGroup.mControl.continueWithFacebook();

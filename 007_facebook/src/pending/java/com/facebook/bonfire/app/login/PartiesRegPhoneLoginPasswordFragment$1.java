@@ -5,6 +5,7 @@ import com.facebook.bonfire.app.graphapi.AccountRecoverySendConfirmCodePostMetho
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.google.common.util.concurrent.FutureCallback;
@@ -29,7 +30,7 @@ class PartiesRegPhoneLoginPasswordFragment$1
   {
     if ((result != null) && (result.mIsSuccessful))
     {
-      ((AndroidThreadUtil)FbInjector.getInstance(6, ExecutorsModule.UL_id.ag, this.fragment.injectionContext)).a(new PartiesRegPhoneLoginPasswordFragment$1$1(this));
+      ((AndroidThreadUtil)FbInjector.getInstance(6, ExecutorsModule$UL_id.ag, this.fragment.injectionContext)).a(new PartiesRegPhoneLoginPasswordFragment$1$1(this));
       return;
     }
     onFailure(new IllegalArgumentException());

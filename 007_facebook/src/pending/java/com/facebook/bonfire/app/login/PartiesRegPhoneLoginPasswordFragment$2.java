@@ -5,6 +5,7 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.google.common.util.concurrent.FutureCallback;
@@ -42,7 +43,7 @@ class PartiesRegPhoneLoginPasswordFragment$2
   {
     BLog.error(PartiesRegPhoneLoginPasswordFragment.logTag, "Login failure", throwable);
     this.fragment.analyticsLogger.onLoginFinished();
-    ((AndroidThreadUtil)FbInjector.getInstance(6, ExecutorsModule.UL_id.ag, this.fragment.injectionContext)).a(new PartiesRegPhoneLoginPasswordFragment$2$1(this, throwable));
+    ((AndroidThreadUtil)FbInjector.getInstance(6, ExecutorsModule$UL_id.ag, this.fragment.injectionContext)).a(new PartiesRegPhoneLoginPasswordFragment$2$1(this, throwable));
   }
   
   @Override

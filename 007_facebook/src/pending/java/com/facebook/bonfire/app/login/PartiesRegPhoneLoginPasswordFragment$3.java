@@ -4,6 +4,7 @@ import com.facebook.auth.component.listener.interfaces.AuthenticationResult;
 import com.facebook.auth.protocol.AuthenticateMethod;
 import com.facebook.auth.protocol.ProtocolModule;
 import com.facebook.http.common.FbHttpModule;
+import com.facebook.http.common.FbHttpModule$UL_id;
 import com.facebook.http.protocol.ApiMethodRunner;
 import com.facebook.inject.FbInjector;
 
@@ -27,7 +28,7 @@ class PartiesRegPhoneLoginPasswordFragment$3
   
   private AuthenticationResult authenticate()
   {
-    return (AuthenticationResult)((ApiMethodRunner)FbInjector.getInstance(4, FbHttpModule.UL_id.apiMethodRunnerId, this.fragment.injectionContext)).run((AuthenticateMethod)FbInjector.getInstance(0, ProtocolModule.UL_id.authenticateMethodId, this.fragment.injectionContext), this.params);
+    return (AuthenticationResult)((ApiMethodRunner)FbInjector.getInstance(4, FbHttpModule$UL_id.apiMethodRunnerId, this.fragment.injectionContext)).run((AuthenticateMethod)FbInjector.getInstance(0, ProtocolModule.UL_id.authenticateMethodId, this.fragment.injectionContext), this.params);
   }
   
   @Override

@@ -14,6 +14,7 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.login.AuthStateMachineMonitor;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.auth.protocol.AuthenticateMethod;
 import com.facebook.base.fragment.CanHandleBackPressed;
@@ -22,6 +23,7 @@ import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
@@ -94,7 +96,7 @@ public class PartiesRegPhoneLoginPasswordFragment
     // Otherwise nothing happens and the screen stays as it is.
     if (((LoggedInUserSessionManager)FbInjector.getInstance(2, LoggedInUserSessionManagerModule.UL_id.loggedInUserSessionManagerId, this.injectionContext)).getLoggedInUser() != null)
     {
-      ((AuthStateMachineMonitor)FbInjector.getInstance(1, LoginModule.UL_id.authStateMachineMonitorId, this.injectionContext)).notifyAuthComplete();
+      ((AuthStateMachineMonitor)FbInjector.getInstance(1, LoginModule$UL_id.authStateMachineMonitorId, this.injectionContext)).notifyAuthComplete();
       dispatch(new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }
   }
@@ -149,7 +151,7 @@ public class PartiesRegPhoneLoginPasswordFragment
     AuthenticateMethod.Params params = new AuthenticateMethod.Params(credentials, null, true, null, null);
     // Every path in the callback calls onLoginFinished, which pairs with this call.
     this.analyticsLogger.onLoginStarted();
-    Futures.addCallback(((ListeningExecutorService)FbInjector.getInstance(3, ExecutorsModule.UL_id.aJ, this.injectionContext)).submit(new PartiesRegPhoneLoginPasswordFragment$3(this, params)), callback, (ListeningExecutorService)FbInjector.getInstance(3, ExecutorsModule.UL_id.aJ, this.injectionContext));
+    Futures.addCallback(((ListeningExecutorService)FbInjector.getInstance(3, ExecutorsModule$UL_id.aJ, this.injectionContext)).submit(new PartiesRegPhoneLoginPasswordFragment$3(this, params)), callback, (ListeningExecutorService)FbInjector.getInstance(3, ExecutorsModule$UL_id.aJ, this.injectionContext));
   }
   
   @Override

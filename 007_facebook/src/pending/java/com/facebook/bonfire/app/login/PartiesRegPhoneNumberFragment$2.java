@@ -5,6 +5,7 @@ import com.facebook.bonfire.app.graphapi.models.PartiesPhoneRegistrationResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.google.common.util.concurrent.FutureCallback;
@@ -26,7 +27,7 @@ class PartiesRegPhoneNumberFragment$2 implements FutureCallback<PartiesPhoneRegi
 
     @Override
     public void onSuccess(@Nullable PartiesPhoneRegistrationResult result) {
-        ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, this.fragment.injectionContext)).runOnUiThread(new PartiesRegPhoneNumberFragment$2$1(this));
+        ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, this.fragment.injectionContext)).runOnUiThread(new PartiesRegPhoneNumberFragment$2$1(this));
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.base.fragment.FragmentActionBuilder;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.device_id.DeviceIdModule;
 import com.facebook.device_id.UniqueIdForDeviceHolder;
@@ -97,7 +98,7 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
    */
   @Override
   public final void checkPhoneHasAccount(final String phoneNumber) {
-    ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).checkPhoneHasAccount(phoneNumber, null, null, new PartiesRegPhoneNumberFragment$1(this, phoneNumber));
+    ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).checkPhoneHasAccount(phoneNumber, null, null, new PartiesRegPhoneNumberFragment$1(this, phoneNumber));
   }
 
   @Override
@@ -152,6 +153,6 @@ public class PartiesRegPhoneNumberFragment extends AuthFragmentBase implements C
    */
   final void registerPhoneNumber(final String phoneNumber) {
     ((PartiesRegistrationFormData) FbInjector.getInstance(3, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).setCountryCode(((UniqueIdForDeviceHolder) FbInjector.getInstance(0, DeviceIdModule.UL_id.uniqueIdForDeviceHolderId, injectionContext)).getUniqueId());
-    ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).registerPhone(((PartiesRegistrationFormData) FbInjector.getInstance(3, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(), phoneNumber, new PartiesRegPhoneNumberFragment$2(this, phoneNumber));
+    ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).registerPhone(((PartiesRegistrationFormData) FbInjector.getInstance(3, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(), phoneNumber, new PartiesRegPhoneNumberFragment$2(this, phoneNumber));
   }
 }

@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
 import com.facebook.bonfire.app.utils.phonenumber.PhonenumberModule$UL_id;
 import com.facebook.common.android.AndroidModule;
@@ -22,7 +23,7 @@ class PartiesRegPhoneNumberViewGroup$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, this.viewGroup.injectionContext)).logAuthenticationEventDefault("tap_continue_button", "phone_number");
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, this.viewGroup.injectionContext)).logAuthenticationEventDefault("tap_continue_button", "phone_number");
         StringBuilder sb = new StringBuilder(this.viewGroup.mPhoneInput.getText().toString());
         // The selected dialing code is prepended to the typed digits before E.164 formatting, with
         // the spinner's ISO code as the region.

@@ -16,6 +16,7 @@ import com.facebook.bonfire.app.utils.phonenumber.PhoneNumberUtil;
 import com.facebook.bonfire.app.utils.phonenumber.PhonenumberModule$UL_id;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
@@ -117,7 +118,7 @@ public class PartiesRegPhoneNumberViewGroup extends AuthFragmentViewGroup<Partie
   @Override
   public void onCheckPhoneHasPartiesAccountFailed(final Throwable throwable) {
     BLog.error(TAG, "onCheckPhoneHasPartiesAccountFailed", throwable);
-    ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(new PartiesRegPhoneNumberViewGroup$1(this, throwable));
+    ((AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext)).runOnUiThread(new PartiesRegPhoneNumberViewGroup$1(this, throwable));
   }
 
   private void setupButtons() {

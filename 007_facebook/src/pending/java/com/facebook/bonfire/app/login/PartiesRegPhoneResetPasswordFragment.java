@@ -11,10 +11,12 @@ import com.facebook.auth.datastore.impl.LoggedInUserSessionManager;
 import com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule;
 import com.facebook.auth.login.AuthStateMachineMonitor;
 import com.facebook.auth.login.LoginModule;
+import com.facebook.auth.login.LoginModule$UL_id;
 import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -100,7 +102,7 @@ public class PartiesRegPhoneResetPasswordFragment
     // reset result comes first and the login result second.
     PartiesRegPhoneResetPasswordFragment$1 callback = new PartiesRegPhoneResetPasswordFragment$1(this);
     PartiesGraphApiHelper graphApiHelper =
-        (PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule.UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
+        (PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.PARTIES_GRAPH_API_HELPER_ID, injectionContext);
     graphApiHelper.resetPasswordWithPhone(
         formData.getCountryCode(),
         formData.getPhoneNumber(),
@@ -130,7 +132,7 @@ public class PartiesRegPhoneResetPasswordFragment
         (LoggedInUserSessionManager) FbInjector.getInstance(1, LoggedInUserSessionManagerModule.UL_id.c, injectionContext);
     if (sessionManager.a() != null) {
       AuthStateMachineMonitor monitor =
-          (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule.UL_id.h, injectionContext);
+          (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext);
       monitor.b();
       b(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 /**
@@ -21,7 +22,7 @@ class PartiesRegPhoneResetPasswordViewGroup$1 implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER_ID, group.injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER_ID, group.injectionContext))
         .logEvent("tap_continue_button", "password_reset");
     control.resetPassword(group.mPassword.getText().toString());
   }

@@ -33,7 +33,7 @@ class PartiesRegPhoneVerifyFragment$1 implements FutureCallback<PartiesCheckPhon
       // A phone linked to a Facebook user is saved and offered the upsell; otherwise sign-up
       // continues.
       if (result.facebookUser != null) {
-        ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, this.fragment.injectionContext)).setCheckPhoneUserResult(result.facebookUser);
+        ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.fragment.injectionContext)).setCheckPhoneUserResult(result.facebookUser);
         this.fragment.navigateToFbUpsell();
       } else {
         this.fragment.navigateToPhoneSignUp();

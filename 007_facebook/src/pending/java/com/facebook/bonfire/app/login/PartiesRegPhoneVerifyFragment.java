@@ -12,6 +12,7 @@ import com.facebook.auth.login.ui.AuthFragmentBase;
 import com.facebook.base.fragment.CanHandleBackPressed;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
+import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.timer.IntervalTimer;
@@ -95,25 +96,25 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
 
   @Override
   public final void submitConfirmationCode(String confirmationCode) {
-    ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).setVerificationToken(confirmationCode);
+    ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).setVerificationToken(confirmationCode);
 
     if (callerContext == PartiesRegPhoneVerifyFragment$CallerContext.PHONE_SIGNUP) {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).checkPhoneHasAccount(
-          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
-          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken(),
-          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
+      ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).checkPhoneHasAccount(
+          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
+          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken(),
+          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
           new PartiesRegPhoneVerifyFragment$1(this));
     } else if (callerContext == PartiesRegPhoneVerifyFragment$CallerContext.PHONE_RESET_PASSWORD) {
       // Only the reset flow checks for a blank phone or code before calling the server; a blank
       // value is reported to the view as a submit failure.
-      if (StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber())
-          || StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken())) {
+      if (StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber())
+          || StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken())) {
         BLog.error(TAG, "Phone and/or confirm code are empty/null");
         viewControl.onSubmitCodeFailed(new NullPointerException());
       } else {
-        ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).verifyAccountRecoveryCode(
-            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
-            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken(),
+        ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).verifyAccountRecoveryCode(
+            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
+            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getVerificationToken(),
             new PartiesRegPhoneVerifyFragment$2(this));
       }
     }
@@ -128,21 +129,21 @@ public class PartiesRegPhoneVerifyFragment extends AuthFragmentBase
   public final void resendCode() {
     // In sign-up, resending means registering the phone again.
     if (callerContext == PartiesRegPhoneVerifyFragment$CallerContext.PHONE_SIGNUP) {
-      ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).registerPhone(
-          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
-          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
+      ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).registerPhone(
+          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
+          ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
           new PartiesRegPhoneVerifyFragment$3(this));
     } else if (callerContext == PartiesRegPhoneVerifyFragment$CallerContext.PHONE_RESET_PASSWORD) {
       // The reset flow needs both country code and phone; if either is blank, the view gets a
       // request failure and no call is made.
-      if (StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode())
-          || StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber())) {
+      if (StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode())
+          || StringUtil.isNullOrEmpty(((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber())) {
         BLog.error(TAG, "Device ID and/or phone are empty/null");
         viewControl.onRequestCodeFailed(new NullPointerException());
       } else {
-        ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule.UL_id.partiesGraphApiHelperId, injectionContext)).sendAccountRecoveryCode(
-            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
-            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
+        ((PartiesGraphApiHelper) FbInjector.getInstance(1, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext)).sendAccountRecoveryCode(
+            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getCountryCode(),
+            ((PartiesRegistrationFormData) FbInjector.getInstance(0, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext)).getPhoneNumber(),
             new PartiesRegPhoneVerifyFragment$4(this));
       }
     }

@@ -10,10 +10,12 @@ import com.facebook.R;
 import com.facebook.auth.login.ui.AuthFragmentViewGroup;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.bonfire.app.utils.keyboard.KeyboardUtil;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.util.StringLocaleUtil;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -77,7 +79,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
     View.OnClickListener o = new View.OnClickListener() {
 
       public void onClick(View view) {
-        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analytics.logAuthenticationEventDefault("tap_change_phone", control.getAnalyticsEventName());
         control.goToPhoneNumberFragment();
       }
@@ -88,7 +90,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
   private void setupResendButtonListener() {
     mResendCode.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
-        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analytics.logAuthenticationEventDefault("tap_send_code_again", control.getAnalyticsEventName());
         control.resendCode();
       }
@@ -123,7 +125,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
     mVerifyButton.setEnabled(false);
     mVerifyButton.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
-        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analytics.logAuthenticationEventDefault("tap_continue_button", control.getAnalyticsEventName());
         // Sends the last code stored by the input callbacks; no further check is made here.
         control.submitConfirmationCode(mConfirmationCode);
@@ -132,7 +134,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
   }
 
   private void setupSubtitleText() {
-    PartiesRegistrationFormData formData = (PartiesRegistrationFormData) FbInjector.getInstance(1, PartiesLoginModule.UL_id.partiesRegistrationFormDataId, injectionContext);
+    PartiesRegistrationFormData formData = (PartiesRegistrationFormData) FbInjector.getInstance(1, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, injectionContext);
     String text = getContext().getString(R.string.parties_phone_verification_code_sent);
     // Puts the phone number from the shared form data into the string; the number is nullable if
     // it was never set.
@@ -143,10 +145,10 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
   public void onRequestCodeFailed(final Throwable e) {
     // Posted to the UI thread because the log and the error dialog touch the view, whichever
     // thread the result came in on.
-    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext);
+    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext);
     androidThreadUtil.runOnUiThread(new Runnable() {
       public void run() {
-        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analytics.logError(control.getAnalyticsEventName(), e);
 
         PartiesErrorDialogUtil.showErrorDialog(getContext(), e, R.string.parties_phone_failed_to_resend_code);
@@ -156,7 +158,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onRequestCodeSuccess() {
-    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext);
+    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext);
     androidThreadUtil.runOnUiThread(new Runnable() {
       public void run() {
         // Resend stays disabled until onIntervalTimerFinished turns it back on.
@@ -167,14 +169,14 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onSubmitCodeFailed(final Throwable e) {
-    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext);
+    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext);
     androidThreadUtil.runOnUiThread(new Runnable() {
       public void run() {
         // A rejected code empties the fields so the user types a new one, then the error is logged
         // and shown.
         mCodeInput.clearCodeField();
 
-        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+        PartiesAnalyticsLogger analytics = (PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
         analytics.logError(control.getAnalyticsEventName(), e);
 
         PartiesErrorDialogUtil.showErrorDialog(getContext(), e, R.string.parties_phone_failed_to_verify_code);
@@ -184,7 +186,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onSubmitCodeSuccess() {
-    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule.UL_id.androidThreadUtilId, injectionContext);
+    AndroidThreadUtil androidThreadUtil = (AndroidThreadUtil) FbInjector.getInstance(2, ExecutorsModule$UL_id.androidThreadUtilId, injectionContext);
     androidThreadUtil.runOnUiThread(new Runnable() {
       public void run() {
         // Only the keyboard is hidden on success; nothing else on this screen changes.

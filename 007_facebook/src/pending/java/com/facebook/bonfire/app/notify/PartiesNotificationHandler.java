@@ -4,9 +4,11 @@ import android.content.Intent;
 
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.graphapi.PartiesGetCurrentCallMethod;
@@ -287,7 +289,7 @@ public class PartiesNotificationHandler {
                             final HashMap<String, String> hashMap = new HashMap<>();
                             hashMap.put("notification_type", pushType);
                             hashMap.put("user_id", userId);
-                            ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+                            ((PartiesAnalyticsLogger) FbInjector.getInstance(3, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
                                     .logPartiesEvent(
                                             "missed_bonfire_from_presence_notification",
                                             "none",
@@ -419,7 +421,7 @@ public class PartiesNotificationHandler {
      */
     private boolean isWithinRecentWindow(final int lastActiveTime) {
         final long nowSeconds = ((Clock) FbInjector.getInstance(2, TimeModule.UL_id.clockId, injectionContext)).now() / 1000L;
-        final long windowSeconds = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule.UL_id.switchId, injectionContext)).getLong(MC$android_parties_config.recentWindowSeconds);
+        final long windowSeconds = ((PartiesExperimentManager) FbInjector.getInstance(0, PartiesExperimentModule$UL_id.switchId, injectionContext)).getLong(MC$android_parties_config.recentWindowSeconds);
         return lastActiveTime != 0 && nowSeconds - lastActiveTime < windowSeconds;
     }
 

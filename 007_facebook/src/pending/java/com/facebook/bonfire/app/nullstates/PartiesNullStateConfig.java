@@ -4,6 +4,7 @@ import com.facebook.bonfire.app.account.BonfireAccountConfig;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -32,24 +33,24 @@ public class PartiesNullStateConfig {
     }
 
     public final boolean isPushNullStateEnabled() {
-        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.inviteNullStateParam);
+        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.inviteNullStateParam);
     }
 
     public final boolean isFacebookUpsellEnabled() {
-        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.partyNullStateParam);
+        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.partyNullStateParam);
     }
 
     public final boolean isInstagramUpsellEnabled() {
-        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.calendarNullStateParam);
+        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.calendarNullStateParam);
     }
 
     public final boolean isContactNullStateEnabled() {
         // True only when the flag is on and the account config is disabled. When the flag is off,
         // && skips the account config lookup.
-        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.accountNullStateParam) && !((BonfireAccountConfig) FbInjector.get(1, BonfireAccountModule.UL_id.bonfireAccountConfigId, this.injectionContext)).isEnabled();
+        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.accountNullStateParam) && !((BonfireAccountConfig) FbInjector.get(1, BonfireAccountModule.UL_id.bonfireAccountConfigId, this.injectionContext)).isEnabled();
     }
 
     public final boolean isNuxNullStateEnabled() {
-        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.nullStateEnabledParam);
+        return ((PartiesExperimentManager) FbInjector.get(0, PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.nullStateEnabledParam);
     }
 }

@@ -7,14 +7,17 @@ import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent.FriendsChangeListener;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreComponent.OmnistorePartiesChangeListener;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreHelper;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule;
+import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesRecentlyActiveOmnistoreComponent.RecentlyActiveChangeListener;
 import com.facebook.bonfire.omnistore.PartiesRelationshipOmnistoreComponent;
@@ -23,6 +26,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.bonfire.ring.BonfireRingHelper;
 import com.facebook.bonfire.ring.BonfireRingModule;
+import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
@@ -100,7 +104,7 @@ public class PartiesPartyManager implements IHaveUserData {
   public static final PartiesPartyManager getInstanceFromFactoryMap(
       final InjectorLike injector) {
     return (PartiesPartyManager) UL.factorymap.getInstance(
-        PartyModule.UL_id.partyManagerId,
+        PartyModule$UL_id.partyManagerId,
         injector);
   }
 
@@ -165,7 +169,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // instance.
     this.viewerUserId = viewerUserIdProvider.get();
 
-    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.partiesComponentId, injectionContext);
+    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
     partiesOmnistoreComponent.addListener(new OmnistorePartiesChangeListener() {
       @Override
       public void onPartiesChanged() {
@@ -194,7 +198,7 @@ public class PartiesPartyManager implements IHaveUserData {
             // party listeners have no callback for an added party
           }
         }
-        ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule.UL_id.badgingManagerId, injectionContext)).addParty(party);
+        ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule$UL_id.badgingManagerId, injectionContext)).addParty(party);
       }
 
       @Override
@@ -211,11 +215,11 @@ public class PartiesPartyManager implements IHaveUserData {
             listener.onPartyRemoved();
           }
         }
-        ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule.UL_id.badgingManagerId, injectionContext)).removeParty(party);
+        ((PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule$UL_id.badgingManagerId, injectionContext)).removeParty(party);
       }
     });
     // whenever there are changes to friends, reload both parties and users
-    final FriendsOmnistoreComponent friendsOmnistoreComponent = (FriendsOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule.UL_id.friendsComponentId, injectionContext);
+    final FriendsOmnistoreComponent friendsOmnistoreComponent = (FriendsOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule$UL_id.friendsComponentId, injectionContext);
 
     friendsOmnistoreComponent.addListener(new FriendsChangeListener() {
       @Override
@@ -226,7 +230,7 @@ public class PartiesPartyManager implements IHaveUserData {
     });
 
     // whenever there are changes to parties relationships, reload parties
-    final PartiesRelationshipOmnistoreComponent relationshipOmnistoreComponent = (PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(3, PartiesOmnistoreModule.UL_id.relationshipComponentId, injectionContext);
+    final PartiesRelationshipOmnistoreComponent relationshipOmnistoreComponent = (PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(3, PartiesOmnistoreModule$UL_id.relationshipComponentId, injectionContext);
 
     relationshipOmnistoreComponent.addListener(new PartiesRelationshipsListener() {
       @Override
@@ -305,7 +309,7 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   public void syncParties() {
-    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.partiesComponentId, injectionContext);
+    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
     partiesOmnistoreComponent.sync();
   }
 
@@ -314,7 +318,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // active drop out. Snapshots taken from the old map keep their contents.
     this.partiesById = new HashMap<String, PartiesParty>();
 
-    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.partiesComponentId, injectionContext);
+    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
 
     for (Map.Entry<String, PartiesParty> partyEntry :
           partiesOmnistoreComponent.getParties().g()) {
@@ -336,7 +340,7 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   private boolean isActiveParty(PartiesParty party) {
-    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule.UL_id.switchId, injectionContext);
+    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     // Expiry is checked only when the flag is on. Otherwise any party whose state is 1 counts as
     // active, however old.
@@ -358,7 +362,7 @@ public class PartiesPartyManager implements IHaveUserData {
 
   void reloadUsers() {
 
-    final FriendsOmnistoreComponent friendsOmnistoreComponent = (FriendsOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule.UL_id.friendsComponentId, injectionContext);
+    final FriendsOmnistoreComponent friendsOmnistoreComponent = (FriendsOmnistoreComponent) FbInjector.getInstance(1, PartiesOmnistoreModule$UL_id.friendsComponentId, injectionContext);
 
     for (final com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser friend :
           friendsOmnistoreComponent.getFriends().e()) {
@@ -502,12 +506,12 @@ public class PartiesPartyManager implements IHaveUserData {
     // Switching to a different party clears the pending id.
     if (currentParty == null || !currentParty.getPartyId().equals(partyId)) {
       this.pendingPartyId = null;
-      final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule.UL_id.ringHelperId, injectionContext);
+      final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext);
       // The ringer and analytics logger get the new id before the current party is rebuilt.
       // Listeners are notified before the reload, then the reload applies store data through
       // updateCurrentParty.
       bonfireRingHelper.getRinger().setPartyId(partyId);
-      final PartiesAnalyticsLogger partiesAnalyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(2, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext);
+      final PartiesAnalyticsLogger partiesAnalyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(2, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext);
       partiesAnalyticsLogger.setPartyId(partyId);
 
       currentParty = createCurrentParty(partyId);
@@ -522,7 +526,7 @@ public class PartiesPartyManager implements IHaveUserData {
    */
   private PartiesCurrentParty createCurrentParty(final String partyId) {
 
-    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.partiesComponentId, injectionContext);
+    final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
     PartiesCurrentParty currentParty = null;
 
     for (final Map.Entry<String, PartiesParty> partyEntry :
@@ -591,7 +595,7 @@ public class PartiesPartyManager implements IHaveUserData {
       @Nullable final FbWebrtcCallModel newModel) {
     if (currentParty != null) {
       if (newModel != null) {
-        final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule.UL_id.ringHelperId, injectionContext);
+        final BonfireRingHelper bonfireRingHelper = (BonfireRingHelper) FbInjector.getInstance(6, BonfireRingModule$UL_id.ringHelperId, injectionContext);
         bonfireRingHelper.getRinger().onCallModelChanged(oldModel, newModel);
         final Set<String> connectedUsers = new HashSet<String>();
         final Set<String> connectingUsers = new HashSet<String>();
@@ -683,7 +687,7 @@ public class PartiesPartyManager implements IHaveUserData {
         listener.onLockedChanged(currentParty.isLocked(), false);
       }
 
-      final PartiesPartyBadgingManager badgingManager = (PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule.UL_id.badgingManagerId, injectionContext);
+      final PartiesPartyBadgingManager badgingManager = (PartiesPartyBadgingManager) FbInjector.getInstance(5, PartyModule$UL_id.badgingManagerId, injectionContext);
       badgingManager.update(currentParty);
     }
   }
@@ -848,7 +852,7 @@ public class PartiesPartyManager implements IHaveUserData {
 
     final Map<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser> recentlyActiveUsers =
         new HashMap<String, com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser>();
-    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule.UL_id.recentlyActiveComponentId, injectionContext);
+    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule$UL_id.recentlyActiveComponentId, injectionContext);
     for (final com.facebook.bonfire.omnistore.flatbuffer.partiesrecentlyactive.PartiesUser user :
           partiesRecentlyActiveOmnistoreComponent.getRecentlyActiveUsers().e()) {
       if (!isUserInactive(user.getLastActiveTime()) && !filteredUserIds.contains(user.getFacebookUserId()) && !viewerUserId.equals(user.getFacebookUserId())) {
@@ -860,7 +864,7 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   private boolean isUserInactive(long lastActive) {
-    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule.UL_id.switchId, injectionContext);
+    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     final long inactiveThreshold = experimentManager.getLong(MC.android_parties_config.recently_active_threshold_seconds);
     final Clock clock = (Clock) FbInjector.getInstance(7, TimeModule.UL_id.j, injectionContext);
@@ -875,7 +879,7 @@ public class PartiesPartyManager implements IHaveUserData {
    * Same test for callers holding the timestamp as an int.
    */
   public boolean isUserInactive(int lastActive) {
-    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule.UL_id.switchId, injectionContext);
+    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     final long inactiveThreshold = experimentManager.getLong(MC.android_parties_config.recently_active_threshold_seconds);
     final Clock clock = (Clock) FbInjector.getInstance(7, TimeModule.UL_id.j, injectionContext);
@@ -884,21 +888,21 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   public void addRecentlyActiveListener(final RecentlyActiveChangeListener listener) {
-    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule.UL_id.recentlyActiveComponentId, injectionContext);
+    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule$UL_id.recentlyActiveComponentId, injectionContext);
     partiesRecentlyActiveOmnistoreComponent.addListener(listener);
   }
 
   public void refreshPresence() {
-    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule.UL_id.switchId, injectionContext);
+    final PartiesExperimentManager experimentManager = (PartiesExperimentManager) FbInjector.getInstance(8, PartiesExperimentModule$UL_id.switchId, injectionContext);
 
     // The parties store refreshes only when the flag is on. The recently-active store below always
     // refreshes.
     if (experimentManager.getBoolean(MC.android_parties_config.parties_refresh_enabled)) {
-      final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule.UL_id.partiesComponentId, injectionContext);
+      final PartiesOmnistoreComponent partiesOmnistoreComponent = (PartiesOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.partiesComponentId, injectionContext);
       partiesOmnistoreComponent.refresh(experimentManager.getLong(MC.android_parties_config.parties_refresh_param));
     }
 
-    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule.UL_id.recentlyActiveComponentId, injectionContext);
+    final PartiesRecentlyActiveOmnistoreComponent partiesRecentlyActiveOmnistoreComponent = (PartiesRecentlyActiveOmnistoreComponent) FbInjector.getInstance(4, PartiesOmnistoreModule$UL_id.recentlyActiveComponentId, injectionContext);
     partiesRecentlyActiveOmnistoreComponent.refresh();
   }
 

@@ -1,6 +1,7 @@
 package com.facebook.bonfire.app.push;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 
 import java.util.concurrent.ExecutorService;
@@ -23,7 +24,7 @@ class BonfireNotificationChannelInitializer$2 implements Runnable {
   @Override
   public void run() {
     ((ExecutorService)
-            FbInjector.get(0, ExecutorsModule.UL_id.executorServiceId, initializer.injectionContext))
+            FbInjector.get(0, ExecutorsModule$UL_id.executorServiceId, initializer.injectionContext))
         .execute(new BonfireNotificationChannelInitializer$2$1(this));
   }
 }

@@ -3,6 +3,7 @@ package com.facebook.bonfire.app.push;
 import android.os.Build;
 
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.init.INeedInit;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -83,7 +84,7 @@ public class BonfireNotificationChannelInitializer implements INeedInit {
     // Notification channels exist only on Android O and above; older versions skip setup entirely.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       ((ScheduledExecutorService)
-              FbInjector.get(1, ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext))
+              FbInjector.get(1, ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext))
           .schedule(
               new BonfireNotificationChannelInitializer$2(this),
               0L,

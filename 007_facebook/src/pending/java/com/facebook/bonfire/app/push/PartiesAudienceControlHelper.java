@@ -12,6 +12,7 @@ import com.facebook.bonfire.omnistore.FriendsOmnistoreComponent;
 import com.facebook.bonfire.omnistore.PartiesOmnistoreModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.user.PartiesUser;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.FbInjector;
@@ -151,12 +152,12 @@ public class PartiesAudienceControlHelper {
         notifyParticipantRequest(info.userId, true);
         // Drops the joining notification again after five seconds.
         ((ScheduledExecutorService) FbInjector.getInstance(4,
-            ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext))
+            ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext))
             .schedule(
                 new Runnable() {
                   @Override
                   public void run() {
-                    ((Executor) FbInjector.getInstance(3, ExecutorsModule.UL_id.executorId,
+                    ((Executor) FbInjector.getInstance(3, ExecutorsModule$UL_id.executorId,
                         injectionContext))
                         .execute(
                             new Runnable() {

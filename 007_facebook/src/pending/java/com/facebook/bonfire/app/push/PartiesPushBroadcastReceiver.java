@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification$NotificationType;
@@ -87,7 +88,7 @@ public class PartiesPushBroadcastReceiver extends BroadcastReceiver {
             PartiesPushModule$UL_id.pushNotificationManagerId,
             injectionContext)).getAppMode());
         ((BonfireNotificationLogger) FbInjector.getInstance(4,
-            PartiesAnalyticsModule.UL_id.notificationLoggerId,
+            PartiesAnalyticsModule$UL_id.notificationLoggerId,
             injectionContext)).log(smartLogger);
       }
 

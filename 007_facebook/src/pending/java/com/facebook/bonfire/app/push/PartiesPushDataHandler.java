@@ -16,6 +16,7 @@ import com.facebook.ultralight.Dependencies;
 import com.facebook.ultralight.Inject;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserModelModule;
+import com.facebook.user.model.UserModelModule$UL_id;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.IOException;
@@ -101,7 +102,7 @@ public class PartiesPushDataHandler implements FbPushDataHandler {
   }
 
   private String getLoggedInUserId() {
-    return ((User) FbInjector.getInstance(UserModelModule.UL_id.LOGGED_IN_USER_TYPE_ID,
+    return ((User) FbInjector.getInstance(UserModelModule$UL_id.LOGGED_IN_USER_TYPE_ID,
         injectionContext)).getId();
   }
 

@@ -23,6 +23,7 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.ManagerModule$UL_id;
 import com.facebook.bonfire.app.friendship.manager.PartiesFriendshipManager;
 import com.facebook.bonfire.app.mqtt.models.PartiesRingResponseType;
@@ -36,6 +37,7 @@ import com.facebook.bonfire.ring.BonfireRingModule$UL_id;
 import com.facebook.bonfire.ring.BonfireRingResponseHandler;
 import com.facebook.bonfire.ring.BonfireRingResponseHandlerProvider;
 import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.locale.LocaleModule$UL_id;
 import com.facebook.common.locale.Locales;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.common.market.MarketModule$UL_id;
@@ -231,7 +233,7 @@ public class PartiesPushNotificationManager {
                     notifBuilder.a(this.createJoinPartyPendingIntent(notifTag, senderUserId, senderId, pushType, payload));
                     // The locale is read on every push, so a locale change applies to the next
                     // notification.
-                    if (!PartiesPushNotificationManager.excludedMuteLocales.contains(((Locales) FbInjector.getInstance(9, LocaleModule.UL_id.LOCALES, injectionContext)).getLocale().toString())) {
+                    if (!PartiesPushNotificationManager.excludedMuteLocales.contains(((Locales) FbInjector.getInstance(9, LocaleModule$UL_id.LOCALES, injectionContext)).getLocale().toString())) {
                         notifBuilder.a(this.createMuteOneHourAction(notifTag, payload));
                     }
                     notifBuilder.a(this.createGoInvisibleAction(notifTag, payload));
@@ -383,7 +385,7 @@ public class PartiesPushNotificationManager {
             callIntent.putExtra("parties_notification_message", StringUtil.isEmptyOrNull((CharSequence) inAppMessage) ? message : inAppMessage);
             callIntent.putExtra("parties_user_profile_picture", profilePicUrl);
             this.inAppNotificationListener.onNotificationReceived(callIntent);
-            final PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext);
+            final PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext);
             analyticsLogger.logPartiesEvent("receive_in_app_notif", "none", "main", analyticsParams);
         } else {
             final Notification notif = notifBuilder.d();
@@ -411,7 +413,7 @@ public class PartiesPushNotificationManager {
                 // ...) cancels them. Every other type uses notifTag.
                 this.notificationManager.notify((type == PartiesSystemTrayNotification$NotificationType.NUDGE) ? notifId : notifTag, 0, notif);
             }
-            final PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext);
+            final PartiesAnalyticsLogger analyticsLogger = (PartiesAnalyticsLogger) FbInjector.getInstance(1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext);
             analyticsLogger.logPartiesEvent(((BonfireAccountManager) FbInjector.getInstance(5, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, this.injectionContext)).isPushNotificationEnabled() ? "receive_push_notif" : "block_push_notif", "none", "main", analyticsParams);
         }
     }
@@ -678,7 +680,7 @@ public class PartiesPushNotificationManager {
         // The message type comes from the most recent showNotification call, not from the push
         // being logged.
         final BonfireNotificationLogger.Logger loggerEntry = new BonfireNotificationLogger.Logger(action, lite).withNotifId(notifId).withBonfireId(bonfireId).setOtherUser(senderId, false).withFirestarter(isFirestarter).withError().withMessageType(this.currentPushSource).withAppState(appMode);
-        final BonfireNotificationLogger logger = (BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule.UL_id.BONFIRE_NOTIFICATION_LOGGER, this.injectionContext);
+        final BonfireNotificationLogger logger = (BonfireNotificationLogger) FbInjector.getInstance(8, PartiesAnalyticsModule$UL_id.BONFIRE_NOTIFICATION_LOGGER, this.injectionContext);
         logger.log(loggerEntry);
     }
 }

@@ -3,6 +3,7 @@ package com.facebook.messaging.montage.gating;
 import com.facebook.cameracore.fbspecific.assets.AssetsModule$UL_id;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -69,12 +70,12 @@ public class MontageCameraGatingUtil {
    * False when the store has no value for the gate, because false is the default passed to get.
    */
   public final boolean isCameraCoreGateEnabled() {
-    return ((GatekeeperStore) FbInjector.get(0, GkModule.UL_id.storeId, this.injectionContext))
+    return ((GatekeeperStore) FbInjector.get(0, GkModule$UL_id.storeId, this.injectionContext))
         .get(GK.montageCameraCoreGate, false);
   }
 
   public final boolean isCameraTextGateEnabled() {
-    return ((GatekeeperStore) FbInjector.get(0, GkModule.UL_id.storeId, this.injectionContext))
+    return ((GatekeeperStore) FbInjector.get(0, GkModule$UL_id.storeId, this.injectionContext))
         .get(GK.montageCameraRollGate, false);
   }
 

@@ -3,11 +3,13 @@ package com.facebook.messaging.montage.gating;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.navigation.home.abtest.AbtestModule;
+import com.facebook.messaging.navigation.home.abtest.AbtestModule$UL_id;
 import com.facebook.messaging.navigation.home.abtest.Messenger4CoreNavigationConfig;
 import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
@@ -75,7 +77,7 @@ public class MontageComposerGatingUtil {
    * Returns false when the gatekeeper has no value, since false is the default passed to get.
    */
   public final boolean isComposerGkEnabled() {
-    return ((GatekeeperStore) FbInjector.get(0, GkModule.UL_id.storeId, this.injectionContext))
+    return ((GatekeeperStore) FbInjector.get(0, GkModule$UL_id.storeId, this.injectionContext))
       .get(GK.montageComposerGate, false);
   }
   /**
@@ -108,7 +110,7 @@ public class MontageComposerGatingUtil {
     boolean montageNavigationEnabled =
         ((Messenger4CoreNavigationConfig) FbInjector.get(
             1,
-            AbtestModule.UL_id.messenger4CoreNavigationId,
+            AbtestModule$UL_id.messenger4CoreNavigationId,
             injectionContext))
         .isEnabled();
     return montageNavigationEnabled

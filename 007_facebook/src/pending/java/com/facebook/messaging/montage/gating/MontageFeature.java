@@ -6,6 +6,7 @@ import com.facebook.common.util.TriState;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.config.application.Product;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -77,7 +78,7 @@ public class MontageFeature implements IHaveUserData {
     if (!cachedGkState.isSet()) {
       cachedGkState = TriState.valueOf (
         ((GatekeeperStore) FbInjector.get(
-        0, GkModule.UL_id.storeId, injectionContext)).get(
+        0, GkModule$UL_id.storeId, injectionContext)).get(
           GK.montageFeatureGate, false));
     }
     // Once the cache is set, asBoolean gives the cached result. The false default applies only to

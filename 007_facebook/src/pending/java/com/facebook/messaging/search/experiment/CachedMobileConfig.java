@@ -3,6 +3,7 @@ package com.facebook.messaging.search.experiment;
 import android.support.v4.util.SimpleArrayMap;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
@@ -171,7 +172,7 @@ public class CachedMobileConfig implements MobileConfigIsh {
                 cachedValue.toString() + ":" +
                 liveValue.toString();
         BLog.b("CachedMobileConfig", msg);
-        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule.UL_id.C, injectionContext))
+        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule$UL_id.C, injectionContext))
                 .a(msg);
     }
 }

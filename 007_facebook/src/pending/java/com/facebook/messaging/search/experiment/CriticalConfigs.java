@@ -1,6 +1,7 @@
 package com.facebook.messaging.search.experiment;
 
 import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.AnalyticsClientModule$UL_id;
 import com.facebook.analytics.CounterLogger;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -69,7 +70,7 @@ public class CriticalConfigs {
      * later inconsistency logs.
      */
     private void init() {
-        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule.UL_id.C, injectionContext))
+        ((CounterLogger) FbInjector.getInstance(AnalyticsClientModule$UL_id.C, injectionContext))
                 .a("android_messenger_search:critical_config_init_state:" +
                         mobileConfig.getValueState().loggingValue);
         // Read each critical config once so its value is cached.

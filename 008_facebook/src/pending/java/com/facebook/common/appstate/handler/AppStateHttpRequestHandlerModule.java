@@ -21,7 +21,7 @@ public class AppStateHttpRequestHandlerModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl mBinder = this.mBinder;
     if (1 == 0) {
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
       mBinder.bind(AppStateHttpRequestHandler.class)
           .toProvider(new AppStateHttpRequestHandlerAutoProvider())
           .in(Singleton.class);

@@ -50,50 +50,50 @@ public class FbAppInitializerModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Bindings are only registered when the ultralight factory map is not in use.
     if (1 == 0) {
-      mBinder.h((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) BackgroundWorkObserverModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) BroadcastModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) AppChoreographerModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ProcessorInfoModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-      mBinder.h(TimeModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ContentModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkInitModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) FbSharedPreferencesInitModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) AnalyticsLoggerModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BackgroundWorkObserverModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BroadcastModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) AppChoreographerModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ProcessorInfoModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ContentModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkInitModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesDbModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FbSharedPreferencesInitModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
 
       // The three INeedInitIterator bindings share one type and differ only by annotation. Each is
       // paired with EmptyINeedInitIterator.
-      mBinder.b(INeedInitIterator.class)
-          .a(HighPriorityInitOnBackgroundThread.class)
-          .b(EmptyINeedInitIterator.class);
+      mBinder.bindDefault(INeedInitIterator.class)
+          .annotatedWith(HighPriorityInitOnBackgroundThread.class)
+          .to(EmptyINeedInitIterator.class);
 
-      mBinder.b(INeedInitIterator.class)
-          .a(HighPriorityInitOnBackgroundThreadWithoutSharedPref.class)
-          .b(EmptyINeedInitIterator.class);
+      mBinder.bindDefault(INeedInitIterator.class)
+          .annotatedWith(HighPriorityInitOnBackgroundThreadWithoutSharedPref.class)
+          .to(EmptyINeedInitIterator.class);
 
-      mBinder.b(INeedInitIterator.class)
-          .a(ModuleInit.class)
-          .b(EmptyINeedInitIterator.class);
+      mBinder.bindDefault(INeedInitIterator.class)
+          .annotatedWith(ModuleInit.class)
+          .to(EmptyINeedInitIterator.class);
 
-      mBinder.a(FbAppInitializer.class).a(new FbAppInitializerAutoProvider());
-      mBinder.a(FbAppInitializerInternal.class).a(new FbAppInitializerInternalAutoProvider());
-      mBinder.a(INeedInitForBroadcastReceiverRegister.class).a(new INeedInitForBroadcastReceiverRegisterAutoProvider());
+      mBinder.bind(FbAppInitializer.class).toProvider(new FbAppInitializerAutoProvider());
+      mBinder.bind(FbAppInitializerInternal.class).toProvider(new FbAppInitializerInternalAutoProvider());
+      mBinder.bind(INeedInitForBroadcastReceiverRegister.class).toProvider(new INeedInitForBroadcastReceiverRegisterAutoProvider());
       // Only these three registrar bindings are given Singleton.class. FbAppInitializer,
       // FbAppInitializerInternal and the broadcast registrar are not.
-      mBinder.a(INeedInitForEventBusRegister.class).a(new INeedInitForEventBusRegisterAutoProvider()).c(Singleton.class);
-      mBinder.a(INeedInitForGatekeepersListenerRegister.class).a(new INeedInitForGatekeepersListenerRegisterAutoProvider()).c(Singleton.class);
-      mBinder.a(INeedInitForSharedPrefsListenerRegister.class).a(new INeedInitForSharedPrefsListenerRegisterAutoProvider()).c(Singleton.class);
+      mBinder.bind(INeedInitForEventBusRegister.class).toProvider(new INeedInitForEventBusRegisterAutoProvider()).in(Singleton.class);
+      mBinder.bind(INeedInitForGatekeepersListenerRegister.class).toProvider(new INeedInitForGatekeepersListenerRegisterAutoProvider()).in(Singleton.class);
+      mBinder.bind(INeedInitForSharedPrefsListenerRegister.class).toProvider(new INeedInitForSharedPrefsListenerRegisterAutoProvider()).in(Singleton.class);
     }
   }
 

@@ -76,7 +76,7 @@ public class MemoryManagerModule extends AbstractLibraryModule {
     mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigChangeListenerModule.class);
 
     // Trimmable Registry
-    mBinder.bindInterface(MemoryTrimmableRegistry.class)
+    mBinder.bind(MemoryTrimmableRegistry.class)
         .to(MemoryManager.class);
 
     // MemoryManager

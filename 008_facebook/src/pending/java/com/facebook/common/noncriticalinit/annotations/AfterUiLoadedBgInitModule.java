@@ -24,11 +24,11 @@ public class AfterUiLoadedBgInitModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Never runs; only lists the required modules and bindings.
     if (1 == 0) {
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) AppInitModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      mBinder.requireModule((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) AppInitModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) FbAppTypeModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
       mBinder.bind(INeedInitIterator.class)
           .annotatedWith(AfterColdStartOnBackgroundThread.class)
           .to(EmptyINeedInitIterator.class);

@@ -30,19 +30,19 @@ public class GraphQLConsistencyDbModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // The guard is the constant false, so nothing in this block executes when configure runs.
     if (1 == 0) {
-      mBinder.h((Class<? extends LibraryModule>) (Class) AuthPrivacyModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQlAbTestModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLConsistencyServiceModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLQueryExecutorFilemapModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLExecutorIfaceModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
-      mBinder.a(ConsistentModelWriter.class).a(new ConsistentModelWriterAutoProvider());
-      mBinder.a(ModelFileChecksumGk.class).a(new ModelFileChecksumGkAutoProvider());
+      mBinder.require((Class<? extends LibraryModule>) (Class) AuthPrivacyModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkListenersModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GkSessionlessModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQlAbTestModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLConsistencyServiceModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLQueryExecutorFilemapModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLExecutorIfaceModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) MobileConfigFactoryModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
+      mBinder.bind(ConsistentModelWriter.class).toProvider(new ConsistentModelWriterAutoProvider());
+      mBinder.bind(ModelFileChecksumGk.class).toProvider(new ModelFileChecksumGkAutoProvider());
     }
   }
 

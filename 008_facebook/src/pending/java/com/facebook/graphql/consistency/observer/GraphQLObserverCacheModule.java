@@ -31,33 +31,33 @@ public class GraphQLObserverCacheModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // The guard is the constant false, so nothing in this block executes when configure runs.
     if (1 == 0) {
-      mBinder.h((Class<? extends LibraryModule>) (Class) AuthPrivacyModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) AuthPrivacyModule.class);
 
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) IdentifiersModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) ContentModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsAnnotationsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ExecutorsModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) IdentifiersModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) ContentModule.class);
 
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQlAbTestModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLConsistencyDbModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLConsistencyServiceModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQlAbTestModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLConsistencyDbModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLConsistencyServiceModule.class);
 
-      mBinder.h((Class<? extends LibraryModule>) (Class) GraphQLExecutorIfaceModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) GraphQLExecutorIfaceModule.class);
 
-      mBinder.h((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.h((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
+      mBinder.require((Class<? extends LibraryModule>) (Class) QuickPerformanceLoggerModule.class);
 
       // Each interface that GraphQLObserverMemoryCache implements is listed here together with
       // that class.
-      mBinder.f(GraphQLOptimisticConsistentCache.class).a(GraphQLObserverMemoryCache.class);
-      mBinder.f(IHaveUserData.class).a(GraphQLObserverMemoryCache.class);
-      mBinder.f(ConsistentMemoryCache.class).a(GraphQLObserverMemoryCache.class);
+      mBinder.multiBind(GraphQLOptimisticConsistentCache.class).add(GraphQLObserverMemoryCache.class);
+      mBinder.multiBind(IHaveUserData.class).add(GraphQLObserverMemoryCache.class);
+      mBinder.multiBind(ConsistentMemoryCache.class).add(GraphQLObserverMemoryCache.class);
 
       // The cache is listed with its generated provider and the Singleton annotation, matching the
       // annotation on the class itself.
-      mBinder.a(GraphQLObserverMemoryCache.class)
-          .a(new GraphQLObserverMemoryCacheAutoProvider())
-          .c(Singleton.class);
+      mBinder.bind(GraphQLObserverMemoryCache.class)
+          .toProvider(new GraphQLObserverMemoryCacheAutoProvider())
+          .in(Singleton.class);
     }
   }
 }

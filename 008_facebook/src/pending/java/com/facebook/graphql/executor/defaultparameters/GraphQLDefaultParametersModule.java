@@ -26,9 +26,9 @@ public class GraphQLDefaultParametersModule extends AbstractLibraryModule {
     if (1 == 0) {
       mBinder.require((Class<? extends LibraryModule>) (Class) FbJsonModule.class);
       mBinder.require((Class<? extends LibraryModule>) (Class) BundledAndroidModule.class);
-      mBinder.declareMultiBinding(GraphQLDefaultParametersSet.class);
-      mBinder.bindMulti(GraphQLDefaultParametersSet.class).add(DefaultImageParametersSet.class);
-      mBinder.bind(DefaultImageParametersSet.class).toProvider(new DefaultImageParametersSetAutoProvider()).inScope(Singleton.class);
+      mBinder.multiBind(GraphQLDefaultParametersSet.class);
+      mBinder.multiBind(GraphQLDefaultParametersSet.class).add(DefaultImageParametersSet.class);
+      mBinder.bind(DefaultImageParametersSet.class).toProvider(new DefaultImageParametersSetAutoProvider()).in(Singleton.class);
       mBinder.bind(GraphQLDefaultParameters.class).toProvider(new GraphQLDefaultParametersAutoProvider());
     }
   }

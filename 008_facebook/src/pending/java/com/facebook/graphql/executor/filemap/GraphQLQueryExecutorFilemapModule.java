@@ -31,7 +31,7 @@ public class GraphQLQueryExecutorFilemapModule extends AbstractLibraryModule {
       binder.require(FbSharedPreferencesDbModule.class);
       binder.require(FbSharedPreferencesModule.class);
 
-      binder.bind(FlatBufferDirectorySizeLimiter.class).toProvider(new FlatBufferDirectorySizeLimiterAutoProvider()).inScope(Singleton.class);
+      binder.bind(FlatBufferDirectorySizeLimiter.class).toProvider(new FlatBufferDirectorySizeLimiterAutoProvider()).in(Singleton.class);
 
       binder.bindAssistedProvider(DefaultFlatBufferCorruptionHandlerProvider.class);
     }

@@ -24,7 +24,7 @@ public class FbSharedPreferencesStorageModule extends AbstractLibraryModule {
     // 1 == 0 is always false, so none of these requireBinding or require calls execute when
     // configure runs. Listing a module here has no effect at runtime.
     if (1 == 0) {
-      mBinder.requireBinding(FbSharedPreferencesStorage.class);
+      mBinder.requireKey(FbSharedPreferencesStorage.class);
       mBinder.require(ErrorReportingInterfacesModule.class);
       mBinder.require(ExecutorsAnnotationsModule.class);
       mBinder.require(ExecutorsModule.class);

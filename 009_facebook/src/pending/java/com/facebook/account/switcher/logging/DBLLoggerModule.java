@@ -29,14 +29,14 @@ public class DBLLoggerModule
     BinderImpl binder = this.mBinder;
     // Never runs; lists the modules and bindings this module depends on.
     if (1 == 0) {
-      binder.requireModule(AccountSwitcherPrefsModule.class);
-      binder.requireModule(AnalyticsLoggerModule.class);
-      binder.requireModule(ContentModule.class);
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(MobileConfigFactoryModule.class);
-      binder.requireModule(FbSharedPreferencesDbModule.class);
-      binder.requireModule(FbSharedPreferencesModule.class);
-      binder.requireModule(UserModelModule.class);
+      binder.require(AccountSwitcherPrefsModule.class);
+      binder.require(AnalyticsLoggerModule.class);
+      binder.require(ContentModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(MobileConfigFactoryModule.class);
+      binder.require(FbSharedPreferencesDbModule.class);
+      binder.require(FbSharedPreferencesModule.class);
+      binder.require(UserModelModule.class);
       ((LinkedBindingBuilder)binder.bindDefault(DBLLogger.class)).toProvider(new DBLLoggerMethodAutoProvider());
       ((LinkedBindingBuilder)binder.bind(FB4ADBLLogger.class)).toProvider(new FB4ADBLLoggerAutoProvider());
     }

@@ -22,10 +22,10 @@ public class AccountSwitcherPrefsModule
     BinderImpl binder = this.mBinder;
     // Never runs; lists the modules and bindings this module depends on.
     if (1 == 0) {
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(FbSharedPreferencesDbModule.class);
-      binder.requireModule(FbSharedPreferencesModule.class);
-      binder.bindMulti(IHaveNonCriticalKeysToClear.class).add(SsoPrefKeys.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(FbSharedPreferencesDbModule.class);
+      binder.require(FbSharedPreferencesModule.class);
+      binder.multiBind(IHaveNonCriticalKeysToClear.class).add(SsoPrefKeys.class);
       ((LinkedBindingBuilder)binder.bind(SsoPrefKeys.class)).toProvider(new SsoPrefKeysAutoProvider());
     }
   }

@@ -54,37 +54,37 @@ public class DBLStorageModule
     BinderImpl binder = this.mBinder;
     // Never runs; lists the modules and bindings this module depends on.
     if (1 == 0) {
-      binder.requireModule(DBLExperimentModule.class);
-      binder.requireModule(DBLLoggerModule.class);
-      binder.requireModule(AccountSwitcherPrefsModule.class);
-      binder.requireModule(AnalyticsLoggerModule.class);
-      binder.requireModule(AuthComponentModule.class);
-      binder.requireModule(LoggedInUserAuthDataStoreModule.class);
-      binder.requireModule(LoggedInUserSessionManagerModule.class);
-      binder.requireModule(AuthDataStoreModule.class);
-      binder.requireModule(LoggedInUserModule.class);
-      binder.requireModule(AuthPrivacyModule.class);
-      binder.requireModule(AuthProtocolModule.class);
-      binder.requireModule(UserScopeModule.class);
-      binder.requireModule(ViewerContextManagerModule.class);
-      binder.requireModule(BroadcastModule.class);
-      binder.requireModule(ErrorReportingInterfacesModule.class);
-      binder.requireModule(ErrorReportingModule.class);
-      binder.requireModule(FbJsonModule.class);
-      binder.requireModule(TimeModule.class);
-      binder.requireModule(ConditionalWorkerModule.class);
-      binder.requireModule(ContentModule.class);
-      binder.requireModule(GkModule.class);
-      binder.requireModule(GkListenersModule.class);
-      binder.requireModule(GkSessionlessModule.class);
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(LightSharedPreferencesModule.class);
-      binder.requireModule(FbSharedPreferencesDbModule.class);
-      binder.requireModule(FbSharedPreferencesModule.class);
-      binder.requireModule(UserCacheModule.class);
+      binder.require(DBLExperimentModule.class);
+      binder.require(DBLLoggerModule.class);
+      binder.require(AccountSwitcherPrefsModule.class);
+      binder.require(AnalyticsLoggerModule.class);
+      binder.require(AuthComponentModule.class);
+      binder.require(LoggedInUserAuthDataStoreModule.class);
+      binder.require(LoggedInUserSessionManagerModule.class);
+      binder.require(AuthDataStoreModule.class);
+      binder.require(LoggedInUserModule.class);
+      binder.require(AuthPrivacyModule.class);
+      binder.require(AuthProtocolModule.class);
+      binder.require(UserScopeModule.class);
+      binder.require(ViewerContextManagerModule.class);
+      binder.require(BroadcastModule.class);
+      binder.require(ErrorReportingInterfacesModule.class);
+      binder.require(ErrorReportingModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(TimeModule.class);
+      binder.require(ConditionalWorkerModule.class);
+      binder.require(ContentModule.class);
+      binder.require(GkModule.class);
+      binder.require(GkListenersModule.class);
+      binder.require(GkSessionlessModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(LightSharedPreferencesModule.class);
+      binder.require(FbSharedPreferencesDbModule.class);
+      binder.require(FbSharedPreferencesModule.class);
+      binder.require(UserCacheModule.class);
       ((LinkedBindingBuilder)binder.bindDefault(DBLStoreManager.class)).to(FB4ADBLStoreManager.class);
       ((LinkedBindingBuilder)binder.bind(DeviceBasedLoginSessionPersister.class))
-        .toProvider(new DeviceBasedLoginSessionPersisterAutoProvider()).inScope(Singleton.class);
+        .toProvider(new DeviceBasedLoginSessionPersisterAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder)binder.bind(FB4ADBLStoreManager.class)).toProvider(new FB4ADBLStoreManagerAutoProvider());
     }
   }

@@ -21,10 +21,10 @@ public class BackgroundLocationPrefsModule extends AbstractLibraryModule {
             // These modules supply what the providers below need. TimeModule and
             // FbSharedPreferencesModule provide the Clock and FbSharedPreferences that the
             // manager's constructor reads.
-            binder.requireModule(TimeModule.class);
-            binder.requireModule(BundledAndroidModule.class);
-            binder.requireModule(FbSharedPreferencesDbModule.class);
-            binder.requireModule(FbSharedPreferencesModule.class);
+            binder.require(TimeModule.class);
+            binder.require(BundledAndroidModule.class);
+            binder.require(FbSharedPreferencesDbModule.class);
+            binder.require(FbSharedPreferencesModule.class);
             ((LinkedBindingBuilder) binder.bind(BackgroundLocationPrefsManager.class))
                     .toProvider(new BackgroundLocationPrefsManagerAutoProvider());
             ((LinkedBindingBuilder) binder.bind(BackgroundLocationReportingPrefKeys.class))

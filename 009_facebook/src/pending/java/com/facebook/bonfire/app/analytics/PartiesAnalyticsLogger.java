@@ -15,7 +15,7 @@ import com.facebook.common.hardware.BatteryStateManager$$CLONE;
 import com.facebook.common.hardware.HardwareModule;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.fbservice.service.ServiceException;
 import com.facebook.http.protocol.ApiErrorResult;

@@ -33,16 +33,16 @@ public class PartiesAnalyticsModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Constant false: the dependencies and bindings below are listed but never run
     if (1 == 0) {
-      mBinder.requireModule(AnalyticsLoggerModule.class);
-      mBinder.requireModule(AuthPrivacyModule.class);
-      mBinder.requireModule(UserScopeModule.class);
-      mBinder.requireModule(ViewerContextManagerModule.class);
-      mBinder.requireModule(PartiesAccountModule.class);
-      mBinder.requireModule(HardwareModule.class);
-      mBinder.requireModule(TimeModule.class);
-      mBinder.requireModule(BlueServiceServiceModule.class);
-      mBinder.requireModule(FbHttpModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(AnalyticsLoggerModule.class);
+      mBinder.require(AuthPrivacyModule.class);
+      mBinder.require(UserScopeModule.class);
+      mBinder.require(ViewerContextManagerModule.class);
+      mBinder.require(PartiesAccountModule.class);
+      mBinder.require(HardwareModule.class);
+      mBinder.require(TimeModule.class);
+      mBinder.require(BlueServiceServiceModule.class);
+      mBinder.require(FbHttpModule.class);
+      mBinder.require(BundledAndroidModule.class);
       ((LinkedBindingBuilder) mBinder.bind(PartiesAnalyticsLogger.class)).toProvider(new PartiesAnalyticsLoggerAutoProvider())
           .in(UserScoped.class);
     }

@@ -40,19 +40,19 @@ public class PartiesBugReporterModule extends AbstractLibraryModule {
     BinderImpl mBinder = this.mBinder;
     // Constant false: the dependencies and bindings below are listed but never run
     if (1 == 0) {
-      mBinder.requireModule(AuthDataStoreModule.class);
-      mBinder.requireModule(LoggedInUserModule.class);
-      mBinder.requireModule(UserScopeModule.class);
-      mBinder.requireModule(BugReporterInterfaceModule.class);
-      mBinder.requireModule(BugReporterModule.class);
-      mBinder.requireModule(FbJsonModule.class);
-      mBinder.requireModule(GraphQLQueryExecutorModule.class);
-      mBinder.requireModule(KeyFactoryModule.class);
-      mBinder.requireModule(GraphQLDefaultParametersModule.class);
-      mBinder.requireModule(GraphQLExecutorIfaceModule.class);
-      mBinder.requireModule(GraphQLQueryExecutorViewerContextModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
-      mBinder.requireModule(MobileConfigFactoryModule.class);
+      mBinder.require(AuthDataStoreModule.class);
+      mBinder.require(LoggedInUserModule.class);
+      mBinder.require(UserScopeModule.class);
+      mBinder.require(BugReporterInterfaceModule.class);
+      mBinder.require(BugReporterModule.class);
+      mBinder.require(FbJsonModule.class);
+      mBinder.require(GraphQLQueryExecutorModule.class);
+      mBinder.require(KeyFactoryModule.class);
+      mBinder.require(GraphQLDefaultParametersModule.class);
+      mBinder.require(GraphQLExecutorIfaceModule.class);
+      mBinder.require(GraphQLQueryExecutorViewerContextModule.class);
+      mBinder.require(BundledAndroidModule.class);
+      mBinder.require(MobileConfigFactoryModule.class);
       ((LinkedBindingBuilder) mBinder.bind(PartiesBugReporterConfig.class))
           .toProvider(new PartiesBugReporterConfigAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) mBinder.bind(BugReporterConfig.class)).to(PartiesBugReporterConfig.class);

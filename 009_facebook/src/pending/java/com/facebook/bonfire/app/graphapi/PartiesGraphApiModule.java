@@ -31,17 +31,17 @@ import com.google.inject.Key;
 public class PartiesGraphApiModule extends AbstractLibraryModule {
     protected void configure() {
         BinderImpl binder = mBinder;
-        binder.h(AuthComponentModule.class);
-        binder.h(AuthProtocolModule.class);
-        binder.h(UserScopeModule.class);
-        binder.h(ExecutorsAnnotationsModule.class);
-        binder.h(ExecutorsModule.class);
-        binder.h(FbJsonModule.class);
-        binder.h(FbHttpModule.class);
-        binder.h(BundledAndroidModule.class);
-        binder.h(FbSharedPreferencesDbModule.class);
-        binder.h(FbSharedPreferencesModule.class);
-        ((LinkedBindingBuilder) binder.a(PartiesGraphApiHelper.class)).a(new PartiesGraphApiHelperAutoProvider()).c(UserScoped.class);
+        binder.require(AuthComponentModule.class);
+        binder.require(AuthProtocolModule.class);
+        binder.require(UserScopeModule.class);
+        binder.require(ExecutorsAnnotationsModule.class);
+        binder.require(ExecutorsModule.class);
+        binder.require(FbJsonModule.class);
+        binder.require(FbHttpModule.class);
+        binder.require(BundledAndroidModule.class);
+        binder.require(FbSharedPreferencesDbModule.class);
+        binder.require(FbSharedPreferencesModule.class);
+        ((LinkedBindingBuilder) binder.bind(PartiesGraphApiHelper.class)).toProvider(new PartiesGraphApiHelperAutoProvider()).in(UserScoped.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.facebook.bonfire.app.graphapi;
 
 import com.facebook.bonfire.app.graphapi.models.PartiesUpdateProfileResult;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.http.entity.mime.apache.FormBodyPart;
 import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.http.protocol.ApiMethod;

@@ -48,8 +48,8 @@ public class InternationalizationZawgyiModule
     mBinder.require(GraphQLQueryExecutorViewerContextModule.class);;
     mBinder.require(BundledAndroidModule.class);;
     mBinder.require(MobileConfigFactoryModule.class);;
-    ((LinkedBindingBuilder) mBinder.bind(com.facebook.common.i18n.zawgyi.ZawgyiExperimentConfig.class)).a(new com.facebook.common.i18n.zawgyi.ZawgyiExperimentConfigAutoProvider());
-    ((LinkedBindingBuilder) mBinder.bind(com.facebook.common.i18n.zawgyi.ZawgyiFontDetector.class)).a(new com.facebook.common.i18n.zawgyi.ZawgyiFontDetectorAutoProvider()).c(javax.inject.Singleton.class);
+    ((LinkedBindingBuilder) mBinder.bind(com.facebook.common.i18n.zawgyi.ZawgyiExperimentConfig.class)).toProvider(new com.facebook.common.i18n.zawgyi.ZawgyiExperimentConfigAutoProvider());
+    ((LinkedBindingBuilder) mBinder.bind(com.facebook.common.i18n.zawgyi.ZawgyiFontDetector.class)).toProvider(new com.facebook.common.i18n.zawgyi.ZawgyiFontDetectorAutoProvider()).in(javax.inject.Singleton.class);
   }
   /**
    * Returns the Provider built by UltralightSingletonProvider.create with a fixed numeric id. It

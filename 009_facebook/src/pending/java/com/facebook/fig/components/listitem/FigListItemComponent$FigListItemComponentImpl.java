@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.drawee.drawable.ScalingUtils$ScaleType;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
 import com.facebook.litho.Component;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
@@ -132,7 +132,7 @@ public class FigListItemComponent$FigListItemComponentImpl extends Component<Fig
    * The default of 2 is the value passed to Const.getThumbnailDimen when no size is given.
    */
   @Prop(resType = ResType.NONE) public int imageSize = 2;
-  @Prop(resType = ResType.NONE) ScalingUtils$ScaleType imageScaleType = FigListItemComponentSpec.defaultScaleType;
+  @Prop(resType = ResType.NONE) ScalingUtils.ScaleType imageScaleType = FigListItemComponentSpec.defaultScaleType;
   @Prop(resType = ResType.NONE) int titleStyle = 0;
   @Prop(resType = ResType.NONE) int subtitleStyle = 0;
   @Prop(resType = ResType.NONE) int captionStyle = 0;

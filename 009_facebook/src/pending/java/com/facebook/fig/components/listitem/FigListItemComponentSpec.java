@@ -2,7 +2,7 @@ package com.facebook.fig.components.listitem;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
-import com.facebook.drawee.drawable.ScalingUtils$ScaleType;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
 import com.facebook.drawee.fbpipeline.DraweeControllerModule;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.fig.abtest.FigAbTestModule;
@@ -33,8 +33,8 @@ public class FigListItemComponentSpec implements CallerContextable {
   /**
    * Serves as the default for the imageScaleType prop.
    */
-  @PropDefault static final ScalingUtils$ScaleType defaultScaleType =
-      ScalingUtils$ScaleType.c;
+  @PropDefault static final ScalingUtils.ScaleType defaultScaleType =
+      ScalingUtils.ScaleType.c;
 
   public final Provider<FbDraweeControllerBuilder> controllerBuilderProvider;
   /**

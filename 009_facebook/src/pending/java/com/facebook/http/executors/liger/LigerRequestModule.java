@@ -152,17 +152,17 @@ public class LigerRequestModule extends AbstractLibraryModule {
 
       // Declares the HttpPushCallback set even though this module adds nothing to it.
       // getHttpPushCallbacks reads that set.
-      binder.declareMultiBinding(HttpPushCallback.class);
+      binder.multiBind(HttpPushCallback.class);
       // LigerRequestExecutor is also bound as the LigerExecutor HttpRequestExecutor and as
       // LigerHttpClientProvider. Its binding is Singleton-scoped, so all these views share one
       // instance per injector.
-      binder.bindMulti(EndpointPreconnector.class).add(LigerRequestExecutor.class);
+      binder.multiBind(EndpointPreconnector.class).add(LigerRequestExecutor.class);
       // NetworkEventLog and LigerCacheLog each join both bug-report sets. Both are
       // Singleton-scoped, so the same log object feeds both sets.
-      binder.bindMulti(BugReportExtraFileMapProvider.class).add(NetworkEventLog.class);
-      binder.bindMulti(BugReportExtraFileMapProvider.class).add(LigerCacheLog.class);
-      binder.bindMulti(BugReportFileProvider.class).add(NetworkEventLog.class);
-      binder.bindMulti(BugReportFileProvider.class).add(LigerCacheLog.class);
+      binder.multiBind(BugReportExtraFileMapProvider.class).add(NetworkEventLog.class);
+      binder.multiBind(BugReportExtraFileMapProvider.class).add(LigerCacheLog.class);
+      binder.multiBind(BugReportFileProvider.class).add(NetworkEventLog.class);
+      binder.multiBind(BugReportFileProvider.class).add(LigerCacheLog.class);
 
       // This is a link, not a new instance. It resolves to the Singleton LigerRequestExecutor
       // binding declared below.
@@ -187,7 +187,7 @@ public class LigerRequestModule extends AbstractLibraryModule {
       ((LinkedBindingBuilder) binder.bind(LigerHttpClientProvider.class)).to(LigerRequestExecutor.class);
       ((LinkedBindingBuilder) binder.bind(TraceEventHandlerFactory.class)).to(LigerTraceEventHandlerFactory.class);
       // LigerForegroundManagerProvider is not bound here. Another module must supply it.
-      binder.requireBinding(LigerForegroundManagerProvider.class);
+      binder.requireKey(LigerForegroundManagerProvider.class);
     }
   }
 

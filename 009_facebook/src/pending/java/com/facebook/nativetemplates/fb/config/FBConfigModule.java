@@ -77,14 +77,14 @@ public class FBConfigModule extends AbstractLibraryModule {
   protected void configure() {
     BinderImpl binder = this.mBinder;
     if (1 == 0) {
-      binder.requireModule(ErrorReportingInterfacesModule.class);
-      binder.requireModule(FbJsonModule.class);
-      binder.requireModule(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
-      binder.requireModule(BundledAndroidModule.class);
-      binder.requireModule(MobileConfigFactoryModule.class);
-      binder.requireModule(FBNativeTemplatesModule.class);
-      binder.requireModule(NativeTemplatesStyleMapModule.class);
-      binder.requireModule(QuickPerformanceLoggerModule.class);
+      binder.require(ErrorReportingInterfacesModule.class);
+      binder.require(FbJsonModule.class);
+      binder.require(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
+      binder.require(BundledAndroidModule.class);
+      binder.require(MobileConfigFactoryModule.class);
+      binder.require(FBNativeTemplatesModule.class);
+      binder.require(NativeTemplatesStyleMapModule.class);
+      binder.require(QuickPerformanceLoggerModule.class);
       ((LinkedBindingBuilder) binder.bindDefault(NTConfig.class)).toProvider(new NTConfigMethodAutoProvider()).in(ContextScoped.class);
       ((LinkedBindingBuilder) binder.bind(FBNTConfig.class)).toProvider(new FBNTConfigAutoProvider()).in(ContextScoped.class);
       ((LinkedBindingBuilder) binder.bind(FBNTExperiments.class)).toProvider(new FBNTExperimentsAutoProvider()).in(Singleton.class);

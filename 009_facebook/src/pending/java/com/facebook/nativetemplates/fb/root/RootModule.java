@@ -33,19 +33,19 @@ public class RootModule extends AbstractLibraryModule {
      */
     protected void configure() {
         BinderImpl binder = ((AbstractModule) (Object) this).mBinder;
-        binder.h(AnalyticsTagModule.class);
-        binder.h(DisposableModule.class);
-        binder.h(FbJsonModule.class);
-        binder.h(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
-        binder.h(GraphQLProtocolModule.class);
-        binder.h(BundledAndroidModule.class);
-        binder.h(FBNativeTemplatesModule.class);
-        binder.h(FBConfigModule.class);
-        binder.h(RecyclerViewModule.class);
-        ((LinkedBindingBuilder) binder.a(NativeTemplatesContainerComponent.class)).a(new NativeTemplatesContainerComponentAutoProvider()).c(ContextScoped.class);
-        ((LinkedBindingBuilder) binder.a(NativeTemplatesContainerComponentSpec.class)).a(new NativeTemplatesContainerComponentSpecAutoProvider()).c(ContextScoped.class);
-        ((LinkedBindingBuilder) binder.a(NativeTemplatesRecyclerComponent.class)).a(new NativeTemplatesRecyclerComponentAutoProvider()).c(ContextScoped.class);
-        ((LinkedBindingBuilder) binder.a(NativeTemplatesRecyclerComponentSpec.class)).a(new NativeTemplatesRecyclerComponentSpecAutoProvider()).c(ContextScoped.class);
+        binder.require(AnalyticsTagModule.class);
+        binder.require(DisposableModule.class);
+        binder.require(FbJsonModule.class);
+        binder.require(NativeTemplatesFeedUnitPreRenderProcessorModule.class);
+        binder.require(GraphQLProtocolModule.class);
+        binder.require(BundledAndroidModule.class);
+        binder.require(FBNativeTemplatesModule.class);
+        binder.require(FBConfigModule.class);
+        binder.require(RecyclerViewModule.class);
+        ((LinkedBindingBuilder) binder.bind(NativeTemplatesContainerComponent.class)).toProvider(new NativeTemplatesContainerComponentAutoProvider()).in(ContextScoped.class);
+        ((LinkedBindingBuilder) binder.bind(NativeTemplatesContainerComponentSpec.class)).toProvider(new NativeTemplatesContainerComponentSpecAutoProvider()).in(ContextScoped.class);
+        ((LinkedBindingBuilder) binder.bind(NativeTemplatesRecyclerComponent.class)).toProvider(new NativeTemplatesRecyclerComponentAutoProvider()).in(ContextScoped.class);
+        ((LinkedBindingBuilder) binder.bind(NativeTemplatesRecyclerComponentSpec.class)).toProvider(new NativeTemplatesRecyclerComponentSpecAutoProvider()).in(ContextScoped.class);
     }
 
     /**

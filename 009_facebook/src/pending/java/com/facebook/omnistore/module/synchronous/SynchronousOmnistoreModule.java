@@ -134,11 +134,11 @@ public class SynchronousOmnistoreModule extends AbstractLibraryModule {
 
       // This declares the set that getSynchronousFeatures returns. This module also adds its own
       // push handler and user-data holder to the shared MqttPushHandler and IHaveUserData sets.
-      mBinder.declareMultiBinding(SynchronousOmnistoreFeature.class);
+      mBinder.multiBind(SynchronousOmnistoreFeature.class);
       // The push handler and the component helper are bound without Singleton scope. Every other
       // binding below is scoped Singleton.
-      mBinder.bindMultiBinding(MqttPushHandler.class).to(SynchronousOmnistoreMqttPushHandler.class);
-      mBinder.bindMultiBinding(IHaveUserData.class).to(SynchronousOmnistoreHasUserData.class);
+      mBinder.multiBind(MqttPushHandler.class).add(SynchronousOmnistoreMqttPushHandler.class);
+      mBinder.multiBind(IHaveUserData.class).add(SynchronousOmnistoreHasUserData.class);
       ((LinkedBindingBuilder) mBinder.bind(OmnistoreComponentAdaptors.class)).toProvider(
           new OmnistoreComponentAdaptorsAutoProvider()).in(Singleton.class);
       ((LinkedBindingBuilder) mBinder.bind(OmnistoreComponentHelper.class)).toProvider(

@@ -126,29 +126,29 @@ public class PlatformCommonModule extends AbstractLibraryModule {
 
     // Declaring the sets lets them be injected even when nothing adds to them. This module adds no
     // PlatformActivityActionHandler, so that set may be empty here.
-    binder.declareMultiBinding(PlatformActivityActionHandler.class);
-    binder.declareMultiBinding(PlatformOperation.class);
-    binder.declareMultiBinding(PlatformServiceHandler.class);
+    binder.multiBind(PlatformActivityActionHandler.class);
+    binder.multiBind(PlatformOperation.class);
+    binder.multiBind(PlatformServiceHandler.class);
 
     // Each class added to a set also gets its own provider binding further down. Keep the two in
     // step when adding or removing a handler.
-    binder.bindMulti(PlatformOperation.class).add(DeleteTempFilesForAppCallOperation.class);
-    binder.bindMulti(PlatformServiceHandler.class).add(GetLikeStateServiceHandler.class);
-    binder.bindMulti(PlatformServiceHandler.class).add(GetProtocolVersionsServiceHandler.class);
+    binder.multiBind(PlatformOperation.class).add(DeleteTempFilesForAppCallOperation.class);
+    binder.multiBind(PlatformServiceHandler.class).add(GetLikeStateServiceHandler.class);
+    binder.multiBind(PlatformServiceHandler.class).add(GetProtocolVersionsServiceHandler.class);
 
     binder.bind(PlatformAppCallResultBroadcaster.class).toProvider(new PlatformAppCallResultBroadcasterAutoProvider());
     // Singleton scope gives every caller the same throttler, so its state is shared across the
     // whole app.
-    binder.bind(PlatformActivityThrottler.class).toProvider(new PlatformActivityThrottlerAutoProvider()).inScope(Singleton.class);
+    binder.bind(PlatformActivityThrottler.class).toProvider(new PlatformActivityThrottlerAutoProvider()).in(Singleton.class);
     binder.bind(PlatformIntentDemuxer.class).toProvider(new PlatformIntentDemuxerAutoProvider());
     // DefaultPlatformConfig is a singleton, so PlatformConfig below resolves to that one shared
     // instance unless another binding replaces the default.
-    binder.bind(DefaultPlatformConfig.class).toProvider(new DefaultPlatformConfigAutoProvider()).inScope(Singleton.class);
+    binder.bind(DefaultPlatformConfig.class).toProvider(new DefaultPlatformConfigAutoProvider()).in(Singleton.class);
     binder.bindDefault(PlatformConfig.class).to(DefaultPlatformConfig.class);
     binder.bind(DeleteTempFilesForAppCallOperation.class).toProvider(new DeleteTempFilesForAppCallOperationAutoProvider());
     binder.bind(PlatformCommonClient.class).toProvider(new PlatformCommonClientAutoProvider());
     // One handler per context scope, not per app and not per injection.
-    binder.bind(PlatformOperationHandler.class).toProvider(new PlatformOperationHandlerAutoProvider()).inScope(ContextScoped.class);
+    binder.bind(PlatformOperationHandler.class).toProvider(new PlatformOperationHandlerAutoProvider()).in(ContextScoped.class);
 
     //service handlers
     binder.bind(GetLikeStateServiceHandler.class).toProvider(new GetLikeStateServiceHandlerAutoProvider());
@@ -159,9 +159,9 @@ public class PlatformCommonModule extends AbstractLibraryModule {
     binder.bind(GetProtocolVersionsServiceHandler.class).toProvider(new GetProtocolVersionsServiceHandlerAutoProvider());
 
     //Util
-    binder.bind(PlatformBundleToJSONConverter.class).toProvider(new PlatformBundleToJSONConverterAutoProvider()).inScope(Singleton.class);
+    binder.bind(PlatformBundleToJSONConverter.class).toProvider(new PlatformBundleToJSONConverterAutoProvider()).in(Singleton.class);
     binder.bind(PlatformPackageUtilities.class).toProvider(new PlatformPackageUtilitiesAutoProvider());
-    binder.bind(PlatformTempFileManager.class).toProvider(new PlatformTempFileManagerAutoProvider()).inScope(Singleton.class);
+    binder.bind(PlatformTempFileManager.class).toProvider(new PlatformTempFileManagerAutoProvider()).in(Singleton.class);
 
     // Web dialogs
     binder.bindDefault(PlatformWebDialogsController.class).toProvider(new PlatformWebDialogsControllerMethodAutoProvider());

@@ -26,7 +26,7 @@ public class Photos360AbTestModule extends AbstractLibraryModule {
             binder.require(TimeModule.class);
             binder.require(BundledAndroidModule.class);
             binder.require(MobileConfigFactoryModule.class);
-            ((LinkedBindingBuilder) binder.bind(Photos360QEHelper.class)).toProvider(new Photos360QEHelperAutoProvider()).inScope(Singleton.class);
+            ((LinkedBindingBuilder) binder.bind(Photos360QEHelper.class)).toProvider(new Photos360QEHelperAutoProvider()).in(Singleton.class);
         }
     }
 

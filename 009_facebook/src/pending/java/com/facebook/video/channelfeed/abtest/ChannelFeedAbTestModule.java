@@ -25,14 +25,14 @@ public class ChannelFeedAbTestModule extends AbstractLibraryModule {
     if (1 == 0) {
       // These modules supply the QE accessor, gatekeeper store and mobile config factory that
       // ChannelFeedConfig is built from.
-      mBinder.h(QuickExperimentBootstrapModule.class);
-      mBinder.h(GkModule.class);
-      mBinder.h(BundledAndroidModule.class);
-      mBinder.h(MobileConfigFactoryModule.class);
-      ((LinkedBindingBuilder) mBinder.a(ChannelFeedConfig.class)).a(new ChannelFeedConfigAutoProvider())
-          .c(Singleton.class);
-      ((LinkedBindingBuilder) mBinder.a(DiodeChannelConfig.class)).a(new DiodeChannelConfigAutoProvider())
-          .c(Singleton.class);
+      mBinder.require(QuickExperimentBootstrapModule.class);
+      mBinder.require(GkModule.class);
+      mBinder.require(BundledAndroidModule.class);
+      mBinder.require(MobileConfigFactoryModule.class);
+      ((LinkedBindingBuilder) mBinder.bind(ChannelFeedConfig.class)).toProvider(new ChannelFeedConfigAutoProvider())
+          .in(Singleton.class);
+      ((LinkedBindingBuilder) mBinder.bind(DiodeChannelConfig.class)).toProvider(new DiodeChannelConfigAutoProvider())
+          .in(Singleton.class);
     }
   }
 }

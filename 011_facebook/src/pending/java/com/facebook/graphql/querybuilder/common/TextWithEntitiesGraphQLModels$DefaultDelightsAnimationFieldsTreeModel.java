@@ -2,7 +2,7 @@ package com.facebook.graphql.querybuilder.common;
 
 import com.facebook.graphql.enums.GraphQLDelightsAnimationContentModeEnum;
 import com.facebook.graphql.enums.GraphQLDelightsAnimationPositionModeEnum;
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.MethodMeta;
 

@@ -6,7 +6,7 @@ import com.facebook.graphql.modelutil.BaseModel;
 import com.facebook.graphql.modelutil.FragmentModel;
 import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
-import com.facebook.graphql.modelutil.SerializerHelpers$FlatBufferAndPosition;
+import com.facebook.graphql.modelutil.SerializerHelpers.FlatBufferAndPosition;
 import com.facebook.graphql.visitor.GraphQLVisitableModel;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -46,7 +46,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextWithEntitiesLongFiel
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     // JSON output goes through the same parser class that a(JsonParser, FlatBufferBuilder) uses,
     // fed the buffer and position taken from this model.
-    SerializerHelpers$FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
     TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser.serialize(flatBufferAndPosition.a, flatBufferAndPosition.b, jg, serializerProvider);
   }
 

@@ -12,7 +12,7 @@ public final class EventsModule$UL_id {
     static {
         int value;
         if (UL.enabled) {
-            value = UL.id.rs;
+            value = UL.id.localMediaEventBus;
         } else {
             // Without switch ids only the binding key is built; the id stays 0.
             Key.get(LocalMediaEventBus.class);

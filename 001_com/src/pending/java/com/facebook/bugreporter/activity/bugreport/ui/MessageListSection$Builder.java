@@ -4,7 +4,7 @@ import com.facebook.bugreporter.activity.bugreport.MessageRowItemEventHandler;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 
 import java.util.BitSet;
@@ -13,7 +13,7 @@ import java.util.BitSet;
  * Building fails the required-prop check unless both eventHandler and threadId were set. They are
  * tracked as bits 0 and 1 of requiredPropsBitset.
  */
-public class MessageListSection$Builder extends Section$Builder {
+public class MessageListSection$Builder extends Section.Builder {
 
   MessageListSection section;
   SectionContext context;
@@ -29,12 +29,12 @@ public class MessageListSection$Builder extends Section$Builder {
   private final BitSet requiredPropsBitset = new BitSet(REQUIRED_PROPS_COUNT);
 
   @Override
-  public final Section$Builder a(EventHandler loadingHandler) {
+  public final Section.Builder a(EventHandler loadingHandler) {
     return delegateLoadingHandler(loadingHandler);
   }
 
   @Override
-  public final Section$Builder b(String key) {
+  public final Section.Builder b(String key) {
     return delegateSetKey(key);
   }
 
@@ -44,7 +44,7 @@ public class MessageListSection$Builder extends Section$Builder {
   }
 
   @Override
-  public final Section$Builder d() {
+  public final Section.Builder d() {
     return self2();
   }
 
@@ -81,7 +81,7 @@ public class MessageListSection$Builder extends Section$Builder {
   }
 
   public final MessageListSection build() {
-    Section$Builder.a(REQUIRED_PROPS_COUNT, requiredPropsBitset, REQUIRED_PROPS_NAMES);
+    Section.Builder.a(REQUIRED_PROPS_COUNT, requiredPropsBitset, REQUIRED_PROPS_NAMES);
     // Read into a local first, because b() sets this.section to null.
     MessageListSection section = this.section;
     b();

@@ -24,7 +24,7 @@ import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderEvent;
 import com.facebook.litho.sections.common.RenderSectionEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.widget.RenderInfo;
 import com.facebook.ultralight.UL;
 
@@ -138,7 +138,7 @@ public class MessageListSection extends Section {
   }
 
   private static Children createChildren(
-      SectionContext c, Object eventState, RenderSectionEvent$FetchState fetchState) {
+      SectionContext c, Object eventState, RenderSectionEvent.FetchState fetchState) {
     return MessageListSectionSpec.renderFetchState(c, eventState, fetchState);
   }
 

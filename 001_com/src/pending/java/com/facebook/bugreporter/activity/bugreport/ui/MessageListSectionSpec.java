@@ -22,7 +22,7 @@ import com.facebook.litho.annotations.Param;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.State;
 import com.facebook.litho.sections.Children;
-import com.facebook.litho.sections.Children$Builder;
+import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.annotations.GroupSectionSpec;
@@ -30,7 +30,7 @@ import com.facebook.litho.sections.annotations.OnCreateChildren;
 import com.facebook.litho.sections.common.DataDiffSection;
 import com.facebook.litho.sections.common.RenderEvent;
 import com.facebook.litho.sections.common.RenderSectionEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.sections.fb.datasources.GraphQLQueryConfiguration;
 import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySection;
 import com.facebook.litho.widget.ComponentRenderInfo;
@@ -84,11 +84,11 @@ public class MessageListSectionSpec {
   }
 
   @OnEvent(RenderSectionEvent.class)
-  static Children renderFetchState(SectionContext c, @Nullable Object data, RenderSectionEvent$FetchState fetchState) {
+  static Children renderFetchState(SectionContext c, @Nullable Object data, RenderSectionEvent.FetchState fetchState) {
     final BugReportMessageListQueryInterfaces$BugReportMessagesQuery messagesQuery =
       (BugReportMessageListQueryInterfaces$BugReportMessagesQuery) data;
 
-    final Children$Builder builder = Children.a();
+    final Children.Builder builder = Children.a();
     // DOWNLOAD_ERROR shows the error section, and IDLE_STATE shows the list. DOWNLOADING_STATE and
     // any other state show the loading section. IDLE_STATE with null data adds no child.
     switch (fetchState) {

@@ -4,12 +4,12 @@ import com.facebook.bugreporter.activity.bugreport.ThreadListItemEventHandler;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 
 import java.util.BitSet;
 
-public class ThreadListSection$Builder extends Section$Builder {
+public class ThreadListSection$Builder extends Section.Builder {
     ThreadListSection section;
     SectionContext context;
     /**
@@ -36,17 +36,17 @@ public class ThreadListSection$Builder extends Section$Builder {
     }
 
     @Override
-    public final Section$Builder b(String key) {
+    public final Section.Builder b(String key) {
         return super.b(key);
     }
 
     @Override
-    public final Section$Builder a(EventHandler<LoadingEvent> loadingEventHandler) {
+    public final Section.Builder a(EventHandler<LoadingEvent> loadingEventHandler) {
         return super.a(loadingEventHandler);
     }
 
     @Override
-    public final Section$Builder d() {
+    public final Section.Builder d() {
         return this;
     }
 
@@ -57,7 +57,7 @@ public class ThreadListSection$Builder extends Section$Builder {
 
     public final ThreadListSection build() {
         // Checks that every name in requiredPropNames was set before the section is handed out.
-        com.facebook.litho.sections.Section$Builder.a(propCount, setProps, requiredPropNames);
+        com.facebook.litho.sections.Section.Builder.a(propCount, setProps, requiredPropNames);
         ThreadListSection section = this.section;
         // Reads the section first, because b() nulls section and context. After this the builder
         // no longer holds a section.

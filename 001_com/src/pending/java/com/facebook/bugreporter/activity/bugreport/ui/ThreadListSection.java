@@ -17,7 +17,7 @@ import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderEvent;
 import com.facebook.litho.sections.common.RenderSectionEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.widget.RenderInfo;
 
 import java.util.HashMap;
@@ -106,7 +106,7 @@ public final class ThreadListSection extends Section {
         newThreadListSectionStateContainer.rowItems = threadListSectionStateContainer.rowItems;
     }
 
-    private static Children createChildren(SectionContext c, Object data, RenderSectionEvent$FetchState state) {
+    private static Children createChildren(SectionContext c, Object data, RenderSectionEvent.FetchState state) {
         return ThreadListSectionSpec.onRenderSection(c, data, state);
     }
     private static RenderInfo renderRow(HasEventDispatcher hasEventDispatcher, SectionContext c, ThreadListRowItemModel item) {

@@ -22,16 +22,16 @@ import com.facebook.litho.annotations.Param;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.State;
 import com.facebook.litho.sections.Children;
-import com.facebook.litho.sections.Children$Builder;
+import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.annotations.GroupSectionSpec;
 import com.facebook.litho.sections.annotations.OnCreateChildren;
 import com.facebook.litho.sections.common.DataDiffSection;
 import com.facebook.litho.sections.common.RenderEvent;
 import com.facebook.litho.sections.common.RenderSectionEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.sections.common.SingleComponentSection;
 import com.facebook.litho.sections.fb.common.ProgressSpinnerComponent;
 import com.facebook.litho.sections.fb.datasources.GraphQLQueryConfiguration;
@@ -133,11 +133,11 @@ public class ThreadListSectionSpec {
     static Children onRenderSection(
             SectionContext context,
             @Nullable Object model,
-            RenderSectionEvent$FetchState fetchState) {
+            RenderSectionEvent.FetchState fetchState) {
         // Unchecked cast: a model of any other type throws ClassCastException here.
         final BugReportThreadListQueryInterfaces$BugReportThreadsQuery queryResult =
                 (BugReportThreadListQueryInterfaces$BugReportThreadsQuery) model;
-        final Children$Builder builder = Children.a();
+        final Children.Builder builder = Children.a();
         // An error shows a message. Idle with a result shows the threads, while idle with no
         // result adds nothing. Every other fetch state shows a spinner.
         switch (fetchState) {
@@ -155,7 +155,7 @@ public class ThreadListSectionSpec {
         return builder.a();
     }
 
-    static Section$Builder createErrorSection(SectionContext context) {
+    static Section.Builder createErrorSection(SectionContext context) {
         return SingleComponentSection.a(context)
                 .a(DefaultEmptyComponent.b(context)
                         .a(R.string.network_error_message)
@@ -201,7 +201,7 @@ public class ThreadListSectionSpec {
                 : null;
     }
 
-    static Section$Builder createLoadingSection(SectionContext context) {
+    static Section.Builder createLoadingSection(SectionContext context) {
         return SingleComponentSection.a(context)
                 .a(ProgressSpinnerComponent.a(new ComponentContext(context)).a());
     }

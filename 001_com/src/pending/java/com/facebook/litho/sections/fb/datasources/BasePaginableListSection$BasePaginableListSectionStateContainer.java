@@ -5,7 +5,7 @@ import android.support.annotation.VisibleForTesting;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.litho.StateContainer;
 import com.facebook.litho.annotations.State;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 /**
  * The letters do not follow declaration order: a holds the error, b the fetch state, c the
@@ -15,7 +15,7 @@ import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
 class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements StateContainer {
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
-  RenderSectionEvent$FetchState b;
+  RenderSectionEvent.FetchState b;
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
   Throwable a;

@@ -5,12 +5,12 @@ import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 
 import java.util.BitSet;
 
-public class BasePaginableListSection$Builder<T extends Tree> extends Section$Builder {
+public class BasePaginableListSection$Builder<T extends Tree> extends Section.Builder {
   BasePaginableListSection a;
   SectionContext b;
   /**
@@ -89,17 +89,17 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section$Bu
   }
 
   @Override
-  public final Section$Builder b(String key) {
+  public final Section.Builder b(String key) {
     return a(key);
   }
 
   @Override
-  public final Section$Builder d() {
+  public final Section.Builder d() {
     return e();
   }
 
   @Override
-  public final Section$Builder a(EventHandler eventHandler) {
+  public final Section.Builder a(EventHandler eventHandler) {
     return c(eventHandler);
   }
 

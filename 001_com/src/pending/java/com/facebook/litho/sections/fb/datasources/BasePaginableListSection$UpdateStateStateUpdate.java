@@ -3,14 +3,14 @@ package com.facebook.litho.sections.fb.datasources;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.litho.StateContainer;
 import com.facebook.litho.StateValue;
-import com.facebook.litho.sections.SectionLifecycle$StateUpdate;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
-class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements SectionLifecycle$StateUpdate {
-  private RenderSectionEvent$FetchState a;
+class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements SectionLifecycle.StateUpdate {
+  private RenderSectionEvent.FetchState a;
   private Throwable b;
 
-  BasePaginableListSection$UpdateStateStateUpdate(RenderSectionEvent$FetchState state, Throwable error) {
+  BasePaginableListSection$UpdateStateStateUpdate(RenderSectionEvent.FetchState state, Throwable error) {
     this.a = state;
     this.b = error;
   }
@@ -28,7 +28,7 @@ class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements
     // The spec receives the stored pair first and the requested fetch state and error second.
     BasePaginableListSectionSpec.a(optState, optError, a, b);
 
-    stateContainer.b = (RenderSectionEvent$FetchState) optState.a();
+    stateContainer.b = (RenderSectionEvent.FetchState) optState.a();
     stateContainer.a = (Throwable) optError.a();
   }
 }

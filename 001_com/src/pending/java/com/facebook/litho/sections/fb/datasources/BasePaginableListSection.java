@@ -17,7 +17,7 @@ import com.facebook.litho.config.ComponentsConfiguration;
 import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
 import com.facebook.ultralight.Inject;
@@ -144,7 +144,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   private static BasePaginableListSection$UpdateStateStateUpdate a(
-      RenderSectionEvent$FetchState fetchState,
+      RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     return new BasePaginableListSection$UpdateStateStateUpdate<>(fetchState, error);
   }
@@ -184,7 +184,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    */
   protected static void a(
       SectionContext c,
-      RenderSectionEvent$FetchState fetchState,
+      RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     if (c.r() != null) {
       c.a(a(fetchState, error), "BasePaginableListSection.updateState");
@@ -202,7 +202,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   static Children a(
       EventHandler loadingEventHandler,
       ImmutableList items,
-      RenderSectionEvent$FetchState fetchState,
+      RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     // acquire() returns null when the pool is empty, so a new event is allocated instead.
     RenderPaginatedSectionEvent event = a.acquire();
@@ -245,7 +245,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     StateValue paginationHandler = new StateValue();
     BasePaginableListSectionSpec.a(c, fetchState, error, serviceListener, paginationHandler);
     if (fetchState.a() != null) {
-      j.b = (RenderSectionEvent$FetchState) fetchState.a();
+      j.b = (RenderSectionEvent.FetchState) fetchState.a();
     }
     if (error.a() != null) {
       j.a = (Throwable) error.a();

@@ -2,7 +2,7 @@ package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.infer.annotation.ThreadSafe;
 import com.facebook.litho.sections.SectionContext;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 import javax.annotation.Nullable;
 
@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
   // Last known state; a notification that repeats it is skipped.
   @Nullable
   Throwable error;
-  private RenderSectionEvent$FetchState fetchState;
+  private RenderSectionEvent.FetchState fetchState;
 
   BasePaginableListSectionSpec$DefaultServiceListener(SectionContext context) {
     mContext = context;
@@ -28,7 +28,7 @@ import javax.annotation.Nullable;
   }
 
   final synchronized void update(
-      @Nullable SectionContext context, RenderSectionEvent$FetchState fetchState, @Nullable Throwable error) {
+      @Nullable SectionContext context, RenderSectionEvent.FetchState fetchState, @Nullable Throwable error) {
     mContext = context;
     this.fetchState = fetchState;
     this.error = error;
@@ -39,7 +39,7 @@ import javax.annotation.Nullable;
    * outside it, so the lock is not held during the state update.
    */
   @Override
-  public final void onStateChanged(RenderSectionEvent$FetchState fetchState, Throwable error) {
+  public final void onStateChanged(RenderSectionEvent.FetchState fetchState, Throwable error) {
     SectionContext c;
     synchronized (this) {
       if (fetchState == this.fetchState && error == this.error) {

@@ -17,7 +17,7 @@ import com.facebook.litho.sections.annotations.OnCreateChildren;
 import com.facebook.litho.sections.annotations.OnCreateService;
 import com.facebook.litho.sections.annotations.OnUnbindService;
 import com.facebook.litho.sections.annotations.OnViewportChanged;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.mobileconfig.factory.MobileConfig;
 import com.google.common.collect.ImmutableList;
 
@@ -38,11 +38,11 @@ public class BasePaginableListSectionSpec<T extends Tree> {
   @OnCreateInitialState
   protected static void createInitialState(
       SectionContext common,
-      StateValue<RenderSectionEvent$FetchState> fetchState,
+      StateValue<RenderSectionEvent.FetchState> fetchState,
       StateValue<Throwable> error,
       StateValue<BasePaginableListSectionSpec$DefaultServiceListener> defaultServiceListener,
       StateValue<BasePaginableListSectionSpec$PaginationHandler> serviceStateValue) {
-    fetchState.set(RenderSectionEvent$FetchState.INITIAL_STATE);
+    fetchState.set(RenderSectionEvent.FetchState.INITIAL_STATE);
     error.set(null);
     defaultServiceListener.set(new BasePaginableListSectionSpec$DefaultServiceListener(common));
     serviceStateValue.set(new BasePaginableListSectionSpec$PaginationHandler());
@@ -53,9 +53,9 @@ public class BasePaginableListSectionSpec<T extends Tree> {
    */
   @OnUpdateState
   protected static void updateState(
-      StateValue<RenderSectionEvent$FetchState> fetchState,
+      StateValue<RenderSectionEvent.FetchState> fetchState,
       StateValue<Throwable> error,
-      @Param RenderSectionEvent$FetchState fetchStateParam,
+      @Param RenderSectionEvent.FetchState fetchStateParam,
       @Nullable @Param Throwable errorParam) {
     fetchState.set(fetchStateParam);
     error.set(errorParam);
@@ -78,7 +78,7 @@ public class BasePaginableListSectionSpec<T extends Tree> {
       PaginableListSectionService service,
       @State BasePaginableListSectionSpec$DefaultServiceListener defaultServiceListener,
       @State BasePaginableListSectionSpec$PaginationHandler serviceStateValue,
-      @State RenderSectionEvent$FetchState fetchState,
+      @State RenderSectionEvent.FetchState fetchState,
       @State Throwable error) {
     serviceStateValue.setService(service);
     defaultServiceListener.update(context, fetchState, error);
@@ -102,7 +102,7 @@ public class BasePaginableListSectionSpec<T extends Tree> {
   @OnCreateChildren
   protected static <T extends Tree> Children createChildren(
       final SectionContext c,
-      @State RenderSectionEvent$FetchState fetchState,
+      @State RenderSectionEvent.FetchState fetchState,
       @State Throwable error,
       @Prop PaginableList<T> paginableList) {
     // A null list renders as an empty list.

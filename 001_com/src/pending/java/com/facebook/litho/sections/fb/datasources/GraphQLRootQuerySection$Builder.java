@@ -3,7 +3,7 @@ package com.facebook.litho.sections.fb.datasources;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 
 import java.util.BitSet;
@@ -12,7 +12,7 @@ import java.util.BitSet;
  * Builder that writes props directly into a single section instance. After build() it holds no
  * section or context.
  */
-public class GraphQLRootQuerySection$Builder<TModel> extends Section$Builder
+public class GraphQLRootQuerySection$Builder<TModel> extends Section.Builder
 {
     GraphQLRootQuerySection $section;
     SectionContext $context;
@@ -30,13 +30,13 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section$Builder
     }
 
     @Override
-    public final Section$Builder a(EventHandler eventhandler)
+    public final Section.Builder a(EventHandler eventhandler)
     {
         return withLoadingEventHandler(eventhandler);
     }
 
     @Override
-    public final Section$Builder b(String s)
+    public final Section.Builder b(String s)
     {
         return withKey(s);
     }
@@ -48,7 +48,7 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section$Builder
     }
 
     @Override
-    public final Section$Builder d()
+    public final Section.Builder d()
     {
         return self();
     }
@@ -101,7 +101,7 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section$Builder
     public final GraphQLRootQuerySection build()
     {
         // Checks the required props before the builder releases its references.
-        Section$Builder.a($requiredPropsCount, $requiredProperties, $requiredPropNames);
+        Section.Builder.a($requiredPropsCount, $requiredProperties, $requiredPropNames);
         GraphQLRootQuerySection graphqlrootqueryssection = $section;
         // After this, $section is null, so later setter calls cannot change the section that was
         // returned.

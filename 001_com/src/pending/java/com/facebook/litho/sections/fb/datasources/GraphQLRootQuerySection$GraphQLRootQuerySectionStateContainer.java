@@ -5,8 +5,8 @@ import android.support.annotation.VisibleForTesting;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.litho.StateContainer;
 import com.facebook.litho.annotations.State;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 /**
  * Holds eight state fields. All eight are transferred between instances and compared for
@@ -23,7 +23,7 @@ class GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer<TModel>
     GraphQLRootQuerySectionSpec$GraphQLRootQueryServiceListener<TModel> serviceListener;
     @com.facebook.litho.annotations.Comparable(type = 13)
     @State
-    RenderSectionEvent$FetchState fetchState;
+    RenderSectionEvent.FetchState fetchState;
     @com.facebook.litho.annotations.Comparable(type = 13)
     @State
     TModel result;
@@ -32,7 +32,7 @@ class GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer<TModel>
     TModel cachedResult;
     @com.facebook.litho.annotations.Comparable(type = 13)
     @State
-    RenderSectionEvent$DataSource dataSource;
+    RenderSectionEvent.DataSource dataSource;
     @com.facebook.litho.annotations.Comparable(type = 13)
     @State
     Throwable error;

@@ -3,24 +3,24 @@ package com.facebook.litho.sections.fb.datasources;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.litho.StateContainer;
 import com.facebook.litho.StateValue;
-import com.facebook.litho.sections.SectionLifecycle$StateUpdate;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 /**
  * Captures the arguments when created and applies them later to a state container.
  */
 class GraphQLRootQuerySection$UpdateStateStateUpdate<TModel>
-    implements SectionLifecycle$StateUpdate
+    implements SectionLifecycle.StateUpdate
 {
 
     private Object data;
-    private RenderSectionEvent$FetchState fetchState;
-    private RenderSectionEvent$DataSource dataSource;
+    private RenderSectionEvent.FetchState fetchState;
+    private RenderSectionEvent.DataSource dataSource;
     private Summary summary;
     private Throwable throwable;
 
-    GraphQLRootQuerySection$UpdateStateStateUpdate(RenderSectionEvent$FetchState fetchstate, Object obj, RenderSectionEvent$DataSource datasource, Summary summary1, Throwable throwable1)
+    GraphQLRootQuerySection$UpdateStateStateUpdate(RenderSectionEvent.FetchState fetchstate, Object obj, RenderSectionEvent.DataSource datasource, Summary summary1, Throwable throwable1)
     {
         fetchState = fetchstate;
         data = obj;
@@ -53,10 +53,10 @@ class GraphQLRootQuerySection$UpdateStateStateUpdate<TModel>
         // The StateValue order here (fetchState, result, cachedResult, dataSource, summary, error)
         // differs from initState and must match the updateState parameters.
         GraphQLRootQuerySectionSpec.updateState(statevalue, statevalue1, statevalue2, statevalue3, statevalue4, statevalue5, fetchState, data, dataSource, summary, throwable);
-        container.fetchState = (RenderSectionEvent$FetchState)statevalue.get();
+        container.fetchState = (RenderSectionEvent.FetchState)statevalue.get();
         container.result = statevalue1.get();
         container.cachedResult = statevalue2.get();
-        container.dataSource = (RenderSectionEvent$DataSource)statevalue3.get();
+        container.dataSource = (RenderSectionEvent.DataSource)statevalue3.get();
         container.summary = (Summary)statevalue4.get();
         container.error = (Throwable)statevalue5.get();
     }

@@ -26,10 +26,11 @@ import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.common.RenderSectionEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 
@@ -194,7 +195,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         return sectionContext.r() == null ? null : ((GraphQLRootQuerySection) sectionContext.r()).eventHandler;
     }
 
-    private static GraphQLRootQuerySection$UpdateStateStateUpdate createStateUpdate(RenderSectionEvent$FetchState fetchState, Object data, RenderSectionEvent$DataSource dataSource, Summary summary, Throwable throwable) {
+    private static GraphQLRootQuerySection$UpdateStateStateUpdate createStateUpdate(RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
         return new GraphQLRootQuerySection$UpdateStateStateUpdate<>(fetchState, data, dataSource, summary, throwable);
     }
 
@@ -202,13 +203,13 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      * Does nothing when sectionContext.r() is null. Both this and updateStateAsync use the same
      * tag string.
      */
-    protected static void updateState(SectionContext sectionContext, RenderSectionEvent$FetchState fetchState, Object data, RenderSectionEvent$DataSource dataSource, Summary summary, Throwable throwable) {
+    protected static void updateState(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
         if (sectionContext.r() != null) {
             sectionContext.a(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
     }
 
-    protected static void updateStateAsync(SectionContext sectionContext, RenderSectionEvent$FetchState fetchState, Object data, RenderSectionEvent$DataSource dataSource, Summary summary, Throwable throwable) {
+    protected static void updateStateAsync(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
         if (sectionContext.r() != null) {
             sectionContext.b(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
@@ -218,7 +219,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      * Borrows a RenderSectionEvent from a pool of at most two, and creates a new one when the pool
      * is empty. If dispatch throws, the clearing and release below are skipped.
      */
-    static Children dispatchRenderSectionEvent(EventHandler eventHandler, Object model, Object cachedModel, RenderSectionEvent$FetchState fetchState, Throwable error, RenderSectionEvent$DataSource dataSource) {
+    static Children dispatchRenderSectionEvent(EventHandler eventHandler, Object model, Object cachedModel, RenderSectionEvent.FetchState fetchState, Throwable error, RenderSectionEvent.DataSource dataSource) {
         RenderSectionEvent pooledEvent = renderSectionEventPool.acquire();
         RenderSectionEvent renderSectionEvent = pooledEvent == null ? new RenderSectionEvent() : pooledEvent;
         renderSectionEvent.a = model;
@@ -319,7 +320,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         GraphQLRootQuerySectionSpec.initState(stateValue, stateValue2, stateValue3, stateValue4, stateValue5, stateValue6, stateValue7, stateValue8);
         // A null from initState leaves the field as it was, which for a new container is null.
         if (stateValue.get() != null) {
-            this.stateContainer.fetchState = (RenderSectionEvent$FetchState) stateValue.get();
+            this.stateContainer.fetchState = (RenderSectionEvent.FetchState) stateValue.get();
         }
         if (stateValue2.get() != null) {
             this.stateContainer.result = stateValue2.get();
@@ -331,7 +332,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
             this.stateContainer.error = (Throwable) stateValue4.get();
         }
         if (stateValue5.get() != null) {
-            this.stateContainer.dataSource = (RenderSectionEvent$DataSource) stateValue5.get();
+            this.stateContainer.dataSource = (RenderSectionEvent.DataSource) stateValue5.get();
         }
         if (stateValue6.get() != null) {
             this.stateContainer.summary = (Summary) stateValue6.get();
@@ -357,7 +358,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     private GraphQLRootQueryService createService() {
         // A QuickPerformanceLogger is looked up through injectionContext on every call, so
         // createService cannot run before injection.
-        return GraphQLRootQuerySectionSpec.createService(this.queryConfiguration, this.cachePolicy, this.staleTimeMs, this.queryName, this.enabled, this.viewerContext, this.observerHolderProvider, this.executorServiceProvider, (QuickPerformanceLogger) FbInjector.getInstance(1, QuickPerformanceLoggerModule.UL_id.quickPerformanceLogger, this.injectionContext));
+        return GraphQLRootQuerySectionSpec.createService(this.queryConfiguration, this.cachePolicy, this.staleTimeMs, this.queryName, this.enabled, this.viewerContext, this.observerHolderProvider, this.executorServiceProvider, (QuickPerformanceLogger) FbInjector.getInstance(1, QuickPerformanceLoggerModule$UL_id.quickPerformanceLogger, this.injectionContext));
     }
 
     @Override

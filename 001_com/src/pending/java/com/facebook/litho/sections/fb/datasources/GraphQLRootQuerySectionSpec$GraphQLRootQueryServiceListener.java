@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import com.facebook.appperf.ttrc.TTRCTrace;
 import com.facebook.fbservice.results.DataFreshnessResult;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.litho.sections.LoadingEvent.LoadingState;
+import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderSectionEvent;

@@ -16,7 +16,7 @@ import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.State;
 import com.facebook.litho.annotations.TreeProp;
 import com.facebook.litho.sections.Children;
-import com.facebook.litho.sections.LoadingEvent.LoadingState;
+import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.annotations.GroupSectionSpec;

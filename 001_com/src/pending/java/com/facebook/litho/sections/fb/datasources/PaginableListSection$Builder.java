@@ -6,7 +6,7 @@ import com.facebook.litho.Component;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.common.OnCheckIsSameContentEvent;
 import com.facebook.litho.sections.common.OnCheckIsSameItemEvent;
@@ -18,7 +18,7 @@ import java.util.BitSet;
  * Required props are tracked in a bit set: bit 0 is edgeRenderEventHandler, bit 1 is
  * isSameItemEventHandler, bit 2 is paginableList.
  */
-public class PaginableListSection$Builder<T extends Tree> extends Section$Builder {
+public class PaginableListSection$Builder<T extends Tree> extends Section.Builder {
     PaginableListSection section;
     SectionContext context;
     /**
@@ -30,12 +30,12 @@ public class PaginableListSection$Builder<T extends Tree> extends Section$Builde
     private final BitSet setRequiredProps = new BitSet(numRequiredProps);
 
     @Override
-    public final Section$Builder a(EventHandler loadingEventHandler) {
+    public final Section.Builder a(EventHandler loadingEventHandler) {
         return applyLoadingEventHandler(loadingEventHandler);
     }
 
     @Override
-    public final Section$Builder b(String key) {
+    public final Section.Builder b(String key) {
         return applyKey(key);
     }
 
@@ -45,7 +45,7 @@ public class PaginableListSection$Builder<T extends Tree> extends Section$Builde
     }
 
     @Override
-    public final Section$Builder d() {
+    public final Section.Builder d() {
         return getThisInternal();
     }
 
@@ -128,7 +128,7 @@ public class PaginableListSection$Builder<T extends Tree> extends Section$Builde
      * until init is called again.
      */
     private PaginableListSection buildInternal() {
-        Section$Builder.a(numRequiredProps, setRequiredProps, requiredProps);
+        Section.Builder.a(numRequiredProps, setRequiredProps, requiredProps);
         PaginableListSection toReturn = section;
         b();
 

@@ -15,7 +15,7 @@ import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.OnCheckIsSameContentEvent;
 import com.facebook.litho.sections.common.OnCheckIsSameItemEvent;
 import com.facebook.litho.sections.common.RenderEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -164,7 +164,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
      * event fires, not when the handler was created.
      */
     private static Children onRenderPaginatedSection(HasEventDispatcher dispatcher, SectionContext context,
-            RenderSectionEvent$FetchState fetchState, ImmutableList items) {
+            RenderSectionEvent.FetchState fetchState, ImmutableList items) {
         PaginableListSection section = (PaginableListSection) dispatcher;
         return PaginableListSectionSpec.renderChildren(context, fetchState, items, section.isSameItemEventHandler,
                 section.isSameContentEventHandler, section.edgeRenderEventHandler, section.loadingComponent,

@@ -7,7 +7,7 @@ import com.facebook.litho.EventHandler;
 import com.facebook.litho.annotations.OnEvent;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.sections.Children;
-import com.facebook.litho.sections.Children$Builder;
+import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.annotations.GroupSectionSpec;
 import com.facebook.litho.sections.annotations.OnCreateChildren;
@@ -15,7 +15,7 @@ import com.facebook.litho.sections.common.DataDiffSection;
 import com.facebook.litho.sections.common.OnCheckIsSameContentEvent;
 import com.facebook.litho.sections.common.OnCheckIsSameItemEvent;
 import com.facebook.litho.sections.common.RenderEvent;
-import com.facebook.litho.sections.common.RenderSectionEvent$FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 import com.facebook.litho.sections.common.SingleComponentSection;
 import com.facebook.litho.sections.fb.common.ProgressSpinnerComponent;
 import com.google.common.collect.ImmutableList;
@@ -54,7 +54,7 @@ public class PaginableListSectionSpec<T extends Tree> {
   @OnEvent(RenderPaginatedSectionEvent.class)
   protected static <T extends Tree> Children renderChildren(
       SectionContext context,
-      RenderSectionEvent$FetchState fetchState,
+      RenderSectionEvent.FetchState fetchState,
       ImmutableList<T> items,
       @Prop EventHandler<OnCheckIsSameItemEvent> isSameItemEventHandler,
       @Prop EventHandler<OnCheckIsSameContentEvent> isSameContentEventHandler,
@@ -63,7 +63,7 @@ public class PaginableListSectionSpec<T extends Tree> {
       @Prop boolean showSpinner,
       @Prop boolean hideSpinner) {
 
-    final Children$Builder builder = Children.a();
+    final Children.Builder builder = Children.a();
 
     builder.a(
         DataDiffSection.a(context)
@@ -73,7 +73,7 @@ public class PaginableListSectionSpec<T extends Tree> {
             .b(isSameContentEventHandler)
             .a());
 
-    if (fetchState == RenderSectionEvent$FetchState.DOWNLOADING_STATE && !hideSpinner) {
+    if (fetchState == RenderSectionEvent.FetchState.DOWNLOADING_STATE && !hideSpinner) {
       builder.a(
               SingleComponentSection.a(context)
                   .a(

@@ -3,7 +3,7 @@ package com.facebook.litho.sections.fb.datasources;
 import android.annotation.SuppressLint;
 
 import com.facebook.graphservice.interfaces.Summary;
-import com.facebook.litho.sections.common.RenderSectionEvent$DataSource;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 import javax.annotation.concurrent.GuardedBy;
 
@@ -16,7 +16,7 @@ public class TTRCTraceHelper {
     /**
      * Starts UNSET, so the first cache or network render always counts as a source change.
      */
-    private RenderSectionEvent$DataSource dataSource = RenderSectionEvent$DataSource.UNSET;
+    private RenderSectionEvent.DataSource dataSource = RenderSectionEvent.DataSource.UNSET;
 
     @GuardedBy("this")
     private boolean cacheRenderStarted = false;
@@ -26,13 +26,13 @@ public class TTRCTraceHelper {
     private boolean remountLogged = false;
     private long renderCount = 0;
 
-    private boolean isSourceChanged(RenderSectionEvent$DataSource source) {
+    private boolean isSourceChanged(RenderSectionEvent.DataSource source) {
         return this.dataSource != source;
     }
 
     @SuppressLint("Parameter Not Nullable")
     public synchronized final void markRenderStarted(TTRCConfig config,
-            RenderSectionEvent$DataSource source) {
+            RenderSectionEvent.DataSource source) {
         // Counts every call, including sources other than cache or network.
         renderCount++;
         switch (source) {
@@ -53,7 +53,7 @@ public class TTRCTraceHelper {
         }
     }
 
-    public final void onRender(TTRCConfig config, boolean isMounted, RenderSectionEvent$DataSource source) {
+    public final void onRender(TTRCConfig config, boolean isMounted, RenderSectionEvent.DataSource source) {
         recordRender(config, isMounted, source);
     }
 
@@ -64,21 +64,21 @@ public class TTRCTraceHelper {
         // The switch on a String throws NullPointerException if summary.source is null.
         String type = summary.source;
 
-        RenderSectionEvent$DataSource source;
+        RenderSectionEvent.DataSource source;
         switch (type) {
         case "network":
-            source = RenderSectionEvent$DataSource.FROM_NETWORK;
+            source = RenderSectionEvent.DataSource.FROM_NETWORK;
             break;
         case "cache":
         case "consistency":
         default:
-            source = RenderSectionEvent$DataSource.FROM_LOCAL_CACHE;
+            source = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
             break;
         }
         recordRender(config, isMounted, source);
     }
 
-    private void recordRender(TTRCConfig config, boolean isMounted, RenderSectionEvent$DataSource source) {
+    private void recordRender(TTRCConfig config, boolean isMounted, RenderSectionEvent.DataSource source) {
         // wasUnmounted latches on the first unmounted render and is never reset, so the remount
         // label is built at most once.
         if (!isMounted && !wasUnmounted) {
@@ -92,9 +92,9 @@ public class TTRCTraceHelper {
 
         // Only cache and network sources act here. Any other source changes nothing.
         if (isSourceChanged(source)) {
-            if (source == RenderSectionEvent$DataSource.FROM_LOCAL_CACHE) {
+            if (source == RenderSectionEvent.DataSource.FROM_LOCAL_CACHE) {
                 logCacheRender(config.traceName);
-            } else if (source == RenderSectionEvent$DataSource.FROM_NETWORK) {
+            } else if (source == RenderSectionEvent.DataSource.FROM_NETWORK) {
                 logNetworkRender(config.traceName);
             }
         }
@@ -104,11 +104,11 @@ public class TTRCTraceHelper {
     private void logCacheRender(String traceName) {
         // Once the source is network, a later cache render does not switch dataSource back.
         // Network after cache does switch.
-        if (dataSource != RenderSectionEvent$DataSource.FROM_NETWORK) {
+        if (dataSource != RenderSectionEvent.DataSource.FROM_NETWORK) {
             synchronized (this) {
             }
             new StringBuilder().append("render_cc_for_").append(traceName).append("_render_count");
-            dataSource = RenderSectionEvent$DataSource.FROM_LOCAL_CACHE;
+            dataSource = RenderSectionEvent.DataSource.FROM_LOCAL_CACHE;
         }
     }
 
@@ -116,7 +116,7 @@ public class TTRCTraceHelper {
         synchronized (this) {
         }
         new StringBuilder().append("render_nc_for_").append(traceName).append("_render_count");
-        dataSource = RenderSectionEvent$DataSource.FROM_NETWORK;
+        dataSource = RenderSectionEvent.DataSource.FROM_NETWORK;
     }
 
 }

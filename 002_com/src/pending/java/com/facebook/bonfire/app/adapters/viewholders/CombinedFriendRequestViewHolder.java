@@ -14,6 +14,7 @@ import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
@@ -145,7 +146,7 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
     if (!((PartiesCardsManager) FbInjector.getInstance(
         1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).isCardShown(requestKey)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logViewCard(
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logViewCard(
           sourceName, "friend_requests", requestKey, position);
       ((PartiesCardsManager) FbInjector.getInstance(
           1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardShown(requestKey);

@@ -15,6 +15,7 @@ import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter$UpsellListType;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -151,7 +152,7 @@ public class FriendSuggestionCardViewHolder extends PartiesViewHolder {
     if (!((PartiesCardsManager) FbInjector.getInstance(
         1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).isCardShown(requestKey)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logViewCard(
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logViewCard(
           sourceName, "suggested_friends", requestKey, position);
       ((PartiesCardsManager) FbInjector.getInstance(
           1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardShown(requestKey);

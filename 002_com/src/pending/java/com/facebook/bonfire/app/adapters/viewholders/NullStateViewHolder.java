@@ -14,6 +14,7 @@ import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter$NullStateCallback;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.inject.FbInjector;
@@ -105,7 +106,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
         }
         Map<String, Object> extras = new ArrayMap();
         extras.put("card_type", this.cardType);
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent(this.analyticsAction, this.cardSource, "main", extras);
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent(this.analyticsAction, this.cardSource, "main", extras);
     }
 
     public final void bind(int viewType, long cardHash, String source, int position) {
@@ -168,7 +169,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
     final void logDismiss() {
         Map<String, Object> extras = new ArrayMap();
         extras.put("card_type", this.cardType);
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent("dismiss_card", this.cardSource, "main", extras);
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logPartiesEvent("dismiss_card", this.cardSource, "main", extras);
     }
 
     /**
@@ -187,7 +188,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
         // Keyed by the cardId from the last bind. The view is logged first and marked only
         // afterwards, and only when the manager does not report the card as shown.
         if (!((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.cardId)) {
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.cardSource, this.cardType, null, this.position);
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.cardSource, this.cardType, null, this.position);
             ((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.cardId);
         }
     }

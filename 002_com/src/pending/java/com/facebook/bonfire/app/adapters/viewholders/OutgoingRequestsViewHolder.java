@@ -14,6 +14,7 @@ import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter$UpsellListType;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
@@ -130,7 +131,7 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
         // The key is built from the friends in the order they were bound, so the same friends in a
         // different order give a different key.
         if (!((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).isCardShown(this.friendIds)) {
-            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.listSource, "say_hi_fb", this.friendIds, this.position);
+            ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, this.injectionContext)).logViewCard(this.listSource, "say_hi_fb", this.friendIds, this.position);
             ((PartiesCardsManager) FbInjector.getInstance(1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, this.injectionContext)).markCardShown(this.friendIds);
         }
     }

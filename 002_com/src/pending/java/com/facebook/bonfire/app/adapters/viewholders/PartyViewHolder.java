@@ -21,20 +21,27 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.firestarter.FirestarterModule;
+import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager.PartyState;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PermissionModule;
+import com.facebook.bonfire.app.permission.PermissionModule$UL_id;
 import com.facebook.bonfire.app.utils.string.StringUtil;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
@@ -43,6 +50,7 @@ import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -126,7 +134,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     maxUsernameBytes = resources.getInteger(R.integer.parties_username_max_bytes);
 
     // Join starts disabled without AV permissions; updateButtons re-checks this on every bind.
-    if (!((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions()) {
+    if (!((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule$UL_id.permissionManagerId, injectionContext)).hasAvPermissions()) {
       joinButton.setEnabled(false);
     }
 
@@ -135,7 +143,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       public void onClick(View joinButton) {
         // When collectNewFriends returns true the join waits for the dialog's confirm button;
         // cancel only dismisses, so no join happens. Otherwise the join goes through at once.
-        if(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).collectNewFriends(PartyViewHolder.this.party)) {
+        if(((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).collectNewFriends(PartyViewHolder.this.party)) {
           final Dialog dialog = new Dialog(view.getContext(), R.style.PartiesTheme_FeatureDialog);
           dialog.setContentView(R.layout.parties_custom_dialog);
           FbImageButton button = (FbImageButton) dialog.findViewById(R.id.parties_dialog_cancel_button);
@@ -194,7 +202,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
     // This is the only place that hides the spark buttons when firestarter is not allowed;
     // updateSparkButtons leaves them untouched in that case.
-    if (!((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
+    if (!((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule$UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
       sparkButton.setVisibility(View.GONE);
       editSparkButton.setVisibility(View.GONE);
     }
@@ -228,7 +236,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       joinButton.setEnabled(false);
       callback.onJoinParty(party, PartyViewHolder.CARD_SOURCE);
 
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinParty(PartyViewHolder.CARD_SOURCE, "partyCard", party.getDescription());
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logJoinParty(PartyViewHolder.CARD_SOURCE, "partyCard", party.getDescription());
       // The audience-control event is logged only for a knock on a locked party or when approval
       // is requested. It is logged in addition to the join event above, not instead of it.
       if (canKnockLockedParty() || shouldRequestApproval()) {
@@ -239,7 +247,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         // The event name depends only on isPublic(), whichever of the two conditions above
         // matched.
         String searchMetaphor = party.isPublic() ? "knocking_request_user_approval" : "openish_request_user_approval";
-        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
+        ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEvent(
             searchMetaphor,
             "audience_control",
             "main",
@@ -254,22 +262,22 @@ public class PartyViewHolder extends PartiesViewHolder {
    */
   private boolean canKnockLockedParty() {
     boolean knockLockedParties =
-      ((GatekeeperStore) FbInjector.getInstance(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false);
+      ((GatekeeperStore) FbInjector.getInstance(6, GkModule$UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false);
     return knockLockedParties
-        && ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party) == PartyState.NOT_IN_LOCKED_PARTY;
+        && ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule$UL_id.partiesManagerId, injectionContext)).getPartyState(party) == PartyState.NOT_IN_LOCKED_PARTY;
   }
 
   /**
    * True only with the experiment flag on, a party that is not public, and no multiple users.
    */
   private boolean shouldRequestApproval() {
-    return ((PartiesExperimentManager) FbInjector.getInstance(9, PartiesExperimentModule.UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParamZ) &&
+    return ((PartiesExperimentManager) FbInjector.getInstance(9, PartiesExperimentModule$UL_id.switchId, injectionContext)).getBoolean(MC.android_parties_config.androidPartiesParamZ) &&
         !party.isPublic() &&
         !PartiesPartyManager.hasMultipleUsers(party);
   }
 
   final void logLeaveParty() {
-    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventWithoutExtras("leave_party", PartyViewHolder.CARD_SOURCE, "main");
+    ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logPartiesEventWithoutExtras("leave_party", PartyViewHolder.CARD_SOURCE, "main");
   }
 
   /**
@@ -290,7 +298,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       }
     }
 
-    PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule.UL_id.partiesManagerId, injectionContext)).getPartyState(party);
+    PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(3, PartyModule$UL_id.partiesManagerId, injectionContext)).getPartyState(party);
     lockedText.setVisibility(party.isPublic() ? View.VISIBLE : View.GONE);
     bindPartyName(partyState);
 
@@ -375,7 +383,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
         SpannableString userSpannable = new SpannableString(userHandle);
 
-        if (((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule.UL_id.partiesFriendshipHelperId, injectionContext)).isBlocked(user.getLocale())) {
+        if (((PartiesFriendshipHelper) FbInjector.getInstance(1, FriendshipModule$UL_id.partiesFriendshipHelperId, injectionContext)).isBlocked(user.getLocale())) {
           userSpannable.setSpan(
               new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.parties_blocked)),
               0,
@@ -430,7 +438,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         break;
       case NOT_IN_LOCKED_PARTY:
         // With knocking on, a locked party shows the join button, relabeled as knock below.
-        if (((GatekeeperStore) FbInjector.getInstance(6, GkModule.UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false)) {
+        if (((GatekeeperStore) FbInjector.getInstance(6, GkModule$UL_id.storeId, injectionContext)).a(GK.knockLockedParties, false)) {
           sparkButton.setVisibility(View.GONE);
           joinButton.setVisibility(View.VISIBLE);
           leaveButton.setVisibility(View.GONE);
@@ -466,7 +474,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       joinButton.setTextColor(ContextCompat.getColor(getContext(), R.color.parties_button_primary_text));
     }
     // Re-checked on every bind; this also clears the disable set by joinParty.
-    joinButton.setEnabled(((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule.UL_id.permissionManagerId, injectionContext)).hasAvPermissions());
+    joinButton.setEnabled(((PartiesPermissionManager) FbInjector.getInstance(2, PermissionModule$UL_id.permissionManagerId, injectionContext)).hasAvPermissions());
 
   }
 
@@ -475,8 +483,8 @@ public class PartyViewHolder extends PartiesViewHolder {
    * active state swaps the spark button for the edit button.
    */
   private void updateSparkButtons() {
-    if (((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule.UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
-      if(((PartiesFirestarterState) FbInjector.getInstance(8, FirestarterModule.UL_id.partiesStateId, injectionContext)).isActive()) {
+    if (((PartiesFirestarterConfig) FbInjector.getInstance(7, FirestarterModule$UL_id.partiesConfigId, injectionContext)).isFirestarterAllowed()) {
+      if(((PartiesFirestarterState) FbInjector.getInstance(8, FirestarterModule$UL_id.partiesStateId, injectionContext)).isActive()) {
         sparkButton.setVisibility(View.GONE);
         editSparkButton.setVisibility(View.VISIBLE);
       } else {
@@ -491,9 +499,9 @@ public class PartyViewHolder extends PartiesViewHolder {
    */
   @Override
   public final void performAction() {
-    if (!((PartiesCardsManager) FbInjector.getInstance(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).isCardShown(partyId)) {
-      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext)).logViewCard(CARD_SOURCE, "bonfire", partyId, position);
-      ((PartiesCardsManager) FbInjector.getInstance(5, CardsModule.UL_id.partiesCardsManagerId, injectionContext)).markCardShown(partyId);
+    if (!((PartiesCardsManager) FbInjector.getInstance(5, CardsModule$UL_id.partiesCardsManagerId, injectionContext)).isCardShown(partyId)) {
+      ((PartiesAnalyticsLogger) FbInjector.getInstance(4, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext)).logViewCard(CARD_SOURCE, "bonfire", partyId, position);
+      ((PartiesCardsManager) FbInjector.getInstance(5, CardsModule$UL_id.partiesCardsManagerId, injectionContext)).markCardShown(partyId);
     }
   }
 }

@@ -13,7 +13,9 @@ import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -158,12 +160,12 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
     // Logs the view only once per friendIds key. The card is marked shown after logging, so repeat
     // calls with the same friends stay silent.
     if (!((PartiesCardsManager) FbInjector.getInstance(
-        1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).isCardShown(friendIds)) {
+        1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).isCardShown(friendIds)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logViewCard(logSource, "say_hi", friendIds, position);
       ((PartiesCardsManager) FbInjector.getInstance(
-          1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardShown(friendIds);
+          1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardShown(friendIds);
     }
   }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter.PartiesSettingsCallback;
@@ -16,10 +17,13 @@ import com.facebook.bonfire.app.constants.PartiesNotificationMode;
 import com.facebook.bonfire.app.constants.PartiesProfileSettings;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.bonfire.app.notify.NotifyModule;
+import com.facebook.bonfire.app.notify.NotifyModule$UL_id;
 import com.facebook.bonfire.app.notify.PartiesNotificationManager;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
+import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -156,7 +160,7 @@ public class SettingViewHolder extends PartiesViewHolder {
         // With notify_friends on, no status text is written. Only the other branch fills the
         // subtitle.
         if (((PartiesExperimentManager) FbInjector.getInstance(
-            4, PartiesExperimentModule.UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
+            4, PartiesExperimentModule$UL_id.PARTIES_EXPERIMENT_MANAGER, injectionContext))
             .getBoolean(MC.android_parties_config.notify_friends)) {
           titleView.setText(itemView.getResources().getString(R.string.parties_notify_friends_edit));
         } else {
@@ -280,7 +284,7 @@ public class SettingViewHolder extends PartiesViewHolder {
       case SYNC_CONTACTS:
         applyRowStyle(false);
         titleView.setText(((PartiesPhoneContactManager) FbInjector.getInstance(
-            3, PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext)).isContactSyncEnabled() ?
+            3, PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext)).isContactSyncEnabled() ?
             itemView.getResources().getString(R.string.parties_profile_settings_sync_contacts) :
             itemView.getResources().getString(R.string.parties_profile_settings_phone_contacts));
         itemView.setOnClickListener(new View.OnClickListener() {
@@ -403,7 +407,7 @@ public class SettingViewHolder extends PartiesViewHolder {
    */
   private void updateChatHeadsStatus() {
     if (((PartiesVchFeatureChecker) FbInjector.getInstance(
-        1, BonfireModule.UL_id.PARTIES_VCH_FEATURE_CHECKER, injectionContext)).isEnabled(itemView.getContext())) {
+        1, BonfireModule$UL_id.PARTIES_VCH_FEATURE_CHECKER, injectionContext)).isEnabled(itemView.getContext())) {
       subSettingView.setText(R.string.parties_notification_on);
     } else {
       subSettingView.setText(R.string.parties_notification_off);
@@ -420,10 +424,10 @@ public class SettingViewHolder extends PartiesViewHolder {
     Long nuxTimestamp;
 
     nuxTimestamp = ((PartiesNotificationManager) FbInjector.getInstance(
-        0, NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).getSnoozedUntil();
+        0, NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).getSnoozedUntil();
 
     if (((PartiesNotificationManager) FbInjector.getInstance(
-        0, NotifyModule.UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).getMode()
+        0, NotifyModule$UL_id.PARTIES_NOTIFICATION_MANAGER, injectionContext)).getMode()
         == PartiesNotificationMode.ENABLED) {
       subSettingView.setText(R.string.parties_notification_on);
     } else if (nuxTimestamp == null || nuxTimestamp == 0) {

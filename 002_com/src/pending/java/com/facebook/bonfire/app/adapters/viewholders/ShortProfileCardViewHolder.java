@@ -14,6 +14,7 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.views.PartiesFriendSubtextView;
@@ -149,7 +150,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
 
     if (!shown) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(0,
-          PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+          PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logCardImpression(referrer, "missed_connection", userId, cardPosition);
 
       ((PartiesCardsManager) FbInjector.getInstance(1,

@@ -7,6 +7,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule$UL_id;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
@@ -31,7 +32,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
     } else {
       ((QuickPerformanceLogger) FbInjector.getInstance(
               0,
-              QuickPerformanceLoggerModule.UL_id.i,
+              QuickPerformanceLoggerModule$UL_id.i,
               manager.injectionContext))
           .b(16384004, (short) 2);
       // The results are applied before the sync time is updated. A failure leaves the previous
@@ -45,7 +46,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
   public void onFailure(Throwable throwable) {
     ((QuickPerformanceLogger) FbInjector.getInstance(
             0,
-            QuickPerformanceLoggerModule.UL_id.i,
+            QuickPerformanceLoggerModule$UL_id.i,
             manager.injectionContext))
         .b(16384004, (short) 3);
     BLog.b(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", throwable);

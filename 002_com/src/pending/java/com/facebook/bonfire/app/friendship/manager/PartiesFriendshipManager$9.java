@@ -5,10 +5,12 @@ import android.support.annotation.Nullable;
 
 import com.facebook.bonfire.app.constants.PartiesFriendingState;
 import com.facebook.bonfire.app.friendship.config.ConfigModule;
+import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
 import com.facebook.bonfire.app.graphapi.models.AddFriendRequestResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.google.common.util.concurrent.FutureCallback;
@@ -50,10 +52,10 @@ class PartiesFriendshipManager$9 implements FutureCallback<AddFriendRequestResul
       // The follow-up task runs only on success, delayed by the configured follow-up delay on the
       // injected scheduled executor.
       if (task != null) {
-        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule.UL_id.aL, manager.injectionContext))
+        ((ScheduledExecutorService) FbInjector.getInstance(1, ExecutorsModule$UL_id.aL, manager.injectionContext))
             .schedule(
                 task,
-                ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule.UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
+                ((PartiesFriendshipConfig) FbInjector.getInstance(3, ConfigModule$UL_id.configSwitchId, manager.injectionContext)).getFollowUpDelayMs(),
                 TimeUnit.MILLISECONDS);
       }
     }

@@ -15,6 +15,7 @@ import android.util.Base64;
 import com.facebook.R;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.common.market.MarketModule$UL_id;
 import com.facebook.inject.FbInjector;
@@ -130,7 +131,7 @@ public class ShareUtil {
 
     JSONObject jsonObject = new JSONObject(attributionMap);
     PartiesExperimentManager mExperimentManager =
-        (PartiesExperimentManager) FbInjector.getInstance(2, PartiesExperimentModule.UL_id.switchId, injectionContext);
+        (PartiesExperimentManager) FbInjector.getInstance(2, PartiesExperimentModule$UL_id.switchId, injectionContext);
     return mExperimentManager.getString(MC$android_parties_config.partiesParam12) + "?attr=" +
         Base64.encodeToString(jsonObject.toString().getBytes(), Base64.DEFAULT);
   }

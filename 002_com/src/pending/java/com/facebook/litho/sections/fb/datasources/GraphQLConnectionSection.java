@@ -177,7 +177,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
     builder.init(
         context,
         (GraphQLConnectionSection) FbInjector.get(
-            DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION, injectionContext));
+            DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION, injectionContext));
     return builder;
   }
 
@@ -431,7 +431,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
       final StateValue cacheKeyValue = new StateValue();
       cacheKeyValue.a(container.cacheKey);
 
-    ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.section.injectionContext))
+    ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.section.injectionContext))
         .updateState(connectionDataValue, fetchStateValue, impressionsValue, cacheKeyValue, data, fetchState);
 
       ownerSection.stateContainer.connectionData = (ConnectionData) connectionDataValue.a();
@@ -466,7 +466,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
       final RenderSectionEvent.FetchState fetchState) {
 
     final GraphQLConnectionSection _o = (GraphQLConnectionSection) _eventTarget;
-    FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
     return GraphQLConnectionSectionSpec.onRenderEvent(_context, data, fetchState, _o.stateContainer.fetchState, _o.renderEventHandler, _o.sameItemEventHandler, _o.sameContentEventHandler, _o.component);
   }
 
@@ -496,7 +496,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
   }
 
   protected final boolean c(final Section prev, final Section next) {
-    FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
     return true;
   }
 
@@ -507,7 +507,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
     final StateValue impressionsValue = new StateValue();
     final StateValue cacheKeyValue = new StateValue();
 
-    ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext))
+    ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext))
        .createInitialState(connectionDataValue, fetchStateValue, impressionsValue, cacheKeyValue);
 
    // Only non-null initial values overwrite the container, so a field the spec leaves unset keeps
@@ -530,7 +530,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
   @Override
   protected final Children b(final SectionContext sectionContext) {
       // The argument order must match the spec's onCreateChildren parameter list exactly.
-      return ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext))
+      return ((GraphQLConnectionSectionSpec) FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext))
               .onCreateChildren(
                       sectionContext,
                       connectionConfiguration,
@@ -552,7 +552,7 @@ public class GraphQLConnectionSection<Edge, QueryParams, Response> extends Secti
           final int firstVisibleIndex,
           final int lastVisibleIndex,
           final int firstInvisibleIndex) {
-    FbInjector.getInstance(0, DatasourcesModule.UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
+    FbInjector.getInstance(0, DatasourcesModule$UL_id.GRAPHQL_CONNECTION_SECTION_SPEC, this.injectionContext);
     // Passes the live impressions set, which the spec adds to in place.
     GraphQLConnectionSectionSpec.onViewportChanged(firstVisibleIndex, lastVisibleIndex, stateContainer.connectionData, stateContainer.impressions, impressionLogger);
   }

@@ -1,9 +1,9 @@
 package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.litho.annotations.State;
-import com.facebook.litho.sections.SectionLifecycle.StateContainer;
-import com.facebook.litho.sections.common.RenderSectionEvent.DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent.FetchState;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 /**
  * Holds the six state values of one section. The listener is set once at initial state and is not

@@ -3,10 +3,10 @@ package com.facebook.litho.sections.fb.datasources;
 import com.facebook.inject.FbInjector;
 import com.facebook.litho.StateValue;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.SectionLifecycle.StateContainer;
-import com.facebook.litho.sections.SectionLifecycle.StateUpdate;
-import com.facebook.litho.sections.common.RenderSectionEvent.DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent.FetchState;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.sections.SectionLifecycle;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 /**
  * Queued by GraphQLRootQuerySection.updateState with the values from a listener callback, and

@@ -1,11 +1,11 @@
 package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.fbservice.results.DataFreshnessResult;
-import com.facebook.litho.sections.LoadingEvent.LoadingState;
+import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.SectionLifecycle;
-import com.facebook.litho.sections.common.RenderSectionEvent.DataSource;
-import com.facebook.litho.sections.common.RenderSectionEvent.FetchState;
+import com.facebook.litho.sections.common.RenderSectionEvent;
+import com.facebook.litho.sections.common.RenderSectionEvent;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;

@@ -3,6 +3,7 @@ package com.facebook.litho.sections.fb.datasources;
 import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.graphservice.GraphServiceModule;
+import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.facebook.graphservice.interfaces.Tree;
@@ -84,7 +85,7 @@ public class PaginableListSectionService {
       }
 
       // If no token is returned, no fetch was started.
-      GraphQLService.Token token = paginableList.fetchNextPage((GraphQLService) FbInjector.getInstance(0, GraphServiceModule.UL_id.GRAPHQL_SERVICE, this.injectionContext), pageSize, this.operationCallbacks, this.executor);
+      GraphQLService.Token token = paginableList.fetchNextPage((GraphQLService) FbInjector.getInstance(0, GraphServiceModule$UL_id.GRAPHQL_SERVICE, this.injectionContext), pageSize, this.operationCallbacks, this.executor);
       if (token != null) {
         this.tokenRef.set(token);
       } else {

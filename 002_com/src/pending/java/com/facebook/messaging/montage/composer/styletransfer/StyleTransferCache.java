@@ -5,6 +5,7 @@ import com.facebook.compactdisk.legacy.DiskCacheConfig;
 import com.facebook.compactdisk.legacy.StoreManager;
 import com.facebook.compactdisk.legacy.StoreManagerFactory;
 import com.facebook.compactdiskmodule.CompactDiskModule;
+import com.facebook.compactdiskmodule.CompactDiskModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -136,7 +137,7 @@ public class StyleTransferCache {
       if (this.diskCache == null) {
         StoreManagerFactory storeManagerFactory =
             (StoreManagerFactory) FbInjector.getInstance(
-                CompactDiskModule.UL_id.storeManagerFactoryId,
+                CompactDiskModule$UL_id.storeManagerFactoryId,
                 this.injectionContext);
 
         // The config factory is resolved through the injector; the config itself is built statically.

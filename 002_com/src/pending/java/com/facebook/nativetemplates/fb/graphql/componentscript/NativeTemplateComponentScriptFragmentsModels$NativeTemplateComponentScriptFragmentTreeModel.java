@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.componentscript;
 
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.js.componentscript.nativetemplatescomponentscript.CSPhotoExampleInterfaces;
 import com.facebook.js.componentscript.nativetemplatescomponentscript.CSPhotoExampleModels;
 import com.facebook.proguard.annotations.DoNotStrip;

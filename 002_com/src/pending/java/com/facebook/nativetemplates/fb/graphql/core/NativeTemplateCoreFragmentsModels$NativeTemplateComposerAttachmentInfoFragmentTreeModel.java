@@ -1,6 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
-import com.facebook.graphservice.BaseTreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 
 import javax.annotation.Nullable;

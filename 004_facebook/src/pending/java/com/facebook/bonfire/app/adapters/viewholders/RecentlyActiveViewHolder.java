@@ -41,10 +41,10 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
   public String analyticsTag;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesCardsManager> cardsManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesCardsManager> cardsManager = UltralightRuntime.EMPTY_LAZY;
   public String profileId;
 
   @SuppressLint("ConstructorMayLeakThis")

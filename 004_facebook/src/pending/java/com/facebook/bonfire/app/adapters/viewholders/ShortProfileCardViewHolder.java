@@ -39,10 +39,10 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
   public boolean isFriend;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesAnalyticsLogger> analyticsLogger = UltralightRuntime.EMPTY_LAZY;
   @Inject
   @Lazy
-  public com.facebook.inject.Lazy<PartiesCardsManager> cardsManager = UltralightRuntime.b;
+  public com.facebook.inject.Lazy<PartiesCardsManager> cardsManager = UltralightRuntime.EMPTY_LAZY;
   private String analyticsTag = "cards";
 
 

@@ -65,7 +65,7 @@ import com.facebook.ultralight.UltralightRuntime;
 public class PartiesPhotoboothView extends FbRelativeLayout implements PhotoboothView {
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<PartiesSoundUtil> soundUtilLazy = UltralightRuntime.UNINITIALIZED_LAZY;
+  private com.facebook.inject.Lazy<PartiesSoundUtil> soundUtilLazy = UltralightRuntime.EMPTY_LAZY;
   /**
    * Set from outside through setPhotoboothGalleryButton. Until then, every method that touches it
    * skips that step. It is separate from galleryButton, which comes from this view's own layout
@@ -92,7 +92,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
   private PhotoSnapshotFunnelLogger funnelLogger;
   @Inject
   @Lazy
-  private com.facebook.inject.Lazy<Toaster> toasterLazy = UltralightRuntime.UNINITIALIZED_LAZY;
+  private com.facebook.inject.Lazy<Toaster> toasterLazy = UltralightRuntime.EMPTY_LAZY;
   @Nullable
   private PhotoSnapshotsPresenter snapshotsPresenter;
   private PartiesPhotoSnapshotPanelView snapshotPanel;

@@ -53,7 +53,7 @@ public class EffectsDeliveryModule extends AbstractLibraryModule {
       mBinder.require(BundledAndroidModule.class);
       mBinder.require(QuickPerformanceLoggerModule.class);
       ((LinkedBindingBuilder) mBinder.bind(EffectsDeliveryLoggerImpl.class))
-          .toProvider(new EffectsDeliveryLoggerImplAutoProvider()).inScope(Singleton.class);
+          .toProvider(new EffectsDeliveryLoggerImplAutoProvider()).in(Singleton.class);
     }
   }
 

@@ -26,11 +26,11 @@ public class ContactsRankingCacheModule extends AbstractLibraryModule {
     if (1 == 0) {
       // BroadcastModule is required because the cache constructor takes the local broadcast
       // manager.
-      mBinder.requireModule(BroadcastModule.class);
-      mBinder.requireModule(AppStateModule.class);
-      mBinder.requireModule(AppInitModule.class);
-      mBinder.requireModule(ContentModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(BroadcastModule.class);
+      mBinder.require(AppStateModule.class);
+      mBinder.require(AppInitModule.class);
+      mBinder.require(ContentModule.class);
+      mBinder.require(BundledAndroidModule.class);
       ((LinkedBindingBuilder) mBinder.bind(RankedIdsMemoryCache.class))
           .toProvider(new RankedIdsMemoryCacheAutoProvider())
           .in(Singleton.class);

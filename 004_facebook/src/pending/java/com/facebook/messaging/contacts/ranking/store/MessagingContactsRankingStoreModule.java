@@ -33,19 +33,19 @@ public class MessagingContactsRankingStoreModule extends AbstractLibraryModule {
   protected void configure() {
     // Never runs; only records the module's dependencies and bindings.
     if (1 == 0) {
-      mBinder.requireModule(AuthPrivacyModule.class);
-      mBinder.requireModule(ErrorReportingInterfacesModule.class);
-      mBinder.requireModule(ErrorReportingModule.class);
-      mBinder.requireModule(ExecutorsAnnotationsModule.class);
-      mBinder.requireModule(ExecutorsModule.class);
+      mBinder.require(AuthPrivacyModule.class);
+      mBinder.require(ErrorReportingInterfacesModule.class);
+      mBinder.require(ErrorReportingModule.class);
+      mBinder.require(ExecutorsAnnotationsModule.class);
+      mBinder.require(ExecutorsModule.class);
       // The database, thread checker and user checker modules back the supplier's constructor
       // arguments. BundledAndroidModule supplies its Context.
-      mBinder.requireModule(AbstractDatabaseSupplierModule.class);
-      mBinder.requireModule(DbThreadCheckerModule.class);
-      mBinder.requireModule(DbUserCheckerModule.class);
-      mBinder.requireModule(BundledAndroidModule.class);
+      mBinder.require(AbstractDatabaseSupplierModule.class);
+      mBinder.require(DbThreadCheckerModule.class);
+      mBinder.require(DbUserCheckerModule.class);
+      mBinder.require(BundledAndroidModule.class);
       // Required because the helper resolves RankedIdsMemoryCache.
-      mBinder.requireModule(ContactsRankingCacheModule.class);
+      mBinder.require(ContactsRankingCacheModule.class);
 
       ((LinkedBindingBuilder) mBinder.bind(MessagingContactsRankingStoreHelper.class))
           .toProvider(new MessagingContactsRankingStoreHelperAutoProvider());

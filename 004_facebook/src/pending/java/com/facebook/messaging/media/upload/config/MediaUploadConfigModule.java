@@ -65,39 +65,39 @@ public class MediaUploadConfigModule extends AbstractLibraryModule {
         // bindProviderClass calls run. Adding or editing a binding here has no effect at runtime.
         // The accessors below resolve their types through fixed numeric ids.
         if (1 == 0) {
-            mBinder.requireModule(QuickExperimentBootstrapModule.class);
-            mBinder.requireModule(AnalyticsClientModule.class);
-            mBinder.requireModule(AnalyticsModule.class);
-            mBinder.requireModule(UserActionsModule.class);
-            mBinder.requireModule(AnalyticsEventListenersModule.class);
-            mBinder.requireModule(AnalyticsLoggerModule.class);
-            mBinder.requireModule(AnalyticsTagModule.class);
-            mBinder.requireModule(AuthDataStoreModule.class);
-            mBinder.requireModule(LoggedInUserModule.class);
-            mBinder.requireModule(UserScopeModule.class);
-            mBinder.requireModule(BroadcastModule.class);
-            mBinder.requireModule(FbActivityListenerModule.class);
-            mBinder.requireModule(AndroidModule.class);
-            mBinder.requireModule(ConnectionStatusModule.class);
-            mBinder.requireModule(ErrorReportingInterfacesModule.class);
-            mBinder.requireModule(ErrorReportingModule.class);
-            mBinder.requireModule(IdentifiersModule.class);
-            mBinder.requireModule(AppInitModule.class);
-            mBinder.requireModule(NetworkModule.class);
-            mBinder.requireModule(TimeModule.class);
-            mBinder.requireModule(FbTouchEventListenerModule.class);
-            mBinder.requireModule(ContentModule.class);
-            mBinder.requireModule(ContextualModule.class);
-            mBinder.requireModule(GkModule.class);
-            mBinder.requireModule(FbHttpModule.class);
-            mBinder.requireModule(FbHttpObserverModule.class);
-            mBinder.requireModule(BundledAndroidModule.class);
-            mBinder.requireModule(MediaTranscodeModule.class);
-            mBinder.requireModule(MobileConfigFactoryModule.class);
-            mBinder.requireModule(MediaAttachmentsModule.class);
-            mBinder.requireModule(RenderersModule.class);
-            mBinder.requireModule(VideoCodecExtractModule.class);
-            mBinder.requireModule(VideoCodecPolicyModule.class);
+            mBinder.require(QuickExperimentBootstrapModule.class);
+            mBinder.require(AnalyticsClientModule.class);
+            mBinder.require(AnalyticsModule.class);
+            mBinder.require(UserActionsModule.class);
+            mBinder.require(AnalyticsEventListenersModule.class);
+            mBinder.require(AnalyticsLoggerModule.class);
+            mBinder.require(AnalyticsTagModule.class);
+            mBinder.require(AuthDataStoreModule.class);
+            mBinder.require(LoggedInUserModule.class);
+            mBinder.require(UserScopeModule.class);
+            mBinder.require(BroadcastModule.class);
+            mBinder.require(FbActivityListenerModule.class);
+            mBinder.require(AndroidModule.class);
+            mBinder.require(ConnectionStatusModule.class);
+            mBinder.require(ErrorReportingInterfacesModule.class);
+            mBinder.require(ErrorReportingModule.class);
+            mBinder.require(IdentifiersModule.class);
+            mBinder.require(AppInitModule.class);
+            mBinder.require(NetworkModule.class);
+            mBinder.require(TimeModule.class);
+            mBinder.require(FbTouchEventListenerModule.class);
+            mBinder.require(ContentModule.class);
+            mBinder.require(ContextualModule.class);
+            mBinder.require(GkModule.class);
+            mBinder.require(FbHttpModule.class);
+            mBinder.require(FbHttpObserverModule.class);
+            mBinder.require(BundledAndroidModule.class);
+            mBinder.require(MediaTranscodeModule.class);
+            mBinder.require(MobileConfigFactoryModule.class);
+            mBinder.require(MediaAttachmentsModule.class);
+            mBinder.require(RenderersModule.class);
+            mBinder.require(VideoCodecExtractModule.class);
+            mBinder.require(VideoCodecPolicyModule.class);
             ((LinkedBindingBuilder) mBinder.bind(AdaptiveNetworkInfoMap.class))
                     .toProvider(new AdaptiveNetworkInfoMapAutoProvider()).in(Singleton.class);
             ((LinkedBindingBuilder) mBinder.bind(AdaptivePhotoQualityHelper.class))
@@ -122,9 +122,9 @@ public class MediaUploadConfigModule extends AbstractLibraryModule {
                     .toProvider(new VideoUploadContextualConfigAutoProvider()).in(Singleton.class);
             mBinder.bindDefault(Boolean.class).annotatedWith(IsVideoTranscodingEnabled.class)
                     .toProvider(new Boolean_com_facebook_messaging_media_upload_config_IsVideoTranscodingEnabledMethodAutoProvider());
-            mBinder.bindProviderClass(AdaptiveResizingPolicyProvider.class);
-            mBinder.bindProviderClass(ClientAdaptiveVideoTranscodingPolicyProvider.class);
-            mBinder.bindProviderClass(MessageVideoContextualResizePolicyProvider.class);
+            mBinder.bindAssistedProvider(AdaptiveResizingPolicyProvider.class);
+            mBinder.bindAssistedProvider(ClientAdaptiveVideoTranscodingPolicyProvider.class);
+            mBinder.bindAssistedProvider(MessageVideoContextualResizePolicyProvider.class);
         }
     }
 

@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.composer.art;
 import com.facebook.cameracore.assets.CameraCoreAssetManager;
 import com.facebook.cameracore.assets.provider.AssetManagerFactory;
 import com.facebook.cameracore.assets.provider.EffectsProviderModule;
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.expression.VideoExpressionLoader$2;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;

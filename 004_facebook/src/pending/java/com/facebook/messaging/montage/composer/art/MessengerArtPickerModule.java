@@ -122,7 +122,7 @@ public class MessengerArtPickerModule extends AbstractLibraryModule {
     binder.require(RecyclerViewModule.class);
     // This multibinding entry is what hands MontageArtPrefetcherWorkerInfo to the
     // conditional-worker framework. This module schedules the prefetch worker only through it.
-    binder.bindMulti(ConditionalWorkerInfo.class).add(MontageArtPrefetcherWorkerInfo.class);
+    binder.multiBind(ConditionalWorkerInfo.class).add(MontageArtPrefetcherWorkerInfo.class);
     ((LinkedBindingBuilder) binder.bind(EffectsAssetManager.class)).toProvider(new EffectsAssetManagerAutoProvider()).in(Singleton.class);
     ((LinkedBindingBuilder) binder.bind(MaskAssetManager.class)).toProvider(new MaskAssetManagerAutoProvider());
     ((LinkedBindingBuilder) binder.bind(MontageArtPrefetcherWorker.class)).toProvider(new MontageArtPrefetcherWorkerAutoProvider());

@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.art;
 import android.net.Uri;
 import android.os.Parcel;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.facebookuri.FacebookUriUtil;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryModels;
 

@@ -29,6 +29,6 @@ public class MontageDrawablesUtilModule extends AbstractLibraryModule {
         binder.require(DraweeControllerModule.class);
         binder.require(BundledAndroidModule.class);
         ((LinkedBindingBuilder) binder.bind(MontagePaletteUtil.class)).toProvider(new MontagePaletteUtilAutoProvider())
-                .inScope(Singleton.class);
+                .in(Singleton.class);
     }
 }

@@ -35,7 +35,7 @@ public class RTCAdminMsgModelModule extends AbstractLibraryModule {
             binder.require(UserModelModule.class);
             // The provider is declared alongside the modules, so it also appears only as a listed
             // dependency.
-            binder.declareAssistedProvider(RtcCallLogClassifierHelperProvider.class);
+            binder.bindAssistedProvider(RtcCallLogClassifierHelperProvider.class);
         }
     }
 }

@@ -13,10 +13,10 @@ public class GLPersistenceCommonModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = mBinder;
-    binder.h(FbJsonModule.class);
-    binder.h(BundledAndroidModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(BundledAndroidModule.class);
 
-    binder.a(PersistedGLRendererJsonHelper.class).a(new PersistedGLRendererJsonHelperAutoProvider())
-        .c(ContextScoped.class);
+    binder.bind(PersistedGLRendererJsonHelper.class).toProvider(new PersistedGLRendererJsonHelperAutoProvider())
+        .in(ContextScoped.class);
   }
 }

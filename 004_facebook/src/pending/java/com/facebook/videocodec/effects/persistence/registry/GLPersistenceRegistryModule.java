@@ -22,17 +22,17 @@ public class GLPersistenceRegistryModule extends AbstractLibraryModule {
   	if (true) {
       return;
     }
-    binder.h(ErrorReportingInterfacesModule.class);
-    binder.h(ErrorReportingModule.class);
-    binder.h(BundledAndroidModule.class);
-    binder.h(GLPersistenceCommonModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(GLPersistenceCommonModule.class);
 
     // Multibind the known renderer factories.
-    binder.e(PersistedGLRendererFactory.class);
+    binder.multiBind(PersistedGLRendererFactory.class);
 
     // The registry takes the factory set and an FbErrorReporter, which the error-reporting modules
     // above relate to.
-    binder.a(PersistedGLRendererRegistry.class).a(new PersistedGLRendererRegistryAutoProvider());
+    binder.bind(PersistedGLRendererRegistry.class).toProvider(new PersistedGLRendererRegistryAutoProvider());
   }
 
 }

@@ -13,7 +13,7 @@ public class RendererRegistryModule extends AbstractLibraryModule {
     BinderImpl binder = mBinder;
     // This block never executes, so configure() requires no modules at run time.
     if (1 == 0) {
-      binder.requireModule(BundledAndroidModule.class);
+      binder.require(BundledAndroidModule.class);
     }
   }
 }

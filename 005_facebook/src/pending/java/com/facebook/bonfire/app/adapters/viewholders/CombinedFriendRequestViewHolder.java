@@ -13,7 +13,9 @@ import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesFriendRequestCardAdapterProvider;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.interfaces.PartiesProfileCallback;
 import com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesFriendRequest;
@@ -179,12 +181,12 @@ public class CombinedFriendRequestViewHolder extends PartiesViewHolder {
   @Override
   public final void onAction() {
     boolean hasBeenSeen =
-        ((PartiesCardsManager) FbInjector.get(1, CardsModule.UL_id.partiesCardsManagerId, injectionContext))
+        ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
             .hasSeenCard(friendKeys);
     if (!hasBeenSeen) {
-      ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+      ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logViewCard(source, "friend_requests", friendKeys, position);
-      ((PartiesCardsManager) FbInjector.get(1, CardsModule.UL_id.partiesCardsManagerId, injectionContext))
+      ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
           .markCardSeen(friendKeys);
     }
   }

@@ -12,7 +12,9 @@ import com.facebook.R;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -136,7 +138,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
 
     ArrayMap<String, Object> extras = new ArrayMap<String, Object>();
     extras.put("card_type", cardType);
-    ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent(action, source, "main", extras);
   }
 
@@ -248,7 +250,7 @@ public class NullStateViewHolder extends PartiesViewHolder {
   final void logDismiss() {
     ArrayMap<String, Object> extras = new ArrayMap<String, Object>();
     extras.put("card_type", cardType);
-    ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+    ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
         .logPartiesEvent("dismiss_card", source, "main", extras);
   }
 
@@ -283,12 +285,12 @@ public class NullStateViewHolder extends PartiesViewHolder {
   @Override
   public final void onAction() {
     boolean hasBeenSeen =
-        ((PartiesCardsManager) FbInjector.get(1, CardsModule.UL_id.partiesCardsManagerId, injectionContext))
+        ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
             .hasSeenCard(cardId);
     if (!hasBeenSeen) {
-      ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule.UL_id.partiesAnalyticsLoggerId, injectionContext))
+      ((PartiesAnalyticsLogger) FbInjector.get(0, PartiesAnalyticsModule$UL_id.partiesAnalyticsLoggerId, injectionContext))
           .logViewCard(source, cardType, null, position);
-      ((PartiesCardsManager) FbInjector.get(1, CardsModule.UL_id.partiesCardsManagerId, injectionContext))
+      ((PartiesCardsManager) FbInjector.get(1, CardsModule$UL_id.partiesCardsManagerId, injectionContext))
           .markCardSeen(cardId);
     }
   }

@@ -12,7 +12,9 @@ import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -126,12 +128,12 @@ public class OutgoingRequestsViewHolder extends PartiesViewHolder {
     // Logs the view and marks the card seen at most once per distinct friendIds string. A
     // different set or order of friends counts as a new card.
     if (!((PartiesCardsManager) FbInjector.getInstance(
-            1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(friendIds)) {
+            1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(friendIds)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-              0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+              0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
               .logViewCard(source, "say_hi_fb", friendIds, position);
       ((PartiesCardsManager) FbInjector.getInstance(
-              1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(friendIds);
+              1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(friendIds);
     }
   }
 

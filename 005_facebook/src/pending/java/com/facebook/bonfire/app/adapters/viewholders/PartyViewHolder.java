@@ -21,17 +21,23 @@ import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.firestarter.FirestarterModule;
+import com.facebook.bonfire.app.firestarter.FirestarterModule$UL_id;
 import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
 import com.facebook.bonfire.app.friendship.FriendshipModule;
+import com.facebook.bonfire.app.friendship.FriendshipModule$UL_id;
 import com.facebook.bonfire.app.friendship.PartiesFriendshipHelper;
 import com.facebook.bonfire.app.party.PartiesPartyManager;
 import com.facebook.bonfire.app.party.PartiesPartyManager.PartyState;
 import com.facebook.bonfire.app.party.PartyModule;
+import com.facebook.bonfire.app.party.PartyModule$UL_id;
 import com.facebook.bonfire.app.permission.PartiesPermissionManager;
 import com.facebook.bonfire.app.permission.PartiesPermissionModule;
+import com.facebook.bonfire.app.permission.PartiesPermissionModule$UL_id;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesParty;
 import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
@@ -41,6 +47,7 @@ import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.gk.GkModule;
+import com.facebook.gk.GkModule$UL_id;
 import com.facebook.gk.store.GatekeeperStore;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -130,7 +137,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
     // Joining is only possible once the permissions have been granted
     if (!((PartiesPermissionManager) FbInjector.getInstance(
-        2, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
+        2, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext))
         .hasCameraAndMicPermissions()) {
       // bind() resets this in updateButtons, so this check only matters for the card before its
       // first bind.
@@ -143,7 +150,7 @@ public class PartyViewHolder extends PartiesViewHolder {
         // When addPartyFriends returns true, joining waits for the dialog's action button; cancel
         // dismisses without joining. Otherwise join runs at once.
         if (((PartiesFriendshipHelper) FbInjector.getInstance(
-            1, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).addPartyFriends(party)) {
+            1, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).addPartyFriends(party)) {
           final Dialog dialog = new Dialog(itemView.getContext(), R.style.PartiesTheme_FeatureDialog);
           dialog.setContentView(R.layout.parties_custom_dialog);
           FbImageButton cancelButton = (FbImageButton) dialog.findViewById(R.id.parties_dialog_cancel_button);
@@ -206,7 +213,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     // updateButtons never makes either spark view visible, so hiding them here lasts across
     // rebinds.
     if (!((PartiesFirestarterConfig) FbInjector.getInstance(
-        7, FirestarterModule.UL_id.PARTIES_FIRESTARTER_CONFIG, injectionContext)).isEnabled()) {
+        7, FirestarterModule$UL_id.PARTIES_FIRESTARTER_CONFIG, injectionContext)).isEnabled()) {
       sparkButton.setVisibility(View.GONE);
       editSparkButton.setVisibility(View.GONE);
     }
@@ -234,7 +241,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       joinButton.setEnabled(false);
       callback.onPartyClickedWithSource(party, "cards");
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logJoinParty(surface, "partyCard", party.getTitle());
 
       // The knock approval event is logged only when the knocking gatekeeper is on and the user is
@@ -247,7 +254,7 @@ public class PartyViewHolder extends PartiesViewHolder {
                 0, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext)).getUserFbid());
         eventMetaData.put("party_id", party.getTitle());
         ((PartiesAnalyticsLogger) FbInjector.getInstance(
-            4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEvent(
+            4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext)).logPartiesEvent(
             "knocking_request_user_approval",
             "audience_control",
             "main",
@@ -262,15 +269,15 @@ public class PartyViewHolder extends PartiesViewHolder {
     // The gatekeeper is checked first, so the party manager is not asked for a state when knocking
     // is off.
     return ((GatekeeperStore) FbInjector.getInstance(
-            6, GkModule.UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false) &&
+            6, GkModule$UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false) &&
         ((PartiesPartyManager) FbInjector.getInstance(
-            3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party) ==
+            3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party) ==
             PartyState.NOT_IN_LOCKED_PARTY;
   }
 
   final void leave() {
     ((PartiesAnalyticsLogger) FbInjector.getInstance(
-        4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+        4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
         .logPartiesEventDefault("leave_party", "cards", "main");
   }
 
@@ -292,7 +299,7 @@ public class PartyViewHolder extends PartiesViewHolder {
     // The state is read once and reused for the indicator, the profiles and the buttons, so all
     // three agree for this bind.
     PartiesPartyManager.PartyState partyState = ((PartiesPartyManager) FbInjector.getInstance(
-        3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party);
+        3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getPartyState(party);
 
     lockedText.setVisibility(party.isPublic() ? View.VISIBLE : View.GONE);
     bindPartyName();
@@ -387,7 +394,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
         SpannableString nameText = new SpannableString(userName);
         boolean blocked = ((PartiesFriendshipHelper) FbInjector.getInstance(
-            1, FriendshipModule.UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).isBlocked(member.getNickname());
+            1, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext)).isBlocked(member.getNickname());
         if (blocked) {
           nameText.setSpan(
               new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), R.color.parties_blocked)),
@@ -450,7 +457,7 @@ public class PartyViewHolder extends PartiesViewHolder {
       case NOT_IN_LOCKED_PARTY:
         // With knocking enabled a locked party offers the join button instead of the locked one
         if (((GatekeeperStore) FbInjector.getInstance(
-            6, GkModule.UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false)) {
+            6, GkModule$UL_id.GATEKEEPER_STORE, injectionContext)).get(GK.PARTIES_KNOCKING, false)) {
           sparkButton.setVisibility(View.GONE);
           joinButton.setVisibility(View.VISIBLE);
           leaveButton.setVisibility(View.GONE);
@@ -491,9 +498,9 @@ public class PartyViewHolder extends PartiesViewHolder {
     // permission check and the disable done in join(). Join is enabled only when the user is in no
     // current party and has camera and mic permissions.
     boolean inParty = ((PartiesPartyManager) FbInjector.getInstance(
-        3, PartyModule.UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty() != null;
+        3, PartyModule$UL_id.PARTIES_PARTY_MANAGER, injectionContext)).getCurrentParty() != null;
     boolean canJoin = !inParty && ((PartiesPermissionManager) FbInjector.getInstance(
-        2, PartiesPermissionModule.UL_id.PARTIES_PERMISSION_MANAGER, injectionContext)).hasCameraAndMicPermissions();
+        2, PartiesPermissionModule$UL_id.PARTIES_PERMISSION_MANAGER, injectionContext)).hasCameraAndMicPermissions();
     joinButton.setEnabled(canJoin);
   }
 
@@ -516,12 +523,12 @@ public class PartyViewHolder extends PartiesViewHolder {
     // logViewCard runs only while hasSeenCard is false, and markCardSeen follows it, so repeated
     // actions on the same partyId log one view as long as the manager keeps the mark.
     if (!((PartiesCardsManager) FbInjector.getInstance(
-        5, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(partyId)) {
+        5, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(partyId)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          4, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          4, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logViewCard(surface, "bonfire", partyId, position);
       ((PartiesCardsManager) FbInjector.getInstance(
-          5, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(partyId);
+          5, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(partyId);
     }
   }
 }

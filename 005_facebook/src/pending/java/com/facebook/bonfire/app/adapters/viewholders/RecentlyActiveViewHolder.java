@@ -13,7 +13,9 @@ import com.facebook.bonfire.app.adapters.PartiesCardAdapter;
 import com.facebook.bonfire.app.adapters.PartiesUpsellFriendshipAdapter;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.friendship.utils.PartiesFriendshipUtil;
 import com.facebook.bonfire.app.graphapi.models.PartiesFriendResult;
@@ -160,12 +162,12 @@ public class RecentlyActiveViewHolder extends PartiesViewHolder {
    */
   @Override public final void onAction() {
     if (!((PartiesCardsManager) FbInjector.getInstance(
-        1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(activeUserKey)) {
+        1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).hasSeenCard(activeUserKey)) {
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
           .logViewCard(cardSource, "say_hi", activeUserKey, cardPosition);
       ((PartiesCardsManager) FbInjector.getInstance(
-          1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(activeUserKey);
+          1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, injectionContext)).markCardSeen(activeUserKey);
     }
   }
 

@@ -8,12 +8,14 @@ import android.widget.LinearLayout;
 
 import com.facebook.R;
 import com.facebook.bonfire.app.BonfireModule;
+import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.adapters.PartiesSettingsRecyclerViewAdapter.PartiesSettingsCallback;
 import com.facebook.bonfire.app.constants.PartiesProfileSettings;
 import com.facebook.bonfire.app.phonecontact.PartiesPhoneContactManager;
 import com.facebook.bonfire.app.phonecontact.PhonecontactModule;
+import com.facebook.bonfire.app.phonecontact.PhonecontactModule$UL_id;
 import com.facebook.bonfire.app.rtc.PartiesVchFeatureChecker;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -360,7 +362,7 @@ public class SettingViewHolder extends PartiesViewHolder {
         // is reached through this.settingText below.
         final int settingText;
         if (((PartiesPhoneContactManager) FbInjector.getInstance(3,
-            PhonecontactModule.UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
+            PhonecontactModule$UL_id.PARTIES_PHONE_CONTACT_MANAGER, injectionContext))
             .shouldShowSyncContacts()) {
           settingText = R.string.parties_profile_settings_sync_contacts;
         } else {
@@ -503,7 +505,7 @@ public class SettingViewHolder extends PartiesViewHolder {
   private void updateSubSettingText() {
     final PartiesVchFeatureChecker vchFeatureApi =
         (PartiesVchFeatureChecker) FbInjector.getInstance(1,
-            BonfireModule.UL_id.PARTIES_VCH_FEATURE_CHECKER, injectionContext);
+            BonfireModule$UL_id.PARTIES_VCH_FEATURE_CHECKER, injectionContext);
 
     // The on/off label reflects the chat-heads state at bind time. It changes only when this row
     // is bound again.

@@ -13,7 +13,9 @@ import com.facebook.bonfire.app.MainActivity;
 import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.presence.PartiesSortByPresenceConfig;
 import com.facebook.bonfire.app.views.PartiesFriendSubtextView;
@@ -127,14 +129,14 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
     // Marking comes after logging, so if logCardImpression throws, the user stays unmarked and is
     // logged on the next action.
     if (!((PartiesCardsManager) FbInjector.getInstance(
-        1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
+        1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
         .hasLoggedImpression(mUserId)) {
       // Log impression
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
           .logCardImpression(mEntryPoint, "missed_connection", mUserId, mPosition);
       ((PartiesCardsManager) FbInjector.getInstance(
-          1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
+          1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
           .markImpressionLogged(mUserId);
     }
   }

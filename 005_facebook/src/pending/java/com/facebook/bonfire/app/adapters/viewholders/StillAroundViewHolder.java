@@ -7,7 +7,9 @@ import android.view.View;
 import com.facebook.R;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsLogger;
 import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule;
+import com.facebook.bonfire.app.analytics.PartiesAnalyticsModule$UL_id;
 import com.facebook.bonfire.app.cards.CardsModule;
+import com.facebook.bonfire.app.cards.CardsModule$UL_id;
 import com.facebook.bonfire.app.cards.PartiesCardsManager;
 import com.facebook.bonfire.app.views.PartiesRingView;
 import com.facebook.bonfire.app.views.PartiesUserTileView;
@@ -98,16 +100,16 @@ public class StillAroundViewHolder extends PartiesViewHolder {
     // friendFbUserId is also the key for logging only once.
     if (friendFbUserId != null
         && !((PartiesCardsManager) FbInjector.getInstance(
-            1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
+            1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
             .hasLoggedImpression(friendFbUserId)) {
       Map<String, String> cp = new HashMap<>();
       cp.put("friend_fb_userid", friendFbUserId);
       cp.put("friend_parties_userid", friendPartiesUserId);
       ((PartiesAnalyticsLogger) FbInjector.getInstance(
-          0, PartiesAnalyticsModule.UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
+          0, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, mInjectionContext))
           .logEvent("impression", recentlyActiveTag, "main", cp);
       ((PartiesCardsManager) FbInjector.getInstance(
-          1, CardsModule.UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
+          1, CardsModule$UL_id.PARTIES_CARDS_MANAGER, mInjectionContext))
           .markImpressionLogged(friendFbUserId);
     }
   }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.facebook.bonfire.app.BonfireModule$UL_id;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.drawee.fbpipeline.FbDraweeControllerBuilder;
 import com.facebook.expression.activities.photobooth.PhotoboothGalleryItem;
 import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
@@ -82,7 +83,7 @@ public class PartiesPhotoboothGalleryAdapter extends SelectableAdapter implement
         final ImmutableList newItems = ImmutableList.a(this.imageCacheProxy.getGalleryItems());
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PartiesPhotoboothGalleryAdapter$DiffUtilCallback(items, newItems), true);
         this.items = newItems;
-        ((AndroidThreadUtil)FbInjector.lazyInstance(0, ExecutorsModule.UL_id.ANDROID_THREAD_UTIL, this.injectionContext)).runOnUiThread(new PartiesPhotoboothGalleryAdapter$1(this, diffResult));
+        ((AndroidThreadUtil)FbInjector.lazyInstance(0, ExecutorsModule$UL_id.ANDROID_THREAD_UTIL, this.injectionContext)).runOnUiThread(new PartiesPhotoboothGalleryAdapter$1(this, diffResult));
     }
 
     private PartiesPhotoboothGalleryItemViewholder createItemViewHolder(final ViewGroup viewGroup) {

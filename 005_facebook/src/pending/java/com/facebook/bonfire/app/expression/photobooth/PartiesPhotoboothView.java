@@ -40,6 +40,7 @@ import android.view.animation.TranslateAnimation;
 import com.facebook.R;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.bonfire.app.sound.PartiesSoundModule;
+import com.facebook.bonfire.app.sound.PartiesSoundModule$UL_id;
 import com.facebook.bonfire.app.sound.PartiesSoundType;
 import com.facebook.bonfire.app.sound.PartiesSoundUtil;
 import com.facebook.bonfire.app.views.HandleView;
@@ -66,6 +67,7 @@ import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 import com.facebook.ui.toaster.ToastBuilder;
 import com.facebook.ui.toaster.Toaster;
 import com.facebook.ui.toaster.ToasterModule;
+import com.facebook.ui.toaster.ToasterModule$UL_id;
 import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL;
 import com.google.common.base.Objects;
@@ -560,7 +562,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
     }
 
     private void showFailureToast() {
-        Toaster toaster = FbInjector.getInstance(0, ToasterModule.UL_id.toasterId, this.injectionContext);
+        Toaster toaster = FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
         toaster.show(new ToastBuilder(R.string.parties_photobooth_failed));
     }
 
@@ -589,7 +591,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
         // Sound and flash play for every capture. The loading state and fly-in apply only when a
         // gallery button is set, and otherwise a toast names the participant unless the config's
         // flag is set.
-        PartiesSoundUtil partiesSoundUtil = FbInjector.getInstance(1, PartiesSoundModule.UL_id.partiesSoundUtilId, this.injectionContext);
+        PartiesSoundUtil partiesSoundUtil = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
         partiesSoundUtil.playSound(PartiesSoundType.SCREENSHOT);
         if (this.galleryButton != null) {
             this.galleryButton.setLoading(true);
@@ -605,7 +607,7 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
                 this.photoboothHandleTarget.shake();
             }
         } else if (!userTouchType.flagValue) {
-            Toaster toaster = FbInjector.getInstance(0, ToasterModule.UL_id.toasterId, this.injectionContext);
+            Toaster toaster = FbInjector.getInstance(0, ToasterModule$UL_id.toasterId, this.injectionContext);
             toaster.show(new ToastBuilder(getResources().getString(R.string.parties_person_took_photo, userTouchType.loggingTag)));
         }
     }
@@ -615,15 +617,15 @@ public class PartiesPhotoboothView extends FbRelativeLayout implements Photoboot
         // Only counts 1 to 3 have a sound. Any other count is silent.
         switch (count) {
             case 1:
-                PartiesSoundUtil partiesSoundUtil3 = FbInjector.getInstance(1, PartiesSoundModule.UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil3 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil3.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_1);
                 break;
             case 2:
-                PartiesSoundUtil partiesSoundUtil2 = FbInjector.getInstance(1, PartiesSoundModule.UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil2 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil2.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_2);
                 break;
             case 3:
-                PartiesSoundUtil partiesSoundUtil1 = FbInjector.getInstance(1, PartiesSoundModule.UL_id.partiesSoundUtilId, this.injectionContext);
+                PartiesSoundUtil partiesSoundUtil1 = FbInjector.getInstance(1, PartiesSoundModule$UL_id.partiesSoundUtilId, this.injectionContext);
                 partiesSoundUtil1.playSound(PartiesSoundType.SNAPSHOT_COUNTDOWN_3);
         }
 

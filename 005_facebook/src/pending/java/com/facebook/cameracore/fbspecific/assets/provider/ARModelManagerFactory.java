@@ -36,6 +36,7 @@ import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentU
 import com.facebook.common.errorreporting.ErrorReportingInterfacesModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -143,7 +144,7 @@ public class ARModelManagerFactory {
       listener.onModelManagerReady(modelManager);
     } else if (registerListener(listener)) {
       // Only the first waiting listener starts the creation
-      ((ExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.executorServiceId, injectionContext)).execute(new ARModelManagerFactory$1(this));
+      ((ExecutorService) FbInjector.getInstance(7, ExecutorsModule$UL_id.executorServiceId, injectionContext)).execute(new ARModelManagerFactory$1(this));
     }
   }
 
@@ -191,7 +192,7 @@ public class ARModelManagerFactory {
         (FbARModelManagerConfig) FbInjector.getInstance(9, AssetsModule.UL_id.modelManagerConfigId, injectionContext),
         (EffectsDeliveryLogger) FbInjector.getInstance(6, EffectsDeliveryLoggerModule$UL_id.effectsDeliveryLoggerId, injectionContext),
         uuidGenerator,
-        (ExecutorService) FbInjector.getInstance(7, ExecutorsModule.UL_id.executorServiceId, injectionContext));
+        (ExecutorService) FbInjector.getInstance(7, ExecutorsModule$UL_id.executorServiceId, injectionContext));
     // Publishing and notifying under the same lock as whenReady means each listener is either
     // queued before this point and notified here, or sees the manager set. Queued listeners run on
     // the creation thread.

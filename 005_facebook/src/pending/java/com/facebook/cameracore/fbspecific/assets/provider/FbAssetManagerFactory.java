@@ -19,6 +19,7 @@ import com.facebook.cameracore.fbspecific.assets.uuid.FbAssetManagerUuidGenerato
 import com.facebook.cameracore.fbspecific.experimentutil.ExperimentutilModule$UL_id;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -108,7 +109,7 @@ public class FbAssetManagerFactory {
     } else if (queueListener(listener)) {
       // Only the first queued listener schedules initialisation; later ones wait in the list.
       final ExecutorService executor =
-          (ExecutorService)FbInjector.getInstance(ExecutorsModule.UL_id.executorServiceId, injectionContext);
+          (ExecutorService)FbInjector.getInstance(ExecutorsModule$UL_id.executorServiceId, injectionContext);
       executor.execute(new FbAssetManagerFactory$1(this, assetsProvider));
     }
   }
@@ -132,7 +133,7 @@ public class FbAssetManagerFactory {
   private void initAssetManager(final VoltronAssetsProvider assetsProvider) {
     final ScheduledExecutorService executor =
         (ScheduledExecutorService)
-            FbInjector.getInstance(ExecutorsModule.UL_id.scheduledExecutorServiceId, injectionContext);
+            FbInjector.getInstance(ExecutorsModule$UL_id.scheduledExecutorServiceId, injectionContext);
     final EffectsDeliveryLogger logger =
         (EffectsDeliveryLogger)FbInjector.getInstance(EffectsDeliveryLoggerModule$UL_id.effectsDeliveryLoggerId, injectionContext);
     final FbCameraCoreExperimentUtil experimentUtil =

@@ -2,6 +2,7 @@ package com.facebook.resources.impl.loading.langpack;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.common.locale.LocaleModule;
+import com.facebook.common.locale.LocaleModule$UL_id;
 import com.facebook.common.locale.Locales;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
@@ -58,7 +59,7 @@ public class FlatBufferLanguagePackParser {
       // A TranslationsFetcher is attached only when the MobileConfig flag is on and the build does
       // not disable it.
       if (isLanguagePackEnabled()) {
-        Locales localeUtil = (Locales) FbInjector.get(LocaleModule.UL_id.LOCALES, injectionContext);
+        Locales localeUtil = (Locales) FbInjector.get(LocaleModule$UL_id.LOCALES, injectionContext);
         languagePack = new FlatBufferLanguagePack(bb, localeUtil.getLocaleString());
       } else {
         languagePack = new FlatBufferLanguagePack(bb);

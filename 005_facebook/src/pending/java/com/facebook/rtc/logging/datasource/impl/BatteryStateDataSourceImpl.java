@@ -6,6 +6,7 @@ import com.facebook.common.android.AndroidModule;
 import com.facebook.common.deviceinfo.DeviceInfoPower;
 import com.facebook.common.hardware.BatteryStateManager$$CLONE;
 import com.facebook.common.hardware.HardwareModule;
+import com.facebook.common.hardware.HardwareModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -38,7 +39,7 @@ public class BatteryStateDataSourceImpl implements BatteryStateDataSource {
   @Override
   public final float getBatteryLevel() {
     return ((BatteryStateManager$$CLONE) FbInjector.getInstance(
-        0, HardwareModule.UL_id.batteryStateManagerId, this.injectionContext))
+        0, HardwareModule$UL_id.batteryStateManagerId, this.injectionContext))
         .getBatteryLevel();
   }
 
@@ -46,7 +47,7 @@ public class BatteryStateDataSourceImpl implements BatteryStateDataSource {
   public final BatteryStateDataSource.BatteryPluggedState getBatteryPluggedState() {
     BatteryStateDataSource.BatteryPluggedState batteryPluggedState;
     switch (((BatteryStateManager$$CLONE) FbInjector.getInstance(
-        0, HardwareModule.UL_id.batteryStateManagerId, this.injectionContext))
+        0, HardwareModule$UL_id.batteryStateManagerId, this.injectionContext))
         .getPluggedState()) {
       // 0 and any unlisted value both give UNKNOWN. Only 1 gives UNPLUGGED, and 2, 3 and 4 all
       // collapse to PLUGGED.
@@ -72,7 +73,7 @@ public class BatteryStateDataSourceImpl implements BatteryStateDataSource {
   public final BatteryStateDataSource.BatteryChargeState getBatteryChargeState() {
     BatteryStateDataSource.BatteryChargeState batteryChargeState;
     switch (((BatteryStateManager$$CLONE) FbInjector.getInstance(
-        0, HardwareModule.UL_id.batteryStateManagerId, this.injectionContext))
+        0, HardwareModule$UL_id.batteryStateManagerId, this.injectionContext))
         .getChargeState()) {
       // 0 and unlisted values give UNKNOWN. 1–2 give NOT_CHARGING, 3–5 give CHARGING, and only 6
       // gives FULL.

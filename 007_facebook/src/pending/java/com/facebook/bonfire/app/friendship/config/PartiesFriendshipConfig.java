@@ -4,6 +4,7 @@ import com.facebook.bonfire.app.account.BonfireAccountManager;
 import com.facebook.bonfire.app.account.BonfireAccountModule;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
@@ -50,7 +51,7 @@ public class PartiesFriendshipConfig {
                 BonfireAccountModule.UL_id.accountManager,
                 injectionContext)).isRestrictedAccount()
                 && ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext)).getBoolean(MC$android_parties_config.showParties);
     }
 
@@ -59,7 +60,7 @@ public class PartiesFriendshipConfig {
      */
     public final long getParam21() {
         return ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                       .getLong(MC$android_parties_config.param21);
     }
@@ -72,35 +73,35 @@ public class PartiesFriendshipConfig {
                 BonfireAccountModule.UL_id.accountManager,
                 injectionContext)).isRestrictedAccount()
                 && ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                         .getBoolean(MC$android_parties_config.partiesPromptEnabled);
     }
 
     public final long getParam63() {
         return ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                       .getLong(MC$android_parties_config.param63);
     }
 
     public final long getParam90() {
         return ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                 .getLong(MC$android_parties_config.param90);
     }
 
     public final long getParam70() {
         return ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                 .getLong(MC$android_parties_config.param70);
     }
 
     public final long getParam92() {
         return ((PartiesExperimentManager) FbInjector.getInstance(1,
-                PartiesExperimentModule.UL_id.switchId,
+                PartiesExperimentModule$UL_id.switchId,
                 injectionContext))
                 .getLong(MC$android_parties_config.param92);
     }

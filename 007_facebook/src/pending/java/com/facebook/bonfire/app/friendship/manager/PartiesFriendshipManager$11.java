@@ -8,6 +8,7 @@ import com.facebook.bonfire.app.friendship.config.ConfigModule$UL_id;
 import com.facebook.bonfire.app.graphapi.models.SendInviteResult;
 import com.facebook.bonfire.app.utils.dialogs.PartiesErrorDialogUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;
 import com.google.common.util.concurrent.FutureCallback;
@@ -47,7 +48,7 @@ class PartiesFriendshipManager$11 implements FutureCallback<SendInviteResult> {
       // Success leaves the friending state unchanged here. Only the optional callback runs,
       // delayed by 2000 ms.
       if ((this.successCallback != null)) {
-        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.getInstance(4, ExecutorsModule.UL_id.U, this.manager.injectionContext);
+        ScheduledExecutorService executor = (ScheduledExecutorService)FbInjector.getInstance(4, ExecutorsModule$UL_id.U, this.manager.injectionContext);
         // The config is looked up, but the delay stays fixed.
         FbInjector.getInstance(14, ConfigModule$UL_id.friendshipConfig, this.manager.injectionContext);
         executor.schedule(this.successCallback, 2000L, TimeUnit.MILLISECONDS);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.facebook.common.internal.ByteStreams;
 import com.facebook.common.tempfile.TempFileManager;
 import com.facebook.common.tempfile.TempFileModule;
+import com.facebook.common.tempfile.TempFileModule$UL_id;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.debug.log.BLog;
@@ -66,7 +67,7 @@ public class PartiesMediaUtil {
     }
 
     TempFileManager tempFileManager = (TempFileManager) FbInjector.getInstance(1,
-        TempFileModule.UL_id.b, this.injectionContext);
+        TempFileModule$UL_id.b, this.injectionContext);
     
     // The name is TAG plus the clock reading, e.g. "PartiesMediaUtil12345". The suffix is always
     // ".jpeg", whatever the source content is.

@@ -13,7 +13,7 @@ public final class PhonenumberModule$UL_id {
     // Uses the generated id when UL.a is set; otherwise it touches the key for PhoneNumberUtil and
     // leaves the id at 0.
     if (UL.enabled) {
-      id = UL.id.lt;
+      id = UL.id.phoneNumberUtil;
     } else {
       Key.get(PhoneNumberUtil.class);
       id = 0;

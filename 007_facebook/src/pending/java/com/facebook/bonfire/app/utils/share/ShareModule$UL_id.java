@@ -13,7 +13,7 @@ public final class ShareModule$UL_id {
     // Uses the generated id when UL.a is set; otherwise it touches the key for ShareUtil and
     // leaves the id at 0.
     if (UL.enabled) {
-      id = UL.id.oz;
+      id = UL.id.shareUtil;
     } else {
       Key.get(ShareUtil.class);
       id = 0;

@@ -16,8 +16,10 @@ import android.widget.Toast;
 import com.facebook.R;
 import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
 import com.facebook.bonfire.app.experiment.PartiesExperimentModule;
+import com.facebook.bonfire.app.experiment.PartiesExperimentModule$UL_id;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.market.GooglePlayIntentHelper;
 import com.facebook.common.market.MarketModule$UL_id;
 import com.facebook.inject.FbInjector;
@@ -119,7 +121,7 @@ public class ShareUtil {
       clipboard.setPrimaryClip(clip);
     }
     ((AndroidThreadUtil) FbInjector.getInstance(3,
-        ExecutorsModule.UL_id.ag, this.injectionContext)).a(new Runnable() {
+        ExecutorsModule$UL_id.ag, this.injectionContext)).a(new Runnable() {
       @Override
       public void run() {
         // Shown even when no clipboard service was available.
@@ -134,7 +136,7 @@ public class ShareUtil {
     // otherwise any handler may take the plain send intent.
     if (isIGEligible
         && ((PartiesExperimentManager) FbInjector.getInstance(2,
-        PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.ba)) {
+        PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getBoolean(MC$android_parties_config.ba)) {
       shareViaPackage(context, "com.instagram.android", intent);
     } else {
       SecureContext.c(intent, context);
@@ -149,7 +151,7 @@ public class ShareUtil {
   private String prependConfigPrefix(String str) {
     // The prefix is concatenated with no separator added.
     return ((PartiesExperimentManager) FbInjector.getInstance(2,
-        PartiesExperimentModule.UL_id.switchId, this.injectionContext)).getString(MC$android_parties_config.aO).concat(str);
+        PartiesExperimentModule$UL_id.switchId, this.injectionContext)).getString(MC$android_parties_config.aO).concat(str);
   }
 
   /**

@@ -4,7 +4,7 @@ import com.facebook.insightstracking.InsightsTracker;
 import com.facebook.litho.EventHandler;
 import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
-import com.facebook.litho.sections.Section$Builder;
+import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.fb.fragment.SectionBuilder;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -13,7 +13,7 @@ import java.util.BitSet;
 
 import javax.annotation.Nullable;
 
-public class InitialTTILoggingSection$Builder extends Section$Builder
+public class InitialTTILoggingSection$Builder extends Section.Builder
 {
   InitialTTILoggingSection section;
   SectionContext context;
@@ -25,12 +25,12 @@ public class InitialTTILoggingSection$Builder extends Section$Builder
   private final int requiredPropCount = propNames.length;
   private final BitSet requiredPropsBits = new BitSet(requiredPropCount);
 
-  public Section$Builder a(EventHandler eventHandler)
+  public Section.Builder a(EventHandler eventHandler)
   {
     return withEventHandler(eventHandler);
   }
 
-  public Section$Builder b(String key)
+  public Section.Builder b(String key)
   {
     return withKey(key);
   }
@@ -40,7 +40,7 @@ public class InitialTTILoggingSection$Builder extends Section$Builder
     return buildSection();
   }
 
-  public Section$Builder d()
+  public Section.Builder d()
   {
     return self();
   }

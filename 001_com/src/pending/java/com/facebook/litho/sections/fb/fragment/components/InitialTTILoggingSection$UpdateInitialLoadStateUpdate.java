@@ -2,12 +2,12 @@ package com.facebook.litho.sections.fb.fragment.components;
 
 import com.facebook.litho.StateContainer;
 import com.facebook.litho.StateValue;
-import com.facebook.litho.sections.SectionLifecycle$StateUpdate;
+import com.facebook.litho.sections.SectionLifecycle;
 
 /**
  * Queued by updateInitialLoad and applied to the current state container in place.
  */
-class InitialTTILoggingSection$UpdateInitialLoadStateUpdate implements SectionLifecycle$StateUpdate
+class InitialTTILoggingSection$UpdateInitialLoadStateUpdate implements SectionLifecycle.StateUpdate
 {
   private boolean initialLoad;
 

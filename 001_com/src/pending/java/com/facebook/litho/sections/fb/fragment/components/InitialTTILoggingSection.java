@@ -15,7 +15,7 @@ import com.facebook.litho.annotations.ResType;
 import com.facebook.litho.config.ComponentsConfiguration;
 import com.facebook.litho.sections.Children;
 import com.facebook.litho.sections.LoadingEvent;
-import com.facebook.litho.sections.LoadingEvent$LoadingState;
+import com.facebook.litho.sections.LoadingEvent;
 import com.facebook.litho.sections.Section;
 import com.facebook.litho.sections.SectionContext;
 import com.facebook.litho.sections.fb.fragment.SectionBuilder;
@@ -179,7 +179,7 @@ public class InitialTTILoggingSection extends Section
     }
   }
 
-  private void onLoadingEvent(HasEventDispatcher c, SectionContext context, boolean isEmpty, LoadingEvent$LoadingState loadingState, Throwable error)
+  private void onLoadingEvent(HasEventDispatcher c, SectionContext context, boolean isEmpty, LoadingEvent.LoadingState loadingState, Throwable error)
   {
     InitialTTILoggingSection section = (InitialTTILoggingSection) c;
     // MobileConfig is resolved on every event through the injection context rather than kept in a

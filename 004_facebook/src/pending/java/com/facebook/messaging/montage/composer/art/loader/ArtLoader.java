@@ -54,7 +54,7 @@ public class ArtLoader implements CallerContextable, FbLoader<ArtLoader$Params, 
   public ListenableFuture pendingFuture;
   @ForAppContext
   @Inject
-  public volatile Provider<Context> appContextProvider = UltralightRuntime.UNSET_PROVIDER;
+  public volatile Provider<Context> appContextProvider = UltralightRuntime.EMPTY_PROVIDER;
   public final CameraPerformanceLogger performanceLogger;
   /**
    * Must be set before any notifier runs, because both notifiers call it without a null check.

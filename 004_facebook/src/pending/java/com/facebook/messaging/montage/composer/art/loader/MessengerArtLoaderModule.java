@@ -47,38 +47,38 @@ public class MessengerArtLoaderModule extends AbstractLibraryModule {
   @Override
   protected void configure() {
     BinderImpl binder = mBinder;
-    binder.requireModule(AuthPrivacyModule.class);
-    binder.requireModule(DisposableModule.class);
-    binder.requireModule(ErrorReportingInterfacesModule.class);
-    binder.requireModule(ErrorReportingModule.class);
-    binder.requireModule(ExecutorsAnnotationsModule.class);
-    binder.requireModule(ExecutorsModule.class);
-    binder.requireModule(FbJsonModule.class);
-    binder.requireModule(TimeModule.class);
-    binder.requireModule(FbAppTypeModule.class);
-    binder.requireModule(GraphQLQueryExecutorModule.class);
-    binder.requireModule(KeyFactoryModule.class);
-    binder.requireModule(GraphQLDefaultParametersModule.class);
-    binder.requireModule(GraphQLExecutorIfaceModule.class);
-    binder.requireModule(GraphQLQueryExecutorViewerContextModule.class);
-    binder.requireModule(BundledAndroidModule.class);
-    binder.requireModule(MontageAbTestModule.class);
-    binder.requireModule(MontageStyleTransferModule.class);
-    binder.requireModule(MontageGatingModule.class);
-    binder.requireModule(MontageLoggerModule.class);
-    binder.requireModule(ArtModelModule.class);
-    binder.requireModule(StickerClientModule.class);
+    binder.require(AuthPrivacyModule.class);
+    binder.require(DisposableModule.class);
+    binder.require(ErrorReportingInterfacesModule.class);
+    binder.require(ErrorReportingModule.class);
+    binder.require(ExecutorsAnnotationsModule.class);
+    binder.require(ExecutorsModule.class);
+    binder.require(FbJsonModule.class);
+    binder.require(TimeModule.class);
+    binder.require(FbAppTypeModule.class);
+    binder.require(GraphQLQueryExecutorModule.class);
+    binder.require(KeyFactoryModule.class);
+    binder.require(GraphQLDefaultParametersModule.class);
+    binder.require(GraphQLExecutorIfaceModule.class);
+    binder.require(GraphQLQueryExecutorViewerContextModule.class);
+    binder.require(BundledAndroidModule.class);
+    binder.require(MontageAbTestModule.class);
+    binder.require(MontageStyleTransferModule.class);
+    binder.require(MontageGatingModule.class);
+    binder.require(MontageLoggerModule.class);
+    binder.require(ArtModelModule.class);
+    binder.require(StickerClientModule.class);
     ((LinkedBindingBuilder) binder.bind(ArtItemLoader.class)).toProvider(new ArtItemLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(CompositeArtPickerLoader.class)).toProvider(new CompositeArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(FeaturedArtPickerLoader.class)).toProvider(new FeaturedArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(FullArtPickerLoader.class)).toProvider(new FullArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(MontageArtCache.class)).toProvider(new MontageArtCacheAutoProvider())
-        .inScope(Singleton.class);
+        .in(Singleton.class);
     ((LinkedBindingBuilder) binder.bind(SearchArtPickerLoader.class)).toProvider(new SearchArtPickerLoaderAutoProvider());
     ((LinkedBindingBuilder) binder.bind(SectionArtPickerLoader.class)).toProvider(new SectionArtPickerLoaderAutoProvider());
     // ArtLoaderProvider is bound as a provider class, not through an auto provider instance like
     // the loaders above.
-    binder.bindProvider(ArtLoaderProvider.class);
+    binder.bindAssistedProvider(ArtLoaderProvider.class);
   }
 
   /**

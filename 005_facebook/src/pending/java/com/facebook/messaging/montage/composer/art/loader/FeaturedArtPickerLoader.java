@@ -18,6 +18,7 @@ import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectionContext;
@@ -26,6 +27,7 @@ import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces;
 import com.facebook.messaging.montage.logging.LoggingModule$UL_id;
@@ -33,6 +35,7 @@ import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtCategoryItemFactory;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModule;
+import com.facebook.messaging.montage.model.art.ArtModule$UL_id;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.BaseItem;
@@ -102,11 +105,11 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
         queryString.setParam("supportedArtCategoryFeatures", (Object) params.includedIds);
         // getDimension returns pixels as a float, and the int cast truncates. For example, 47.6 px
         // is sent as 47.
-        queryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.getInstance(3, BundledAndroidModule.UL_id.appContextId, this.mInjector)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
+        queryString.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.getInstance(3, BundledAndroidModule$UL_id.appContextId, this.mInjector)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
         addQueryParams(params, (TypedGraphQlQueryString) queryString);
         // This uses the same condition as includeMask in addQueryParams, so particles are
         // requested only when masks are.
-        boolean includeFbMessengerMontage = ((MontageFeature) FbInjector.getInstance(7, MontageGatingModule.UL_id.montageFeatureId, this.mInjector)).isMontageEnabled() && !params.includeFeatured;
+        boolean includeFbMessengerMontage = ((MontageFeature) FbInjector.getInstance(7, MontageGatingModule$UL_id.montageFeatureId, this.mInjector)).isMontageEnabled() && !params.includeFeatured;
         queryString.setParam("includeParticles", Boolean.valueOf(includeFbMessengerMontage));
         if (includeFbMessengerMontage) {
             // Caps particle emitters at 50 per request, and only when particles are included.
@@ -164,7 +167,7 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
     }
 
     private Pair<ArtPickerCategory, ImmutableList<BaseItem>> buildCategoryPair(FetchMontageArtPickerQueryInterfaces.MessengerMontageArtPickerSection messengerMontageArtPickerSection, Map<String, Sticker> map) {
-        ArtPickerCategory category = ((ArtPickerCategoryFactory) FbInjector.getInstance(2, ArtModule.UL_id.artPickerCategoryFactoryId, this.mInjector)).create(messengerMontageArtPickerSection);
+        ArtPickerCategory category = ((ArtPickerCategoryFactory) FbInjector.getInstance(2, ArtModule$UL_id.artPickerCategoryFactoryId, this.mInjector)).create(messengerMontageArtPickerSection);
         ImmutableList.Builder builder = ImmutableList.builder();
         FetchMontageArtPickerQueryInterfaces.MessengerMontageArtPickerSection.SectionUnits sectionUnits = messengerMontageArtPickerSection.getSectionUnits();
         // With no units or no edges, the category is returned with an empty item list.
@@ -188,13 +191,13 @@ public class FeaturedArtPickerLoader extends BaseArtPickerLoader implements Call
         if (edges.getSectionUnit() == null) {
             return null;
         }
-        FbInjector.getInstance(1, ArtModule.UL_id.artItemFactoryId, this.mInjector);
+        FbInjector.getInstance(1, ArtModule$UL_id.artItemFactoryId, this.mInjector);
         BaseItem item = ArtItemFactory.create(artPickerCategory, edges.getSectionUnit(), map);
         if (item == null) {
-            item = EffectItemFactory.create(artPickerCategory, edges.getSectionUnit(), (MontageComposerGatingUtil) FbInjector.getInstance(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, this.mInjector), (EffectItemDeviceConfigHelper) FbInjector.getInstance(8, ArtModule.UL_id.effectItemDeviceConfigHelperId, this.mInjector), (FbARModelManagerConfig) FbInjector.getInstance(9, AssetsModule.UL_id.modelManagerConfigId, this.mInjector));
+            item = EffectItemFactory.create(artPickerCategory, edges.getSectionUnit(), (MontageComposerGatingUtil) FbInjector.getInstance(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, this.mInjector), (EffectItemDeviceConfigHelper) FbInjector.getInstance(8, ArtModule$UL_id.effectItemDeviceConfigHelperId, this.mInjector), (FbARModelManagerConfig) FbInjector.getInstance(9, AssetsModule.UL_id.modelManagerConfigId, this.mInjector));
             if (item == null) {
-                if (((MontageComposerGatingUtil) FbInjector.getInstance(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, this.mInjector)).isEffectPickerEnabled()) {
-                    return ((ArtCategoryItemFactory) FbInjector.getInstance(0, ArtModule.UL_id.artCategoryItemFactoryId, this.mInjector)).create(artPickerCategory, edges.getSectionUnit(), map);
+                if (((MontageComposerGatingUtil) FbInjector.getInstance(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, this.mInjector)).isEffectPickerEnabled()) {
+                    return ((ArtCategoryItemFactory) FbInjector.getInstance(0, ArtModule$UL_id.artCategoryItemFactoryId, this.mInjector)).create(artPickerCategory, edges.getSectionUnit(), map);
                 }
                 return null;
             }

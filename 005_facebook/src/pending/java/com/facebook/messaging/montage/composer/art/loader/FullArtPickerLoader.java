@@ -17,6 +17,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectionContext;
@@ -25,6 +26,7 @@ import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces;
 import com.facebook.messaging.montage.logging.LoggingModule$UL_id;
@@ -32,6 +34,7 @@ import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtCategoryItemFactory;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModule;
+import com.facebook.messaging.montage.model.art.ArtModule$UL_id;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.BaseItem;
@@ -121,7 +124,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
     // The dimension comes back in pixels as a float and the cast truncates it. For example, 40.7
     // becomes 40.
     queryString.setParam("circularThumbnailDiameter",
-        (int) ((Context) FbInjector.getInstance(3, BundledAndroidModule.UL_id.appContextId, injectionContext))
+        (int) ((Context) FbInjector.getInstance(3, BundledAndroidModule$UL_id.appContextId, injectionContext))
             .getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
     queryString.setParam("includeFeaturedSection", params.refresh);
     queryString.setParam("featuredIconHeight", params.width);
@@ -131,7 +134,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
 
     // Particles are requested only when montage is enabled and featured content is not included.
     // The emitter limit of 50 is set only in that case.
-    boolean includeParticles = ((MontageFeature) FbInjector.getInstance(7, MontageGatingModule.UL_id.montageFeatureId, injectionContext)).isMontageEnabled() && !params.includeFeatured;
+    boolean includeParticles = ((MontageFeature) FbInjector.getInstance(7, MontageGatingModule$UL_id.montageFeatureId, injectionContext)).isMontageEnabled() && !params.includeFeatured;
     queryString.setParam("includeParticles", includeParticles);
     if (includeParticles) {
       queryString.setParam("particleEmittersLimit", 50);
@@ -266,7 +269,7 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
       FetchMontageArtPickerQueryInterfaces.MessengerMontageArtPickerSection graphQLSection,
       Map<String, Sticker> stickers) {
     ArtPickerCategoryFactory categoryFactory =
-        (ArtPickerCategoryFactory) FbInjector.getInstance(2, ArtModule.UL_id.artPickerCategoryFactoryId, injectionContext);
+        (ArtPickerCategoryFactory) FbInjector.getInstance(2, ArtModule$UL_id.artPickerCategoryFactoryId, injectionContext);
     ArtPickerCategory category = categoryFactory.createCategory(graphQLSection);
     ImmutableList.Builder<BaseItem> items = ImmutableList.builder();
     FetchMontageArtPickerQueryInterfaces.MessengerMontageArtPickerSection.SectionUnits sectionUnits =
@@ -296,16 +299,16 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
     if (sectionUnitsEdge.getSectionUnit() == null) {
       baseItem = null;
     } else {
-      FbInjector.getInstance(1, ArtModule.UL_id.artItemFactoryId, injectionContext);
+      FbInjector.getInstance(1, ArtModule$UL_id.artItemFactoryId, injectionContext);
       baseItem = ArtItemFactory.createArtItem(category, sectionUnitsEdge.getSectionUnit(), stickers);
       if (baseItem == null) {
         baseItem = EffectItemFactory.createItemFromSectionUnit(category,
             sectionUnitsEdge.getSectionUnit(),
             (MontageComposerGatingUtil) FbInjector.getInstance(6,
-                MontageGatingModule.UL_id.montageComposerGatingUtilId,
+                MontageGatingModule$UL_id.montageComposerGatingUtilId,
                 injectionContext),
             (EffectItemDeviceConfigHelper) FbInjector.getInstance(8,
-                ArtModule.UL_id.effectItemDeviceConfigHelperId,
+                ArtModule$UL_id.effectItemDeviceConfigHelperId,
                 injectionContext),
             (FbARModelManagerConfig) FbInjector.getInstance(9,
                 AssetsModule.UL_id.modelManagerConfigId,
@@ -314,10 +317,10 @@ public class FullArtPickerLoader extends BaseArtPickerLoader implements CallerCo
         // only while the effect picker is enabled.
         if (baseItem == null
             && ((MontageComposerGatingUtil) FbInjector.getInstance(6,
-            MontageGatingModule.UL_id.montageComposerGatingUtilId,
+            MontageGatingModule$UL_id.montageComposerGatingUtilId,
             injectionContext)).isEffectPickerEnabled()) {
           ArtCategoryItemFactory categoryItemFactory =
-              (ArtCategoryItemFactory) FbInjector.getInstance(0, ArtModule.UL_id.artCategoryItemFactoryId, injectionContext);
+              (ArtCategoryItemFactory) FbInjector.getInstance(0, ArtModule$UL_id.artCategoryItemFactoryId, injectionContext);
           baseItem = categoryItemFactory.createCategoryItem(category,
               sectionUnitsEdge.getSectionUnit(),
               stickers);

@@ -18,6 +18,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectionContext;
@@ -26,6 +27,7 @@ import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces;
 import com.facebook.messaging.montage.logging.LoggingModule$UL_id;
@@ -33,6 +35,7 @@ import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtCategoryItemFactory;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModule;
+import com.facebook.messaging.montage.model.art.ArtModule$UL_id;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.BaseItem;
 import com.facebook.messaging.montage.model.art.EffectItemDeviceConfigHelper;
@@ -92,11 +95,11 @@ public class MontageArtItemsLoader extends BaseArtPickerLoader implements Caller
         query.setParam("artIds", (Object) artLoaderParams.artIds);
         query.setParam("supportedFeatures", (Object) artLoaderParams.supportedFeatures);
         // getDimension gives pixels as a float and the cast truncates, so 40.7 px is sent as 40.
-        query.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.get(2, BundledAndroidModule.UL_id.APP_CONTEXT, this.injectionContext)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
+        query.setParam("circularThumbnailDiameter", Integer.valueOf((int) ((Context) FbInjector.get(2, BundledAndroidModule$UL_id.APP_CONTEXT, this.injectionContext)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter)));
         addCommonQueryParams(artLoaderParams, query);
         // Particles are requested only when the feature is on and the caller has not excluded
         // them.
-        boolean includeParticles = ((MontageFeature) FbInjector.get(6, MontageGatingModule.UL_id.MONTAGE_FEATURE, this.injectionContext)).isParticlesEnabled() && !artLoaderParams.excludeParticles;
+        boolean includeParticles = ((MontageFeature) FbInjector.get(6, MontageGatingModule$UL_id.MONTAGE_FEATURE, this.injectionContext)).isParticlesEnabled() && !artLoaderParams.excludeParticles;
         query.setParam("includeParticles", Boolean.valueOf(includeParticles));
         if (includeParticles) {
             // Caps the number of particle emitters returned per request at 50; the parameter is
@@ -184,15 +187,15 @@ public class MontageArtItemsLoader extends BaseArtPickerLoader implements Caller
         if (messengerMontageArtPickerSectionUnit == null) {
             return null;
         }
-        FbInjector.get(1, ArtModule.UL_id.ART_ITEM_FACTORY, this.injectionContext);
+        FbInjector.get(1, ArtModule$UL_id.ART_ITEM_FACTORY, this.injectionContext);
         BaseItem item = ArtItemFactory.create(artPickerCategory, messengerMontageArtPickerSectionUnit, map);
         if (item == null) {
-            item = EffectItemFactory.create(artPickerCategory, messengerMontageArtPickerSectionUnit, (MontageComposerGatingUtil) FbInjector.get(5, MontageGatingModule.UL_id.MONTAGE_COMPOSER_GATING_UTIL, this.injectionContext), (EffectItemDeviceConfigHelper) FbInjector.get(7, ArtModule.UL_id.EFFECT_ITEM_DEVICE_CONFIG_HELPER, this.injectionContext), (FbARModelManagerConfig) FbInjector.get(8, AssetsModule.UL_id.FB_AR_MODEL_MANAGER_CONFIG, this.injectionContext));
+            item = EffectItemFactory.create(artPickerCategory, messengerMontageArtPickerSectionUnit, (MontageComposerGatingUtil) FbInjector.get(5, MontageGatingModule$UL_id.MONTAGE_COMPOSER_GATING_UTIL, this.injectionContext), (EffectItemDeviceConfigHelper) FbInjector.get(7, ArtModule$UL_id.EFFECT_ITEM_DEVICE_CONFIG_HELPER, this.injectionContext), (FbARModelManagerConfig) FbInjector.get(8, AssetsModule.UL_id.FB_AR_MODEL_MANAGER_CONFIG, this.injectionContext));
         }
-        if (item != null || !((MontageComposerGatingUtil) FbInjector.get(5, MontageGatingModule.UL_id.MONTAGE_COMPOSER_GATING_UTIL, this.injectionContext)).isArtCategoriesEnabled()) {
+        if (item != null || !((MontageComposerGatingUtil) FbInjector.get(5, MontageGatingModule$UL_id.MONTAGE_COMPOSER_GATING_UTIL, this.injectionContext)).isArtCategoriesEnabled()) {
             return item;
         }
-        return ((ArtCategoryItemFactory) FbInjector.get(0, ArtModule.UL_id.ART_CATEGORY_ITEM_FACTORY, this.injectionContext)).create(artPickerCategory, messengerMontageArtPickerSectionUnit, map);
+        return ((ArtCategoryItemFactory) FbInjector.get(0, ArtModule$UL_id.ART_CATEGORY_ITEM_FACTORY, this.injectionContext)).create(artPickerCategory, messengerMontageArtPickerSectionUnit, map);
     }
 
     /**

@@ -19,6 +19,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectionContext;
@@ -27,13 +28,16 @@ import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces;
 import com.facebook.messaging.montage.logging.LoggingModule;
+import com.facebook.messaging.montage.logging.LoggingModule$UL_id;
 import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtCategoryItemFactory;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModule;
+import com.facebook.messaging.montage.model.art.ArtModule$UL_id;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.BaseItem;
@@ -137,12 +141,12 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
     // getDimension returns pixels as a float, and the int cast truncates, so 47.9 becomes 47.
     queryString.putInteger(
         "circularThumbnailDiameter",
-        (int) ((Context) FbInjector.get(3, BundledAndroidModule.UL_id.appContextId, injectionContext)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
+        (int) ((Context) FbInjector.get(3, BundledAndroidModule$UL_id.appContextId, injectionContext)).getResources().getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
     addQueryParams(params, queryString);
     // Particles are requested only when Montage is enabled and the caller did not ask to skip
     // them. The emitter limit of 50 is sent only together with includeParticles set to true.
     boolean shouldFetchParticles =
-      ((MontageFeature) FbInjector.get(7, MontageGatingModule.UL_id.montageFeatureId, injectionContext)).isMontageEnabled()
+      ((MontageFeature) FbInjector.get(7, MontageGatingModule$UL_id.montageFeatureId, injectionContext)).isMontageEnabled()
           && !params.skipParticles;
     queryString.putBoolean(
         "includeParticles",
@@ -292,7 +296,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
       FetchMontageArtPickerQueryInterfaces.MessengerMontageArtSearchSection
           searchSection,
       Map<String, Sticker> stickerMap) {
-    FbInjector.get(2, ArtModule.UL_id.artPickerCategoryFactoryId, injectionContext);
+    FbInjector.get(2, ArtModule$UL_id.artPickerCategoryFactoryId, injectionContext);
 
     ArtPickerCategory category = ArtPickerCategoryFactory.create(searchSection);
     ImmutableList.Builder<BaseItem> sectionUnitBuilder = ImmutableList.builder();
@@ -330,7 +334,7 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
     if (sectionUnit.getSectionUnit() == null) {
       return null;
     }
-    FbInjector.get(1, ArtModule.UL_id.artItemFactoryId, injectionContext);
+    FbInjector.get(1, ArtModule$UL_id.artItemFactoryId, injectionContext);
     final BaseItem item = ArtItemFactory.createItem(
         category,
         sectionUnit.getSectionUnit(),
@@ -342,18 +346,18 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
     final BaseItem effectItem = EffectItemFactory.createItemFromSectionUnit(
         category,
         sectionUnit.getSectionUnit(),
-        (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, injectionContext),
-        (EffectItemDeviceConfigHelper) FbInjector.get(9, ArtModule.UL_id.effectItemDeviceConfigHelperId, injectionContext),
+        (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, injectionContext),
+        (EffectItemDeviceConfigHelper) FbInjector.get(9, ArtModule$UL_id.effectItemDeviceConfigHelperId, injectionContext),
         (FbARModelManagerConfig) FbInjector.get(10, AssetsModule.UL_id.modelManagerConfigId, injectionContext));
     if (effectItem != null) {
       return effectItem;
     }
 
     final MontageComposerGatingUtil gatingUtil =
-      (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, injectionContext);
+      (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, injectionContext);
     if (gatingUtil.isEffectPickerEnabled()) {
       ArtCategoryItemFactory factory =
-          (ArtCategoryItemFactory) FbInjector.get(0, ArtModule.UL_id.artCategoryItemFactoryId, injectionContext);
+          (ArtCategoryItemFactory) FbInjector.get(0, ArtModule$UL_id.artCategoryItemFactoryId, injectionContext);
       return factory.createCategoryItem(
           category, sectionUnit.getSectionUnit(), stickerMap);
     }
@@ -369,49 +373,49 @@ public class SearchArtPickerLoader extends BaseArtPickerLoader implements Caller
   @Override
   protected final void onLoadStarted(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.startEditing();
   }
 
   @Override
   protected final void onRequestPrepared(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.markEditingStageOne();
   }
 
   @Override
   protected final void onQueryResult(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.markEditingStageTwo();
   }
 
   @Override
   protected final void onLoadCancelled(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.cancelEditing();
   }
 
   @Override
   protected final void onQueryFailed(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.abandonEditing();
   }
 
   @Override
   protected final void onStickersResult(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.finishEditing();
   }
 
   @Override
   protected final void onStickersFailed(ArtLoaderParams params) {
     final MontageCameraPerformanceLogger performanceLogger =
-        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule.UL_id.montageCameraPerformanceLoggerId, injectionContext);
+        (MontageCameraPerformanceLogger) FbInjector.get(5, LoggingModule$UL_id.montageCameraPerformanceLoggerId, injectionContext);
     performanceLogger.discardEditing();
   }
 }

@@ -17,6 +17,7 @@ import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;
 import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.BundledAndroidModule$UL_id;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectionContext;
@@ -25,6 +26,7 @@ import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageFeature;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQuery.FetchMontageArtPickerSectionPageQueryString;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces.MessengerMontageArtImageAsset;
 import com.facebook.messaging.montage.graphql.FetchMontageArtPickerQueryInterfaces.MessengerMontageArtPickerSection;
@@ -34,6 +36,7 @@ import com.facebook.messaging.montage.logging.MontageCameraPerformanceLogger;
 import com.facebook.messaging.montage.model.art.ArtCategoryItemFactory;
 import com.facebook.messaging.montage.model.art.ArtItemFactory;
 import com.facebook.messaging.montage.model.art.ArtModule;
+import com.facebook.messaging.montage.model.art.ArtModule$UL_id;
 import com.facebook.messaging.montage.model.art.ArtPickerCategory;
 import com.facebook.messaging.montage.model.art.ArtPickerCategoryFactory;
 import com.facebook.messaging.montage.model.art.BaseItem;
@@ -144,7 +147,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
         // getDimension returns pixels as a float and the cast truncates, so a 48.7 px dimension is
         // sent as 48.
         query.setParam("circularThumbnailDiameter",
-                (int) ((Context) FbInjector.get(3, BundledAndroidModule.UL_id.appContextId, injectionContext))
+                (int) ((Context) FbInjector.get(3, BundledAndroidModule$UL_id.appContextId, injectionContext))
                         .getResources()
                         .getDimension(R.dimen.msgr_montage_art_circular_thumbnail_diameter));
 
@@ -160,7 +163,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
         // Particles are requested only when the particles feature is on and params.includeFeatured
         // is false.
         final boolean isFeaturedWithParticles =
-                ((MontageFeature) FbInjector.get(7, MontageGatingModule.UL_id.montageFeatureId, injectionContext))
+                ((MontageFeature) FbInjector.get(7, MontageGatingModule$UL_id.montageFeatureId, injectionContext))
                         .isParticlesEnabled()
                 && !params.includeFeatured;
         // includeParticles is always sent, as true or false. The emitter limit goes with it only
@@ -241,7 +244,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
             final Map<String, Sticker> stickerMap
     ) {
         final ArtPickerCategory category =
-                ((ArtPickerCategoryFactory) FbInjector.get(2, ArtModule.UL_id.artPickerCategoryFactoryId, injectionContext))
+                ((ArtPickerCategoryFactory) FbInjector.get(2, ArtModule$UL_id.artPickerCategoryFactoryId, injectionContext))
                         .createCategory(section);
         final ImmutableList.Builder<BaseItem> itemsBuilder = ImmutableList.builder();
         final MessengerMontageArtPickerSection.SectionUnits sectionUnits = section.getSectionUnits();
@@ -283,23 +286,23 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
         }
 
         // Resolves the art item factory; the instance itself is not used.
-        FbInjector.get(1, ArtModule.UL_id.artItemFactoryId, injectionContext);
+        FbInjector.get(1, ArtModule$UL_id.artItemFactoryId, injectionContext);
         BaseItem item = ArtItemFactory.createItem(category, edge.getNode(), stickerMap);
 
         if (item == null) {
             item = EffectItemFactory.createItemFromSectionUnit(
                     category,
                     edge.getNode(),
-                    (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, injectionContext),
-                    (EffectItemDeviceConfigHelper) FbInjector.get(8, ArtModule.UL_id.effectItemDeviceConfigHelperId, injectionContext),
+                    (MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, injectionContext),
+                    (EffectItemDeviceConfigHelper) FbInjector.get(8, ArtModule$UL_id.effectItemDeviceConfigHelperId, injectionContext),
                     (FbARModelManagerConfig) FbInjector.get(9, AssetsModule.UL_id.modelManagerConfigId, injectionContext));
 
             // The gate is read only after both earlier factories returned null, so it never
             // overrides an art or effect item.
             if (item == null
-                    && ((MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule.UL_id.montageComposerGatingUtilId, injectionContext))
+                    && ((MontageComposerGatingUtil) FbInjector.get(6, MontageGatingModule$UL_id.montageComposerGatingUtilId, injectionContext))
                             .isCategoryItemsEnabled()) {
-                item = ((ArtCategoryItemFactory) FbInjector.get(0, ArtModule.UL_id.artCategoryItemFactoryId, injectionContext))
+                item = ((ArtCategoryItemFactory) FbInjector.get(0, ArtModule$UL_id.artCategoryItemFactoryId, injectionContext))
                         .createCategoryItem(
                                 category,
                                 edge.getNode(),

@@ -9,6 +9,7 @@ import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
 import com.facebook.messaging.montage.gating.MontageGatingModule;
+import com.facebook.messaging.montage.gating.MontageGatingModule$UL_id;
 import com.facebook.springs.Spring;
 import com.facebook.springs.SpringConfig;
 import com.facebook.springs.SpringSystem;
@@ -72,7 +73,7 @@ public class CanvasOverlaySpringAnimationHelper extends CanvasOverlayVisibilityA
    * Animation is skipped when the gating check i() returns true.
    */
   public final void show() {
-    animateShow(!((MontageComposerGatingUtil) FbInjector.getInstance(0, MontageGatingModule.UL_id.b,
+    animateShow(!((MontageComposerGatingUtil) FbInjector.getInstance(0, MontageGatingModule$UL_id.b,
         this.injectionContext)).i());
   }
 
@@ -90,7 +91,7 @@ public class CanvasOverlaySpringAnimationHelper extends CanvasOverlayVisibilityA
   }
 
   public final void hide() {
-    animateHide(!((MontageComposerGatingUtil) FbInjector.getInstance(0, MontageGatingModule.UL_id.b,
+    animateHide(!((MontageComposerGatingUtil) FbInjector.getInstance(0, MontageGatingModule$UL_id.b,
         this.injectionContext)).i());
   }
 

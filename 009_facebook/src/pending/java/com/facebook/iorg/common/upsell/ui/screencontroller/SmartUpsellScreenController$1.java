@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.iorg.common.upsell.model.PromoDataModel;
 import com.facebook.iorg.common.upsell.model.PromoLocation;
 import com.facebook.iorg.common.upsell.server.ZeroSmartUpsellButton;

@@ -3,7 +3,7 @@ package com.facebook.iorg.common.upsell.ui.screencontroller;
 import android.content.Context;
 import android.view.View;
 
-import com.facebook.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.iorg.common.upsell.model.UpsellDialogViewModel;
 import com.facebook.iorg.common.upsell.server.UpsellApiRequestManager;
 import com.facebook.iorg.common.upsell.server.ZeroRecommendedPromoResult;

@@ -15,6 +15,7 @@ import com.facebook.cameracore.fbspecific.assets.modelmanager.util.ModelAssetFac
 import com.facebook.cameracore.fbspecific.experimentutil.ExperimentutilModule$UL_id;
 import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentUtil;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.common.internal.Throwables;
 import com.facebook.graphql.calls.ModelRequestParams;
 import com.facebook.graphql.enums.GraphQLAREffectMLModelType;
@@ -182,7 +183,7 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
               downloadCallback.onComplete(requests, assets, (Exception) throwable, true);
             }
           },
-        (ListeningExecutorService)FbInjector.getInstance(0, ExecutorsModule.UL_id.listeningExecutorService,
+        (ListeningExecutorService)FbInjector.getInstance(0, ExecutorsModule$UL_id.listeningExecutorService,
             injectionContext)
     );
   }

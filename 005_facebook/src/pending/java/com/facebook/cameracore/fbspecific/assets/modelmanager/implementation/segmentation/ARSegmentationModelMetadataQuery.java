@@ -9,8 +9,10 @@ import com.facebook.cameracore.fbspecific.assets.modelmanager.graphqlhelper.Mode
 import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.common.ARModelMetadataQueryBase;
 import com.facebook.cameracore.fbspecific.assets.modelmanager.util.ModelAssetFactory;
 import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.executors.ExecutorsModule$UL_id;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule$UL_id;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.TypedGraphQlQueryString;
 import com.facebook.inject.FbInjector;
@@ -47,12 +49,12 @@ public class ARSegmentationModelMetadataQuery
     @Override
     protected final ListeningExecutorService getExecutor() {
         // Slot index 0 must stay within the count given to the InjectionContext.
-        return (ListeningExecutorService) FbInjector.get(0, ExecutorsModule.UL_id.listeningExecutorService, this.injectionContext);
+        return (ListeningExecutorService) FbInjector.get(0, ExecutorsModule$UL_id.listeningExecutorService, this.injectionContext);
     }
 
     @Override
     protected final GraphQLQueryExecutor getQueryExecutor() {
-        return (GraphQLQueryExecutor) FbInjector.get(1, GraphQLQueryExecutorModule.UL_id.graphQLQueryExecutor, this.injectionContext);
+        return (GraphQLQueryExecutor) FbInjector.get(1, GraphQLQueryExecutorModule$UL_id.graphQLQueryExecutor, this.injectionContext);
     }
 
     @Override

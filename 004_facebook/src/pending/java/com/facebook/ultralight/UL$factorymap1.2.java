@@ -1,0 +1,1364 @@
+package com.facebook.ultralight;
+
+import com.facebook.abtest.gkprefs.GkSettingsListActivity$ActivityLikeProvider;
+import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
+import com.facebook.account.common.RegInstanceHelper;
+import com.facebook.account.logout.experiment.ConfirmLogoutAndSavePasswordExperimentHelper;
+import com.facebook.account.logout.experiment.ConfirmLogoutAndSavePasswordLogger;
+import com.facebook.account.switcher.storage.DblDataCache;
+import com.facebook.analytics.AnalyticsClientModule;
+import com.facebook.analytics.cambatchlogger.MediaMetricsStateLoggerNavEventsFilter;
+import com.facebook.analytics.core.MobileConfigAnalyticsConfig;
+import com.facebook.analytics.logger.AnalyticsLoggerModule;
+import com.facebook.auth.module.AuthDataStoreModule;
+import com.facebook.auth.viewercontext.ViewerContextManagerModule;
+import com.facebook.backgroundlocation.reporting.prefs.BackgroundLocationReportingPrefKeys;
+import com.facebook.base.broadcast.BroadcastModule;
+import com.facebook.base.broadcast.CrossFbAppBroadcastManager;
+import com.facebook.base.broadcast.CrossProcessFbBroadcastManager;
+import com.facebook.base.broadcast.GlobalFbBroadcastManager;
+import com.facebook.base.broadcast.LocalFbBroadcastManager;
+import com.facebook.base.broadcast.ReceiverComponentEnabler;
+import com.facebook.base.service.util.FgServiceUtil;
+import com.facebook.bitmaps.SpectrumImageResizer;
+import com.facebook.bonfire.app.analytics.BonfireFirestarterFunnelLogger;
+import com.facebook.bonfire.app.analytics.BonfireJoinCallFunnelLogger;
+import com.facebook.bonfire.app.analytics.BonfireNavigationLogger;
+import com.facebook.bonfire.app.analytics.BonfireNotificationLogger;
+import com.facebook.bonfire.app.analytics.BonfireOnboardingFunnelLogger;
+import com.facebook.bonfire.app.battery.BatteryAnalyticsLogger;
+import com.facebook.bonfire.app.cards.PartiesCardsConfig;
+import com.facebook.bonfire.app.experiment.PartiesExperimentManager;
+import com.facebook.bonfire.app.firestarter.PartiesFirestarterConfig;
+import com.facebook.bonfire.app.firestarter.PartiesFirestarterState;
+import com.facebook.bonfire.app.friendship.config.PartiesFriendshipConfig;
+import com.facebook.bonfire.app.nullstates.PartiesNullStateConfig;
+import com.facebook.bonfire.app.permission.BonfireRuntimePermissionsLayoutInflater;
+import com.facebook.bonfire.app.presence.PartiesPresenceManager;
+import com.facebook.bonfire.app.push.PartiesAudienceControlHelper;
+import com.facebook.bonfire.app.sound.PartiesSoundPlayer;
+import com.facebook.bonfire.ring.BonfireRingManagerProvider;
+import com.facebook.bonfire.ring.BonfireRingMqttRequestHandler;
+import com.facebook.cache.CacheModule;
+import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
+import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
+import com.facebook.cameracore.fbspecific.assets.dataconnection.FbAssetManagerDataConnectionManager;
+import com.facebook.cameracore.fbspecific.assets.logging.module.FbEffectsDeliveryLogger;
+import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.facetracker.ARFacetrackerModelMetadataQuery;
+import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.handtracker.ARHandtrackerModelMetadataQuery;
+import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.segmentation.ARSegmentationModelMetadataQuery;
+import com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.xray.ARXRayModelMetadataQuery;
+import com.facebook.cameracore.fbspecific.assets.provider.ARModelManagerFactory;
+import com.facebook.cameracore.fbspecific.assets.provider.FbAssetLoaderFactory;
+import com.facebook.cdn.handler.DefaultCdnHttpRequestHandler;
+import com.facebook.common.alarm.FbAlarmManagerImpl;
+import com.facebook.common.android.AndroidModule;
+import com.facebook.common.appjobs.AppJobsDispatcherImpl;
+import com.facebook.common.appstate.AppStateModule;
+import com.facebook.common.appstate.criticalpath.CriticalPathAwareMobileBooster;
+import com.facebook.common.appstate.criticalpath.CriticalPathMobileBoosterFactory;
+import com.facebook.common.appstate.criticalpath.common.CriticalPathConfigHelper;
+import com.facebook.common.appstate.criticalpath.common.CriticalPathQuickEventListener;
+import com.facebook.common.appstate.criticalpath.common.CriticalPathTask$CriticalPathTaskBuilder;
+import com.facebook.common.appstate.criticalpath.common.DefaultCriticalPathWhitelistHelper;
+import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathConfigProvider;
+import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathStateListenerProvider;
+import com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathTasksWhitelistProvider;
+import com.facebook.common.errorreporting.ErrorReportingModule;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.file.FileModule;
+import com.facebook.common.fragmentfactory.EmptyFragmentFactoryMap;
+import com.facebook.common.frameratelimiter.FeedOnlyFrameRateLimiterHook;
+import com.facebook.common.frameratelimiter.FrameRateLimiter;
+import com.facebook.common.frameratelimiter.FrameRateLimiterFeedScrollHook;
+import com.facebook.common.i18n.RTLUtil;
+import com.facebook.common.idleexecutor.IdleExecutorModule;
+import com.facebook.common.init.DependencyManager;
+import com.facebook.common.intentswitchoff.IntentSwitchOffModule;
+import com.facebook.common.intentswitchoff.ReceiverIntentSwitchOffDI;
+import com.facebook.common.perftest.PerfTestConfig;
+import com.facebook.common.process.DefaultProcessUtil;
+import com.facebook.common.random.LazySecureRandom;
+import com.facebook.common.time.TimeModule;
+import com.facebook.common.urilogger.UriLogger;
+import com.facebook.compactdisk.support.CompactDiskRemoteWipeController;
+import com.facebook.compactdiskmodule.CompactDiskExperimentationConfig;
+import com.facebook.compactdiskmodule.LegacyCDCacheRemover;
+import com.facebook.compactdiskmodule.analytics.AndroidXAnalyticsLogger;
+import com.facebook.compactdiskmodule.analytics.KeyStatsReporter;
+import com.facebook.contacts.background.AddressBookSyncConditionalWorkerInfo;
+import com.facebook.contacts.ccu.abtest.CCUExperimentHelper;
+import com.facebook.contacts.ccudefault.DefaultCcuDatabaseHelper;
+import com.facebook.contacts.ccudefault.DefaultContinuousContactUploadClient;
+import com.facebook.contacts.handlers.UpdateContactIsMessengerUserHandler;
+import com.facebook.controller.connectioncontroller.ConnectionControllerBuilderProvider;
+import com.facebook.controller.connectioncontroller.ConnectionControllerImpl;
+import com.facebook.controller.connectioncontroller.ConnectionControllerRequestFactoryProvider;
+import com.facebook.controller.connectioncontroller.ConnectionControllerStatusDelegate;
+import com.facebook.controller.connectioncontroller.FetchOperationManager;
+import com.facebook.controller.connectioncontroller.store.databasestore.DatabaseConnectionStoreProvider;
+import com.facebook.crypto.module.FacebookConceal;
+import com.facebook.crypto.module.LoggedInUserCrypto;
+import com.facebook.databasewrapper.DefaultSQLiteDatabaseProvider;
+import com.facebook.databasewrapper.TrackedSQLiteDbFactory;
+import com.facebook.debug.fblog.LoggingModule$Initializer;
+import com.facebook.debug.fps.FPSModule;
+import com.facebook.debug.fps.FrameCounter;
+import com.facebook.debug.fps.FrameDelayer;
+import com.facebook.debug.fps.FrameRateInternalDebugger;
+import com.facebook.diskfootprint.abtest.DiskFootprintMobileConfig;
+import com.facebook.diskfootprint.cleaner.FileCleaner;
+import com.facebook.ditto.login.accounts.ownership.LightDittoAccountsOwnershipManager;
+import com.facebook.expression.activities.photobooth.PhotoboothImageCacheProxy;
+import com.facebook.expression.activities.photobooth.interfaces.PhotoboothLock;
+import com.facebook.expression.camera.impl.CameraFramerateCoordinator;
+import com.facebook.expression.capture.SnapshotUtil;
+import com.facebook.expression.effect.EffectManagerImpl;
+import com.facebook.expression.effect.EffectPrefetchFunnelLogger;
+import com.facebook.expression.effect.EffectsDumperPlugin;
+import com.facebook.expression.effect.VideoExpressionLoader;
+import com.facebook.expression.effect.application.config.EffectApplicationDelegateConfig;
+import com.facebook.expression.effect.application.config.EffectRemovalConfig;
+import com.facebook.expression.effect.application.impl.EffectApplicationDelegateImpl;
+import com.facebook.expression.effect.changelistener.impl.DefaultEffectSharedStoreImpl;
+import com.facebook.expression.effect.instruction.impl.EffectInstructionSharedStateImpl;
+import com.facebook.expression.logging.EffectQueryLogProvider;
+import com.facebook.expression.sharedeffect.EffectMessageParser;
+import com.facebook.expression.sharedeffect.EffectRemoteChangeListenerConfig;
+import com.facebook.expression.sharedeffect.EffectRemoteTracker;
+import com.facebook.fbavatar.DataLoader;
+import com.facebook.fbavatar.DeleteMutationManager;
+import com.facebook.fbavatar.DialogDataProvider;
+import com.facebook.fbavatar.NavigationManager;
+import com.facebook.fbavatar.SaveMutationManager;
+import com.facebook.fbavatar.abtest.FbAvatarExperimentUtil;
+import com.facebook.fbavatar.framework.AvatarConfigManager;
+import com.facebook.fbavatar.framework.CategoriesManager;
+import com.facebook.fbavatar.launcher.AvatarLauncher;
+import com.facebook.fbavatar.logging.AvatarEditorLoggingDataManager;
+import com.facebook.fbavatar.logging.AvatarEditorTimespentTimer;
+import com.facebook.fbavatar.logging.AvatarScubaLogger;
+import com.facebook.fbavatar.util.CategoriesUtil;
+import com.facebook.fbservice.service.BlueServiceServiceModule;
+import com.facebook.fbui.components.icon.IconWithText;
+import com.facebook.fbui.components.profilephoto.ProfilePhoto;
+import com.facebook.fbui.components.profilephoto.ProfilePhotoSpec;
+import com.facebook.fbui.draggable.DefaultScrollDurationCalculator;
+import com.facebook.fbui.draggable.SmoothLinearInterpolator;
+import com.facebook.fbui.drawable.DrawableLoader;
+import com.facebook.fbui.drawable.FrescoCustomDrawableFormat$CustomDrawableDecoder;
+import com.facebook.feedplugins.graphqlstory.inlinecomments.abtest.CommentStoryBubbleExperimentUtil;
+import com.facebook.fig.components.listitem.FigListItemActionComponent;
+import com.facebook.fig.components.text.FigTextComponent;
+import com.facebook.fig.components.text.FigTextComponentSpec;
+import com.facebook.friendsnearby.waves.FriendsNearbyWaveComponent;
+import com.facebook.friendsnearby.waves.FriendsNearbyWavesHelper;
+import com.facebook.friendsnearby.waves.InterstitialWaveReceivedComponent;
+import com.facebook.friendsnearby.waves.InterstitialWaveReceivedComponentSpec;
+import com.facebook.gk.GkModule;
+import com.facebook.gk.internal.SessionlessGkUpdater;
+import com.facebook.graphql.cursor.database.GraphCursorDatabaseSupplier;
+import com.facebook.graphql.cursor.database.GraphCursorDbSchemaPart;
+import com.facebook.graphql.cursor.worker.GraphCursorDatabaseConditionalWorkerInfo;
+import com.facebook.graphql.cursor.worker.GraphCursorDatabaseWorker;
+import com.facebook.graphql.executor.filemap.FlatBufferDirectorySizeLimiter;
+import com.facebook.graphql.linkutil.GraphQLLinkExtractor;
+import com.facebook.graphservice.GraphQLQueryFactoryImpl;
+import com.facebook.graphservice.GraphServiceConsistencyNoCompactDiskSessionManager;
+import com.facebook.graphservice.abtest.GraphServiceExperimentController;
+import com.facebook.graphservice.executor.GraphServiceConfigHelper;
+import com.facebook.http.executors.qebased.QeHttpRequestExecutor;
+import com.facebook.imagepipeline.module.ImagePipelineModule;
+import com.facebook.inject.BundledAndroidModule;
+import com.facebook.inject.Injector;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.SingletonScope;
+import com.facebook.inject.UltralightProvider;
+import com.facebook.insightstracking.components.InsightsContextComponent;
+import com.facebook.insightstracking.components.InsightsContextComponentSpec;
+import com.facebook.insightstracking.components.InsightsEventHandler;
+import com.facebook.insightstracking.screenshots.InsightsFDSCaptureTool;
+import com.facebook.intent.thirdparty.NativeThirdPartyUriHelper;
+import com.facebook.iorg.common.upsell.IorgCommonUpsellModule;
+import com.facebook.iorg.common.zero.IorgCommonZeroModule;
+import com.facebook.katana.settings.SettingsHelper;
+import com.facebook.katana.tablist.abtest.TabbarBadgingExperimentHelper;
+import com.facebook.keyframes.fb.FbKeyframesControllerBuilder;
+import com.facebook.keyframes.fb.FbKeyframesControllerProvider;
+import com.facebook.keyframes.fb.FbKeyframesExperimentManager;
+import com.facebook.keyframes.fb.FbKeyframesLoggerProvider;
+import com.facebook.keyframes.fb.ProjectSubsampling;
+import com.facebook.litho.sections.fb.datasources.BaseGraphQLConnectionSection;
+import com.facebook.litho.sections.fb.datasources.BaseGraphQLConnectionSectionSpec;
+import com.facebook.litho.sections.fb.datasources.GraphQLConnectionConfigurationChangeSet;
+import com.facebook.litho.sections.fb.datasources.GraphQLConnectionConfigurationChangeSetSpec;
+import com.facebook.litho.sections.fb.datasources.GraphQLConnectionSection;
+import com.facebook.litho.sections.fb.datasources.GraphQLConnectionSectionSpec;
+import com.facebook.litho.sections.fb.datasources.GraphQLConnectionServiceProvider;
+import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySection;
+import com.facebook.litho.sections.fb.datasources.GraphQLRootQuerySectionSpec;
+import com.facebook.litho.sections.fb.datasources.PaginableListSection;
+import com.facebook.litho.sections.fb.datasources.PaginableListSectionService;
+import com.facebook.litho.sections.fb.datasources.PaginableListSectionSpec;
+import com.facebook.litho.sections.fb.fragment.SectionsHelper;
+import com.facebook.messaging.actionlinks.AutoComposeBroadcastActionLinkHandler;
+import com.facebook.messaging.actionlinks.DefaultActionLinkHandler;
+import com.facebook.messaging.actionlinks.KeyboardBroadcastActionLinkHandler;
+import com.facebook.messaging.business.common.calltoaction.serialization.NestedCallToActionSerialization;
+import com.facebook.messaging.chatheads.ipc.ChatHeadsIpcModule;
+import com.facebook.messaging.contacts.ranking.cache.RankedScoresMemoryCache;
+import com.facebook.messaging.emoji.storage.EmojiDbSerialization;
+import com.facebook.messaging.emoji.storage.MessagingEmojiCache;
+import com.facebook.messaging.emoji.storage.MessagingEmojiDatabaseSupplier;
+import com.facebook.messaging.emoji.storage.MessagingEmojiDbStorageImpl;
+import com.facebook.messaging.font.FontModule;
+import com.facebook.messaging.fuzz.FuzzConfigManager;
+import com.facebook.messaging.m4.gating.M4Config;
+import com.facebook.messaging.media.spherical.fetch.MessengerSphericalPhotoEncodingsFetcher;
+import com.facebook.messaging.media.spherical.gating.MessagingSphericalPhotoGatingUtil;
+import com.facebook.messaging.media.upload.config.MediaUploadGatingUtil;
+import com.facebook.messaging.media.upload.config.MessagesVideoWithAudioResizingPolicy;
+import com.facebook.messaging.media.upload.config.MmsVideoResizingPolicy;
+import com.facebook.messaging.media.upload.config.MontageVideoResizingPolicy;
+import com.facebook.messaging.montage.common.MontageNotificationsDataManager;
+import com.facebook.messaging.montage.common.MontagePrefetchHelper;
+import com.facebook.messaging.montage.composer.art.RtcEffectsAssetProxy;
+import com.facebook.messaging.montage.composer.art.loader.ArtItemLoader;
+import com.facebook.messaging.montage.composer.art.loader.MessengerFeaturedArtLoader;
+import com.facebook.messaging.montage.composer.art.loader.MontageArtLoaderParamsFactory;
+import com.facebook.messaging.montage.composer.art.loader.MontageProductCapabilityGetter;
+import com.facebook.messaging.montage.composer.art.loader.MontageZenratorCapabilityHelper;
+import com.facebook.messaging.montage.composer.doodle.EmojiPagerAdapter;
+import com.facebook.messaging.montage.composer.doodle.EmojiPagerAdapterProvider;
+import com.facebook.messaging.montage.composer.doodle.MessengerDefaultBrushParams;
+import com.facebook.messaging.montage.composer.doodle.TextBrushTextManagerProvider;
+import com.facebook.messaging.montage.composer.styletransfer.StyleTransferLoader;
+import com.facebook.messaging.montage.composer.util.visibilityanimators.CanvasOverlaySpringAnimationHelperProvider;
+import com.facebook.messaging.montage.gating.MontageCameraGatingUtil;
+import com.facebook.messaging.montage.gating.MontageComposerGatingUtil;
+import com.facebook.messaging.montage.gating.MontageCoreGatingUtil;
+import com.facebook.messaging.montage.gating.MontageMobileConfigChangeNotifier;
+import com.facebook.messaging.montage.logging.DefaultMontageComposerFunnelLogger;
+import com.facebook.messaging.montage.logging.MontageNuxFunnelLogger;
+import com.facebook.messaging.montage.logging.MontageUpsellLogger;
+import com.facebook.messaging.montage.model.art.EffectItemDeviceConfigHelper;
+import com.facebook.messaging.navigation.home.abtest.Messenger4CoreNavigationConfig;
+import com.facebook.messaging.prefs.omnistore.MessengerOmnistoreUserPrefs;
+import com.facebook.messaging.presencelogging.PresenceLogger;
+import com.facebook.messaging.presencelogging.PresenceLoggingExperimentController;
+import com.facebook.messaging.presencelogging.PresenceRequestIdsGenerator;
+import com.facebook.messaging.rtc.broadcast.RtcBroadcastHelper;
+import com.facebook.messaging.rtc.incall.impl.effect.sharedstate.EffectViewSharedState;
+import com.facebook.messaging.rtc.incall.shared.abtest.InCallFeature;
+import com.facebook.messaging.threads.util.ThreadColorUtil;
+import com.facebook.messaging.util.BadgeCountUtil;
+import com.facebook.messaging.util.MessengerFolderNameUtil;
+import com.facebook.messaging.util.date.MessagingDateUtil;
+import com.facebook.mig.scheme.abtest.DarkModeGatingUtil;
+import com.facebook.mig.scheme.providers.DeveloperColorScheme;
+import com.facebook.mig.scheme.providers.UserSelectedColorScheme;
+import com.facebook.mig.scheme.resolver.MigColorSchemeResolver;
+import com.facebook.mig.scheme.schemes.MessengerColorSchemeFactory;
+import com.facebook.mobileboost.apps.base.DefaultBlacklistChecker;
+import com.facebook.mobileboost.apps.base.DefaultBoostQPLProvider;
+import com.facebook.mobileboost.logging.BoostAnalyticsLogger;
+import com.facebook.mobileconfig.factory.MobileConfigFactoryModule;
+import com.facebook.mobileconfig.init.MobileConfigAuthComponent;
+import com.facebook.nativetemplates.fb.FBGlobalModelMutator;
+import com.facebook.nativetemplates.map.EmptyNativeTemplatesStyleMap;
+import com.facebook.nativetemplates.map.NoopNativeTemplateStyleIdProvider;
+import com.facebook.navigation.tabbar.glyph.BadgeViewDelegate;
+import com.facebook.navigation.tabbar.glyph.CaspianTabViewUtil;
+import com.facebook.nearbyfriends.waves.NearbyFriendsWavesHelper;
+import com.facebook.panini.analytics.CustomStickersAnalyticsLogger;
+import com.facebook.payments.ui.titlebar.PaymentsTitleBarTitleController;
+import com.facebook.photos.base.PhotosBaseModule;
+import com.facebook.photos.base.analytics.MediaLogger;
+import com.facebook.photos.base.analytics.PreFilledTagLogger;
+import com.facebook.photos.base.analytics.ProfilePhotoPromptLogger;
+import com.facebook.photos.base.analytics.ResumableUploadLogger;
+import com.facebook.photos.base.analytics.TaggablePhotoGalleryFlowLogger;
+import com.facebook.photos.base.analytics.WaterfallIdGenerator;
+import com.facebook.photos.base.media.MediaItemCursorUtil;
+import com.facebook.photos.base.media.MediaItemValidator;
+import com.facebook.platformlogger.util.AdvertisingIdHelper;
+import com.facebook.prefs.counters.PullToRefreshCounter;
+import com.facebook.prefs.shared.FbSharedPreferencesModule;
+import com.facebook.pulse.config.PulseDefaultConfig;
+import com.facebook.pulse.metrics.PulseMetricsModule;
+import com.facebook.pulse.storage.PulseRandomWriteLoggerStub;
+import com.facebook.pulse.storage.PulseStorageModule;
+import com.facebook.pulse.storage.data.PulseAggregatedStorageFactory;
+import com.facebook.push.fbns.FacebookNotificationService;
+import com.facebook.push.fbns.FbnsPushPrefKeys;
+import com.facebook.push.fbns.FbnsRegistrar;
+import com.facebook.push.prefs.protocols.ChatOnPrefMutationHandler;
+import com.facebook.qe.module.QeLoggedInUserIdentityProvider;
+import com.facebook.quicksilver.config.QuicksilverMobileConfig;
+import com.facebook.reactivesocket.AndroidLifecycleHandler;
+import com.facebook.reactivesocket.ClientInfo;
+import com.facebook.reactivesocket.LithiumClientFactory;
+import com.facebook.reactivesocket.LithiumLogger;
+import com.facebook.reactivesocket.livequery.LiveQueryServiceImpl;
+import com.facebook.reactivesocket.liveset.common.LiveSetServiceFactory;
+import com.facebook.redrawable.RedrawablePrefetcher;
+import com.facebook.reliability.ConfigUpdater;
+import com.facebook.resources.FbResourcesModule;
+import com.facebook.resources.SimpleFbResources;
+import com.facebook.rtc.abtest.RtcExpressionsExperimentHelper;
+import com.facebook.rtc.battery.CallBatteryLoggerManager;
+import com.facebook.rtc.battery.CallBatteryLoggerProvider;
+import com.facebook.rtc.common.RtcCallStateHolder;
+import com.facebook.rtc.diagnostics.RtcDiagnosticsHelper;
+import com.facebook.rtc.interfaces.DefaultRtcCallLogExporter;
+import com.facebook.rtc.interfaces.DummyDefaultVoipMessageCreator;
+import com.facebook.rtc.logging.RtcVideoFirstFunnelLogger;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotFileHandler;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsGallerySaver;
+import com.facebook.rtc.photosnapshots.PhotoSnapshotsMessengerThreadSharer;
+import com.facebook.rtc.photosnapshots.PostCallSnapshotHandler;
+import com.facebook.rtc.photosnapshots.sharing.PostCallSnapshotFunnelLogger;
+import com.facebook.rtc.photosnapshots.sharing.PostCallSnapshotSharingCache;
+import com.facebook.runtimepermissions.DefaultRuntimePermissionsLayoutInflater;
+import com.facebook.runtimepermissions.RuntimePermissionsHelper;
+import com.facebook.screencast.ui.ScreencastUIPresenter;
+import com.facebook.scroll.executor.FeedScrollIdleExecutorProvider;
+import com.facebook.scroll.latch.FeedScrollStateLatch;
+import com.facebook.spherical.photo.metadata.parser.SphericalPhotoMetadataParser;
+import com.facebook.stall.profilo.ResponsivenessLoomTracer;
+import com.facebook.stickers.abtest.StickerAbTestingModule;
+import com.facebook.stickers.gridlayout.StickerGridSizingParams;
+import com.facebook.stickers.gridlayout.StickerThreeColumnsGridSizingParams;
+import com.facebook.stickers.gridlayout.StickersGridLayoutSelector;
+import com.facebook.stickers.gridlayout.StickersInFb4aComposerGridSizingParams;
+import com.facebook.stickers.gridlayout.StickersInPostsGridSizingParams;
+import com.facebook.stickers.gridlayout.StickersSproutsDrawerThreeColumnsSizingParams;
+import com.facebook.stickers.ui.StickerItemsAdapterProvider;
+import com.facebook.stickers.ui.StickerKeyboardAssetDownloader;
+import com.facebook.storage.cleaner.DelayedTrashCleaner;
+import com.facebook.tablet.abtest.TabletExperimentConfiguration;
+import com.facebook.taskmanager.TaskManager;
+import com.facebook.tigon.serviceexperiment.Tigon4aAndNativeAuthedServiceHolder;
+import com.facebook.tigon.serviceexperiment.Tigon4aAndNativeServiceHolder;
+import com.facebook.timeinapp.config.TimeInAppConfig;
+import com.facebook.timeinapp.tracker.TimeInAppTracker;
+import com.facebook.ui.emoji.EmojiUtilImpl;
+import com.facebook.ui.futures.FuturesManager;
+import com.facebook.ui.futures.FuturesModule;
+import com.facebook.ui.futures.HostedTasksManager;
+import com.facebook.ui.media.cache.MediaCacheModule;
+import com.facebook.ultralight.UL;
+import com.facebook.user.gender.UserGender;
+import com.facebook.user.model.UserModelModule;
+import com.facebook.user.tiles.M4UserInitialsHelper;
+import com.facebook.user.tiles.annotations.UserTilesAnnotationsModule;
+import com.facebook.userprefs.OmnistoreUserPrefsColdStartLoadTesting;
+import com.facebook.userprefs.collections.FacebookUserPrefsOmnistoreComponent;
+import com.facebook.userprefs.collections.UserPrefsOmnistoreComponentProvider;
+import com.facebook.video.abtest.FbHeroAbrConfig;
+import com.facebook.video.abtest.FbHeroPlayerConfig;
+import com.facebook.video.abtest.GK;
+import com.facebook.video.abtest.ManagedTextureViewConfig;
+import com.facebook.video.abtest.SeekBarThumbnailPreviewConfig;
+import com.facebook.video.abtest.VideoPluginConfig;
+import com.facebook.video.abtest.VideoQEConfig;
+import com.facebook.video.abtest.VideoQualityQEConfig;
+import com.facebook.video.abtest.VideoSurfaceConfig;
+import com.facebook.video.abtest.VideoTAConfig;
+import com.facebook.video.drm.VideoLicenseApi;
+import com.facebook.videocodec.resizer.VideoStitchOperation;
+import com.facebook.videolite.transcoder.extensions.extract.ExtendedVideoMetadataExtractor;
+import com.facebook.videolite.transcoder.extensions.resizer.ExtendedVideoTranscodeHandlerFactoryProvider;
+import com.facebook.voltron.noopmodule.NoOpAppModuleDownloadIntentFactory;
+import com.facebook.widget.framerateprogressbar.FrameRateProgressBarXConfigReader;
+import com.facebook.widget.listview.ListViewScrollHelper;
+import com.facebook.widget.listview.ScrollPerfHelper;
+import com.facebook.widget.tiles.MontageRecentlyActiveBadgingGatingUtil;
+import com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration;
+import com.facebook.widget.tiles.ThreadTileComponent;
+import com.facebook.widget.tiles.TileBadgeDrawableFactory;
+import com.facebook.widget.tiles.TileEmojiDrawableFactory;
+import com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper;
+import com.facebook.widget.tiles.UserEmojiComponent;
+import com.facebook.widget.tiles.UserEmojiComponentSpec;
+import com.facebook.widget.titlebar.FbTitleBarUtil;
+import com.facebook.widget.tokenizedtypeahead.TokenPickerEditableUtil;
+import com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController;
+import com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory;
+import com.facebook.zero.common.ZeroCommonModule;
+import com.facebook.zero.messenger.semi.common.SemiFreeMessengerQeChecker;
+import com.facebook.zero.protocol.FbZeroRequestHandler;
+import com.facebook.zero.protocol.ZeroOptinInterstitialContentFetcher;
+import com.facebook.zero.protocol.ZeroProtocolModule;
+import com.facebook.zero.rewritenative.ZeroNativeGqlRewriteConfigObserver;
+import com.facebook.zero.rewritenative.ZeroNativeRequestPlugin;
+import com.facebook.zero.rewritenative.ZeroNativeRuleObserver;
+import com.facebook.zero.speedtest.common.ZeroLogoutSpeedTestConfigFetcher;
+import com.google.inject.Key;
+import javax.inject.Provider;
+
+/**
+ * Cases of shard 1 that copies 005 and 006 hold for classes the holders name and copy 004 lacks,
+ * under new ids 2560 and up. Each moves into the method of the same name in the built shard once
+ * its class is built.
+ */
+@AutoGeneratedSwitchSubClass
+public final class UL$factorymap1 {
+
+  /** Ids 2560 to 2687. */
+  @AutoGeneratedSwitchSubMethod
+  private static Object createFifthBinding(final int bindingId, final InjectorLike injector) {
+    switch ((bindingId >> 0) & 0x7F) {
+      case 0:
+        return BoostAnalyticsLogger.newInstance(injector);
+      case 1:
+        return EmojiDbSerialization.getInstance(injector);
+      case 2:
+        return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
+      case 3:
+        return FbKeyframesControllerBuilder.getInstance(injector);
+      case 4:
+        return new FbKeyframesControllerProvider(inj);
+      case 5:
+        return FbKeyframesExperimentManager.getInstance(injector);
+      case 6:
+        return new FbKeyframesLoggerProvider(injector);
+      case 7:
+        return com.facebook.contacts.handlers.FetchMultipleContactsHandler.getInstance(injector);
+      case 8:
+        return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
+      case 9:
+        return GraphCursorDatabaseConditionalWorkerInfo.getInstance(injector);
+      case 10:
+        return GraphCursorDatabaseSupplier.getInstance(inj);
+      case 11:
+        {
+        return GraphCursorDatabaseWorker.create(injector);
+        }
+      case 12:
+        return GraphCursorDbSchemaPart.getInstance(inj);
+      case 13:
+        return MessagingEmojiCache.getInstance(injector);
+      case 14:
+        return MessagingEmojiDatabaseSupplier.getInstance(injector);
+      case 15:
+        return com.facebook.messaging.emoji.storage.MessagingEmojiDbSchemaPart.createInstance();
+      case 16:
+        return MessagingEmojiDbStorageImpl.getInstance(injector);
+      case 17:
+        return PaymentsTitleBarTitleController.create(injectorLike);
+      case 18:
+        return PhotoboothLock.getInstance(injector);
+      case 19:
+        return PhotoSnapshotsGallerySaver.create(injector);
+      case 20:
+        return new PhotoSnapshotsMessengerThreadSharer(injector);
+      case 21:
+        return PhotoSnapshotFileHandler.getInstance();
+      case 22:
+        return PostCallSnapshotHandler.createInstance(injectorLike);
+      case 23:
+        return ProjectSubsampling.getInstance(injector);
+      case 24:
+        return RtcEffectsAssetProxy.getInstance(injector);
+      case 25:
+        return SnapshotUtil.create(injectorLike);
+      case 26:
+        return UpdateContactIsMessengerUserHandler.getInstance(injector);
+      case 27:
+        return VideoExpressionLoader.getInstance(injector);
+      case 28:
+        return org.webrtc.legacy.voiceengine.WebRtcAudioRecordMultiplexer.$ul_$xXXorg_webrtc_legacy_voiceengine_WebRtcAudioRecordMultiplexer$xXXFACTORY_METHOD(injector);
+      case 29:
+        return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
+      case 30:
+        return AddressBookSyncConditionalWorkerInfo.$ul_$xXXcom_facebook_contacts_background_AddressBookSyncConditionalWorkerInfo$xXXFACTORY_METHOD(injector);
+      case 31:
+        return AdvertisingIdHelper.getInstance(injector);
+      case 32:
+        return com.facebook.scroll.analytics.analyticslatch.AnalyticsLatch.create(injector);
+      case 33:
+        return AndroidLifecycleHandler.getInstance(inj);
+      case 34:
+        return AndroidXAnalyticsLogger.createInstance(injector);
+      case 35:
+        return AppJobsDispatcherImpl.newAppJobsDispatcherImpl(injector);
+      case 37:
+        return com.facebook.applifecycle.AppTerminationLogger.create(injector);
+      case 38:
+        return ARFacetrackerModelMetadataQuery.$ul_$xXXcom_facebook_cameracore_fbspecific_assets_modelmanager_implementation_facetracker_ARFacetrackerModelMetadataQuery$xXXFACTORY_METHOD(injector);
+      case 39:
+        return ARHandtrackerModelMetadataQuery.create(injector);
+      case 40:
+        return ARModelManagerFactory.getInstance(injector);
+      case 41:
+        return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.common.ARModelMetadataUnifiedDownloader.create(injector);
+      case 42:
+        return ARSegmentationModelMetadataQuery.create(injector);
+      case 43:
+        return new ArtItemLoader(injector);
+      case 44:
+        return AutoComposeBroadcastActionLinkHandler.create(injectorLike);
+      case 45:
+        return com.facebook.messaging.actionlinks.AutoComposeIntentActionLinkHandler.create(injector);
+      case 46:
+        return AvatarConfigManager.getInstance(injector);
+      case 47:
+        return AvatarEditorLoggingDataManager.getInstance(injector);
+      case 48:
+        return AvatarEditorTimespentTimer.create(injector);
+      case 49:
+        return AvatarLauncher.getInstance(injector);
+      case 50:
+        {
+        return AvatarScubaLogger.getInstance(injector);
+        }
+      case 51:
+        return BroadcastModule.createBackgroundHandler(BroadcastModule.getBackgroundBroadcastLooper(injector));
+      case 52:
+        return new BackgroundLocationReportingPrefKeys();
+      case 53:
+        return new BadgeCountUtil(BundledAndroidModule.g(injector));
+      case 54:
+        return BadgeViewDelegate.getInstance(injector);
+      case 55:
+        return BaseGraphQLConnectionSection.getInstance(injector); break;
+      case 56:
+        return BaseGraphQLConnectionSectionSpec.getInstance(injector);
+      case 57:
+        return FbResourcesModule.provideBaseResources(BundledAndroidModule.getContext(injector));
+      case 58:
+        return BatteryAnalyticsLogger.getInstance(injector);
+      case 59:
+        return new BlueServiceQueueUtil(BlueServiceServiceModule.getBlueServiceLogic(injector));
+      case 60:
+        return BonfireFirestarterFunnelLogger.getInstance(injector);
+      case 61:
+        return BonfireJoinCallFunnelLogger.getInstance(injector);
+      case 62:
+        return BonfireNavigationLogger.getInstance(injector);
+        return result;
+      case 63:
+        return com.facebook.bonfire.app.push.BonfireNotificationChannelInitializer.getInstance(injector);
+      case 64:
+        return com.facebook.bonfire.app.push.BonfireNotificationChannelManager.getInstance(injector);
+      case 65:
+        return BonfireNotificationLogger.getInstance(injector);
+      case 66:
+        return BonfireOnboardingFunnelLogger.getInstance(injector);
+      case 67:
+        return new BonfireRingManagerProvider(injector);
+      case 68:
+        return BonfireRingMqttRequestHandler.getInstance(injector);
+      case 69:
+        return new com.facebook.bonfire.ring.BonfireRingResponseHandlerProvider(injector);
+      case 70:
+        return BonfireRuntimePermissionsLayoutInflater.getInstance();
+      case 71:
+        return com.facebook.rtc.logging.callaction.CallActionLogger.create(injector);
+      case 72:
+        return CallBatteryLoggerManager.getInstance(inj);
+      case 73:
+        return new CallBatteryLoggerProvider(injector);
+      case 74:
+        return com.facebook.messaging.quickcam.capturebutton.CameraCaptureVolumeKeyHandler.create(injector);
+      case 75:
+        return CameraFramerateCoordinator.create(injector);
+      case 76:
+        return com.facebook.expression.camera.impl.CameraResolutionCoordinator.create(injector);
+      case 77:
+        return new CanvasOverlaySpringAnimationHelperProvider(injector);
+      case 78:
+        return CaspianTabViewUtil.getInstance(injector);
+      case 79:
+        return CategoriesManager.create(injector);
+      case 80:
+        return CategoriesUtil.getInstance(injector);
+      case 81:
+        return new CCUExperimentHelper(injector);
+      case 82:
+        return ChatOnPrefMutationHandler.create(injector);
+      case 83:
+        return new com.facebook.stickers.ui.ClearedBitmapDrawableFactoryProvider(injector);
+      case 84:
+        return ClientInfo.getInstance(injector);
+      case 85:
+        return CommentStoryBubbleExperimentUtil.getInstance(injector);
+      case 86:
+        return CompactDiskExperimentationConfig.getInstance(injector);
+      case 87:
+        return CompactDiskRemoteWipeController.getInstance(injector);
+      case 88:
+        return ConfigUpdater.newInstance(injector);
+      case 89:
+        return ConfirmLogoutAndSavePasswordExperimentHelper.newExperimentHelper(injector);
+      case 90:
+        {
+        return ConfirmLogoutAndSavePasswordLogger.create(injector);
+        }
+      case 91:
+        return new ConnectionControllerBuilderProvider(injector);
+      case 92:
+        return ConnectionControllerImpl.createInstance(injector);
+      case 93:
+        return new ConnectionControllerRequestFactoryProvider(injector);
+      case 94:
+        return ConnectionControllerStatusDelegate.create();
+      case 95:
+        return new ContactChipPopupMenuController(injector);
+      case 96:
+        return ContactChipSpanFactory.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_chips_ContactChipSpanFactory$xXXFACTORY_METHOD(injector);
+      case 97:
+        return com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_chips_ContactChipUserStringUtil$xXXFACTORY_METHOD(injector);
+      case 98:
+        return CriticalPathAwareMobileBooster.getInstance(injector);
+      case 99:
+        return CriticalPathConfigHelper.getInstance(injector);
+      case 100:
+        return CriticalPathMobileBoosterFactory.createFactory(injector);
+      case 101:
+        return CriticalPathQuickEventListener.getInstance(injector);
+      case 102:
+        return CriticalPathTask$CriticalPathTaskBuilder.create(injector);
+      case 103:
+        return CrossFbAppBroadcastManager.getInstance(injector);
+      case 104:
+        return CrossProcessFbBroadcastManager.getInstance(injector);
+      case 105:
+        return FrescoCustomDrawableFormat$CustomDrawableDecoder.getInstance(injector);
+      case 106:
+        return CustomStickersAnalyticsLogger.create(injector);
+      case 107:
+        return DarkModeGatingUtil.getInstance(injector);
+      case 108:
+        return DataLoader.getInstance(injector);
+      case 109:
+        return new DatabaseConnectionStoreProvider(injector);
+      case 110:
+        return DblDataCache.getInstance(inj);
+      case 111:
+        return DefaultActionLinkHandler.create(injector);
+      case 112:
+        return DefaultBlacklistChecker.getInstance(injector);
+      case 113:
+        return DefaultBoostQPLProvider.createInstance(injectorLike);
+      case 114:
+        return DefaultCcuDatabaseHelper.getInstance(injector);
+        return result;
+      case 115:
+        return DefaultCdnHttpRequestHandler.$ul_$xXXcom_facebook_cdn_handler_DefaultCdnHttpRequestHandler$xXXAUTOPROVIDER(injector);
+      case 116:
+        return DefaultContinuousContactUploadClient.create(injector);
+      case 117:
+        return DefaultCriticalPathConfigProvider.getInstance(injector);
+      case 118:
+        return com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathControllerConstants.create();
+      case 119:
+        return DefaultCriticalPathStateListenerProvider.getInstance(injector);
+      case 120:
+        return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
+      case 121:
+        return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
+      case 122:
+        return com.facebook.expression.effect.availability.config.DefaultEffectAvailabilityConfig.create(injector);
+      case 123:
+        return DefaultEffectSharedStoreImpl.getInstance(injector);
+      case 124:
+        return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getBackgroundExecutorService(injector));
+      case 125:
+        return PhotosBaseModule.createImageFetchEfficiencyTracker(PhotosBaseModule.getImageFetchEfficiencyTrackerProvider(injector), PhotosBaseModule.getUriRecordManagerProvider(injector));
+      case 126:
+        return DefaultMontageComposerFunnelLogger.create(injector);
+      case 127:
+        {
+        return DefaultProcessUtil.getInstance(injector);
+        }
+    }
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+
+  /** Ids 2688 to 2815. */
+  @AutoGeneratedSwitchSubMethod
+  private static Object createSixthBinding(final int bindingId, final InjectorLike injector) {
+    switch ((bindingId >> 0) & 0x7F) {
+      case 0:
+        return com.facebook.messaging.media.profileimagefetcher.DefaultProfileImageFetcher.create(injector);
+      case 1:
+        return DefaultRtcCallLogExporter.getInstance();
+      case 2:
+        return DefaultRuntimePermissionsLayoutInflater.getInstance();
+      case 3:
+        return new DefaultSQLiteDatabaseProvider(injector);
+      case 4:
+        return DefaultScrollDurationCalculator.getInstance(injector);
+      case 5:
+        return com.facebook.controller.connectioncontroller.common.DefaultTagFinder.create(injector);
+      case 6:
+        return com.facebook.videocodec.extract.DefaultVideoMetadataExtractor.create(injector);
+      case 7:
+        return DelayedTrashCleaner.$ul_$xXXcom_facebook_storage_cleaner_DelayedTrashCleaner$xXXFACTORY_METHOD(injector);
+      case 8:
+        return DeleteMutationManager.createInstance(injector);
+      case 9:
+        return DependencyManager.getInstance(injectorLike);
+      case 10:
+        return DeveloperColorScheme.create(injector);
+      case 11:
+        {
+        return DialogDataProvider.create(injector);
+        }
+      case 12:
+        return DiskFootprintMobileConfig.createInstance(injectorLike);
+      case 13:
+        return DrawableLoader.createInstance(injector);
+      case 14:
+        return DummyDefaultVoipMessageCreator.create();
+      case 15:
+        return EffectApplicationDelegateConfig.createInstance(injector);
+      case 16:
+        return EffectApplicationDelegateImpl.createInstance(injector);
+      case 17:
+        return EffectInstructionSharedStateImpl.create(injector);
+      case 18:
+        return EffectItemDeviceConfigHelper.getInstance(injector);
+      case 19:
+        return EffectManagerImpl.getInstance(injector);
+      case 20:
+        return EffectMessageParser.create(injector);
+      case 21:
+        return EffectPrefetchFunnelLogger.create(injector);
+      case 22:
+        return new EffectQueryLogProvider(inj);
+      case 23:
+        return EffectRemoteChangeListenerConfig.getInstance(injector);
+      case 24:
+        return EffectRemoteTracker.createInstance(injector);
+      case 25:
+        return EffectRemovalConfig.createInstance(injector);
+      case 26:
+        return com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl.create(injector);
+      case 27:
+        {
+        return EffectViewSharedState.getInstance(injector);
+        }
+      case 29:
+        return EffectsDumperPlugin.getInstance(injector);
+      case 30:
+        return com.facebook.ui.emoji.EmojiGatingImpl.create(injector);
+      case 31:
+        return EmojiPagerAdapter.createInstance(injectorLike);
+      case 32:
+        return new EmojiPagerAdapterProvider(injector);
+      case 33:
+        return EmojiUtilImpl.getInstance(injector);
+      case 34:
+        return EmptyFragmentFactoryMap.getInstance(injector);
+      case 35:
+        return EmptyNativeTemplatesStyleMap.getInstance(injector);
+      case 36:
+        return ExtendedVideoMetadataExtractor.createInstance(injector);
+      case 37:
+        return new ExtendedVideoTranscodeHandlerFactoryProvider(injector);
+      case 38:
+        {
+        return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
+        }
+      case 39:
+        return FacebookNotificationService.getInstance(injector);
+      case 40:
+        return com.facebook.account.switcher.storage.FB4ADBLStoreManager.create(injector);
+      case 41:
+        return com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.fb4a.FbARExperimentUtil.create(injector);
+      case 42:
+        return FbARModelManagerConfig.createFromInjector(injector);
+      case 43:
+        return FbAlarmManagerImpl.getInstance(injector);
+      case 44:
+        return FbAssetLoaderFactory.getInstance(injector);
+      case 45:
+        return FbAssetManagerDataConnectionManager.create(injector);
+      case 46:
+        return com.facebook.cameracore.fbspecific.assets.provider.FbAssetManagerFactory.getInstance(injector);
+      case 47:
+        return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
+      case 48:
+        {
+        return FbAvatarExperimentUtil.getInstance(injector);
+        }
+      case 49:
+        return FbCameraHandlerFactory.createInstance(injector);
+      case 50:
+        return FbEffectsDeliveryLogger.getInstance(injector);
+        return result;
+      case 51:
+        return FBGlobalModelMutator.getInstance(injector);
+      case 52:
+        return FbHeroAbrConfig.getInstance(injector);
+      case 53:
+        return FbHeroPlayerConfig.createInstance(injectorLike);
+      case 54:
+        return new FbTitleBarUtil();
+      case 55:
+        return com.facebook.zero.token.FbZeroDualTokenFetcher.getInstance(injector);
+      case 56:
+        return com.facebook.zero.token.FbZeroFeatureVisibilityHelper.create(injector);
+      case 57:
+        return FbZeroRequestHandler.create(injectorLike);
+      case 58:
+        return FbnsPushPrefKeys.create();
+      case 59:
+        return FbnsRegistrar.getInstance(inj);
+      case 60:
+        return com.facebook.reliability.leaks.FDLeakDetector.getInstance(injector);
+      case 62:
+        {
+        return FeedOnlyFrameRateLimiterHook.create(injector);
+        }
+      case 63:
+        return new FeedScrollIdleExecutorProvider(injector);
+      case 64:
+        {
+        return FeedScrollStateLatch.getInstance(injector);
+        }
+      case 65:
+        return FetchOperationManager.getInstance(injector);
+      case 66:
+        return FgServiceUtil.createInstance(injector);
+      case 67:
+        return FigListItemActionComponent.create(injector);
+      case 68:
+        return FigTextComponent.create(injectorLike);
+      case 69:
+        return FigTextComponentSpec.create(injector);
+      case 70:
+        return FileCleaner.getInstance(injector);
+      case 71:
+        return com.facebook.common.memory.FinalizerPrioritizer.getInstance(injector);
+      case 72:
+        return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
+      case 73:
+        return FontModule.provideFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), CacheModule.getDiskCacheFactory(injector), ImagePipelineModule.getDiskTrimmableRegistry(injector));
+      case 74:
+        return new FrameCounter(injector);
+      case 75:
+        return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 76:
+        return new FrameRateInternalDebugger(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), ErrorReportingModule.getIsMeUserAnEmployee(injector));
+      case 77:
+        return FrameRateLimiter.getInstance(injector);
+      case 78:
+        return FrameRateLimiterFeedScrollHook.createInstance(injector);
+      case 79:
+        return FrameRateProgressBarXConfigReader.$ul_$xXXcom_facebook_widget_framerateprogressbar_FrameRateProgressBarXConfigReader$xXXFACTORY_METHOD(injector);
+      case 80:
+        return FriendsNearbyWaveComponent.create(injector);
+      case 81:
+        return FriendsNearbyWavesHelper.getInstance(injector);
+      case 82:
+        return new FuturesManager();
+      case 83:
+        return FuzzConfigManager.getInstance(injector);
+      case 84:
+        return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
+      case 85:
+        return GlobalFbBroadcastManager.getInstance(injector);
+      case 86:
+        return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
+      case 87:
+        return GraphCursorDatabaseConditionalWorkerInfo.getInstance(injector);
+      case 88:
+        return GraphCursorDatabaseSupplier.getInstance(inj);
+      case 89:
+        {
+        return GraphCursorDatabaseWorker.create(injector);
+        }
+      case 90:
+        return GraphCursorDbSchemaPart.getInstance(inj);
+      case 91:
+        return GraphQLConnectionConfigurationChangeSet.create(injector);
+      case 92:
+        return GraphQLConnectionConfigurationChangeSetSpec.getInstance(injector);
+      case 93:
+        return GraphQLConnectionSection.getInstance(injector);
+      case 94:
+        return GraphQLConnectionSectionSpec.create(injector);
+      case 95:
+        {
+        return new GraphQLConnectionServiceProvider(injector);
+        }
+      case 96:
+        return GraphQLLinkExtractor.getInstance(injector);
+      case 97:
+        return GraphQLQueryFactoryImpl.getInstance(injector);
+      case 98:
+        return GraphQLRootQuerySection.create(injector);
+      case 99:
+        return GraphQLRootQuerySectionSpec.getInstance(injector);
+      case 100:
+        return GraphServiceConfigHelper.getInstance(injector);
+      case 101:
+        return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
+      case 102:
+        return GraphServiceExperimentController.getInstance(injector);
+      case 103:
+        return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
+      case 104:
+        return IconWithText.create(injector);
+      case 106:
+        return InCallFeature.getInstance(injector);
+      case 107:
+        return BundledAndroidModule.provideInjectorLike();
+      case 108:
+        return InsightsContextComponent.getInstance(injector);
+        return result;
+      case 109:
+        return InsightsContextComponentSpec.createInstance(injector);
+      case 110:
+        return InsightsEventHandler.getInstance(injector);
+      case 111:
+        return InsightsFDSCaptureTool.getInstance(injector);
+      case 112:
+        return InterstitialWaveReceivedComponent.getInstance(injector);
+      case 113:
+        return InterstitialWaveReceivedComponentSpec.getInstance(injector);
+      case 114:
+        return AppStateModule.provideIsAppInBackground(AppStateModule.getAppStateManager(injector));
+      case 115:
+        return ChatHeadsIpcModule.isChatHeadDebugShowInsideAppEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+      case 116:
+        return IorgCommonUpsellModule.provideUseDataOrStayFreeScreenGate(IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector));
+      case 117:
+        return StickerAbTestingModule.provideIsStickerContentSearchEnabled(GkModule.getGatekeeperStore(injector));
+      case 118:
+        return KeyStatsReporter.createInstance(injectorLike);
+      case 119:
+        {
+        return KeyboardBroadcastActionLinkHandler.create(injector);
+        }
+      case 120:
+        return LazySecureRandom.getInstance(injector);
+      case 121:
+        return LegacyCDCacheRemover.createInstance(injector);
+      case 122:
+        return LightDittoAccountsOwnershipManager.getInstance(injector);
+      case 123:
+        return new ListViewScrollHelper();
+      case 124:
+        return LithiumClientFactory.createFromInjector(injector);
+      case 125:
+        return LithiumLogger.createFromInjector(injector);
+      case 126:
+        return com.facebook.reactivesocket.livequery.common.LiveQueryServiceFactory.createLiveQueryServiceFactory(injector);
+      case 127:
+        return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
+    }
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+
+  /** Ids 2816 to 2943. */
+  @AutoGeneratedSwitchSubMethod
+  private static Object createSeventhBinding(final int bindingId, final InjectorLike injector) {
+    switch ((bindingId >> 0) & 0x7F) {
+      case 0:
+        return LiveSetServiceFactory.getInstance(injector);
+      case 1:
+        return LocalFbBroadcastManager.getInstance(injector);
+      case 2:
+        return LoggedInUserCrypto.AuthListener.$ul_$xXXcom_facebook_crypto_module_LoggedInUserCrypto_AuthListener$xXXFACTORY_METHOD(injector);
+      case 3:
+        return AndroidModule.getTelephonyManager(injector).getLine1Number();
+      case 4:
+        return com.facebook.voltron.api.logging.LoggingActionQueryTaskListener.create(injector);
+      case 5:
+        return com.facebook.voltron.api.logging.LoggingMetadataStore.getInstance(injector);
+      case 6:
+        return LoggingModule$Initializer.createInstance(injector);
+      case 7:
+        return M4Config.getInstance(injector);
+      case 8:
+        return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
+      case 9:
+        return FacebookUserPrefsOmnistoreComponent.getInstance(inj);
+      case 10:
+        return ManagedTextureViewConfig.getInstance(injector);
+      case 11:
+        return MediaItemCursorUtil.getInstance(injector);
+      case 12:
+        return new MediaItemValidator();
+      case 13:
+        return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), UserModelModule.getLoggedInUserId(injector), 1 != 0 ? (Provider) UltralightProvider.create(1935, injector) : ((Injector) injector).getProvider(Key.get(Integer.class, UserGender.class)) );
+      case 14:
+        return MediaMetricsStateLoggerNavEventsFilter.getInstance(injector);
+      case 15:
+        return new MediaUploadGatingUtil(injector);
+      case 16:
+        return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 17:
+        return MessagingDateUtil.getInstance(injector); break;
+      case 18:
+        return MessagingSphericalPhotoGatingUtil.getInstance(injector);
+      case 19:
+        return Messenger4CoreNavigationConfig.getInstance(injector);
+      case 20:
+        return MessengerColorSchemeFactory.create();
+      case 21:
+        return MessengerDefaultBrushParams.create();
+      case 22:
+        return MessengerFeaturedArtLoader.create(injector);
+      case 23:
+        return new MessengerFolderNameUtil(injector);
+      case 24:
+        return MessengerSphericalPhotoEncodingsFetcher.create(injector);
+      case 25:
+        return MigColorSchemeResolver.getInstance(injector);
+      case 26:
+        return new MmsVideoResizingPolicy();
+      case 27:
+        return MobileConfigAnalyticsConfig.$ul_$xXXcom_facebook_analytics_core_MobileConfigAnalyticsConfig$xXXFACTORY_METHOD(injector);
+      case 28:
+        return MobileConfigAuthComponent.getInstance(injector);
+      case 29:
+        return com.facebook.mobileconfig.init.MobileConfigEmergencyPushConditionalWorker.getInstance(injector);
+      case 30:
+        return com.facebook.messaging.montage.composer.art.loader.MontageArtItemsLoader.create(injector);
+      case 31:
+        return MontageArtLoaderParamsFactory.createInstance();
+      case 32:
+        return MontageCameraGatingUtil.create(injector);
+      case 33:
+        return MontageComposerGatingUtil.create(injector);
+      case 34:
+        return MontageCoreGatingUtil.getInstance(injector);
+        return result;
+      case 35:
+        return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
+      case 37:
+        return MontageMobileConfigChangeNotifier.getInstance(injector);
+      case 38:
+        return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, injector) : (MessengerOmnistoreUserPrefs) ((Injector) injector).getInstance(MessengerOmnistoreUserPrefs.class));
+      case 39:
+        return new MontageNuxFunnelLogger(injector);
+      case 40:
+        return new MontagePrefetchHelper(injector);
+      case 41:
+        return MontageProductCapabilityGetter.create(injector);
+      case 42:
+        return new MontageRecentlyActiveBadgingGatingUtil(injector);
+      case 43:
+        return com.facebook.messaging.montage.composer.art.loader.MontageTextStylesLoader.create(injector);
+      case 44:
+        return new MontageUpsellLogger(injector);
+      case 45:
+        return new MontageVideoResizingPolicy(injector);
+      case 46:
+        return MontageZenratorCapabilityHelper.getInstance(injector);
+      case 47:
+        return NativeThirdPartyUriHelper.getInstance(injector);
+      case 48:
+        return com.facebook.katana.tablist.abtest.NavigationExperimentHelper.create(injector);
+      case 49:
+        {
+        return NavigationManager.createInstance(injector);
+        }
+      case 50:
+        return com.facebook.nav.observer.NavigationObserver.getInstance(injector);
+      case 51:
+        return NearbyFriendsWavesHelper.getInstance(injector);
+      case 52:
+        return new NestedCallToActionSerialization(injector);
+      case 53:
+        return NoOpAppModuleDownloadIntentFactory.getInstance(injector);
+      case 55:
+        return NoopNativeTemplateStyleIdProvider.getInstance(injector);
+      case 56:
+        return com.facebook.userprefs.OmnistoreUserPrefs.create(injector);
+      case 57:
+        return OmnistoreUserPrefsColdStartLoadTesting.getInstance(injector);
+      case 58:
+        return com.facebook.userprefs.collections.PageManagerUserPrefsOmnistoreComponent.create(injector);
+      case 59:
+        return PaginableListSection.create(injector);
+      case 60:
+        return PaginableListSectionService.create(injector);
+      case 61:
+        return PaginableListSectionSpec.getInstance(injector);
+      case 62:
+        return com.facebook.particles.ParticleSystemDrawable.create(injector);
+      case 63:
+        return com.facebook.particles.ParticleSystemLauncher.create();
+      case 64:
+        return PartiesAudienceControlHelper.getInstance(injector);
+      case 65:
+        return PartiesCardsConfig.create(injector);
+      case 66:
+        return PartiesExperimentManager.getInstance(inj);
+      case 67:
+        {
+        return PartiesFirestarterConfig.getInstance(injector);
+        }
+      case 68:
+        return PartiesFirestarterState.getInstance(injector);
+      case 69:
+        return PartiesFriendshipConfig.create(injector);
+      case 70:
+        return PartiesNullStateConfig.createInstance(injector);
+      case 71:
+        return com.facebook.bonfire.app.party.PartiesPartyBadgingManager.getInstance(injector);
+      case 72:
+        return PartiesPresenceManager.getInstance(injector);
+      case 73:
+        return PartiesSoundPlayer.getInstance(injector);
+      case 74:
+        return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
+      case 76:
+        return PhotoboothImageCacheProxy.getInstance(injector);
+      case 77:
+        return PostCallSnapshotFunnelLogger.getInstance(injector);
+      case 78:
+        return PostCallSnapshotSharingCache.getInstance(injectorLike);
+      case 79:
+        return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
+      case 80:
+        return PresenceLogger.getInstance(injector);
+      case 81:
+        return PresenceLoggingExperimentController.getInstance(injector);
+      case 82:
+        return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
+      case 83:
+        return ProfilePhoto.create(injectorLike);
+      case 84:
+        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
+      case 85:
+        return ProfilePhotoSpec.create(injector);
+      case 86:
+        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
+      case 87:
+        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
+      case 88:
+        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
+      case 89:
+        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
+      case 90:
+        return new PullToRefreshCounter(TimeModule.getClock(injector), ExecutorsModule.getAndroidThreadUtil(injector));
+      case 91:
+        return new PulseAggregatedStorageFactory( PulseMetricsModule.getPulseMetricIndex(injector), PulseStorageModule.accessErrorReporter(injector));
+      case 92:
+        return PulseDefaultConfig.getInstance(injector);
+      case 93:
+        return PulseRandomWriteLoggerStub.getInstance(injector);
+      case 94:
+        return QeHttpRequestExecutor.createInstance(injector);
+      case 95:
+        return QeLoggedInUserIdentityProvider.getInstance(inj);
+      case 96:
+        return QuicksilverMobileConfig.getInstance(injector);
+      case 97:
+        {
+        return RankedScoresMemoryCache.getInstance(injector);
+        }
+      case 98:
+        return new ReceiverComponentEnabler(BundledAndroidModule.getAppContext(injector), AndroidModule.getPackageManager2(injector));
+      case 99:
+        return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(injector));
+      case 100:
+        return RecentlyActiveBadgeDrawableConfiguration.$ul_$xXXcom_facebook_widget_tiles_RecentlyActiveBadgeDrawableConfiguration$xXXFACTORY_METHOD(injector);
+      case 101:
+        return RedrawablePrefetcher.getInstance(injector);
+      case 102:
+        return RegInstanceHelper.getInstance(injector);
+      case 103:
+        return ResponsivenessLoomTracer.createInstance(injectorLike);
+      case 104:
+        return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
+      case 105:
+        return RtcBroadcastHelper.getInstance(injector);
+      case 106:
+        return new RtcCallStateHolder(injector);
+      case 107:
+        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
+      case 108:
+        return RtcDiagnosticsHelper.create(injector);
+      case 109:
+        return RtcEffectsAssetProxy.getInstance(injector);
+      case 110:
+        {
+        return RtcExpressionsExperimentHelper.getUserScopedInstance(injector);
+        }
+      case 111:
+        return com.facebook.messaging.rtc.incall.shared.abtest.RtcM4ExperimentHelper.getInstance(injector);
+      case 112:
+        return new RtcVideoFirstFunnelLogger(injector);
+      case 113:
+        return RTLUtil.createInstance(injectorLike);
+      case 114:
+        return RuntimePermissionsHelper.getInstance(injector);
+      case 115:
+        return SaveMutationManager.getInstance(injector);
+      case 116:
+        return ScreencastUIPresenter.getInstance(inj);
+      case 117:
+        return new ScrollPerfHelper(injector, PerfTestConfig.getInstance(injector));
+      case 118:
+        return SectionsHelper.getInstance(injector);
+      case 119:
+        return new SeekBarThumbnailPreviewConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 120:
+        return SemiFreeMessengerQeChecker.create(injector);
+      case 121:
+        return com.facebook.zero.messenger.semi.common.SemiFreeMessengerUtils.getInstance(injector);
+      case 122:
+        return com.facebook.expression.effect.servicehost.impl.ServicesHostConfigurationHelperImpl.createInstance(injector);
+      case 123:
+        return com.facebook.compactdiskmodule.SessionManager.create(injector);
+      case 124:
+        return SessionlessGkUpdater.getInstance(inj);
+      case 125:
+        return MobileConfigFactoryModule.getSessionlessMobileConfig(injector);
+      case 126:
+        return SettingsHelper.getInstance(inj);
+      case 127:
+        return SimpleFbResources.getInstance(injector);
+        return result;
+    }
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+
+  /** Ids 2944 to 3071. */
+  @AutoGeneratedSwitchSubMethod
+  private static Object createEighthBinding(final int bindingId, final InjectorLike injector) {
+    switch ((bindingId >> 0) & 0x7F) {
+      case 0:
+        return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
+      case 1:
+        return ((Injector) injector).getInstance(SingletonScope.class);
+      case 2:
+        return SmoothLinearInterpolator.createInstance();
+      case 4:
+        return SpectrumImageResizer.getInstance(injector);
+      case 5:
+        return SphericalPhotoMetadataParser.getInstance(injector);
+      case 6:
+        return StickerGridSizingParams.createInstance(injector);
+      case 7:
+        return new StickerItemsAdapterProvider(injector);
+      case 8:
+        return StickerKeyboardAssetDownloader.getInstance(injector);
+      case 9:
+        return StickerThreeColumnsGridSizingParams.getInstance(injector);
+      case 10:
+        return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
+      case 11:
+        return StickersGridLayoutSelector.getInstance(injector);
+      case 12:
+        return StickersInFb4aComposerGridSizingParams.getInstance(injector);
+      case 13:
+        return StickersInPostsGridSizingParams.getInstance(injector);
+      case 14:
+        return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
+      case 15:
+        return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
+      case 16:
+        return StyleTransferLoader.getInstance(injector);
+      case 17:
+        return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
+      case 18:
+        return TabbarBadgingExperimentHelper.create(injector);
+      case 19:
+        return TabletExperimentConfiguration.getInstance(injector);
+        return result;
+      case 20:
+        return new TaggablePhotoGalleryFlowLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
+      case 21:
+        return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.targetrecognition.ARTargetRecognitionModelMetadataQuery.createFromInjector(injector);
+      case 22:
+        return TaskManager.getInstance(injector);
+      case 23:
+        return new TextBrushTextManagerProvider(injector);
+      case 24:
+        return ThreadColorUtil.createInstance(injector);
+      case 25:
+        return ThreadTileComponent.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponent$xXXFACTORY_METHOD(
+        injector);
+      case 26:
+        return Tigon4aAndNativeAuthedServiceHolder.getInstance(injector); break;
+      case 27:
+        return Tigon4aAndNativeServiceHolder.getInstance(injector);
+      case 28:
+        return TileBadgeDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXFACTORY_METHOD(injector);
+      case 29:
+        return TileEmojiDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXFACTORY_METHOD(injector);
+      case 30:
+        return TimeInAppConfig.create(injector);
+      case 31:
+        return com.facebook.timeinapp.tracker.TimeInAppLogger.create(injector);
+      case 32:
+        return TimeInAppTracker.getInstance(injector);
+      case 33:
+        return TitlebarModule.provideDefaultTitleBarResourceId();
+      case 34:
+        return TokenPickerEditableUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_TokenPickerEditableUtil$xXXFACTORY_METHOD(injector);
+      case 35:
+        return TrackedSQLiteDbFactory.getInstance(injector);
+      case 36:
+        return new com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadMatcherFilterProvider(injector);
+      case 37:
+        return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
+      case 38:
+        return com.facebook.fbavatar.events.UpdateAvatarEventBus.getInstance(injector);
+      case 39:
+        return UriLogger.getInstance(injector);
+      case 40:
+        return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
+      case 41:
+        return UserEmojiComponent.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponent$xXXFACTORY_METHOD(injector);
+      case 42:
+        return UserEmojiComponentSpec.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponentSpec$xXXFACTORY_METHOD(injector);
+      case 43:
+        return Integer.valueOf(LoggedInUserModule.getGender(UserModelModule.getLoggedInUserProvider(injector)));
+      case 44:
+        return UserPrefsOmnistoreComponentProvider.getInstance(injector);
+      case 45:
+        return UserSelectedColorScheme.create(injector);
+      case 47:
+        return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
+      case 48:
+        return VideoExpressionLoader.getInstance(injector);
+      case 49:
+        return GkModule.getGatekeeperStore(injector).get(GK.videoInline);
+      case 50:
+        return VideoLicenseApi.getInstance(injector);
+      case 51:
+        return VideoPluginConfig.createInstance(injector);
+      case 52:
+        return new VideoQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
+      case 53:
+        return new VideoQualityQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
+      case 54:
+        return VideoStitchOperation.getInstance(injector);
+      case 55:
+        return new VideoSurfaceConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 56:
+        return VideoTAConfig.getInstance(injector);
+        return result;
+      case 57:
+        return LoggedInUserModule.provideViewerContextManagerForApp( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
+      case 58:
+        return LoggedInUserModule.provideViewerContextManagerForContext( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
+      case 59:
+        return LoggedInUserModule.provideViewerContextUserId( ViewerContextManagerModule.getViewerContext(injector));
+      case 60:
+        return ARXRayModelMetadataQuery.createFromInjector(injector);
+      case 62:
+        return ZeroLogoutSpeedTestConfigFetcher.getInstance(injector);
+      case 63:
+        return ZeroNativeGqlRewriteConfigObserver.getInstance(inj);
+      case 64:
+        return ZeroNativeRequestPlugin.getInstance(injector);
+      case 65:
+        return ZeroNativeRuleObserver.$ul_$xXXcom_facebook_zero_rewritenative_ZeroNativeRuleObserver$xXXAUTOPROVIDER(injector);
+      case 66:
+        return new ZeroOptinInterstitialContentFetcher(ZeroCommonModule.getLazyZeroNetworkAndTelephonyHelper(injector), ZeroProtocolModule.getLazyZeroRequestHandler(injector));
+    }
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+}

@@ -1,0 +1,76 @@
+package com.facebook.flatbuffers;
+
+/**
+ * A model stored in a flatbuffer: it writes itself into a {@link FlatBufferBuilder} and is read
+ * back from a {@link MutableFlatBuffer} at a table position. The models name these two operations
+ * in several ways; each name hands on to the next, so a model implements any one of them.
+ */
+public interface Flattenable {
+
+  /** Picks a model for a type code, for fields whose class depends on the stored type. */
+  interface VirtualFlattenableResolver {
+    Flattenable resolve(int typeCode);
+  }
+
+  /** Writes this model's table and returns its offset in the builder. */
+  default int flatten(FlatBufferBuilder builder) {
+    return pack(builder);
+  }
+
+  default int pack(FlatBufferBuilder builder) {
+    return packInto(builder);
+  }
+
+  default int packInto(FlatBufferBuilder builder) {
+    return packIntoBuilder(builder);
+  }
+
+  default int packIntoBuilder(FlatBufferBuilder builder) {
+    return a(builder);
+  }
+
+  default int a(FlatBufferBuilder builder) {
+    return flatten(builder);
+  }
+
+  /** Reads this model from the table at position; context is the parser or state it came from. */
+  default void initFromBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    initFromFlatBuffer(buffer, position, context);
+  }
+
+  default void initFromFlatBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    a(buffer, position, context);
+  }
+
+  default void a(MutableFlatBuffer buffer, int position, Object context) {
+    initialize(buffer, position, context);
+  }
+
+  default void initialize(MutableFlatBuffer buffer, int position, Object context) {
+    readFromBuffer(buffer, position, context);
+  }
+
+  default void readFromBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    initModel(buffer, position, context);
+  }
+
+  default void initModel(MutableFlatBuffer buffer, int position, Object context) {
+    initWithContext(buffer, position, context);
+  }
+
+  default void initWithContext(MutableFlatBuffer buffer, int position, Object context) {
+    initFromBuffer(buffer, position, context);
+  }
+
+  default void initFromFlatBuffer(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+
+  default void initFromBuffer(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+
+  default void a(MutableFlatBuffer buffer, int position) {
+    initFromBuffer(buffer, position, null);
+  }
+}

@@ -1,0 +1,225 @@
+package com.facebook.flatbuffers;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * A flatbuffer that models are read from. The bytes stay as written; a child model put in place of
+ * the one at a position ({@link #replaceFlattenable}) is kept beside them and returned from then on.
+ */
+public class MutableFlatBuffer extends FlatBuffer {
+
+  /** Told when a buffer's contents turn out to be corrupt. */
+  public interface FlatBufferCorruptionHandler {
+    void onCorruption();
+  }
+
+  @Nullable private final ByteBuffer mutationData;
+  private final boolean mutable;
+  @Nullable private final FlatBufferCorruptionHandler corruptionHandler;
+  private final Map<Integer, Object> replaced = new HashMap<>();
+  private final Map<Integer, Boolean> extras = new HashMap<>();
+  @Nullable private String debugInfo;
+  @Nullable private String trackingTag;
+
+  public MutableFlatBuffer(
+      ByteBuffer data,
+      @Nullable ByteBuffer mutationData,
+      boolean mutable,
+      @Nullable FlatBufferCorruptionHandler corruptionHandler) {
+    super(data);
+    this.mutationData = mutationData;
+    this.mutable = mutable;
+    this.corruptionHandler = corruptionHandler;
+  }
+
+  public final boolean isMutable() {
+    return mutable;
+  }
+
+  public final boolean isMutationEnabled() {
+    return mutable;
+  }
+
+  public final boolean isModified() {
+    return !replaced.isEmpty() || !extras.isEmpty();
+  }
+
+  @Nullable
+  public final ByteBuffer getSecondaryBuffer() {
+    return mutationData;
+  }
+
+  @Nullable
+  public final ByteBuffer getMutationBuffer() {
+    return mutationData;
+  }
+
+  @Nullable
+  public final ByteBuffer getMutationData() {
+    return mutationData;
+  }
+
+  @Nullable
+  public final ByteBuffer getExtraBuffer() {
+    return mutationData;
+  }
+
+  /** Client-side flag kept beside the bytes for the table at position. */
+  public final void setExtra(int position, boolean value) {
+    extras.put(position, value);
+  }
+
+  public final boolean getExtra(int position) {
+    Boolean value = extras.get(position);
+    return value != null && value;
+  }
+
+  public final void setDebugInfo(String info, MutableFlattenable root) {
+    this.debugInfo = info + " " + root.getClass().getName();
+  }
+
+  @Nullable
+  public final String getDebugInfo() {
+    return debugInfo;
+  }
+
+  public final void setTrackingTag(String tag) {
+    this.trackingTag = tag;
+  }
+
+  @Nullable
+  public final String getTrackingTag() {
+    return trackingTag;
+  }
+
+  /** Reports corruption to the handler, if any, and returns the exception to throw. */
+  public final FlatBufferCorruptionException corrupted(String message, Throwable cause) {
+    if (corruptionHandler != null) {
+      corruptionHandler.onCorruption();
+    }
+    return new FlatBufferCorruptionException(message, cause);
+  }
+
+  // Models.
+
+  /** Puts value in place of the model whose table is at position. */
+  public final <T extends Flattenable> void replaceFlattenable(int position, T value) {
+    if (!mutable) {
+      throw new UnsupportedOperationException("Buffer is not mutable");
+    }
+    replaced.put(position, value);
+  }
+
+  public final <T extends Flattenable> void putFlattenable(int position, T value) {
+    replaceFlattenable(position, value);
+  }
+
+  @Nullable
+  private <T> T modelAt(int position, Class<? extends Flattenable> clazz) {
+    if (position == 0) {
+      return null;
+    }
+    Object model = replaced.get(position);
+    if (model == null) {
+      Flattenable created;
+      try {
+        created = clazz.getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("Cannot create " + clazz.getName(), e);
+      }
+      created.initFromBuffer(this, position, null);
+      model = created;
+    }
+    return (T) model;
+  }
+
+  /** The model of class clazz in slot, or null when the slot is empty. */
+  @Nullable
+  public final <T> T getFlattenable(int position, int slot,
+      Class<? extends Flattenable> clazz) {
+    return modelAt(getReferencePosition(position, slot), clazz);
+  }
+
+  /** The models in the vector in slot, or null when the slot is empty. */
+  @Nullable
+  public final <T> List<T> getFlattenableList(int position, int slot,
+      Class<? extends Flattenable> clazz) {
+    int vector = getReferencePosition(position, slot);
+    if (vector == 0) {
+      return null;
+    }
+    List<T> list = new ArrayList<>();
+    for (int i = 0, n = getVectorLength(vector); i < n; i++) {
+      list.add(this.<T>modelAt(getVectorElement(vector, i), clazz));
+    }
+    return list;
+  }
+
+  @Nullable
+  public final <T> List<T> getFlattenableListFromPrototype(int position, int slot,
+      Flattenable prototype) {
+    return getFlattenableList(position, slot, prototype.getClass());
+  }
+
+  /** The model at position, of the class the resolver gives for its stored type tag. */
+  @Nullable
+  public final Object resolveVirtualFlattenable(int position,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    if (position == 0) {
+      return null;
+    }
+    Object model = replaced.get(position);
+    if (model != null) {
+      return model;
+    }
+    Flattenable created = resolver.resolve(getShort(position, 0));
+    if (created != null) {
+      created.initFromBuffer(this, position, null);
+    }
+    return created;
+  }
+
+  @Nullable
+  public final Object getVirtualFlattenable(int position, int slot,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return resolveVirtualFlattenable(getReferencePosition(position, slot), resolver);
+  }
+
+  @Nullable
+  public final <T> List<T> getTypedFlattenableList(int position, int slot,
+      Flattenable prototype) {
+    return getFlattenableListFromPrototype(position, slot, prototype);
+  }
+
+  @Nullable
+  public final <T> List<T> getVirtualFlattenableList(int position, int slot,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    int vector = getReferencePosition(position, slot);
+    if (vector == 0) {
+      return null;
+    }
+    List<T> list = new ArrayList<>();
+    for (int i = 0, n = getVectorLength(vector); i < n; i++) {
+      list.add((T) resolveVirtualFlattenable(getVectorElement(vector, i), resolver));
+    }
+    return list;
+  }
+
+  /** The model of class clazz whose table is the root of buffer. */
+  public static <T> T getRootModel(MutableFlatBuffer buffer, Class<? extends Flattenable> clazz) {
+    return buffer.modelAt(getRootPosition(buffer.getByteBuffer()), clazz);
+  }
+
+  /** Reads model from the root table of data, and returns it. */
+  public static Flattenable readModel(ByteBuffer data, Flattenable model) {
+    MutableFlatBuffer buffer = new MutableFlatBuffer(data, null, false, null);
+    model.initFromBuffer(buffer, getRootPosition(data), null);
+    return model;
+  }
+}

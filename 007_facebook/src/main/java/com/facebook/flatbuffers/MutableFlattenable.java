@@ -1,0 +1,40 @@
+package com.facebook.flatbuffers;
+
+import javax.annotation.Nullable;
+
+/**
+ * A flattenable model that remembers the buffer and table position it was read from. Each
+ * accessor has several names; each hands on to the next, so a model implements any one.
+ */
+public interface MutableFlattenable extends Flattenable {
+
+  @Nullable
+  default MutableFlatBuffer getFlatBuffer() {
+    return getMutableFlatBuffer();
+  }
+
+  @Nullable
+  default MutableFlatBuffer getMutableFlatBuffer() {
+    return getFlatBuffer();
+  }
+
+  default int getDataOffset() {
+    return getPosition();
+  }
+
+  default int getPosition() {
+    return getPositionInFlatBuffer();
+  }
+
+  default int getPositionInFlatBuffer() {
+    return getFlatBufferIndex();
+  }
+
+  default int getFlatBufferIndex() {
+    return getBufferOffset();
+  }
+
+  default int getBufferOffset() {
+    return getDataOffset();
+  }
+}

@@ -1,0 +1,197 @@
+package com.facebook.common.executors;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Process;
+import com.facebook.inject.InjectorLike;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+import javax.inject.Provider;
+
+/**
+ * Hands out the app's shared executors, each made once: the default pool, the background pool
+ * (threads at background priority), scheduled pools, single-thread executors and the handlers of
+ * the UI thread and of one background thread.
+ */
+public class ExecutorsModule {
+
+  private static ListeningExecutorService defaultExecutor;
+  private static ListeningExecutorService backgroundExecutor;
+  private static ListeningScheduledExecutorService backgroundScheduledExecutor;
+  private static ListeningExecutorService singleThreadExecutor;
+  private static SerialListeningExecutorService serialExecutor;
+  private static Handler uiThreadHandler;
+  private static Handler nonUiThreadHandler;
+
+  private static ThreadFactory threadFactory(final String name, final int androidPriority) {
+    final AtomicInteger count = new AtomicInteger();
+    return new ThreadFactory() {
+      @Override
+      public Thread newThread(final Runnable runnable) {
+        return new Thread(
+            new Runnable() {
+              @Override
+              public void run() {
+                Process.setThreadPriority(androidPriority);
+                runnable.run();
+              }
+            },
+            name + "-" + count.incrementAndGet());
+      }
+    };
+  }
+
+  public static synchronized ListeningExecutorService getDefaultExecutorService(
+      InjectorLike injector) {
+    if (defaultExecutor == null) {
+      defaultExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newCachedThreadPool(
+                  threadFactory("FbDefault", ThreadPriority.NORMAL.getAndroidThreadPriority())));
+    }
+    return defaultExecutor;
+  }
+
+  public static ListeningExecutorService getDefaultListeningExecutorService(
+      InjectorLike injector) {
+    return getDefaultExecutorService(injector);
+  }
+
+  public static Provider<ListeningExecutorService> getDefaultExecutorServiceProvider(
+      final InjectorLike injector) {
+    return new Provider<ListeningExecutorService>() {
+      @Override
+      public ListeningExecutorService get() {
+        return getDefaultExecutorService(injector);
+      }
+    };
+  }
+
+  public static Provider<ListeningExecutorService> defaultExecutorServiceProvider(
+      InjectorLike injector) {
+    return getDefaultExecutorServiceProvider(injector);
+  }
+
+  public static synchronized ListeningExecutorService getBackgroundExecutorService(
+      InjectorLike injector) {
+    if (backgroundExecutor == null) {
+      backgroundExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newCachedThreadPool(
+                  threadFactory(
+                      "FbBackground", ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return backgroundExecutor;
+  }
+
+  public static ListeningExecutorService provideBackgroundExecutorService(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getBackgroundExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getNonUiThreadExecutor(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static ListeningExecutorService getNonUiThreadExecutorService(InjectorLike injector) {
+    return getBackgroundExecutorService(injector);
+  }
+
+  public static synchronized ListeningScheduledExecutorService
+      getBackgroundScheduledExecutorService(InjectorLike injector) {
+    if (backgroundScheduledExecutor == null) {
+      backgroundScheduledExecutor =
+          MoreExecutors.listeningDecorator(
+              new ScheduledThreadPoolExecutor(
+                  2,
+                  threadFactory(
+                      "FbScheduled", ThreadPriority.BACKGROUND.getAndroidThreadPriority())));
+    }
+    return backgroundScheduledExecutor;
+  }
+
+  public static ListeningScheduledExecutorService getDefaultScheduledExecutorService(
+      InjectorLike injector) {
+    return getBackgroundScheduledExecutorService(injector);
+  }
+
+  public static ListeningScheduledExecutorService getLightweightTaskScheduledExecutorService(
+      InjectorLike injector) {
+    return getBackgroundScheduledExecutorService(injector);
+  }
+
+  /** One thread that runs its tasks in turn. */
+  public static synchronized ListeningExecutorService getSingleThreadedExecutorService(
+      InjectorLike injector) {
+    if (singleThreadExecutor == null) {
+      singleThreadExecutor =
+          MoreExecutors.listeningDecorator(
+              Executors.newSingleThreadExecutor(
+                  threadFactory("FbSingle", ThreadPriority.NORMAL.getAndroidThreadPriority())));
+    }
+    return singleThreadExecutor;
+  }
+
+  public static ListeningExecutorService getSingleThreadExecutorService(InjectorLike injector) {
+    return getSingleThreadedExecutorService(injector);
+  }
+
+  public static ListeningExecutorService provideSingleThreadedExecutorService(
+      InjectorLike injector) {
+    return getSingleThreadedExecutorService(injector);
+  }
+
+  public static synchronized SerialListeningExecutorService
+      getDefaultSerialListeningExecutorService(InjectorLike injector) {
+    if (serialExecutor == null) {
+      final ListeningExecutorService delegate =
+          MoreExecutors.listeningDecorator(
+              Executors.newSingleThreadExecutor(
+                  threadFactory("FbSerial", ThreadPriority.NORMAL.getAndroidThreadPriority())));
+      serialExecutor = new SerialExecutor(delegate);
+    }
+    return serialExecutor;
+  }
+
+  public static synchronized Handler getUiThreadHandler(InjectorLike injector) {
+    if (uiThreadHandler == null) {
+      uiThreadHandler = new Handler(Looper.getMainLooper());
+    }
+    return uiThreadHandler;
+  }
+
+  /** The handler of one background thread, for work that posts messages off the UI thread. */
+  public static synchronized Handler getNonUiThreadHandler(InjectorLike injector) {
+    if (nonUiThreadHandler == null) {
+      HandlerThread thread =
+          new HandlerThread("FbNonUiHandler", ThreadPriority.NORMAL.getAndroidThreadPriority());
+      thread.start();
+      nonUiThreadHandler = new Handler(thread.getLooper());
+    }
+    return nonUiThreadHandler;
+  }
+
+  private static final class SerialExecutor extends ForwardingListeningExecutorService
+      implements SerialListeningExecutorService {
+    private final ListeningExecutorService delegate;
+
+    SerialExecutor(ListeningExecutorService delegate) {
+      this.delegate = delegate;
+    }
+
+    @Override
+    protected ListeningExecutorService delegate() {
+      return delegate;
+    }
+  }
+}

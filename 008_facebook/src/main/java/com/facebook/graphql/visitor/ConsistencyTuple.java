@@ -1,0 +1,40 @@
+package com.facebook.graphql.visitor;
+
+import javax.annotation.Nullable;
+
+/**
+ * One field's value as a model reports it for the consistency check: the value, the model that
+ * holds it and the field's index. Models fill either the named fields or a (value), b (position)
+ * and c (field index).
+ */
+public class ConsistencyTuple {
+  @Nullable public Object a;
+  @Nullable public Object b;
+  @Nullable public Object c;
+  @Nullable public Object target;
+  @Nullable public Object value;
+  @Nullable public Object owner;
+  @Nullable public Object source;
+  @Nullable public Object reference;
+  @Nullable public String key;
+  public int fieldIndex = -1;
+  public int position = -1;
+
+  public final void clear() {
+    a = null;
+    b = null;
+    c = null;
+    target = null;
+    value = null;
+    owner = null;
+    source = null;
+    reference = null;
+    key = null;
+    fieldIndex = -1;
+    position = -1;
+  }
+
+  public final void reset() {
+    clear();
+  }
+}

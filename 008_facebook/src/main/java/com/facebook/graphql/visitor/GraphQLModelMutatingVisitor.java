@@ -1,0 +1,25 @@
+package com.facebook.graphql.visitor;
+
+import javax.annotation.Nullable;
+
+/**
+ * Visits a model and returns it, or a changed copy in its place. The three names are one
+ * operation; each hands on to the next, so a visitor implements any one of them.
+ */
+public interface GraphQLModelMutatingVisitor {
+
+  @Nullable
+  default GraphQLVisitableModel visitModel(@Nullable GraphQLVisitableModel model) {
+    return visit(model);
+  }
+
+  @Nullable
+  default GraphQLVisitableModel visit(@Nullable GraphQLVisitableModel model) {
+    return b(model);
+  }
+
+  @Nullable
+  default GraphQLVisitableModel b(@Nullable GraphQLVisitableModel model) {
+    return visitModel(model);
+  }
+}

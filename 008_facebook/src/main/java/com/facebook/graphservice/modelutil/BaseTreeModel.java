@@ -1,0 +1,254 @@
+package com.facebook.graphservice.modelutil;
+
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.jni.HybridData;
+import com.google.common.collect.ImmutableList;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * Base of the generated tree models: a {@link Tree} whose getters read fields by the hash of the
+ * field's name, with a per-model cache of values already converted. Its {@link Builder} collects
+ * fields by name and builds a model of a given class over them. The getters are called under
+ * several names; each is one read.
+ */
+public class BaseTreeModel extends Tree {
+
+  /** Cached in place of a field that converted to null, so the conversion is not repeated. */
+  public static final Object NULL_SENTINEL = new Object();
+  public static final Object NULL_VALUE = NULL_SENTINEL;
+
+  private final Map<Integer, Object> cache = new HashMap<>();
+
+  public BaseTreeModel(@Nullable int[] data, @Nullable ByteBuffer buffer) {
+  }
+
+  public BaseTreeModel(@Nullable int[] data) {
+    this(data, null);
+  }
+
+  /** The value cached for the field, or null when none is. */
+  @Nullable
+  public final Object getCachedValue(int key) {
+    return cache.get(key);
+  }
+
+  public final void setCachedValue(int key, @Nullable Object value) {
+    cache.put(key, value == null ? NULL_SENTINEL : value);
+  }
+
+  public final void putCachedValue(int key, @Nullable Object value) {
+    setCachedValue(key, value);
+  }
+
+  @Nullable
+  public final String c(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String getStringField(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String readString(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String getStringByHash(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String getString(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String getStringByKey(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final String fetchString(int key) {
+    return getStringValue(key);
+  }
+
+  @Nullable
+  public final <T extends Tree> T a(int key, Class<T> cls) {
+    return getTreeValue(key, cls);
+  }
+
+  @Nullable
+  public final <T extends Tree> T getTreeModel(int key, Class<T> cls) {
+    return getTreeValue(key, cls);
+  }
+
+  @Nullable
+  public final <T extends Tree> T getTreeField(int key, Class<T> cls) {
+    return getTreeValue(key, cls);
+  }
+
+  @Nullable
+  public final <T extends Tree> T getTree(int key, Class<T> cls) {
+    return getTreeValue(key, cls);
+  }
+
+  @Nullable
+  public final <T extends Tree> T readTree(int key, Class<T> cls) {
+    return getTreeValue(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> b(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> getTreeModelList(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> readTreeList(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> getTreeListValue(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> getTreeFieldList(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> getTreeListField(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final <T extends Tree> ImmutableList<T> getTreeListByKey(int key, Class<T> cls) {
+    return getTreeList(key, cls);
+  }
+
+  public final ImmutableList<String> getStringList(int key) {
+    return getStringListValue(key);
+  }
+
+  public final ImmutableList<String> getStringListField(int key) {
+    return getStringListValue(key);
+  }
+
+  @Nullable
+  public final <T extends Enum<T>> T a(int key, T fallback) {
+    return getEnumValue(key, fallback);
+  }
+
+  /** Collects a tree's fields by name; builds a model of a given class over them. */
+  public static class Builder {
+    @Nullable private String typeName;
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public Builder(HybridData hybridData) {
+    }
+
+    /** Starts the builder for type typeName, with the fields of source when it is given. */
+    public final void initialize(String typeName, @Nullable Tree source) {
+      this.typeName = typeName;
+      fields.clear();
+      if (source != null) {
+        fields.putAll(source.copyFields());
+      }
+    }
+
+    private void put(String name, @Nullable Object value) {
+      if (value == null) {
+        fields.remove(name);
+      } else {
+        fields.put(name, value);
+      }
+    }
+
+    public final void setString(String name, @Nullable String value) {
+      put(name, value);
+    }
+
+    public final void setBoolean(String name, boolean value) {
+      put(name, value);
+    }
+
+    public final void setInt(String name, int value) {
+      put(name, value);
+    }
+
+    public final void setTime(String name, long value) {
+      put(name, value);
+    }
+
+    public final void setDouble(String name, double value) {
+      put(name, value);
+    }
+
+    /** Stores the enum by its name. */
+    public final void setEnum(String name, @Nullable Enum<?> value) {
+      put(name, value == null ? null : value.name());
+    }
+
+    public final void a(String name, @Nullable Enum<?> value) {
+      setEnum(name, value);
+    }
+
+    public final void setTree(String name, @Nullable Tree value) {
+      put(name, value);
+    }
+
+    public final void a(String name, @Nullable Tree value) {
+      setTree(name, value);
+    }
+
+    public final void setTreeList(String name, @Nullable Iterable<? extends Tree> value) {
+      put(name, value == null ? null : ImmutableList.copyOf(value));
+    }
+
+    public final void a(String name, @Nullable Iterable<? extends Tree> value) {
+      setTreeList(name, value);
+    }
+
+    public final void setStringList(String name, @Nullable List<String> value) {
+      put(name, value == null ? null : ImmutableList.copyOf(value));
+    }
+
+    public final void setIntList(String name, @Nullable List<Integer> value) {
+      put(name, value == null ? null : ImmutableList.copyOf(value));
+    }
+
+    /** A model of class cls over the fields set so far. */
+    public final <T extends Tree> T buildModel(Class<T> cls) {
+      return new Tree(typeName, new LinkedHashMap<>(fields)).reinterpret(cls);
+    }
+
+    public final <T extends Tree> T buildTree(Class<T> cls) {
+      return buildModel(cls);
+    }
+
+    public final <T extends Tree> T getResult(Class<T> cls) {
+      return buildModel(cls);
+    }
+
+    public final <T extends Tree> T buildAs(Class<T> cls) {
+      return buildModel(cls);
+    }
+
+    public final <T extends Tree> T a(Class<T> cls) {
+      return buildModel(cls);
+    }
+
+    public final <T extends Tree> T buildTreeModel(Class<T> cls) {
+      return buildModel(cls);
+    }
+  }
+}

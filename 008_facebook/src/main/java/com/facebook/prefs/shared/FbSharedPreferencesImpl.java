@@ -1,0 +1,331 @@
+package com.facebook.prefs.shared;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.facebook.common.util.TriState;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import javax.annotation.Nullable;
+
+/**
+ * {@link FbSharedPreferences} kept in an Android SharedPreferences file, one entry a key path.
+ * Doubles are kept as their decimal string. A key that ends in "/" names a folder: removing it
+ * removes every key below it. Listeners hear of each changed key after the commit that wrote it.
+ */
+public class FbSharedPreferencesImpl implements FbSharedPreferences {
+
+  static final String FILE_NAME = "fb_shared_prefs";
+
+  private final SharedPreferences storage;
+  private final Map<PrefKey, List<FbSharedPreferences$OnSharedPreferenceChangeListener>>
+      keyListeners = new HashMap<>();
+  private final Map<String, List<FbSharedPreferences$OnSharedPreferenceChangeListener>>
+      prefixListeners = new HashMap<>();
+  private final Set<FbSharedPreferences$OnSharedPreferenceChangeListener> onceListeners =
+      new HashSet<>();
+
+  public FbSharedPreferencesImpl(Context context) {
+    this(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
+  }
+
+  public FbSharedPreferencesImpl(SharedPreferences storage) {
+    this.storage = storage;
+  }
+
+  @Override
+  public boolean contains(PrefKey key) {
+    return storage.contains(key.getKey());
+  }
+
+  @Override
+  public boolean getBoolean(PrefKey key, boolean defaultValue) {
+    Object value = getRawValue(key);
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
+
+  @Override
+  public double getDouble(PrefKey key, double defaultValue) {
+    Object value = getRawValue(key);
+    if (value instanceof Number) {
+      return ((Number) value).doubleValue();
+    }
+    if (value instanceof String) {
+      try {
+        return Double.parseDouble((String) value);
+      } catch (NumberFormatException e) {
+        return defaultValue;
+      }
+    }
+    return defaultValue;
+  }
+
+  @Override
+  public int getInt(PrefKey key, int defaultValue) {
+    Object value = getRawValue(key);
+    return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+  }
+
+  @Override
+  public long getLong(PrefKey key, long defaultValue) {
+    Object value = getRawValue(key);
+    return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+  }
+
+  @Override
+  public String getString(PrefKey key, @Nullable String defaultValue) {
+    Object value = getRawValue(key);
+    return value != null ? String.valueOf(value) : defaultValue;
+  }
+
+  @Override
+  public TriState getTriState(PrefKey key) {
+    Object value = getRawValue(key);
+    return value instanceof Boolean ? TriState.valueOf((Boolean) value) : TriState.UNSET;
+  }
+
+  @Override
+  @Nullable
+  public Object getRawValue(PrefKey key) {
+    return storage.getAll().get(key.getKey());
+  }
+
+  /** The keys one level below the given folder key. */
+  @Override
+  public Set<PrefKey> getChildKeys(PrefKey key) {
+    Set<PrefKey> children = new HashSet<>();
+    String folder = key.getKey().endsWith("/") ? key.getKey() : key.getKey() + "/";
+    for (String stored : storage.getAll().keySet()) {
+      if (stored.startsWith(folder)) {
+        int end = stored.indexOf('/', folder.length());
+        children.add(new PrefKey(end < 0 ? stored : stored.substring(0, end + 1)));
+      }
+    }
+    return children;
+  }
+
+  @Override
+  public SortedMap<PrefKey, Object> getAllWithPrefix(PrefKey prefix) {
+    SortedMap<PrefKey, Object> result = new TreeMap<>();
+    for (Map.Entry<String, ?> entry : storage.getAll().entrySet()) {
+      if (entry.getKey().startsWith(prefix.getKey())) {
+        result.put(new PrefKey(entry.getKey()), entry.getValue());
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return true;
+  }
+
+  /** The file is read when first used, so the runnable runs at once. */
+  @Override
+  public void runAfterLoad(Runnable runnable) {
+    runnable.run();
+  }
+
+  @Override
+  public void awaitInitialization() throws InterruptedException {}
+
+  @Override
+  public void preloadKeys(Set<PrefKey> keys) {
+    storage.getAll();
+  }
+
+  @Override
+  public synchronized void addListener(
+      PrefKey key, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    List<FbSharedPreferences$OnSharedPreferenceChangeListener> list = keyListeners.get(key);
+    if (list == null) {
+      list = new CopyOnWriteArrayList<>();
+      keyListeners.put(key, list);
+    }
+    list.add(listener);
+  }
+
+  /** The listener hears of the next change of the key only. */
+  @Override
+  public synchronized void addListenerOnce(
+      PrefKey key, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    onceListeners.add(listener);
+    addListener(key, listener);
+  }
+
+  @Override
+  public void addListenerForKeys(
+      Set<PrefKey> keys, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    for (PrefKey key : keys) {
+      addListener(key, listener);
+    }
+  }
+
+  @Override
+  public synchronized void addListenerForPrefix(
+      String prefix, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    List<FbSharedPreferences$OnSharedPreferenceChangeListener> list = prefixListeners.get(prefix);
+    if (list == null) {
+      list = new CopyOnWriteArrayList<>();
+      prefixListeners.put(prefix, list);
+    }
+    list.add(listener);
+  }
+
+  @Override
+  public synchronized void removeKeyListener(
+      PrefKey key, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    List<FbSharedPreferences$OnSharedPreferenceChangeListener> list = keyListeners.get(key);
+    if (list != null) {
+      list.remove(listener);
+    }
+  }
+
+  @Override
+  public void removeListener(
+      PrefKey key, FbSharedPreferences$OnSharedPreferenceChangeListener listener) {
+    removeKeyListener(key, listener);
+  }
+
+  @Override
+  public FbSharedPreferences.Editor edit() {
+    return new EditorImpl();
+  }
+
+  @Override
+  public void flush() {}
+
+  private void notifyChanged(Set<PrefKey> changed) {
+    for (PrefKey key : changed) {
+      List<FbSharedPreferences$OnSharedPreferenceChangeListener> toCall = new ArrayList<>();
+      synchronized (this) {
+        List<FbSharedPreferences$OnSharedPreferenceChangeListener> list = keyListeners.get(key);
+        if (list != null) {
+          toCall.addAll(list);
+          for (FbSharedPreferences$OnSharedPreferenceChangeListener listener : list) {
+            if (onceListeners.remove(listener)) {
+              list.remove(listener);
+            }
+          }
+        }
+        for (Map.Entry<String, List<FbSharedPreferences$OnSharedPreferenceChangeListener>> entry :
+            prefixListeners.entrySet()) {
+          if (key.getKey().startsWith(entry.getKey())) {
+            toCall.addAll(entry.getValue());
+          }
+        }
+      }
+      for (FbSharedPreferences$OnSharedPreferenceChangeListener listener : toCall) {
+        listener.onSharedPreferenceChanged(this, key);
+      }
+    }
+  }
+
+  private class EditorImpl implements FbSharedPreferences.Editor {
+
+    private final Map<String, Object> puts = new HashMap<>();
+    private final Set<String> removals = new HashSet<>();
+
+    private FbSharedPreferences.Editor put(PrefKey key, Object value) {
+      removals.remove(key.getKey());
+      puts.put(key.getKey(), value);
+      return this;
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putBoolean(PrefKey key, boolean value) {
+      return put(key, value);
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putInt(PrefKey key, int value) {
+      return put(key, value);
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putLong(PrefKey key, long value) {
+      return put(key, value);
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putDouble(PrefKey key, double value) {
+      return put(key, Double.toString(value));
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putString(PrefKey key, String value) {
+      return put(key, value);
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putObject(PrefKey key, Object value) {
+      if (value instanceof Boolean
+          || value instanceof Integer
+          || value instanceof Long
+          || value instanceof String) {
+        return put(key, value);
+      }
+      if (value instanceof Number) {
+        return putDouble(key, ((Number) value).doubleValue());
+      }
+      throw new IllegalArgumentException("Can't store " + value + " for " + key);
+    }
+
+    @Override
+    public FbSharedPreferences.Editor putAll(Map<PrefKey, Object> values) {
+      for (Map.Entry<PrefKey, Object> entry : values.entrySet()) {
+        putObject(entry.getKey(), entry.getValue());
+      }
+      return this;
+    }
+
+    @Override
+    public FbSharedPreferences.Editor removeKey(PrefKey key) {
+      puts.remove(key.getKey());
+      removals.add(key.getKey());
+      return this;
+    }
+
+    @Override
+    public FbSharedPreferences.Editor clearKey(PrefKey key) {
+      return removeKey(key);
+    }
+
+    @Override
+    public void commit() {
+      Set<PrefKey> changed = new HashSet<>();
+      SharedPreferences.Editor editor = storage.edit();
+      for (String stored : storage.getAll().keySet()) {
+        for (String removal : removals) {
+          if (stored.equals(removal) || (removal.endsWith("/") && stored.startsWith(removal))) {
+            editor.remove(stored);
+            changed.add(new PrefKey(stored));
+          }
+        }
+      }
+      for (Map.Entry<String, Object> entry : puts.entrySet()) {
+        Object value = entry.getValue();
+        if (value instanceof Boolean) {
+          editor.putBoolean(entry.getKey(), (Boolean) value);
+        } else if (value instanceof Integer) {
+          editor.putInt(entry.getKey(), (Integer) value);
+        } else if (value instanceof Long) {
+          editor.putLong(entry.getKey(), (Long) value);
+        } else {
+          editor.putString(entry.getKey(), (String) value);
+        }
+        changed.add(new PrefKey(entry.getKey()));
+      }
+      editor.commit();
+      puts.clear();
+      removals.clear();
+      notifyChanged(changed);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.facebook.inject;
+
+/** A module that other modules require by class. */
+public interface LibraryModule extends Module {
+}

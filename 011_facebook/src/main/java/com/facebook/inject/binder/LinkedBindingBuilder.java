@@ -1,0 +1,10 @@
+package com.facebook.inject.binder;
+
+import javax.inject.Provider;
+
+/** Says where a bound key's instances come from: a provider, or another class's binding. */
+public interface LinkedBindingBuilder<T> extends ScopedBindingBuilder {
+  ScopedBindingBuilder toProvider(Provider<? extends T> provider);
+
+  ScopedBindingBuilder to(Class<? extends T> implementation);
+}

@@ -1,0 +1,8 @@
+package com.facebook.inject.binder;
+
+import java.lang.annotation.Annotation;
+
+/** The last step of a binding: the scope its instances live in. */
+public interface ScopedBindingBuilder {
+  void in(Class<? extends Annotation> scopeAnnotation);
+}

@@ -1,0 +1,33 @@
+package com.facebook.inject;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.facebook.common.cursors.CachedColumnNameCursor;
+import com.facebook.common.cursors.CachedColumnNameCursorProvider;
+import com.facebook.common.cursors.CursorsModule$UL_id;
+import com.facebook.ultralight.UL;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FbInjectorTest {
+
+  @Test
+  public void injectorFromTheApplicationResolvesIdsThroughEveryForm() {
+    Application app = RuntimeEnvironment.getApplication();
+    FbInjector injector = FbInjectorImpl.create(app);
+    assertSame(injector, FbInjector.get(app));
+    assertSame(injector, UL.factorymap.getInstance(UL.id.fbInjector, injector));
+    assertSame(app, UL.factorymap.get(UL.id.appContext, injector));
+
+    InjectionContext holder = new InjectionContext(1, injector);
+    Object kept = FbInjector.getInstance(0, CursorsModule$UL_id.switchId, holder);
+    assertTrue(kept instanceof CachedColumnNameCursorProvider);
+    assertSame(kept, FbInjector.getInstance(0, CursorsModule$UL_id.switchId, holder));
+    assertTrue(CachedColumnNameCursor.getProvider(injector) instanceof CachedColumnNameCursorProvider);
+  }
+}

@@ -1,0 +1,65 @@
+package com.facebook.prefs.shared;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import com.facebook.bonfire.app.constants.PartiesPrefKeys;
+import com.facebook.common.util.TriState;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FbSharedPreferencesImplTest {
+
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void valuesWrittenAreReadBackFromTheAndroidPreferencesFile() {
+    FbSharedPreferences prefs = new FbSharedPreferencesImpl(context);
+    prefs.edit()
+        .putString(PartiesPrefKeys.userId, "1234")
+        .putLong(PartiesPrefKeys.muteUntil, 99L)
+        .putBoolean(PartiesPrefKeys.signupAccountType, true)
+        .commit();
+
+    FbSharedPreferences reopened = new FbSharedPreferencesImpl(context);
+    assertEquals("1234", reopened.getString(PartiesPrefKeys.userId, null));
+    assertEquals(99L, reopened.getLong(PartiesPrefKeys.muteUntil, 0L));
+    assertEquals(TriState.YES, reopened.getTriState(PartiesPrefKeys.signupAccountType));
+    assertEquals(TriState.UNSET, reopened.getTriState(PartiesPrefKeys.photoUri));
+    assertEquals("none", reopened.getString(PartiesPrefKeys.photoUri, "none"));
+  }
+
+  @Test
+  public void removingAFolderKeyClearsItsChildrenAndTellsTheirListeners() {
+    FbSharedPreferences prefs = new FbSharedPreferencesImpl(context);
+    prefs.edit()
+        .putString(PartiesPrefKeys.userId, "1234")
+        .putString(PartiesPrefKeys.username, "sam")
+        .commit();
+    final List<PrefKey> heard = new ArrayList<>();
+    prefs.addListener(
+        PartiesPrefKeys.userId,
+        new FbSharedPreferences$OnSharedPreferenceChangeListener() {
+          @Override
+          public void onSharedPreferenceChanged(FbSharedPreferences p, PrefKey key) {
+            heard.add(key);
+          }
+        });
+
+    prefs.edit().removeKey(PartiesPrefKeys.username).commit();
+    assertTrue(heard.isEmpty());
+    assertTrue(prefs.contains(PartiesPrefKeys.userId));
+
+    prefs.edit().removeKey(PartiesPrefKeys.bonfireRoot).commit();
+    assertFalse(prefs.contains(PartiesPrefKeys.userId));
+    assertEquals(1, heard.size());
+    assertEquals(PartiesPrefKeys.userId, heard.get(0));
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an interface of the maker's image library's drawees (published separately, not
+// fetchable here): loads an image into a hierarchy while its view is attached.
+package com.facebook.drawee.interfaces;
+
+import android.view.MotionEvent;
+
+public interface DraweeController {
+  DraweeHierarchy getHierarchy();
+
+  void setHierarchy(DraweeHierarchy hierarchy);
+
+  void onAttach();
+
+  void onDetach();
+
+  boolean onTouchEvent(MotionEvent event);
+}

@@ -1,0 +1,282 @@
+// Stand-in for the image pipeline of the maker's image library (published separately, not fetchable
+// here): decodes the image a request names (file, content, android.resource, res, asset, data or
+// http(s) uri) on a background thread, scaled down toward the request's resize options, and keeps
+// decoded images in a memory cache by uri and size.
+package com.facebook.imagepipeline.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+import android.util.LruCache;
+
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.AbstractDataSource;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.Postprocessor;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ImagePipeline {
+  private final Context mContext;
+  private final ExecutorService mDecodeExecutor = Executors.newFixedThreadPool(2);
+  private final PlatformBitmapFactory mBitmapFactory = new PlatformBitmapFactory();
+  private final LruCache<CacheKey, CloseableReference<CloseableImage>> mBitmapCache;
+
+  public ImagePipeline(Context context) {
+    mContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    int maxBytes = (int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE);
+    mBitmapCache = new LruCache<CacheKey, CloseableReference<CloseableImage>>(maxBytes) {
+      @Override
+      protected int sizeOf(CacheKey key, CloseableReference<CloseableImage> value) {
+        return value.isValid() ? Math.max(1, value.get().getSizeInBytes()) : 1;
+      }
+
+      @Override
+      protected void entryRemoved(boolean evicted, CacheKey key, CloseableReference<CloseableImage> oldValue,
+          CloseableReference<CloseableImage> newValue) {
+        oldValue.close();
+      }
+    };
+  }
+
+  /** The key a decoded image is cached under: its uri, size and postprocessor. */
+  public CacheKey getCacheKey(ImageRequest request) {
+    ResizeOptions resize = request.getResizeOptions();
+    Postprocessor postprocessor = request.getPostprocessor();
+    return new UriKey(request.getSourceUri(),
+        (resize == null ? "" : "#" + resize.width + "x" + resize.height)
+        + (postprocessor == null ? "" : "#" + postprocessor.getName()));
+  }
+
+  /** The decoded image of the request; its references are the subscriber's to close. */
+  public DataSource<CloseableReference<CloseableImage>> fetchDecodedImage(final ImageRequest request, Object callerContext) {
+    final Source source = new Source();
+    final CacheKey key = getCacheKey(request);
+    CloseableReference<CloseableImage> cached = fetchFromBitmapCache(key);
+    if (cached != null) {
+      source.set(cached);
+      cached.close();
+      return source;
+    }
+    if (request.getLowestPermittedRequestLevel() == ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE) {
+      source.fail(new IOException("not in the memory cache: " + request.getSourceUri()));
+      return source;
+    }
+    mDecodeExecutor.execute(new Runnable() {
+      @Override
+      public void run() {
+        if (source.isClosed()) {
+          return;
+        }
+        try {
+          CloseableReference<CloseableImage> image = decode(request);
+          CloseableReference<CloseableImage> forCache = image.clone();
+          synchronized (mBitmapCache) {
+            mBitmapCache.put(key, forCache);
+          }
+          source.set(image);
+          image.close();
+        } catch (Exception | OutOfMemoryError e) {
+          source.fail(e);
+        }
+      }
+    });
+    return source;
+  }
+
+  public DataSource<CloseableReference<CloseableImage>> b(ImageRequest request, Object callerContext) {
+    return fetchDecodedImage(request, callerContext);
+  }
+
+  /** Decodes the request's image now, on this thread, without the cache. */
+  public CloseableReference<CloseableImage> decode(ImageRequest request) throws IOException {
+    Uri uri = request.getSourceUri();
+    BitmapFactory.Options bounds = new BitmapFactory.Options();
+    bounds.inJustDecodeBounds = true;
+    try (InputStream in = open(uri)) {
+      BitmapFactory.decodeStream(in, null, bounds);
+    }
+    BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inPreferredConfig = request.getImageDecodeOptions().bitmapConfig;
+    ResizeOptions resize = request.getResizeOptions();
+    if (resize != null && bounds.outWidth > 0 && bounds.outHeight > 0) {
+      int sample = 1;
+      while (bounds.outWidth / (sample * 2) >= resize.width && bounds.outHeight / (sample * 2) >= resize.height) {
+        sample *= 2;
+      }
+      options.inSampleSize = sample;
+    }
+    Bitmap bitmap;
+    try (InputStream in = open(uri)) {
+      bitmap = BitmapFactory.decodeStream(in, null, options);
+    }
+    if (bitmap == null) {
+      throw new IOException("cannot decode " + uri);
+    }
+    CloseableReference<Bitmap> bitmapRef = mBitmapFactory.createBitmap(bitmap);
+    bitmap.recycle();
+    Postprocessor postprocessor = request.getPostprocessor();
+    if (postprocessor != null) {
+      CloseableReference<Bitmap> processed = postprocessor.process(bitmapRef.get(), mBitmapFactory);
+      bitmapRef.close();
+      bitmapRef = processed;
+    }
+    try {
+      return CloseableReference.<CloseableImage>of(
+          new CloseableStaticBitmap(bitmapRef, ImmutableQualityInfo.FULL_QUALITY, 0));
+    } finally {
+      bitmapRef.close();
+    }
+  }
+
+  private InputStream open(Uri uri) throws IOException {
+    String scheme = uri.getScheme() == null ? "file" : uri.getScheme();
+    switch (scheme) {
+      case "file":
+        return new FileInputStream(uri.getPath());
+      case "res":
+        return mContext.getResources().openRawResource(Integer.parseInt(uri.getPath().substring(1)));
+      case "asset":
+        return mContext.getAssets().open(uri.getPath().substring(1));
+      case "data": {
+        String data = uri.getSchemeSpecificPart();
+        int comma = data.indexOf(',');
+        byte[] bytes = data.substring(0, comma).endsWith(";base64")
+            ? Base64.decode(data.substring(comma + 1), Base64.DEFAULT)
+            : Uri.decode(data.substring(comma + 1)).getBytes("UTF-8");
+        return new ByteArrayInputStream(bytes);
+      }
+      case "http":
+      case "https": {
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        if (connection.getResponseCode() / 100 != 2) {
+          connection.disconnect();
+          throw new IOException("HTTP " + connection.getResponseCode() + " for " + uri);
+        }
+        return connection.getInputStream();
+      }
+      default: {
+        InputStream in = mContext.getContentResolver().openInputStream(uri);
+        if (in == null) {
+          throw new IOException("no content at " + uri);
+        }
+        return in;
+      }
+    }
+  }
+
+  private CloseableReference<CloseableImage> fetchFromBitmapCache(CacheKey key) {
+    synchronized (mBitmapCache) {
+      CloseableReference<CloseableImage> cached = mBitmapCache.get(key);
+      return cached == null ? null : cached.cloneOrNull();
+    }
+  }
+
+  public boolean isInBitmapMemoryCache(ImageRequest request) {
+    synchronized (mBitmapCache) {
+      return mBitmapCache.get(getCacheKey(request)) != null;
+    }
+  }
+
+  public boolean isInBitmapMemoryCache(Uri uri) {
+    synchronized (mBitmapCache) {
+      for (CacheKey key : mBitmapCache.snapshot().keySet()) {
+        if (((UriKey) key).mUri.equals(uri)) {
+          return true;
+        }
+      }
+      return false;
+    }
+  }
+
+  public boolean b(Uri uri) {
+    return isInBitmapMemoryCache(uri);
+  }
+
+  public void a(Uri uri) {
+    evictFromMemoryCache(uri);
+  }
+
+  public void evictFromMemoryCache(Uri uri) {
+    synchronized (mBitmapCache) {
+      for (CacheKey key : mBitmapCache.snapshot().keySet()) {
+        if (((UriKey) key).mUri.equals(uri)) {
+          mBitmapCache.remove(key);
+        }
+      }
+    }
+  }
+
+  public void clearMemoryCaches() {
+    synchronized (mBitmapCache) {
+      mBitmapCache.evictAll();
+    }
+  }
+
+  public PlatformBitmapFactory getPlatformBitmapFactory() {
+    return mBitmapFactory;
+  }
+
+  /** The key of a decoded image: its uri, with its size and postprocessor. */
+  private static final class UriKey implements CacheKey {
+    final Uri mUri;
+    private final String mId;
+
+    UriKey(Uri uri, String variant) {
+      mUri = uri;
+      mId = uri + variant;
+    }
+
+    @Override
+    public String getUniqueId() {
+      return mId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      return o instanceof UriKey && mId.equals(((UriKey) o).mId);
+    }
+
+    @Override
+    public int hashCode() {
+      return mId.hashCode();
+    }
+  }
+
+  /** A data source that holds its own clone of each result and closes it when replaced or closed. */
+  private static final class Source extends AbstractDataSource<CloseableReference<CloseableImage>> {
+    void set(CloseableReference<CloseableImage> image) {
+      setResult(image.clone(), true);
+    }
+
+    void fail(Throwable t) {
+      setFailure(t);
+    }
+
+    @Override
+    public synchronized CloseableReference<CloseableImage> getResult() {
+      return CloseableReference.cloneOrNull(super.getResult());
+    }
+
+    @Override
+    protected void closeResult(CloseableReference<CloseableImage> result) {
+      result.close();
+    }
+  }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the request builder of the maker's image library (published separately, not
+// fetchable here).
+package com.facebook.imagepipeline.request;
+
+import android.net.Uri;
+
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.Priority;
+import com.facebook.imagepipeline.common.ResizeOptions;
+
+public class ImageRequestBuilder {
+  Uri mSourceUri;
+  ImageRequest.CacheChoice mCacheChoice = ImageRequest.CacheChoice.DEFAULT;
+  /** Resize options (c), decode options (e) and lowest request level (b): short names some callers set. */
+  public ResizeOptions c;
+  public ImageDecodeOptions e = ImageDecodeOptions.defaults();
+  Postprocessor mPostprocessor;
+  Priority mPriority = Priority.HIGH;
+  public ImageRequest.RequestLevel b = ImageRequest.RequestLevel.FULL_FETCH;
+  boolean mProgressiveRenderingEnabled;
+
+  private ImageRequestBuilder() {
+  }
+
+  public static ImageRequestBuilder newBuilderWithSource(Uri uri) {
+    return new ImageRequestBuilder().setSource(uri);
+  }
+
+  public static ImageRequestBuilder a(Uri uri) {
+    return newBuilderWithSource(uri);
+  }
+
+  public static ImageRequestBuilder fromRequest(ImageRequest request) {
+    return newBuilderWithSource(request.getSourceUri())
+        .setCacheChoice(request.getCacheChoice())
+        .setResizeOptions(request.getResizeOptions())
+        .setImageDecodeOptions(request.getImageDecodeOptions())
+        .setPostprocessor(request.getPostprocessor())
+        .setRequestPriority(request.getPriority())
+        .setLowestPermittedRequestLevel(request.getLowestPermittedRequestLevel())
+        .setProgressiveRenderingEnabled(request.getProgressiveRenderingEnabled());
+  }
+
+  public ImageRequestBuilder setSource(Uri uri) {
+    if (uri == null) {
+      throw new NullPointerException("source uri");
+    }
+    mSourceUri = uri;
+    return this;
+  }
+
+  public ImageRequestBuilder setCacheChoice(ImageRequest.CacheChoice cacheChoice) {
+    mCacheChoice = cacheChoice;
+    return this;
+  }
+
+  public ImageRequestBuilder setResizeOptions(ResizeOptions resizeOptions) {
+    c = resizeOptions;
+    return this;
+  }
+
+  public ImageRequestBuilder setImageDecodeOptions(ImageDecodeOptions options) {
+    e = options;
+    return this;
+  }
+
+  public ImageRequestBuilder setPostprocessor(Postprocessor postprocessor) {
+    mPostprocessor = postprocessor;
+    return this;
+  }
+
+  public ImageRequestBuilder setRequestPriority(Priority priority) {
+    mPriority = priority;
+    return this;
+  }
+
+  public ImageRequestBuilder setLowestPermittedRequestLevel(ImageRequest.RequestLevel level) {
+    b = level;
+    return this;
+  }
+
+  public ImageRequestBuilder setProgressiveRenderingEnabled(boolean enabled) {
+    mProgressiveRenderingEnabled = enabled;
+    return this;
+  }
+
+  public ImageRequest build() {
+    return new ImageRequest(this);
+  }
+
+  public ImageRequest o() {
+    return build();
+  }
+}

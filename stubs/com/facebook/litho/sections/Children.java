@@ -1,0 +1,62 @@
+// Stand-in for the children list of the maker's list (sections) framework (published separately, not
+// fetchable here): the sections a group section is made of, in order.
+package com.facebook.litho.sections;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Children {
+  final List<Section> mSections = new ArrayList<>();
+
+  public static Builder create() {
+    return new Builder();
+  }
+
+  public static Builder a() {
+    return create();
+  }
+
+  public static class Builder {
+    private final Children mChildren = new Children();
+
+    public Builder child(Section section) {
+      if (section != null) {
+        mChildren.mSections.add(section);
+      }
+      return this;
+    }
+
+    public Builder child(Section.Builder builder) {
+      return builder == null ? this : child(builder.b());
+    }
+
+    public Builder child(List<Section> sections) {
+      if (sections != null) {
+        for (Section section : sections) {
+          child(section);
+        }
+      }
+      return this;
+    }
+
+    public Builder a(Section section) {
+      return child(section);
+    }
+
+    public Builder a(Section.Builder builder) {
+      return child(builder);
+    }
+
+    public Builder a(List<Section> sections) {
+      return child(sections);
+    }
+
+    public Children build() {
+      return mChildren;
+    }
+
+    public Children a() {
+      return build();
+    }
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an event of the maker's list (sections) framework (published separately, not
+// fetchable here): how loading a section's data goes (a: whether it is empty, b: the state,
+// c: the error of a failed load).
+package com.facebook.litho.sections;
+
+public class LoadingEvent {
+  public enum LoadingState {
+    INITIAL_LOAD,
+    LOADING,
+    SUCCEEDED,
+    FAILED,
+  }
+
+  public boolean a;
+  public LoadingState b;
+  public Throwable c;
+}

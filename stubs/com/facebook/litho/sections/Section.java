@@ -1,0 +1,135 @@
+// Stand-in for the section of the maker's list (sections) framework (published separately, not
+// fetchable here): a node of a list's tree; group sections make children, leaf sections (in
+// common) hold the components that become the list's items.
+package com.facebook.litho.sections;
+
+import com.facebook.litho.EventDispatcher;
+import com.facebook.litho.EventHandler;
+import com.facebook.litho.HasEventDispatcher;
+
+import java.util.BitSet;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class Section extends SectionLifecycle implements HasEventDispatcher, Cloneable {
+  private static final AtomicInteger nextId = new AtomicInteger(1);
+
+  private final String mSimpleName;
+  private String mKey;
+  EventHandler<LoadingEvent> mLoadingEventHandler;
+  private int mId = nextId.getAndIncrement();
+
+  protected Section(String simpleName) {
+    mSimpleName = simpleName;
+  }
+
+  public String getSimpleName() {
+    return mSimpleName;
+  }
+
+  public String getKey() {
+    return mKey != null ? mKey : mSimpleName;
+  }
+
+  @Override
+  public EventDispatcher getEventDispatcher() {
+    return this;
+  }
+
+  /** Same props: the generated a(Section) or b(Section) compares them; by default only the same section is. */
+  public boolean isEquivalentTo(Object other) {
+    return other instanceof Section && (a((Section) other) || b((Section) other));
+  }
+
+  public boolean a(Section other) {
+    return this == other;
+  }
+
+  public boolean b(Section other) {
+    return this == other;
+  }
+
+  /** A copy without state, for a new build. */
+  public Section j() {
+    return a(false);
+  }
+
+  /** A copy, with a fresh id; without deep the generated copy gets fresh state. */
+  public Section a(boolean deep) {
+    try {
+      Section copy = (Section) super.clone();
+      copy.mId = nextId.getAndIncrement();
+      return copy;
+    } catch (CloneNotSupportedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** This section's children, made by whichever hook the generated code overrides. */
+  Children createChildren(SectionContext c) {
+    Children children = e(c);
+    return children != null ? children : b(c);
+  }
+
+  public abstract static class Builder {
+    private Section mSection;
+    protected SectionContext mContext;
+
+    protected void a(SectionContext c, Section section) {
+      mContext = c;
+      mSection = section;
+    }
+
+    /** The loading event handler, key, self and build under the short names generated builders use. */
+    public Builder a(EventHandler<LoadingEvent> loadingEventHandler) {
+      mSection.mLoadingEventHandler = loadingEventHandler;
+      return this;
+    }
+
+    public Builder a(String key) {
+      mSection.mKey = key;
+      return this;
+    }
+
+    public Builder b(String key) {
+      return a(key);
+    }
+
+    public Builder a() {
+      return this;
+    }
+
+    public Builder d() {
+      return a();
+    }
+
+    public Section b() {
+      return mSection;
+    }
+
+    public Section c() {
+      return b();
+    }
+
+    protected void release() {
+      mSection = null;
+      mContext = null;
+    }
+
+    protected static void checkArgs(int requiredPropsCount, BitSet propsSet, String[] propNames) {
+      a(requiredPropsCount, propsSet, propNames);
+    }
+
+    /** Throws when a required prop was not set, naming the missing ones. */
+    protected static void a(int requiredPropsCount, BitSet propsSet, String[] propNames) {
+      if (propsSet != null && propsSet.nextClearBit(0) < requiredPropsCount) {
+        StringBuilder missing = new StringBuilder();
+        for (int i = 0; i < requiredPropsCount; i++) {
+          if (!propsSet.get(i)) {
+            missing.append(missing.length() == 0 ? "" : ", ").append(propNames[i]);
+          }
+        }
+        throw new IllegalStateException("The following props are not marked as optional and were not supplied: " + missing);
+      }
+    }
+  }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the context of the maker's list (sections) framework (published separately, not
+// fetchable here): an Android context plus the section being built (its scope) and the tree it is in.
+package com.facebook.litho.sections;
+
+import android.content.Context;
+
+import com.facebook.litho.ComponentContext;
+
+public class SectionContext extends ComponentContext {
+  private final Section mScope;
+  SectionTree mSectionTree;
+
+  public SectionContext(Context context) {
+    super(context);
+    mScope = null;
+    if (context instanceof SectionContext) {
+      mSectionTree = ((SectionContext) context).mSectionTree;
+    }
+  }
+
+  SectionContext(SectionContext parent, Section scope) {
+    super(parent);
+    mScope = scope;
+    mSectionTree = parent.mSectionTree;
+  }
+
+  public Section getSectionScope() {
+    return mScope;
+  }
+
+  public Section n() {
+    return getSectionScope();
+  }
+
+  public Section r() {
+    return getSectionScope();
+  }
+
+  /** Applies the update to the scope section's state and builds its tree again. */
+  public void updateState(SectionLifecycle.StateUpdate stateUpdate) {
+    if (mScope == null) {
+      return;
+    }
+    SectionLifecycle.StateContainer state = mScope.l();
+    if (state == null) {
+      state = mScope.a();
+    }
+    stateUpdate.a(state, mScope);
+    if (mSectionTree != null) {
+      mSectionTree.update();
+    }
+  }
+
+  public void a(SectionLifecycle.StateUpdate stateUpdate) {
+    updateState(stateUpdate);
+  }
+
+  public void a(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
+    updateState(stateUpdate);
+  }
+}

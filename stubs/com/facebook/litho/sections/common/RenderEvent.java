@@ -1,0 +1,11 @@
+// Stand-in for an event of the maker's list (sections) framework (published separately, not
+// fetchable here): asks a data section's handler for the row of one model (a: index, b: model).
+package com.facebook.litho.sections.common;
+
+public class RenderEvent {
+  public int a;
+  public Object b;
+  public Object model;
+  /** Extra data the caller attaches to the row, if any. */
+  public Object c;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the cache key of the program maker's ExoPlayer v1 fork
+// (com.google.android.exoplayer.upstream.cache; not published): a cached item's name (a) and
+// version (b), under the field names its callers use.
+package com.google.android.exoplayer.upstream.cache;
+
+public class CacheKey {
+  public final String a;
+  public final long b;
+
+  public CacheKey(String name, long version) {
+    this.a = name;
+    this.b = version;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (!(other instanceof CacheKey)) {
+      return false;
+    }
+    CacheKey key = (CacheKey) other;
+    return b == key.b && a.equals(key.a);
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * a.hashCode() + Long.hashCode(b);
+  }
+}
