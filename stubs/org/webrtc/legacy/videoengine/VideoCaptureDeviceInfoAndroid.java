@@ -5,7 +5,6 @@ package org.webrtc.legacy.videoengine;
 
 import android.hardware.Camera;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class VideoCaptureDeviceInfoAndroid {
@@ -18,9 +17,5 @@ public class VideoCaptureDeviceInfoAndroid {
       Camera.getCameraInfo(id, info);
       cameras.add(info);
     }
-  }
-
-  static synchronized List<Camera.CameraInfo> cameras() {
-    return Collections.unmodifiableList(new ArrayList<>(cameras));
   }
 }

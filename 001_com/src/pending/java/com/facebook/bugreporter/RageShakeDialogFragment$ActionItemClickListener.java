@@ -18,9 +18,9 @@ class RageShakeDialogFragment$ActionItemClickListener implements DialogInterface
     Context context = fragment.getContext();
     FragmentManager fm = fragment.getFragmentManager();
     FragmentTransaction ft = fm.beginTransaction();
-    ft.a(fragment);
-    ft.c();
-    fm.b();
+    ft.remove(fragment);
+    ft.commit();
+    fm.executePendingTransactions();
     // i indexes the same list the labels were built from.
     RageShakeActionItem item = (RageShakeActionItem) items.get(i);
     item.perform(context);

@@ -16,7 +16,7 @@ public final class CompactDiskFrescoModule$UL_id {
         if (UL.enabled) {
             switchId = UL.id.experimentalCompactDiskFileCacheFactoryProvider;
         } else {
-            Key.a(ExperimentalCompactDiskFileCacheFactoryProvider.class);
+            Key.get(ExperimentalCompactDiskFileCacheFactoryProvider.class);
             switchId = 0;
         }
     }

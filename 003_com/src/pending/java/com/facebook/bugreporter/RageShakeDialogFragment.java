@@ -142,9 +142,9 @@ public class RageShakeDialogFragment extends FbDialogFragment {
                 Context context = RageShakeDialogFragment.this.getContext();
                 FragmentManager fragmentManager = getFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.a(RageShakeDialogFragment.this);
-                transaction.c();
-                fragmentManager.b();
+                transaction.remove(RageShakeDialogFragment.this);
+                transaction.commit();
+                fragmentManager.executePendingTransactions();
                 // item is the position in the items array built above.
                 switch (item) {
                   case 0:

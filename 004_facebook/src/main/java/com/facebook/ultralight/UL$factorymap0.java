@@ -1,4 +1,7 @@
 package com.facebook.ultralight;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.time.TimeModule;
+import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.Injector;
 import com.facebook.inject.InjectorLike;
@@ -6,6 +9,8 @@ import com.facebook.inject.UltralightMultiBind;
 import com.facebook.media.common.MediaLoggerProvider;
 import com.facebook.abtest.qe.utils.LocaleUtil;
 import com.facebook.common.executors.CrashingFutureCallback;
+import com.facebook.common.executors.ThreadPriority;
+import com.facebook.common.json.FbObjectMapper;
 import com.facebook.fbui.draggable.SmoothLinearInterpolator;
 import com.facebook.messaging.photos.editing.ArtAssetLoadingNotifier;
 import com.facebook.debug.activitytracer.ActivityTraceProvider;
@@ -136,11 +141,17 @@ public final class UL$factorymap0 {
         Object instance = null;
         // the low seven bits select the binding within this map
         switch (bindingId >> 0 & 0x7f) {
+            case 28:
+                instance = ExecutorsModule.getBackgroundExecutorService(injector);
+                break;
             case 50:
                 break;
             case 53:
                 break;
             case 82:
+                break;
+            case 83:
+                instance = TimeModule.getMonotonicClock(injector);
                 break;
             case 109:
                 break;
@@ -280,12 +291,16 @@ public final class UL$factorymap0 {
     // in 0..127. For example, 130 selects case 2 and -1 selects case 127. The shift by zero leaves
     // the value unchanged.
     switch ((id >> 0) & 0x7f) {
+      case 13:
+        return FbAppTypeModule.getFbAppType(c);
       case 24:
         // This constructor receives the injector itself rather than resolved dependencies, so its
         // own lookups happen inside the class and not here. Cases 31, 60, 69, 70, 74, 79, 87, 91,
         // 95, 104, 124 and 126 pass the injector the same way, and case 101 passes it alongside
         // resolved values.
         return new CachedColumnNameCursorProvider(c);
+      case 28:
+        return ExecutorsModule.getDefaultExecutorService(c);
       case 34:
         // This id resolves to null rather than an object, so whoever asks for binding 34 receives
         // null and must cope with it. Deleting the case would instead make the lookup fall through
@@ -295,6 +310,8 @@ public final class UL$factorymap0 {
         // The binding for this id is a fixed string constant, returned as is with no lookup, so
         // every request for id 96 yields the same text.
         return "PartiesForAndroid";
+      case 122:
+        return FbAppTypeModule.getProduct(c);
     }
     // Cases 0 through 127 cover every value the mask can produce, so this throw is reached only if
     // a case is deleted. In that situation it turns the gap into an immediate failure instead of a
@@ -347,6 +364,8 @@ public final class UL$factorymap0 {
       // outer provider runs.
       case 13:
         return Boolean.FALSE;
+      case 41:
+        return ThreadPriority.URGENT;
       case 61:
       case 85:
         // these ids have no binding
@@ -357,6 +376,8 @@ public final class UL$factorymap0 {
         return new LocaleUtil();
       case 89:
         return SmoothLinearInterpolator.create();
+      case 97:
+        return FbObjectMapper.createDefault();
       default:
         throw new IllegalArgumentException("Invalid Static DI binding id");
     }
@@ -389,6 +410,11 @@ public final class UL$factorymap0 {
     // This returns an enum constant without consulting the injector, so every call yields the same
     // TriState.NO object.
     result = TriState.NO;
+    break;
+   case 34:
+    result = FbAppTypeModule.provideFbAppType(
+      injector
+    );
     break;
    case 69:
     // No factory in this map for this id.

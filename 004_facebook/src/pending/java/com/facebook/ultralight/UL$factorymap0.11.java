@@ -509,11 +509,6 @@ public final class UL$factorymap0 {
       injector
     );
     break;
-   case 34:
-    result = FbAppTypeModule.provideFbAppType(
-      injector
-    );
-    break;
    case 65:
     result = CheckFakeSocketImpl.getInstance(
       injector

@@ -258,9 +258,6 @@ public final class UL$factorymap0 {
             case 27:
                 instance = LoginOperations.getInstance(injector);
                 break;
-            case 28:
-                instance = ExecutorsModule.getBackgroundExecutorService(injector);
-                break;
             case 29:
                 instance = new FPSControllerProvider(injector);
                 break;
@@ -436,9 +433,6 @@ public final class UL$factorymap0 {
                 break;
             case 81:
                 instance = new DataSavingsFeatureStatus(injector);
-                break;
-            case 83:
-                instance = TimeModule.getMonotonicClock(injector);
                 break;
             case 84:
                 instance = SystemVideoMetadataExtractor.getInstance(injector);

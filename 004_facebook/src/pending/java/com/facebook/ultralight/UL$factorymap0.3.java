@@ -262,8 +262,6 @@ public final class UL$factorymap0 {
       case 40:
         return CompactDiskModule.provideCompactDiskFactory(injector);
       // This returns an enum constant, so the same object comes back on every call.
-      case 41:
-        return ThreadPriority.URGENT;
       case 42:
         return new PhotoSnapshotSourceSmallSelfCollage(injector);
       case 43:
@@ -373,8 +371,6 @@ public final class UL$factorymap0 {
         return MemoryManager.createInstance(injector);
       case 96:
         return new MqttDirectController(BundledAndroidModule.getContext(injector), FbAppTypeModule.provideAppProduct(injector), FbnsSharedExperimentModule.provideFbnsExperiment(injector), FbSharedPreferencesModule.getSharedPreferences(injector), MqttLiteModule.provideMqttConnectionConfig(injector), MqttDirectModule.provideMqttDirectConfig(injector), MqttExternalModule.provideMqttExternalConfig(injector), MqttLiteModule.provideMqttClientFactory(injector));
-      case 97:
-        return FbObjectMapper.createDefault();
       case 98:
         return ServerConfigModule.provideServerConfigValue(ServerConfigModule.provideServerConfig(injector));
       case 99:

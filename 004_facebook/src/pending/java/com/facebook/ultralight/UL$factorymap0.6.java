@@ -198,8 +198,6 @@ public final class UL$factorymap0 {
         return StickerClientModule.provideStickerGating(GkModule.getGatekeeperStore(c));
       case 12:
         return HistoricalConnectionQuality.getInstance(c);
-      case 13:
-        return FbAppTypeModule.getFbAppType(c);
       case 14:
         return PartiesVideoExpressionLoader.getOrCreateInstance(c);
       case 15:
@@ -226,8 +224,6 @@ public final class UL$factorymap0 {
         return AnalyticsDialogFragmentEventListener.getInstance(c);
       case 27:
         return SplashScreenStatusImpl.getInstance(c);
-      case 28:
-        return ExecutorsModule.getDefaultExecutorService(c);
       case 29:
         return new FbCameraCoreConfigBuilderFactory(FbSpecificImplModule.getFbCameraCoreExperimentUtil(c), FbSpecificImplModule.getFbCameraCoreContextualUtil(c));
       case 30:
@@ -423,8 +419,6 @@ public final class UL$factorymap0 {
         return FbHttpRequestSampleController.getInstance(c);
       case 121:
         return SamplingConfigCopier.getInstance(c);
-      case 122:
-        return FbAppTypeModule.getProduct(c);
       case 123:
         return EmptyFragmentFactoryMap.getInstance(c);
       case 124:

@@ -40,6 +40,7 @@ import com.facebook.bonfire.app.sound.PartiesSoundPlayer;
 import com.facebook.bonfire.ring.BonfireRingManagerProvider;
 import com.facebook.bonfire.ring.BonfireRingMqttRequestHandler;
 import com.facebook.cache.CacheModule;
+import com.facebook.cameracore.assets.legacy.DownloadableZenratorAssetFetcher;
 import com.facebook.cameracore.fbspecific.FbCameraHandlerFactory;
 import com.facebook.cameracore.fbspecific.assets.FbARModelManagerConfig;
 import com.facebook.cameracore.fbspecific.assets.dataconnection.FbAssetManagerDataConnectionManager;
@@ -53,6 +54,9 @@ import com.facebook.cameracore.fbspecific.assets.provider.FbAssetLoaderFactory;
 import com.facebook.cdn.handler.DefaultCdnHttpRequestHandler;
 import com.facebook.common.alarm.FbAlarmManagerImpl;
 import com.facebook.common.android.AndroidModule;
+import com.facebook.common.appchoreographer.DefaultAppChoreographer;
+import com.facebook.common.appchoreographer.LightweightAppChoreographer;
+import com.facebook.common.appchoreographer.LightweightAppChoreographerImpl;
 import com.facebook.common.appjobs.AppJobsDispatcherImpl;
 import com.facebook.common.appstate.AppStateModule;
 import com.facebook.common.appstate.criticalpath.CriticalPathAwareMobileBooster;
@@ -155,12 +159,17 @@ import com.facebook.friendsnearby.waves.FriendsNearbyWaveComponent;
 import com.facebook.friendsnearby.waves.FriendsNearbyWavesHelper;
 import com.facebook.friendsnearby.waves.InterstitialWaveReceivedComponent;
 import com.facebook.friendsnearby.waves.InterstitialWaveReceivedComponentSpec;
+import com.facebook.funnellogger.FunnelChangeLogStoreFileImpl;
+import com.facebook.funnellogger.FunnelCheckpointStoreFileImpl;
+import com.facebook.funnellogger.FunnelLoggerImpl;
+import com.facebook.funnellogger.NavigationPathProviderImpl;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.internal.SessionlessGkUpdater;
 import com.facebook.graphql.cursor.database.GraphCursorDatabaseSupplier;
 import com.facebook.graphql.cursor.database.GraphCursorDbSchemaPart;
 import com.facebook.graphql.cursor.worker.GraphCursorDatabaseConditionalWorkerInfo;
 import com.facebook.graphql.cursor.worker.GraphCursorDatabaseWorker;
+import com.facebook.graphql.executor.GraphQLQueryExecutorModule;
 import com.facebook.graphql.executor.filemap.FlatBufferDirectorySizeLimiter;
 import com.facebook.graphql.linkutil.GraphQLLinkExtractor;
 import com.facebook.graphservice.GraphQLQueryFactoryImpl;
@@ -639,40 +648,38 @@ public final class UL$factorymap1 {
       case 111:
         return DefaultActionLinkHandler.create(injector);
       case 112:
-        return DefaultBlacklistChecker.getInstance(injector);
+        return DefaultAppChoreographer.getInstance(inj);
       case 113:
-        return DefaultBoostQPLProvider.createInstance(injectorLike);
+        return DefaultBlacklistChecker.getInstance(injector);
       case 114:
+        return DefaultBoostQPLProvider.createInstance(injectorLike);
+      case 115:
         return DefaultCcuDatabaseHelper.getInstance(injector);
         return result;
-      case 115:
-        return DefaultCdnHttpRequestHandler.$ul_$xXXcom_facebook_cdn_handler_DefaultCdnHttpRequestHandler$xXXAUTOPROVIDER(injector);
       case 116:
-        return DefaultContinuousContactUploadClient.create(injector);
+        return DefaultCdnHttpRequestHandler.$ul_$xXXcom_facebook_cdn_handler_DefaultCdnHttpRequestHandler$xXXAUTOPROVIDER(injector);
       case 117:
-        return DefaultCriticalPathConfigProvider.getInstance(injector);
+        return DefaultContinuousContactUploadClient.create(injector);
       case 118:
-        return com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathControllerConstants.create();
+        return DefaultCriticalPathConfigProvider.getInstance(injector);
       case 119:
-        return DefaultCriticalPathStateListenerProvider.getInstance(injector);
+        return com.facebook.common.appstate.criticalpath.common.configdefaults.DefaultCriticalPathControllerConstants.create();
       case 120:
-        return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
+        return DefaultCriticalPathStateListenerProvider.getInstance(injector);
       case 121:
-        return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
+        return DefaultCriticalPathTasksWhitelistProvider.createInstance(injectorLike);
       case 122:
-        return com.facebook.expression.effect.availability.config.DefaultEffectAvailabilityConfig.create(injector);
+        return DefaultCriticalPathWhitelistHelper.createInstance(injectorLike);
       case 123:
-        return DefaultEffectSharedStoreImpl.getInstance(injector);
+        return com.facebook.expression.effect.availability.config.DefaultEffectAvailabilityConfig.create(injector);
       case 124:
-        return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getBackgroundExecutorService(injector));
+        return DefaultEffectSharedStoreImpl.getInstance(injector);
       case 125:
-        return PhotosBaseModule.createImageFetchEfficiencyTracker(PhotosBaseModule.getImageFetchEfficiencyTrackerProvider(injector), PhotosBaseModule.getUriRecordManagerProvider(injector));
+        return IdleExecutorModule.createDefaultIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getBackgroundExecutorService(injector));
       case 126:
-        return DefaultMontageComposerFunnelLogger.create(injector);
+        return PhotosBaseModule.createImageFetchEfficiencyTracker(PhotosBaseModule.getImageFetchEfficiencyTrackerProvider(injector), PhotosBaseModule.getUriRecordManagerProvider(injector));
       case 127:
-        {
-        return DefaultProcessUtil.getInstance(injector);
-        }
+        return DefaultMontageComposerFunnelLogger.create(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -682,275 +689,279 @@ public final class UL$factorymap1 {
   private static Object createSixthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
-        return com.facebook.messaging.media.profileimagefetcher.DefaultProfileImageFetcher.create(injector);
+        {
+        return DefaultProcessUtil.getInstance(injector);
+        }
       case 1:
-        return DefaultRtcCallLogExporter.getInstance();
+        return com.facebook.messaging.media.profileimagefetcher.DefaultProfileImageFetcher.create(injector);
       case 2:
-        return DefaultRuntimePermissionsLayoutInflater.getInstance();
+        return DefaultRtcCallLogExporter.getInstance();
       case 3:
-        return new DefaultSQLiteDatabaseProvider(injector);
+        return DefaultRuntimePermissionsLayoutInflater.getInstance();
       case 4:
-        return DefaultScrollDurationCalculator.getInstance(injector);
+        return new DefaultSQLiteDatabaseProvider(injector);
       case 5:
-        return com.facebook.controller.connectioncontroller.common.DefaultTagFinder.create(injector);
+        return DefaultScrollDurationCalculator.getInstance(injector);
       case 6:
-        return com.facebook.videocodec.extract.DefaultVideoMetadataExtractor.create(injector);
+        return com.facebook.controller.connectioncontroller.common.DefaultTagFinder.create(injector);
       case 7:
-        return DelayedTrashCleaner.$ul_$xXXcom_facebook_storage_cleaner_DelayedTrashCleaner$xXXFACTORY_METHOD(injector);
+        return com.facebook.videocodec.extract.DefaultVideoMetadataExtractor.create(injector);
       case 8:
-        return DeleteMutationManager.createInstance(injector);
+        return DelayedTrashCleaner.$ul_$xXXcom_facebook_storage_cleaner_DelayedTrashCleaner$xXXFACTORY_METHOD(injector);
       case 9:
-        return DependencyManager.getInstance(injectorLike);
+        return DeleteMutationManager.createInstance(injector);
       case 10:
-        return DeveloperColorScheme.create(injector);
+        return DependencyManager.getInstance(injectorLike);
       case 11:
+        return DeveloperColorScheme.create(injector);
+      case 12:
         {
         return DialogDataProvider.create(injector);
         }
-      case 12:
-        return DiskFootprintMobileConfig.createInstance(injectorLike);
       case 13:
-        return DrawableLoader.createInstance(injector);
+        return DiskFootprintMobileConfig.createInstance(injectorLike);
       case 14:
-        return DummyDefaultVoipMessageCreator.create();
+        return new DownloadableZenratorAssetFetcher(injector, GraphQLQueryExecutorModule.getGraphQLQueryExecutor(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector), FuturesModule.getTasksManager(injector));
       case 15:
-        return EffectApplicationDelegateConfig.createInstance(injector);
+        return DrawableLoader.createInstance(injector);
       case 16:
-        return EffectApplicationDelegateImpl.createInstance(injector);
+        return DummyDefaultVoipMessageCreator.create();
       case 17:
-        return EffectInstructionSharedStateImpl.create(injector);
+        return EffectApplicationDelegateConfig.createInstance(injector);
       case 18:
-        return EffectItemDeviceConfigHelper.getInstance(injector);
+        return EffectApplicationDelegateImpl.createInstance(injector);
       case 19:
-        return EffectManagerImpl.getInstance(injector);
+        return EffectInstructionSharedStateImpl.create(injector);
       case 20:
-        return EffectMessageParser.create(injector);
+        return EffectItemDeviceConfigHelper.getInstance(injector);
       case 21:
-        return EffectPrefetchFunnelLogger.create(injector);
+        return EffectManagerImpl.getInstance(injector);
       case 22:
-        return new EffectQueryLogProvider(inj);
+        return EffectMessageParser.create(injector);
       case 23:
-        return EffectRemoteChangeListenerConfig.getInstance(injector);
+        return EffectPrefetchFunnelLogger.create(injector);
       case 24:
-        return EffectRemoteTracker.createInstance(injector);
+        return new EffectQueryLogProvider(inj);
       case 25:
-        return EffectRemovalConfig.createInstance(injector);
+        return EffectRemoteChangeListenerConfig.getInstance(injector);
       case 26:
-        return com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl.create(injector);
+        return EffectRemoteTracker.createInstance(injector);
       case 27:
+        return EffectRemovalConfig.createInstance(injector);
+      case 28:
+        return com.facebook.expression.effect.changelistener.impl.EffectSharedStateImpl.create(injector);
+      case 29:
         {
         return EffectViewSharedState.getInstance(injector);
         }
-      case 29:
-        return EffectsDumperPlugin.getInstance(injector);
-      case 30:
-        return com.facebook.ui.emoji.EmojiGatingImpl.create(injector);
       case 31:
-        return EmojiPagerAdapter.createInstance(injectorLike);
+        return EffectsDumperPlugin.getInstance(injector);
       case 32:
-        return new EmojiPagerAdapterProvider(injector);
+        return com.facebook.ui.emoji.EmojiGatingImpl.create(injector);
       case 33:
-        return EmojiUtilImpl.getInstance(injector);
+        return EmojiPagerAdapter.createInstance(injectorLike);
       case 34:
-        return EmptyFragmentFactoryMap.getInstance(injector);
+        return new EmojiPagerAdapterProvider(injector);
       case 35:
-        return EmptyNativeTemplatesStyleMap.getInstance(injector);
+        return EmojiUtilImpl.getInstance(injector);
       case 36:
-        return ExtendedVideoMetadataExtractor.createInstance(injector);
+        return EmptyFragmentFactoryMap.getInstance(injector);
       case 37:
-        return new ExtendedVideoTranscodeHandlerFactoryProvider(injector);
+        return EmptyNativeTemplatesStyleMap.getInstance(injector);
       case 38:
+        return ExtendedVideoMetadataExtractor.createInstance(injector);
+      case 39:
+        return new ExtendedVideoTranscodeHandlerFactoryProvider(injector);
+      case 40:
         {
         return FacebookConceal.$ul_$xXXcom_facebook_crypto_module_FacebookConceal$xXXFACTORY_METHOD(injector);
         }
-      case 39:
-        return FacebookNotificationService.getInstance(injector);
-      case 40:
-        return com.facebook.account.switcher.storage.FB4ADBLStoreManager.create(injector);
       case 41:
-        return com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.fb4a.FbARExperimentUtil.create(injector);
+        return FacebookNotificationService.getInstance(injector);
       case 42:
-        return FbARModelManagerConfig.createFromInjector(injector);
+        return com.facebook.account.switcher.storage.FB4ADBLStoreManager.create(injector);
       case 43:
-        return FbAlarmManagerImpl.getInstance(injector);
+        return com.facebook.cameracore.mediapipeline.services.experimentconfig.implementation.fb4a.FbARExperimentUtil.create(injector);
       case 44:
-        return FbAssetLoaderFactory.getInstance(injector);
+        return FbARModelManagerConfig.createFromInjector(injector);
       case 45:
-        return FbAssetManagerDataConnectionManager.create(injector);
+        return FbAlarmManagerImpl.getInstance(injector);
       case 46:
-        return com.facebook.cameracore.fbspecific.assets.provider.FbAssetManagerFactory.getInstance(injector);
+        return FbAssetLoaderFactory.getInstance(injector);
       case 47:
-        return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
+        return FbAssetManagerDataConnectionManager.create(injector);
       case 48:
+        return com.facebook.cameracore.fbspecific.assets.provider.FbAssetManagerFactory.getInstance(injector);
+      case 49:
+        return com.facebook.cameracore.fbspecific.assets.storage.implementation.FbAssetStorageFactory.getInstance(injector);
+      case 50:
         {
         return FbAvatarExperimentUtil.getInstance(injector);
         }
-      case 49:
+      case 51:
         return FbCameraHandlerFactory.createInstance(injector);
-      case 50:
+      case 52:
         return FbEffectsDeliveryLogger.getInstance(injector);
         return result;
-      case 51:
-        return FBGlobalModelMutator.getInstance(injector);
-      case 52:
-        return FbHeroAbrConfig.getInstance(injector);
       case 53:
-        return FbHeroPlayerConfig.createInstance(injectorLike);
+        return FBGlobalModelMutator.getInstance(injector);
       case 54:
-        return new FbTitleBarUtil();
+        return FbHeroAbrConfig.getInstance(injector);
       case 55:
-        return com.facebook.zero.token.FbZeroDualTokenFetcher.getInstance(injector);
+        return FbHeroPlayerConfig.createInstance(injectorLike);
       case 56:
-        return com.facebook.zero.token.FbZeroFeatureVisibilityHelper.create(injector);
+        return new FbTitleBarUtil();
       case 57:
-        return FbZeroRequestHandler.create(injectorLike);
+        return com.facebook.zero.token.FbZeroDualTokenFetcher.getInstance(injector);
       case 58:
-        return FbnsPushPrefKeys.create();
+        return com.facebook.zero.token.FbZeroFeatureVisibilityHelper.create(injector);
       case 59:
-        return FbnsRegistrar.getInstance(inj);
+        return FbZeroRequestHandler.create(injectorLike);
       case 60:
-        return com.facebook.reliability.leaks.FDLeakDetector.getInstance(injector);
+        return FbnsPushPrefKeys.create();
+      case 61:
+        return FbnsRegistrar.getInstance(inj);
       case 62:
+        return com.facebook.reliability.leaks.FDLeakDetector.getInstance(injector);
+      case 64:
         {
         return FeedOnlyFrameRateLimiterHook.create(injector);
         }
-      case 63:
+      case 65:
         return new FeedScrollIdleExecutorProvider(injector);
-      case 64:
+      case 66:
         {
         return FeedScrollStateLatch.getInstance(injector);
         }
-      case 65:
-        return FetchOperationManager.getInstance(injector);
-      case 66:
-        return FgServiceUtil.createInstance(injector);
       case 67:
-        return FigListItemActionComponent.create(injector);
+        return FetchOperationManager.getInstance(injector);
       case 68:
-        return FigTextComponent.create(injectorLike);
+        return FgServiceUtil.createInstance(injector);
       case 69:
-        return FigTextComponentSpec.create(injector);
+        return FigListItemActionComponent.create(injector);
       case 70:
-        return FileCleaner.getInstance(injector);
+        return FigTextComponent.create(injectorLike);
       case 71:
-        return com.facebook.common.memory.FinalizerPrioritizer.getInstance(injector);
+        return FigTextComponentSpec.create(injector);
       case 72:
-        return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
+        return FileCleaner.getInstance(injector);
       case 73:
-        return FontModule.provideFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), CacheModule.getDiskCacheFactory(injector), ImagePipelineModule.getDiskTrimmableRegistry(injector));
+        return com.facebook.common.memory.FinalizerPrioritizer.getInstance(injector);
       case 74:
-        return new FrameCounter(injector);
+        return new FlatBufferDirectorySizeLimiter(FileModule.getStatFsHelper(injector));
       case 75:
-        return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
+        return FontModule.provideFontFileCache(BundledAndroidModule.getContext(injector), MediaCacheModule.getCacheErrorLogger(injector), AnalyticsClientModule.getCacheTrackerFactory(injector), CacheModule.getDiskCacheFactory(injector), ImagePipelineModule.getDiskTrimmableRegistry(injector));
       case 76:
-        return new FrameRateInternalDebugger(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), ErrorReportingModule.getIsMeUserAnEmployee(injector));
+        return new FrameCounter(injector);
       case 77:
-        return FrameRateLimiter.getInstance(injector);
+        return new FrameDelayer(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 78:
-        return FrameRateLimiterFeedScrollHook.createInstance(injector);
+        return new FrameRateInternalDebugger(FPSModule.getFPSControllerProvider(injector), FPSModule.getRefreshRateSanitizer(injector), ErrorReportingModule.getIsMeUserAnEmployee(injector));
       case 79:
-        return FrameRateProgressBarXConfigReader.$ul_$xXXcom_facebook_widget_framerateprogressbar_FrameRateProgressBarXConfigReader$xXXFACTORY_METHOD(injector);
+        return FrameRateLimiter.getInstance(injector);
       case 80:
-        return FriendsNearbyWaveComponent.create(injector);
+        return FrameRateLimiterFeedScrollHook.createInstance(injector);
       case 81:
-        return FriendsNearbyWavesHelper.getInstance(injector);
+        return FrameRateProgressBarXConfigReader.$ul_$xXXcom_facebook_widget_framerateprogressbar_FrameRateProgressBarXConfigReader$xXXFACTORY_METHOD(injector);
       case 82:
-        return new FuturesManager();
+        return FriendsNearbyWaveComponent.create(injector);
       case 83:
-        return FuzzConfigManager.getInstance(injector);
+        return FriendsNearbyWavesHelper.getInstance(injector);
       case 84:
-        return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
+        return FunnelChangeLogStoreFileImpl.getInstance(injector);
       case 85:
-        return GlobalFbBroadcastManager.getInstance(injector);
+        return FunnelCheckpointStoreFileImpl.getInstance(injector);
       case 86:
-        return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
+        {
+        return FunnelLoggerImpl.getInstance(injector);
+        }
       case 87:
-        return GraphCursorDatabaseConditionalWorkerInfo.getInstance(injector);
+        return new FuturesManager();
       case 88:
-        return GraphCursorDatabaseSupplier.getInstance(inj);
+        return FuzzConfigManager.getInstance(injector);
       case 89:
+        return GkSettingsListActivity$ActivityLikeProvider.getInstance(inj);
+      case 90:
+        return GlobalFbBroadcastManager.getInstance(injector);
+      case 91:
+        return com.facebook.graphql.cursor.database.GraphCursorDatabase.getInstance(injector);
+      case 92:
+        return GraphCursorDatabaseConditionalWorkerInfo.getInstance(injector);
+      case 93:
+        return GraphCursorDatabaseSupplier.getInstance(inj);
+      case 94:
         {
         return GraphCursorDatabaseWorker.create(injector);
         }
-      case 90:
-        return GraphCursorDbSchemaPart.getInstance(inj);
-      case 91:
-        return GraphQLConnectionConfigurationChangeSet.create(injector);
-      case 92:
-        return GraphQLConnectionConfigurationChangeSetSpec.getInstance(injector);
-      case 93:
-        return GraphQLConnectionSection.getInstance(injector);
-      case 94:
-        return GraphQLConnectionSectionSpec.create(injector);
       case 95:
+        return GraphCursorDbSchemaPart.getInstance(inj);
+      case 96:
+        return GraphQLConnectionConfigurationChangeSet.create(injector);
+      case 97:
+        return GraphQLConnectionConfigurationChangeSetSpec.getInstance(injector);
+      case 98:
+        return GraphQLConnectionSection.getInstance(injector);
+      case 99:
+        return GraphQLConnectionSectionSpec.create(injector);
+      case 100:
         {
         return new GraphQLConnectionServiceProvider(injector);
         }
-      case 96:
-        return GraphQLLinkExtractor.getInstance(injector);
-      case 97:
-        return GraphQLQueryFactoryImpl.getInstance(injector);
-      case 98:
-        return GraphQLRootQuerySection.create(injector);
-      case 99:
-        return GraphQLRootQuerySectionSpec.getInstance(injector);
-      case 100:
-        return GraphServiceConfigHelper.getInstance(injector);
       case 101:
-        return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
+        return GraphQLLinkExtractor.getInstance(injector);
       case 102:
-        return GraphServiceExperimentController.getInstance(injector);
+        return GraphQLQueryFactoryImpl.getInstance(injector);
       case 103:
-        return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
+        return GraphQLRootQuerySection.create(injector);
       case 104:
-        return IconWithText.create(injector);
+        return GraphQLRootQuerySectionSpec.getInstance(injector);
+      case 105:
+        return GraphServiceConfigHelper.getInstance(injector);
       case 106:
-        return InCallFeature.getInstance(injector);
+        return GraphServiceConsistencyNoCompactDiskSessionManager.getInstance(injector);
       case 107:
-        return BundledAndroidModule.provideInjectorLike();
+        return GraphServiceExperimentController.getInstance(injector);
       case 108:
+        return new HostedTasksManager<Object>(FuturesModule.getTasksManager(injector));
+      case 109:
+        return IconWithText.create(injector);
+      case 111:
+        return InCallFeature.getInstance(injector);
+      case 112:
+        return BundledAndroidModule.provideInjectorLike();
+      case 113:
         return InsightsContextComponent.getInstance(injector);
         return result;
-      case 109:
-        return InsightsContextComponentSpec.createInstance(injector);
-      case 110:
-        return InsightsEventHandler.getInstance(injector);
-      case 111:
-        return InsightsFDSCaptureTool.getInstance(injector);
-      case 112:
-        return InterstitialWaveReceivedComponent.getInstance(injector);
-      case 113:
-        return InterstitialWaveReceivedComponentSpec.getInstance(injector);
       case 114:
-        return AppStateModule.provideIsAppInBackground(AppStateModule.getAppStateManager(injector));
+        return InsightsContextComponentSpec.createInstance(injector);
       case 115:
-        return ChatHeadsIpcModule.isChatHeadDebugShowInsideAppEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+        return InsightsEventHandler.getInstance(injector);
       case 116:
-        return IorgCommonUpsellModule.provideUseDataOrStayFreeScreenGate(IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector));
+        return InsightsFDSCaptureTool.getInstance(injector);
       case 117:
-        return StickerAbTestingModule.provideIsStickerContentSearchEnabled(GkModule.getGatekeeperStore(injector));
+        return InterstitialWaveReceivedComponent.getInstance(injector);
       case 118:
-        return KeyStatsReporter.createInstance(injectorLike);
+        return InterstitialWaveReceivedComponentSpec.getInstance(injector);
       case 119:
+        return AppStateModule.provideIsAppInBackground(AppStateModule.getAppStateManager(injector));
+      case 120:
+        return ChatHeadsIpcModule.isChatHeadDebugShowInsideAppEnabled(FbSharedPreferencesModule.getFbSharedPreferences(injector));
+      case 121:
+        return IorgCommonUpsellModule.provideUseDataOrStayFreeScreenGate(IorgCommonZeroModule.getZeroFeatureVisibilityHelper(injector));
+      case 122:
+        return StickerAbTestingModule.provideIsStickerContentSearchEnabled(GkModule.getGatekeeperStore(injector));
+      case 123:
+        return KeyStatsReporter.createInstance(injectorLike);
+      case 124:
         {
         return KeyboardBroadcastActionLinkHandler.create(injector);
         }
-      case 120:
-        return LazySecureRandom.getInstance(injector);
-      case 121:
-        return LegacyCDCacheRemover.createInstance(injector);
-      case 122:
-        return LightDittoAccountsOwnershipManager.getInstance(injector);
-      case 123:
-        return new ListViewScrollHelper();
-      case 124:
-        return LithiumClientFactory.createFromInjector(injector);
       case 125:
-        return LithiumLogger.createFromInjector(injector);
+        return LazySecureRandom.getInstance(injector);
       case 126:
-        return com.facebook.reactivesocket.livequery.common.LiveQueryServiceFactory.createLiveQueryServiceFactory(injector);
+        return LegacyCDCacheRemover.createInstance(injector);
       case 127:
-        return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
+        return LightDittoAccountsOwnershipManager.getInstance(injector);
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -960,265 +971,264 @@ public final class UL$factorymap1 {
   private static Object createSeventhBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
-        return LiveSetServiceFactory.getInstance(injector);
+        return LightweightAppChoreographer.getInstance(injector);
       case 1:
-        return LocalFbBroadcastManager.getInstance(injector);
+        return LightweightAppChoreographerImpl.getInstance(injector);
       case 2:
-        return LoggedInUserCrypto.AuthListener.$ul_$xXXcom_facebook_crypto_module_LoggedInUserCrypto_AuthListener$xXXFACTORY_METHOD(injector);
+        return new ListViewScrollHelper();
       case 3:
-        return AndroidModule.getTelephonyManager(injector).getLine1Number();
+        return LithiumClientFactory.createFromInjector(injector);
       case 4:
-        return com.facebook.voltron.api.logging.LoggingActionQueryTaskListener.create(injector);
+        return LithiumLogger.createFromInjector(injector);
       case 5:
-        return com.facebook.voltron.api.logging.LoggingMetadataStore.getInstance(injector);
+        return com.facebook.reactivesocket.livequery.common.LiveQueryServiceFactory.createLiveQueryServiceFactory(injector);
       case 6:
-        return LoggingModule$Initializer.createInstance(injector);
+        return LiveQueryServiceImpl.createLiveQueryServiceImpl(injectorLike);
       case 7:
-        return M4Config.getInstance(injector);
+        return LiveSetServiceFactory.getInstance(injector);
       case 8:
-        return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
+        return LocalFbBroadcastManager.getInstance(injector);
       case 9:
-        return FacebookUserPrefsOmnistoreComponent.getInstance(inj);
+        return LoggedInUserCrypto.AuthListener.$ul_$xXXcom_facebook_crypto_module_LoggedInUserCrypto_AuthListener$xXXFACTORY_METHOD(injector);
       case 10:
-        return ManagedTextureViewConfig.getInstance(injector);
+        return AndroidModule.getTelephonyManager(injector).getLine1Number();
       case 11:
-        return MediaItemCursorUtil.getInstance(injector);
+        return com.facebook.voltron.api.logging.LoggingActionQueryTaskListener.create(injector);
       case 12:
-        return new MediaItemValidator();
+        return com.facebook.voltron.api.logging.LoggingMetadataStore.getInstance(injector);
       case 13:
-        return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), UserModelModule.getLoggedInUserId(injector), 1 != 0 ? (Provider) UltralightProvider.create(1935, injector) : ((Injector) injector).getProvider(Key.get(Integer.class, UserGender.class)) );
+        return LoggingModule$Initializer.createInstance(injector);
       case 14:
-        return MediaMetricsStateLoggerNavEventsFilter.getInstance(injector);
+        return M4Config.getInstance(injector);
       case 15:
-        return new MediaUploadGatingUtil(injector);
+        return M4UserInitialsHelper.$ul_$xXXcom_facebook_user_tiles_M4UserInitialsHelper$xXXAUTOPROVIDER(injector);
       case 16:
-        return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
+        return FacebookUserPrefsOmnistoreComponent.getInstance(inj);
       case 17:
-        return MessagingDateUtil.getInstance(injector); break;
+        return ManagedTextureViewConfig.getInstance(injector);
       case 18:
-        return MessagingSphericalPhotoGatingUtil.getInstance(injector);
+        return MediaItemCursorUtil.getInstance(injector);
       case 19:
-        return Messenger4CoreNavigationConfig.getInstance(injector);
+        return new MediaItemValidator();
       case 20:
-        return MessengerColorSchemeFactory.create();
+        return new MediaLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), UserModelModule.getLoggedInUserId(injector), 1 != 0 ? (Provider) UltralightProvider.create(1935, injector) : ((Injector) injector).getProvider(Key.get(Integer.class, UserGender.class)) );
       case 21:
-        return MessengerDefaultBrushParams.create();
+        return MediaMetricsStateLoggerNavEventsFilter.getInstance(injector);
       case 22:
-        return MessengerFeaturedArtLoader.create(injector);
+        return new MediaUploadGatingUtil(injector);
       case 23:
-        return new MessengerFolderNameUtil(injector);
+        return new MessagesVideoWithAudioResizingPolicy(injector, MobileConfigFactoryModule.getMobileConfigFactory(injector));
       case 24:
-        return MessengerSphericalPhotoEncodingsFetcher.create(injector);
+        return MessagingDateUtil.getInstance(injector); break;
       case 25:
-        return MigColorSchemeResolver.getInstance(injector);
+        return MessagingSphericalPhotoGatingUtil.getInstance(injector);
       case 26:
-        return new MmsVideoResizingPolicy();
+        return Messenger4CoreNavigationConfig.getInstance(injector);
       case 27:
-        return MobileConfigAnalyticsConfig.$ul_$xXXcom_facebook_analytics_core_MobileConfigAnalyticsConfig$xXXFACTORY_METHOD(injector);
+        return MessengerColorSchemeFactory.create();
       case 28:
-        return MobileConfigAuthComponent.getInstance(injector);
+        return MessengerDefaultBrushParams.create();
       case 29:
-        return com.facebook.mobileconfig.init.MobileConfigEmergencyPushConditionalWorker.getInstance(injector);
+        return MessengerFeaturedArtLoader.create(injector);
       case 30:
-        return com.facebook.messaging.montage.composer.art.loader.MontageArtItemsLoader.create(injector);
+        return new MessengerFolderNameUtil(injector);
       case 31:
-        return MontageArtLoaderParamsFactory.createInstance();
+        return MessengerSphericalPhotoEncodingsFetcher.create(injector);
       case 32:
-        return MontageCameraGatingUtil.create(injector);
+        return MigColorSchemeResolver.getInstance(injector);
       case 33:
-        return MontageComposerGatingUtil.create(injector);
+        return new MmsVideoResizingPolicy();
       case 34:
+        return MobileConfigAnalyticsConfig.$ul_$xXXcom_facebook_analytics_core_MobileConfigAnalyticsConfig$xXXFACTORY_METHOD(injector);
+      case 35:
+        return MobileConfigAuthComponent.getInstance(injector);
+      case 36:
+        return com.facebook.mobileconfig.init.MobileConfigEmergencyPushConditionalWorker.getInstance(injector);
+      case 37:
+        return com.facebook.messaging.montage.composer.art.loader.MontageArtItemsLoader.create(injector);
+      case 38:
+        return MontageArtLoaderParamsFactory.createInstance();
+      case 39:
+        return MontageCameraGatingUtil.create(injector);
+      case 40:
+        return MontageComposerGatingUtil.create(injector);
+      case 41:
         return MontageCoreGatingUtil.getInstance(injector);
         return result;
-      case 35:
-        return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
-      case 37:
-        return MontageMobileConfigChangeNotifier.getInstance(injector);
-      case 38:
-        return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, injector) : (MessengerOmnistoreUserPrefs) ((Injector) injector).getInstance(MessengerOmnistoreUserPrefs.class));
-      case 39:
-        return new MontageNuxFunnelLogger(injector);
-      case 40:
-        return new MontagePrefetchHelper(injector);
-      case 41:
-        return MontageProductCapabilityGetter.create(injector);
       case 42:
-        return new MontageRecentlyActiveBadgingGatingUtil(injector);
-      case 43:
-        return com.facebook.messaging.montage.composer.art.loader.MontageTextStylesLoader.create(injector);
+        return com.facebook.messaging.montage.gating.MontageFeature.create(injector);
       case 44:
-        return new MontageUpsellLogger(injector);
+        return MontageMobileConfigChangeNotifier.getInstance(injector);
       case 45:
-        return new MontageVideoResizingPolicy(injector);
+        return new MontageNotificationsDataManager(1 != 0 ? (MessengerOmnistoreUserPrefs) UL.factorymap.get(2012, injector) : (MessengerOmnistoreUserPrefs) ((Injector) injector).getInstance(MessengerOmnistoreUserPrefs.class));
       case 46:
-        return MontageZenratorCapabilityHelper.getInstance(injector);
+        return new MontageNuxFunnelLogger(injector);
       case 47:
-        return NativeThirdPartyUriHelper.getInstance(injector);
+        return new MontagePrefetchHelper(injector);
       case 48:
-        return com.facebook.katana.tablist.abtest.NavigationExperimentHelper.create(injector);
+        return MontageProductCapabilityGetter.create(injector);
       case 49:
+        return new MontageRecentlyActiveBadgingGatingUtil(injector);
+      case 50:
+        return com.facebook.messaging.montage.composer.art.loader.MontageTextStylesLoader.create(injector);
+      case 51:
+        return new MontageUpsellLogger(injector);
+      case 52:
+        return new MontageVideoResizingPolicy(injector);
+      case 53:
+        return MontageZenratorCapabilityHelper.getInstance(injector);
+      case 54:
+        return NativeThirdPartyUriHelper.getInstance(injector);
+      case 55:
+        return com.facebook.katana.tablist.abtest.NavigationExperimentHelper.create(injector);
+      case 56:
         {
         return NavigationManager.createInstance(injector);
         }
-      case 50:
-        return com.facebook.nav.observer.NavigationObserver.getInstance(injector);
-      case 51:
-        return NearbyFriendsWavesHelper.getInstance(injector);
-      case 52:
-        return new NestedCallToActionSerialization(injector);
-      case 53:
-        return NoOpAppModuleDownloadIntentFactory.getInstance(injector);
-      case 55:
-        return NoopNativeTemplateStyleIdProvider.getInstance(injector);
-      case 56:
-        return com.facebook.userprefs.OmnistoreUserPrefs.create(injector);
       case 57:
-        return OmnistoreUserPrefsColdStartLoadTesting.getInstance(injector);
+        return com.facebook.nav.observer.NavigationObserver.getInstance(injector);
       case 58:
-        return com.facebook.userprefs.collections.PageManagerUserPrefsOmnistoreComponent.create(injector);
+        return NavigationPathProviderImpl.create(injector);
       case 59:
-        return PaginableListSection.create(injector);
+        return NearbyFriendsWavesHelper.getInstance(injector);
       case 60:
-        return PaginableListSectionService.create(injector);
+        return new NestedCallToActionSerialization(injector);
       case 61:
-        return PaginableListSectionSpec.getInstance(injector);
-      case 62:
-        return com.facebook.particles.ParticleSystemDrawable.create(injector);
+        return NoOpAppModuleDownloadIntentFactory.getInstance(injector);
       case 63:
-        return com.facebook.particles.ParticleSystemLauncher.create();
+        return NoopNativeTemplateStyleIdProvider.getInstance(injector);
       case 64:
-        return PartiesAudienceControlHelper.getInstance(injector);
+        return com.facebook.userprefs.OmnistoreUserPrefs.create(injector);
       case 65:
-        return PartiesCardsConfig.create(injector);
+        return OmnistoreUserPrefsColdStartLoadTesting.getInstance(injector);
       case 66:
-        return PartiesExperimentManager.getInstance(inj);
+        return com.facebook.userprefs.collections.PageManagerUserPrefsOmnistoreComponent.create(injector);
       case 67:
+        return PaginableListSection.create(injector);
+      case 68:
+        return PaginableListSectionService.create(injector);
+      case 69:
+        return PaginableListSectionSpec.getInstance(injector);
+      case 70:
+        return com.facebook.particles.ParticleSystemDrawable.create(injector);
+      case 71:
+        return com.facebook.particles.ParticleSystemLauncher.create();
+      case 72:
+        return PartiesAudienceControlHelper.getInstance(injector);
+      case 73:
+        return PartiesCardsConfig.create(injector);
+      case 74:
+        return PartiesExperimentManager.getInstance(inj);
+      case 75:
         {
         return PartiesFirestarterConfig.getInstance(injector);
         }
-      case 68:
-        return PartiesFirestarterState.getInstance(injector);
-      case 69:
-        return PartiesFriendshipConfig.create(injector);
-      case 70:
-        return PartiesNullStateConfig.createInstance(injector);
-      case 71:
-        return com.facebook.bonfire.app.party.PartiesPartyBadgingManager.getInstance(injector);
-      case 72:
-        return PartiesPresenceManager.getInstance(injector);
-      case 73:
-        return PartiesSoundPlayer.getInstance(injector);
-      case 74:
-        return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 76:
-        return PhotoboothImageCacheProxy.getInstance(injector);
+        return PartiesFirestarterState.getInstance(injector);
       case 77:
-        return PostCallSnapshotFunnelLogger.getInstance(injector);
+        return PartiesFriendshipConfig.create(injector);
       case 78:
-        return PostCallSnapshotSharingCache.getInstance(injectorLike);
+        return PartiesNullStateConfig.createInstance(injector);
       case 79:
-        return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
+        return com.facebook.bonfire.app.party.PartiesPartyBadgingManager.getInstance(injector);
       case 80:
-        return PresenceLogger.getInstance(injector);
+        return PartiesPresenceManager.getInstance(injector);
       case 81:
-        return PresenceLoggingExperimentController.getInstance(injector);
+        return PartiesSoundPlayer.getInstance(injector);
       case 82:
-        return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
-      case 83:
-        return ProfilePhoto.create(injectorLike);
+        return com.facebook.storage.cleaner.PathSizeOverflowCleaner.getInstance(injector);
       case 84:
-        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
+        return PhotoboothImageCacheProxy.getInstance(injector);
       case 85:
-        return ProfilePhotoSpec.create(injector);
+        return PostCallSnapshotFunnelLogger.getInstance(injector);
       case 86:
-        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
+        return PostCallSnapshotSharingCache.getInstance(injectorLike);
       case 87:
-        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
+        return new PreFilledTagLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
       case 88:
-        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
+        return PresenceLogger.getInstance(injector);
       case 89:
-        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
+        return PresenceLoggingExperimentController.getInstance(injector);
       case 90:
-        return new PullToRefreshCounter(TimeModule.getClock(injector), ExecutorsModule.getAndroidThreadUtil(injector));
+        return PresenceRequestIdsGenerator.$ul_$xXXcom_facebook_messaging_presencelogging_PresenceRequestIdsGenerator$xXXFACTORY_METHOD(injector);
       case 91:
-        return new PulseAggregatedStorageFactory( PulseMetricsModule.getPulseMetricIndex(injector), PulseStorageModule.accessErrorReporter(injector));
+        return ProfilePhoto.create(injectorLike);
       case 92:
-        return PulseDefaultConfig.getInstance(injector);
+        return new ProfilePhotoPromptLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector), 1 != 0 ? (WaterfallIdGenerator) UL.factorymap.get(2120, injector) : (WaterfallIdGenerator) ((Injector) injector).getInstance(WaterfallIdGenerator.class));
       case 93:
-        return PulseRandomWriteLoggerStub.getInstance(injector);
+        return ProfilePhotoSpec.create(injector);
       case 94:
-        return QeHttpRequestExecutor.createInstance(injector);
+        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
       case 95:
-        return QeLoggedInUserIdentityProvider.getInstance(inj);
+        return com.facebook.gl.glmodule.ProgramFactoryDI.create(injector);
       case 96:
-        return QuicksilverMobileConfig.getInstance(injector);
+        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
       case 97:
+        return com.facebook.base.activity.activitylike.ProxyMappingImpl.getInstance(injector);
+      case 98:
+        return new PullToRefreshCounter(TimeModule.getClock(injector), ExecutorsModule.getAndroidThreadUtil(injector));
+      case 99:
+        return new PulseAggregatedStorageFactory( PulseMetricsModule.getPulseMetricIndex(injector), PulseStorageModule.accessErrorReporter(injector));
+      case 100:
+        return PulseDefaultConfig.getInstance(injector);
+      case 101:
+        return PulseRandomWriteLoggerStub.getInstance(injector);
+      case 102:
+        return QeHttpRequestExecutor.createInstance(injector);
+      case 103:
+        return QeLoggedInUserIdentityProvider.getInstance(inj);
+      case 104:
+        return QuicksilverMobileConfig.getInstance(injector);
+      case 105:
         {
         return RankedScoresMemoryCache.getInstance(injector);
         }
-      case 98:
-        return new ReceiverComponentEnabler(BundledAndroidModule.getAppContext(injector), AndroidModule.getPackageManager2(injector));
-      case 99:
-        return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(injector));
-      case 100:
-        return RecentlyActiveBadgeDrawableConfiguration.$ul_$xXXcom_facebook_widget_tiles_RecentlyActiveBadgeDrawableConfiguration$xXXFACTORY_METHOD(injector);
-      case 101:
-        return RedrawablePrefetcher.getInstance(injector);
-      case 102:
-        return RegInstanceHelper.getInstance(injector);
-      case 103:
-        return ResponsivenessLoomTracer.createInstance(injectorLike);
-      case 104:
-        return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
-      case 105:
-        return RtcBroadcastHelper.getInstance(injector);
       case 106:
-        return new RtcCallStateHolder(injector);
+        return new ReceiverComponentEnabler(BundledAndroidModule.getAppContext(injector), AndroidModule.getPackageManager2(injector));
       case 107:
-        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
+        return new ReceiverIntentSwitchOffDI(IntentSwitchOffModule.getIntentSwitchOffMobileConfigDI(injector));
       case 108:
-        return RtcDiagnosticsHelper.create(injector);
+        return RecentlyActiveBadgeDrawableConfiguration.$ul_$xXXcom_facebook_widget_tiles_RecentlyActiveBadgeDrawableConfiguration$xXXFACTORY_METHOD(injector);
       case 109:
-        return RtcEffectsAssetProxy.getInstance(injector);
+        return RedrawablePrefetcher.getInstance(injector);
       case 110:
+        return RegInstanceHelper.getInstance(injector);
+      case 111:
+        return ResponsivenessLoomTracer.createInstance(injectorLike);
+      case 112:
+        return new ResumableUploadLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
+      case 113:
+        return RtcBroadcastHelper.getInstance(injector);
+      case 114:
+        return new RtcCallStateHolder(injector);
+      case 115:
+        return com.facebook.rtc.expression.camera.RtcCameraViewCoordinatorManager.create(injector);
+      case 116:
+        return RtcDiagnosticsHelper.create(injector);
+      case 117:
+        return RtcEffectsAssetProxy.getInstance(injector);
+      case 118:
         {
         return RtcExpressionsExperimentHelper.getUserScopedInstance(injector);
         }
-      case 111:
-        return com.facebook.messaging.rtc.incall.shared.abtest.RtcM4ExperimentHelper.getInstance(injector);
-      case 112:
-        return new RtcVideoFirstFunnelLogger(injector);
-      case 113:
-        return RTLUtil.createInstance(injectorLike);
-      case 114:
-        return RuntimePermissionsHelper.getInstance(injector);
-      case 115:
-        return SaveMutationManager.getInstance(injector);
-      case 116:
-        return ScreencastUIPresenter.getInstance(inj);
-      case 117:
-        return new ScrollPerfHelper(injector, PerfTestConfig.getInstance(injector));
-      case 118:
-        return SectionsHelper.getInstance(injector);
       case 119:
-        return new SeekBarThumbnailPreviewConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
+        return com.facebook.messaging.rtc.incall.shared.abtest.RtcM4ExperimentHelper.getInstance(injector);
       case 120:
-        return SemiFreeMessengerQeChecker.create(injector);
+        return new RtcVideoFirstFunnelLogger(injector);
       case 121:
-        return com.facebook.zero.messenger.semi.common.SemiFreeMessengerUtils.getInstance(injector);
+        return RTLUtil.createInstance(injectorLike);
       case 122:
-        return com.facebook.expression.effect.servicehost.impl.ServicesHostConfigurationHelperImpl.createInstance(injector);
+        return RuntimePermissionsHelper.getInstance(injector);
       case 123:
-        return com.facebook.compactdiskmodule.SessionManager.create(injector);
+        return SaveMutationManager.getInstance(injector);
       case 124:
-        return SessionlessGkUpdater.getInstance(inj);
+        return ScreencastUIPresenter.getInstance(inj);
       case 125:
-        return MobileConfigFactoryModule.getSessionlessMobileConfig(injector);
+        return new ScrollPerfHelper(injector, PerfTestConfig.getInstance(injector));
       case 126:
-        return SettingsHelper.getInstance(inj);
+        return SectionsHelper.getInstance(injector);
       case 127:
-        return SimpleFbResources.getInstance(injector);
-        return result;
+        return new SeekBarThumbnailPreviewConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");
   }
@@ -1228,135 +1238,152 @@ public final class UL$factorymap1 {
   private static Object createEighthBinding(final int bindingId, final InjectorLike injector) {
     switch ((bindingId >> 0) & 0x7F) {
       case 0:
-        return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
+        return SemiFreeMessengerQeChecker.create(injector);
       case 1:
-        return ((Injector) injector).getInstance(SingletonScope.class);
+        return com.facebook.zero.messenger.semi.common.SemiFreeMessengerUtils.getInstance(injector);
       case 2:
-        return SmoothLinearInterpolator.createInstance();
+        return com.facebook.expression.effect.servicehost.impl.ServicesHostConfigurationHelperImpl.createInstance(injector);
+      case 3:
+        return com.facebook.compactdiskmodule.SessionManager.create(injector);
       case 4:
-        return SpectrumImageResizer.getInstance(injector);
+        return SessionlessGkUpdater.getInstance(inj);
       case 5:
-        return SphericalPhotoMetadataParser.getInstance(injector);
+        return MobileConfigFactoryModule.getSessionlessMobileConfig(injector);
       case 6:
-        return StickerGridSizingParams.createInstance(injector);
+        return SettingsHelper.getInstance(inj);
       case 7:
-        return new StickerItemsAdapterProvider(injector);
+        return SimpleFbResources.getInstance(injector);
+        return result;
       case 8:
-        return StickerKeyboardAssetDownloader.getInstance(injector);
+        return IdleExecutorModule.createSingleThreadedIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getSingleThreadedExecutorService(injector));
       case 9:
-        return StickerThreeColumnsGridSizingParams.getInstance(injector);
+        return ((Injector) injector).getInstance(SingletonScope.class);
       case 10:
-        return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
-      case 11:
-        return StickersGridLayoutSelector.getInstance(injector);
+        return SmoothLinearInterpolator.createInstance();
       case 12:
-        return StickersInFb4aComposerGridSizingParams.getInstance(injector);
+        return SpectrumImageResizer.getInstance(injector);
       case 13:
-        return StickersInPostsGridSizingParams.getInstance(injector);
+        return SphericalPhotoMetadataParser.getInstance(injector);
       case 14:
-        return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
+        return StickerGridSizingParams.createInstance(injector);
       case 15:
-        return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
+        return new StickerItemsAdapterProvider(injector);
       case 16:
-        return StyleTransferLoader.getInstance(injector);
+        return StickerKeyboardAssetDownloader.getInstance(injector);
       case 17:
-        return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
+        return StickerThreeColumnsGridSizingParams.getInstance(injector);
       case 18:
-        return TabbarBadgingExperimentHelper.create(injector);
+        return com.facebook.stickers.abtest.StickersGatingUtil.create(injector);
       case 19:
+        return StickersGridLayoutSelector.getInstance(injector);
+      case 20:
+        return StickersInFb4aComposerGridSizingParams.getInstance(injector);
+      case 21:
+        return StickersInPostsGridSizingParams.getInstance(injector);
+      case 22:
+        return com.facebook.stickers.gridlayout.StickersSproutsDrawerSizingParams.getInstance(injector);
+      case 23:
+        return StickersSproutsDrawerThreeColumnsSizingParams.create(injector);
+      case 24:
+        return StyleTransferLoader.getInstance(injector);
+      case 25:
+        return com.facebook.messaging.groups.abtest.SyncedGroupsGating.createInstance(injector);
+      case 26:
+        return TabbarBadgingExperimentHelper.create(injector);
+      case 27:
         return TabletExperimentConfiguration.getInstance(injector);
         return result;
-      case 20:
+      case 28:
         return new TaggablePhotoGalleryFlowLogger(AnalyticsLoggerModule.getAnalyticsLogger(injector));
-      case 21:
+      case 29:
         return com.facebook.cameracore.fbspecific.assets.modelmanager.implementation.targetrecognition.ARTargetRecognitionModelMetadataQuery.createFromInjector(injector);
-      case 22:
+      case 30:
         return TaskManager.getInstance(injector);
-      case 23:
+      case 31:
         return new TextBrushTextManagerProvider(injector);
-      case 24:
+      case 32:
         return ThreadColorUtil.createInstance(injector);
-      case 25:
+      case 33:
         return ThreadTileComponent.$ul_$xXXcom_facebook_widget_tiles_ThreadTileComponent$xXXFACTORY_METHOD(
         injector);
-      case 26:
-        return Tigon4aAndNativeAuthedServiceHolder.getInstance(injector); break;
-      case 27:
-        return Tigon4aAndNativeServiceHolder.getInstance(injector);
-      case 28:
-        return TileBadgeDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXFACTORY_METHOD(injector);
-      case 29:
-        return TileEmojiDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXFACTORY_METHOD(injector);
-      case 30:
-        return TimeInAppConfig.create(injector);
-      case 31:
-        return com.facebook.timeinapp.tracker.TimeInAppLogger.create(injector);
-      case 32:
-        return TimeInAppTracker.getInstance(injector);
-      case 33:
-        return TitlebarModule.provideDefaultTitleBarResourceId();
       case 34:
-        return TokenPickerEditableUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_TokenPickerEditableUtil$xXXFACTORY_METHOD(injector);
+        return Tigon4aAndNativeAuthedServiceHolder.getInstance(injector); break;
       case 35:
-        return TrackedSQLiteDbFactory.getInstance(injector);
+        return Tigon4aAndNativeServiceHolder.getInstance(injector);
       case 36:
-        return new com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadMatcherFilterProvider(injector);
+        return TileBadgeDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileBadgeDrawableFactory$xXXFACTORY_METHOD(injector);
       case 37:
-        return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
+        return TileEmojiDrawableFactory.$ul_$xXXcom_facebook_widget_tiles_TileEmojiDrawableFactory$xXXFACTORY_METHOD(injector);
       case 38:
-        return com.facebook.fbavatar.events.UpdateAvatarEventBus.getInstance(injector);
+        return TimeInAppConfig.create(injector);
       case 39:
-        return UriLogger.getInstance(injector);
+        return com.facebook.timeinapp.tracker.TimeInAppLogger.create(injector);
       case 40:
-        return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
+        return TimeInAppTracker.getInstance(injector);
       case 41:
-        return UserEmojiComponent.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponent$xXXFACTORY_METHOD(injector);
+        return TitlebarModule.provideDefaultTitleBarResourceId();
       case 42:
-        return UserEmojiComponentSpec.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponentSpec$xXXFACTORY_METHOD(injector);
+        return TokenPickerEditableUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_TokenPickerEditableUtil$xXXFACTORY_METHOD(injector);
       case 43:
-        return Integer.valueOf(LoggedInUserModule.getGender(UserModelModule.getLoggedInUserProvider(injector)));
+        return TrackedSQLiteDbFactory.getInstance(injector);
       case 44:
-        return UserPrefsOmnistoreComponentProvider.getInstance(injector);
+        return new com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadMatcherFilterProvider(injector);
       case 45:
-        return UserSelectedColorScheme.create(injector);
+        return IdleExecutorModule.createForUiThreadIdleExecutor(IdleExecutorModule.getIdleExecutorFactory(injector), ExecutorsModule.getForUiThreadExecutorService(injector));
+      case 46:
+        return com.facebook.fbavatar.events.UpdateAvatarEventBus.getInstance(injector);
       case 47:
-        return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
+        return UriLogger.getInstance(injector);
       case 48:
-        return VideoExpressionLoader.getInstance(injector);
+        return UserBadgeDrawableConfigurationHelper.$ul_$xXXcom_facebook_widget_tiles_UserBadgeDrawableConfigurationHelper$xXXFACTORY_METHOD(injector);
       case 49:
-        return GkModule.getGatekeeperStore(injector).get(GK.videoInline);
+        return UserEmojiComponent.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponent$xXXFACTORY_METHOD(injector);
       case 50:
-        return VideoLicenseApi.getInstance(injector);
+        return UserEmojiComponentSpec.$ul_$xXXcom_facebook_widget_tiles_UserEmojiComponentSpec$xXXFACTORY_METHOD(injector);
       case 51:
-        return VideoPluginConfig.createInstance(injector);
+        return Integer.valueOf(LoggedInUserModule.getGender(UserModelModule.getLoggedInUserProvider(injector)));
       case 52:
-        return new VideoQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
+        return UserPrefsOmnistoreComponentProvider.getInstance(injector);
       case 53:
-        return new VideoQualityQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
-      case 54:
-        return VideoStitchOperation.getInstance(injector);
+        return UserSelectedColorScheme.create(injector);
       case 55:
-        return new VideoSurfaceConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
+        return UserTilesAnnotationsModule.provideNeedsExplicitAuthToken();
       case 56:
+        return VideoExpressionLoader.getInstance(injector);
+      case 57:
+        return GkModule.getGatekeeperStore(injector).get(GK.videoInline);
+      case 58:
+        return VideoLicenseApi.getInstance(injector);
+      case 59:
+        return VideoPluginConfig.createInstance(injector);
+      case 60:
+        return new VideoQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
+      case 61:
+        return new VideoQualityQEConfig(injector, QuickExperimentBootstrapModule.getQeAccessor(injector));
+      case 62:
+        return VideoStitchOperation.getInstance(injector);
+      case 63:
+        return new VideoSurfaceConfig(MobileConfigFactoryModule.getMobileConfigFactory(injector));
+      case 64:
         return VideoTAConfig.getInstance(injector);
         return result;
-      case 57:
-        return LoggedInUserModule.provideViewerContextManagerForApp( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
-      case 58:
-        return LoggedInUserModule.provideViewerContextManagerForContext( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
-      case 59:
-        return LoggedInUserModule.provideViewerContextUserId( ViewerContextManagerModule.getViewerContext(injector));
-      case 60:
-        return ARXRayModelMetadataQuery.createFromInjector(injector);
-      case 62:
-        return ZeroLogoutSpeedTestConfigFetcher.getInstance(injector);
-      case 63:
-        return ZeroNativeGqlRewriteConfigObserver.getInstance(inj);
-      case 64:
-        return ZeroNativeRequestPlugin.getInstance(injector);
       case 65:
-        return ZeroNativeRuleObserver.$ul_$xXXcom_facebook_zero_rewritenative_ZeroNativeRuleObserver$xXXAUTOPROVIDER(injector);
+        return LoggedInUserModule.provideViewerContextManagerForApp( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
       case 66:
+        return LoggedInUserModule.provideViewerContextManagerForContext( AuthDataStoreModule.getAuthDataStore(injector), BundledAndroidModule.getContext(injector));
+      case 67:
+        return LoggedInUserModule.provideViewerContextUserId( ViewerContextManagerModule.getViewerContext(injector));
+      case 68:
+        return ARXRayModelMetadataQuery.createFromInjector(injector);
+      case 70:
+        return ZeroLogoutSpeedTestConfigFetcher.getInstance(injector);
+      case 71:
+        return ZeroNativeGqlRewriteConfigObserver.getInstance(inj);
+      case 72:
+        return ZeroNativeRequestPlugin.getInstance(injector);
+      case 73:
+        return ZeroNativeRuleObserver.$ul_$xXXcom_facebook_zero_rewritenative_ZeroNativeRuleObserver$xXXAUTOPROVIDER(injector);
+      case 74:
         return new ZeroOptinInterstitialContentFetcher(ZeroCommonModule.getLazyZeroNetworkAndTelephonyHelper(injector), ZeroProtocolModule.getLazyZeroRequestHandler(injector));
     }
     throw new IllegalArgumentException("Invalid Static DI binding id");

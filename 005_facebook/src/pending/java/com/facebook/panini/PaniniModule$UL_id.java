@@ -20,25 +20,25 @@ public final class PaniniModule$UL_id {
     if (UL.enabled) {
       bottomSheetFetcherId = UL.id.mp;
     } else {
-      Key.a(CustomizedStickerBottomSheetFetcher.class);
+      Key.get(CustomizedStickerBottomSheetFetcher.class);
       bottomSheetFetcherId = 0;
     }
     if (UL.enabled) {
       graphQLSubscriberId = UL.id.GU;
     } else {
-      Key.a(CustomizedStickerGraphQLSubscriber.class);
+      Key.get(CustomizedStickerGraphQLSubscriber.class);
       graphQLSubscriberId = 0;
     }
     if (UL.enabled) {
       configsId = UL.id.Bl;
     } else {
-      Key.a(PaniniConfigs.class);
+      Key.get(PaniniConfigs.class);
       configsId = 0;
     }
     if (UL.enabled) {
       unlockStickerFetcherId = UL.id.dd;
     } else {
-      Key.a(UnlockStickerFetcher.class);
+      Key.get(UnlockStickerFetcher.class);
       unlockStickerFetcherId = 0;
     }
   }

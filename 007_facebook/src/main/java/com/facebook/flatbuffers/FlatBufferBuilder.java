@@ -305,6 +305,10 @@ public class FlatBufferBuilder {
     return value == null ? 0 : createString(value.name());
   }
 
+  public final int a(@Nullable Enum value) {
+    return createEnum(value);
+  }
+
   /** A vector of offsets already written, in the given order. */
   public final int createOffsetVector(@Nullable List<Integer> offsets) {
     if (offsets == null) {

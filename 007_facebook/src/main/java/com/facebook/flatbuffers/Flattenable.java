@@ -55,6 +55,38 @@ public interface Flattenable {
   }
 
   default void initModel(MutableFlatBuffer buffer, int position, Object context) {
+    loadFromBuffer(buffer, position, context);
+  }
+
+  default void loadFromBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    initFromMutableFlatBuffer(buffer, position, context);
+  }
+
+  default void initFromMutableFlatBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    readFields(buffer, position, context);
+  }
+
+  default void readFields(MutableFlatBuffer buffer, int position, Object context) {
+    init(buffer, position, context);
+  }
+
+  default void init(MutableFlatBuffer buffer, int position, Object context) {
+    initFromParsedBuffer(buffer, position, context);
+  }
+
+  default void initFromParsedBuffer(MutableFlatBuffer buffer, int position, Object context) {
+    populateFields(buffer, position, context);
+  }
+
+  default void populateFields(MutableFlatBuffer buffer, int position, Object context) {
+    loadFields(buffer, position, context);
+  }
+
+  default void loadFields(MutableFlatBuffer buffer, int position, Object context) {
+    initFields(buffer, position, context);
+  }
+
+  default void initFields(MutableFlatBuffer buffer, int position, Object context) {
     initWithContext(buffer, position, context);
   }
 

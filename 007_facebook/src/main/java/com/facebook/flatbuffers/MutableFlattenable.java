@@ -37,4 +37,13 @@ public interface MutableFlattenable extends Flattenable {
   default int getBufferOffset() {
     return getDataOffset();
   }
+
+  /** The GraphQL type code of the model; the two names are one value. */
+  default int getGraphQLTypeCode() {
+    return getTypeCode();
+  }
+
+  default int getTypeCode() {
+    return getGraphQLTypeCode();
+  }
 }

@@ -35,7 +35,7 @@ public final class DeviceIdBootstrapModule$UL_id {
     } else {
       // Unlike the others, this key is built through Key.a from an anonymous Key subclass rather
       // than from a class.
-      Key.a(new Key<Object>() {});
+      Key.get(new Key<Object>() {});
       anonymousKeyId = 0;
     }
     if (UL.enabled) {

@@ -33,7 +33,7 @@ public final class FunnelLoggerModule$UL_id {
         if (UL.enabled) {
             loggerValue = UL.id.funnelLogger;
         } else {
-            Key.a(FunnelLogger.class);
+            Key.get(FunnelLogger.class);
             loggerValue = 0;
         }
         funnelLoggerId = loggerValue;
@@ -41,52 +41,52 @@ public final class FunnelLoggerModule$UL_id {
         // separate checks of UL.enabled, and both must stay before the final assignment.
         int changeLogStoreValue = UL.enabled ? UL.id.funnelChangeLogStore : 0;
         if (!UL.enabled) {
-            Key.a(FunnelChangeLogStore.class);
+            Key.get(FunnelChangeLogStore.class);
         }
         funnelChangeLogStoreId = changeLogStoreValue;
         int checkpointStoreValue = UL.enabled ? UL.id.funnelCheckpointStore : 0;
         if (!UL.enabled) {
-            Key.a(FunnelCheckpointStore.class);
+            Key.get(FunnelCheckpointStore.class);
         }
         funnelCheckpointStoreId = checkpointStoreValue;
         int pathProviderValue = UL.enabled ? UL.id.navigationPathProvider : 0;
         if (!UL.enabled) {
-            Key.a(NavigationPathProvider.class);
+            Key.get(NavigationPathProvider.class);
         }
         navigationPathProviderId = pathProviderValue;
         int changeLogStoreFileImplValue = UL.enabled ? UL.id.funnelChangeLogStoreFileImpl : 0;
         if (!UL.enabled) {
-            Key.a(FunnelChangeLogStoreFileImpl.class);
+            Key.get(FunnelChangeLogStoreFileImpl.class);
         }
         funnelChangeLogStoreFileImplId = changeLogStoreFileImplValue;
         int checkpointStoreFileImplValue = UL.enabled ? UL.id.funnelCheckpointStoreFileImpl : 0;
         if (!UL.enabled) {
-            Key.a(FunnelCheckpointStoreFileImpl.class);
+            Key.get(FunnelCheckpointStoreFileImpl.class);
         }
         funnelCheckpointStoreFileImplId = checkpointStoreFileImplValue;
         int loggerImplValue = UL.enabled ? UL.id.funnelLoggerImpl : 0;
         if (!UL.enabled) {
-            Key.a(FunnelLoggerImpl.class);
+            Key.get(FunnelLoggerImpl.class);
         }
         funnelLoggerImplId = loggerImplValue;
         int persistenceManagerValue = UL.enabled ? UL.id.funnelPersistenceManager : 0;
         if (!UL.enabled) {
-            Key.a(FunnelPersistenceManager.class);
+            Key.get(FunnelPersistenceManager.class);
         }
         funnelPersistenceManagerId = persistenceManagerValue;
         int pathProviderImplValue = UL.enabled ? UL.id.navigationPathProviderImpl : 0;
         if (!UL.enabled) {
-            Key.a(NavigationPathProviderImpl.class);
+            Key.get(NavigationPathProviderImpl.class);
         }
         navigationPathProviderImplId = pathProviderImplValue;
         int counterStorageFactoryValue = UL.enabled ? UL.id.funnelCounterStorageFactory : 0;
         if (!UL.enabled) {
-            Key.a(FunnelCounterStorageFactory.class);
+            Key.get(FunnelCounterStorageFactory.class);
         }
         funnelCounterStorageFactoryId = counterStorageFactoryValue;
         int statsCollectorLookup = UL.enabled ? UL.id.funnelReliabilityStatsCollector : 0;
         if (!UL.enabled) {
-            Key.a(FunnelReliabilityStatsCollector.class);
+            Key.get(FunnelReliabilityStatsCollector.class);
         } else {
             statsCollectorValue = statsCollectorLookup;
         }

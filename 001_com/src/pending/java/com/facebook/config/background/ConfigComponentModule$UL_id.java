@@ -17,13 +17,13 @@ public final class ConfigComponentModule$UL_id {
     if (UL.ENABLED) {
       firstKeyId = UL.id.configComponentModuleFirstKey;
     } else {
-      Key.a(new ConfigComponentModule$UL_id$1());
+      Key.get(new ConfigComponentModule$UL_id$1());
       firstKeyId = 0;
     }
     if (UL.ENABLED) {
       secondKeyId = UL.id.configComponentModuleSecondKey;
     } else {
-      Key.a(new ConfigComponentModule$UL_id$2());
+      Key.get(new ConfigComponentModule$UL_id$2());
       secondKeyId = 0;
     }
   }

@@ -126,7 +126,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
   private void updateDestRect() {
     if (boundsDirty) {
       Rect bounds = getBounds();
-      int layoutDirection = DrawableCompat.h(this);
+      int layoutDirection = DrawableCompat.getLayoutDirection(this);
       // Places the intrinsic size inside the bounds by gravity. With the default FILL, destRect
       // equals the bounds.
       GravityCompat.apply(

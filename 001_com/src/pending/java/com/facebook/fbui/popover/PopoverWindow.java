@@ -504,7 +504,7 @@ public class PopoverWindow {
         // Set only after the container was actually added, so a failed first show leaves
         // isShowing() false.
         mShown = true;
-      } else if (ViewCompat.E(mContainer) && !shouldAttachToActivity()) {
+      } else if (ViewCompat.isAttachedToWindow(mContainer) && !shouldAttachToActivity()) {
         if (layoutParams.token != null) {
           mWindowManager.updateViewLayout(mContainer, layoutParams);
         } else {

@@ -20,25 +20,25 @@ public final class CoreModule$UL_id {
         if (UL.enabled) {
             classPreloaderId = UL.id.RN;
         } else {
-            Key.a(FDSClassPreloader.class);
+            Key.get(FDSClassPreloader.class);
             classPreloaderId = 0;
         }
         if (UL.enabled) {
             experimentHelperId = UL.id.Sn;
         } else {
-            Key.a(FDSExperimentHelper.class);
+            Key.get(FDSExperimentHelper.class);
             experimentHelperId = 0;
         }
         if (UL.enabled) {
             iconHelpersId = UL.id.adg;
         } else {
-            Key.a(FDSIconHelpers.class);
+            Key.get(FDSIconHelpers.class);
             iconHelpersId = 0;
         }
         if (UL.enabled) {
             preloadClassesAppJobId = UL.id.gc;
         } else {
-            Key.a(FDSPreloadClassesAppJob.class);
+            Key.get(FDSPreloadClassesAppJob.class);
             preloadClassesAppJobId = 0;
         }
     }

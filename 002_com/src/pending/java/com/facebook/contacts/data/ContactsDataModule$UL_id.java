@@ -15,17 +15,17 @@ public final class ContactsDataModule$UL_id {
         int cleanerId;
         // Without ultralight ids the binding key is still built and the id stays 0.
         if (UL.enabled) {
-            cleanerId = UL.id.sJ;
+            cleanerId = UL.id.contactsDatabaseCleaner;
         } else {
-            Key.a(ContactsDatabaseCleaner.class);
+            Key.get(ContactsDatabaseCleaner.class);
             cleanerId = 0;
         }
         // Each static final id is assigned exactly once, after its branch has run.
         contactsDatabaseCleanerId = cleanerId;
         if (UL.enabled) {
-            contractId = UL.id.PJ;
+            contractId = UL.id.fbContactsContract;
         } else {
-            Key.a(FbContactsContract.class);
+            Key.get(FbContactsContract.class);
         }
         fbContactsContractId = contractId;
     }

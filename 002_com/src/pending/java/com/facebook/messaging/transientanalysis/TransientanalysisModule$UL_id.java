@@ -13,7 +13,7 @@ public final class TransientanalysisModule$UL_id {
         if (UL.enabled) {
             i = UL.id.DA;
         } else {
-            Key.a(TransientAnalysisLogger.class);
+            Key.get(TransientAnalysisLogger.class);
         }
         switchId = i;
     }

@@ -12,9 +12,9 @@ public final class FigAbTestModule$UL_id {
         int i = 0;
         // When UL.a is false, the id stays 0 and the class is only referenced through Key.a.
         if (UL.enabled) {
-            i = UL.id.qv;
+            i = UL.id.figToSutroQE;
         } else {
-            Key.a(FigToSutroQE.class);
+            Key.get(FigToSutroQE.class);
         }
         figToSutroQeId = i;
     }

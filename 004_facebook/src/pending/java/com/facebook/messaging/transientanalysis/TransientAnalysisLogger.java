@@ -109,9 +109,9 @@ public class TransientAnalysisLogger {
     // Because 1 != 0 is always true, only the singleton provider branch runs and the Key lookup is
     // never reached.
     analytics2LoggerProvider = 1 != 0 ? (Provider) UltralightSingletonProvider.create(961, injector)
-        : ((Injector) injector).getProvider(Key.a(Analytics2Logger.class));
+        : ((Injector) injector).getProvider(Key.get(Analytics2Logger.class));
     appStartupNotifierProvider = 1 != 0 ? (Provider) UltralightSingletonProvider.create(88, injector)
-        : ((Injector) injector).getProvider(Key.a(AppStartupNotifier.class));
+        : ((Injector) injector).getProvider(Key.get(AppStartupNotifier.class));
     monotonicClockProvider = TimeModule.i(injector);
     counterLoggerLazy =
       AnalyticsClientModule.af(injector);

@@ -17,21 +17,21 @@ public final class CaptureModule$UL_id {
     static {
         // Each branch either takes a generated id or builds a Key and leaves 0.
         if (UL.enabled) {
-            bitmapUtilId = UL.id.RZ;
+            bitmapUtilId = UL.id.BITMAP_UTIL;
         } else {
-            Key.a(BitmapUtil.class);
+            Key.get(BitmapUtil.class);
             bitmapUtilId = 0;
         }
         if (UL.enabled) {
             frameDataCapturerId = UL.id.aQ;
         } else {
-            Key.a(FrameDataCapturer.class);
+            Key.get(FrameDataCapturer.class);
             frameDataCapturerId = 0;
         }
         if (UL.enabled) {
-            snapshotUtilId = UL.id.Wv;
+            snapshotUtilId = UL.id.SNAPSHOT_UTIL;
         } else {
-            Key.a(SnapshotUtil.class);
+            Key.get(SnapshotUtil.class);
             snapshotUtilId = 0;
         }
     }

@@ -23,31 +23,31 @@ public final class FbnsPushModule$UL_id {
     if (UL.enabled) {
       FBNS_REGISTRAR_SERVICE_ID = UL.id.hD;
     } else {
-      Key.a(com.facebook.push.common.FbnsRegistrar.class, FbnsRegistrarService.class);
+      Key.get(com.facebook.push.common.FbnsRegistrar.class, FbnsRegistrarService.class);
       FBNS_REGISTRAR_SERVICE_ID = 0;
     }
     if (UL.enabled) {
-      FACEBOOK_NOTIFICATION_SERVICE_ID = UL.id.Ie;
+      FACEBOOK_NOTIFICATION_SERVICE_ID = UL.id.facebookNotificationService;
     } else {
-      Key.a(FacebookNotificationService.class);
+      Key.get(FacebookNotificationService.class);
       FACEBOOK_NOTIFICATION_SERVICE_ID = 0;
     }
     if (UL.enabled) {
-      FBNS_PUSH_MANAGER_ID = UL.id.yg;
+      FBNS_PUSH_MANAGER_ID = UL.id.fbnsPushManager;
     } else {
-      Key.a(FbnsPushManager.class);
+      Key.get(FbnsPushManager.class);
       FBNS_PUSH_MANAGER_ID = 0;
     }
     if (UL.enabled) {
-      FBNS_PUSH_PREF_KEYS_ID = UL.id.ur;
+      FBNS_PUSH_PREF_KEYS_ID = UL.id.fbnsPushPrefKeys;
     } else {
-      Key.a(FbnsPushPrefKeys.class);
+      Key.get(FbnsPushPrefKeys.class);
       FBNS_PUSH_PREF_KEYS_ID = 0;
     }
     if (UL.enabled) {
-      FBNS_REGISTRAR_ID = UL.id.Yj;
+      FBNS_REGISTRAR_ID = UL.id.fbnsRegistrar;
     } else {
-      Key.a(FbnsRegistrar.class);
+      Key.get(FbnsRegistrar.class);
       FBNS_REGISTRAR_ID = 0;
     }
   }

@@ -32,7 +32,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD = UL.id.OE;
       } else {
-        Key.a(BugReporterFileCacheProvider.class);
+        Key.get(BugReporterFileCacheProvider.class);
         iD = 0;
       }
       bugReporterFileCacheProviderId = iD;
@@ -40,7 +40,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD2 = UL.id.db;
       } else {
-        Key.a(RtcAppBugReportLogger.class);
+        Key.get(RtcAppBugReportLogger.class);
         iD2 = 0;
       }
       rtcAppBugReportLoggerId = iD2;
@@ -48,7 +48,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD3 = UL.id.RR;
       } else {
-        Key.a(RtcBugReportLogger.class);
+        Key.get(RtcBugReportLogger.class);
         iD3 = 0;
       }
       rtcBugReportLoggerId = iD3;
@@ -56,7 +56,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD4 = UL.id.GH;
       } else {
-        Key.a(RtcDiagnosticsBugReportLogger.class);
+        Key.get(RtcDiagnosticsBugReportLogger.class);
         iD4 = 0;
       }
       rtcDiagnosticsBugReportLoggerId = iD4;
@@ -64,7 +64,7 @@ public class RtcBugReportModule extends AbstractLibraryModule {
       if (UL.enabled) {
         iD5 = UL.id.fh;
       } else {
-        Key.a(RtcECSBugReportLogger.class);
+        Key.get(RtcECSBugReportLogger.class);
         iD5 = 0;
       }
       rtcEcsBugReportLoggerId = iD5;

@@ -17,8 +17,8 @@ import javax.inject.Provider;
 
 /**
  * Hands out the app's shared executors, each made once: the default pool, the background pool
- * (threads at background priority), scheduled pools, single-thread executors and the handlers of
- * the UI thread and of one background thread.
+ * (threads at background priority), scheduled pools, single-thread executors, the UI thread's
+ * executor and the handlers of the UI thread and of one background thread.
  */
 public class ExecutorsModule {
 
@@ -28,6 +28,7 @@ public class ExecutorsModule {
   private static ListeningExecutorService singleThreadExecutor;
   private static SerialListeningExecutorService serialExecutor;
   private static Handler uiThreadHandler;
+  private static HandlerListeningExecutorService uiThreadExecutor;
   private static Handler nonUiThreadHandler;
 
   private static ThreadFactory threadFactory(final String name, final int androidPriority) {
@@ -168,6 +169,34 @@ public class ExecutorsModule {
       uiThreadHandler = new Handler(Looper.getMainLooper());
     }
     return uiThreadHandler;
+  }
+
+  /** Runs tasks on the UI thread, each posted after those already queued there. */
+  public static synchronized HandlerListeningExecutorService getUiThreadExecutorService(
+      InjectorLike injector) {
+    if (uiThreadExecutor == null) {
+      uiThreadExecutor = new HandlerListeningExecutorServiceImpl(getUiThreadHandler(injector));
+    }
+    return uiThreadExecutor;
+  }
+
+  public static HandlerListeningExecutorService getUiThreadExecutor(InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
+  }
+
+  public static HandlerListeningExecutorService getForUiThreadExecutorService(
+      InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
+  }
+
+  public static HandlerListeningExecutorService getUiThreadScheduledExecutorService(
+      InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
+  }
+
+  public static HandlerListeningExecutorService getForUiThreadScheduledExecutorService(
+      InjectorLike injector) {
+    return getUiThreadExecutorService(injector);
   }
 
   /** The handler of one background thread, for work that posts messages off the UI thread. */

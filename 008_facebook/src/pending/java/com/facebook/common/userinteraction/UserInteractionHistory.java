@@ -6,7 +6,7 @@ import com.facebook.common.init.BroadcastReceiver;
 import com.facebook.common.time.SystemClock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.inject.InjectorLike;
-import com.facebook.inject.Lazies$1;
+import com.facebook.inject.Lazies;
 import com.facebook.inject.SingletonClassInit;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.prefs.shared.FbSharedPreferencesModule;
@@ -35,7 +35,7 @@ public class UserInteractionHistory extends BroadcastReceiver {
 
   @Inject
   public UserInteractionHistory(InjectorLike jl) {
-    super(new Lazies$1(Boolean.FALSE));
+    super(Lazies.of(Boolean.FALSE));
     prefs = FbSharedPreferencesModule.getFbSharedPreferences(jl);
     clock = TimeModule.getSystemClock(jl);
   }

@@ -1,15 +1,17 @@
 package com.facebook.graphql.modelutil;
 
 import com.facebook.debug.log.BLog;
+import com.facebook.flatbuffers.Flattenable;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.model.VirtualFlattenableResolverImpl;
 import com.facebook.graphql.typecodes.GraphQLTypeCodes;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeModel;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.graphservice.modelutil.TreeModelHelper;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableList;
+
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -24,6 +26,21 @@ public abstract class BaseModelWithTree extends BaseModel
    */
   protected BaseModelWithTree(int schemaType) {
     super(schemaType);
+  }
+
+  /**
+   * A model of type typeCode with fieldCount fields. The offsets and buffer are what a native
+   * tree would hand over; here a model is read from a buffer or bound to a tree after it is made.
+   */
+  protected BaseModelWithTree(int typeCode, int fieldCount, @Nullable int[] offsets,
+      @Nullable java.nio.ByteBuffer buffer) {
+    super(typeCode, fieldCount, 0);
+  }
+
+  @Override
+  @Nullable
+  protected final Tree boundTree() {
+    return tree;
   }
 
   /**
@@ -129,13 +146,13 @@ public abstract class BaseModelWithTree extends BaseModel
   }
 
   public final ImmutableList getFlattenableListFromTree(@Nullable ImmutableList basemodelValue, String key,
-      int fieldOffset, VirtualFlattenableResolverImpl resolver) {
+      int fieldOffset, Flattenable.VirtualFlattenableResolver resolver) {
     if (basemodelValue == null) {
       if (tree != null) {
         // A missing or empty tree list gives the empty list.
         ImmutableList<Tree> value = tree.getTreeList(key);
         if (value == null || value.isEmpty()) {
-          return (basemodelValue == null ? RegularImmutableList.EMPTY : basemodelValue);
+          return (basemodelValue == null ? ImmutableList.of() : basemodelValue);
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0, size = value.size(); i < size; ++i) {
@@ -143,11 +160,11 @@ public abstract class BaseModelWithTree extends BaseModel
           // code for the resolver.
           Tree tree = value.get(i);
           TreeModel newObject = (TreeModel) resolver.resolve(
-              GraphQLTypeCodes.typeCodeFromHash(
+              GraphQLTypeCodes.typeCodeForHash(
                   GraphQLObjectType.ObjectType.hashFromName(tree.getTypeName())));
           if (newObject == null) {
             // One unresolvable element yields an empty list.
-            return RegularImmutableList.EMPTY;
+            return ImmutableList.of();
           }
           newObject.bindTree(tree);
           builder.add(newObject);
@@ -177,7 +194,7 @@ public abstract class BaseModelWithTree extends BaseModel
         ImmutableList<Tree> value = tree.getTreeList(key);
         if (value == null || value.isEmpty()) {
           return (basemodelValue == null
-              ? (ImmutableList<T>) (ImmutableList) RegularImmutableList.EMPTY
+              ? (ImmutableList<T>) (ImmutableList) ImmutableList.of()
               : basemodelValue);
         }
         ImmutableList.Builder<T> builder = ImmutableList.builder();
@@ -253,7 +270,7 @@ public abstract class BaseModelWithTree extends BaseModel
   @Nullable
   public final Object getFlattenableFromTree(
       @Nullable Object basemodelValue, String key, int fieldOffset,
-      VirtualFlattenableResolverImpl resolver) {
+      Flattenable.VirtualFlattenableResolver resolver) {
     if (basemodelValue == null) {
       if (tree != null) {
         Tree subtree = tree.getTree(key);
@@ -263,7 +280,7 @@ public abstract class BaseModelWithTree extends BaseModel
         // Resolved the same way as list elements. null when the resolver knows no model for the
         // type name.
         Object newObject = resolver.resolve(
-            GraphQLTypeCodes.typeCodeFromHash(
+            GraphQLTypeCodes.typeCodeForHash(
                 GraphQLObjectType.ObjectType.hashFromName(subtree.getTypeName()))
         );
         if (newObject == null) {
@@ -324,5 +341,58 @@ public abstract class BaseModelWithTree extends BaseModel
       }
       return basemodelValue;
     }
+  }
+
+  // Tree models that read a field as a model of this kind: a subtree becomes a model of class cls
+  // bound to it. An absent field gives BaseTreeModel.NULL_SENTINEL, which the caller caches.
+
+  public static <T extends BaseModelWithTree> Object toModel(@Nullable Tree tree, Class<T> cls) {
+    if (tree == null) {
+      return BaseTreeModel.NULL_SENTINEL;
+    }
+    try {
+      T model = cls.newInstance();
+      model.bindTree(tree);
+      return model;
+    } catch (InstantiationException | IllegalAccessException e) {
+      throw new IllegalArgumentException("Cannot make a " + cls.getName(), e);
+    }
+  }
+
+  public static <T extends BaseModelWithTree> Object toModelList(@Nullable List<Tree> trees,
+      Class<T> cls) {
+    if (trees == null) {
+      return BaseTreeModel.NULL_SENTINEL;
+    }
+    ImmutableList.Builder<Object> models = ImmutableList.builder();
+    for (Tree tree : trees) {
+      models.add(toModel(tree, cls));
+    }
+    return models.build();
+  }
+
+  @Nullable
+  public static Object toResolvedModel(@Nullable Tree tree,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    if (tree == null) {
+      return BaseTreeModel.NULL_SENTINEL;
+    }
+    Object model = resolver.resolve(GraphQLTypeCodes.typeCodeForHash(
+        GraphQLObjectType.ObjectType.hashFromName(tree.getTypeName())));
+    if (model == null) {
+      return BaseTreeModel.NULL_SENTINEL;
+    }
+    ((TreeModel) model).bindTree(tree);
+    return model;
+  }
+
+  public static <T extends BaseModelWithTree> Object createModel(Tree parent, int key,
+      Class<T> cls) {
+    return toModel(parent.getRawTree(key), cls);
+  }
+
+  public static <T extends BaseModelWithTree> Object createModelList(Tree parent, int key,
+      Class<T> cls) {
+    return toModelList(parent.getRawTreeList(key), cls);
   }
 }

@@ -17,7 +17,7 @@ public final class StructuredLoggerModule$UL_id {
             id = UL.id.EI;
         } else {
             // Without ultralight ids the key is only registered and the id stays 0
-            Key.a(StructuredLogger.class);
+            Key.get(StructuredLogger.class);
             id = 0;
         }
         structuredLoggerId = id;

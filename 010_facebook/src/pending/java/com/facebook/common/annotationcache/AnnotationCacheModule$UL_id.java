@@ -15,7 +15,7 @@ public final class AnnotationCacheModule$UL_id {
 		} else {
 			// Post-increment of an index starting at 0, so the id here is always 0.
 			id = index++;
-			Key.a(AnnotationCache.class);
+			Key.get(AnnotationCache.class);
 		}
 		annotationCacheId = id;
 	}

@@ -25,56 +25,56 @@ public final class AppChoreographerModule$UL_id {
 			id = UL.id.activityChoreographer;
 		} else {
 			id = 0;
-			Key.a(ActivityChoreographer.class);
+			Key.get(ActivityChoreographer.class);
 		}
 		activityChoreographerId = id;
 		if (UL.enabled) {
 			id = UL.id.appChoreographer;
 		} else {
 			id = 0;
-			Key.a(AppChoreographer.class);
+			Key.get(AppChoreographer.class);
 		}
 		appChoreographerId = id;
 		if (UL.enabled) {
 			id = UL.id.appChoreographerController;
 		} else {
 			id = 0;
-			Key.a(AppChoreographerController.class);
+			Key.get(AppChoreographerController.class);
 		}
 		appChoreographerControllerId = id;
 		if (UL.enabled) {
 			id = UL.id.activityChoreographerImpl;
 		} else {
 			id = 0;
-			Key.a(ActivityChoreographerImpl.class);
+			Key.get(ActivityChoreographerImpl.class);
 		}
 		activityChoreographerImplId = id;
 		if (UL.enabled) {
 			id = UL.id.choreographedActivityListener;
 		} else {
 			id = 0;
-			Key.a(ChoreographedActivityListener.class);
+			Key.get(ChoreographedActivityListener.class);
 		}
 		choreographedActivityListenerId = id;
 		if (UL.enabled) {
 			id = UL.id.defaultAppChoreographer;
 		} else {
 			id = 0;
-			Key.a(DefaultAppChoreographer.class);
+			Key.get(DefaultAppChoreographer.class);
 		}
 		defaultAppChoreographerId = id;
 		if (UL.enabled) {
 			id = UL.id.lightweightAppChoreographer;
 		} else {
 			id = 0;
-			Key.a(LightweightAppChoreographer.class);
+			Key.get(LightweightAppChoreographer.class);
 		}
 		lightweightAppChoreographerId = id;
 		if (UL.enabled) {
 			id = UL.id.lightweightAppChoreographerImpl;
 		} else {
 			id = 0;
-			Key.a(LightweightAppChoreographerImpl.class);
+			Key.get(LightweightAppChoreographerImpl.class);
 		}
 		lightweightAppChoreographerImplId = id;
 	}

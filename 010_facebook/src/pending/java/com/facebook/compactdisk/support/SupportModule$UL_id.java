@@ -12,9 +12,9 @@ public final class SupportModule$UL_id {
     int modID;
     // When UL.a is false, moduleId falls back to 0.
     if (UL.enabled) {
-      modID = UL.id.Vg;
+      modID = UL.id.compactDiskRemoteWipeController;
     } else {
-      Key.a(CompactDiskRemoteWipeController.class);
+      Key.get(CompactDiskRemoteWipeController.class);
       modID = 0;
     }
     moduleId = modID;

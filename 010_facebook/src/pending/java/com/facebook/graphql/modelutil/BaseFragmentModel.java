@@ -410,4 +410,105 @@ public abstract class BaseFragmentModel extends BaseModel {
     return ret;
   }
 
+  // The getters above under the other names the generated fragments call.
+
+  @Nullable
+  public final String c(int field) {
+    return getString(field);
+  }
+
+  @Nullable
+  public final String readString(int field) {
+    return getString(field);
+  }
+
+  @Nullable
+  public final String getStringField(int field) {
+    return getString(field);
+  }
+
+  @Nullable
+  public final Object d(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object getCachedField(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object getCachedValue(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object getCachedModel(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object getCachedObject(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object readCachedModel(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object readCachedValue(int field) {
+    return getObject(field);
+  }
+
+  @Nullable
+  public final Object peekObject(int field) {
+    return getObject(field);
+  }
+
+  public final boolean e(int field) {
+    return getBoolean(field);
+  }
+
+  public final boolean getBooleanField(int field) {
+    return getBoolean(field);
+  }
+
+  public final int f(int field) {
+    return getInt(field);
+  }
+
+  public final int readInt(int field) {
+    return getInt(field);
+  }
+
+  public final int getIntField(int field) {
+    return getInt(field);
+  }
+
+  public final long g(int field) {
+    return getLong(field);
+  }
+
+  public final double h(int field) {
+    return getDouble(field);
+  }
+
+  public final double readDouble(int field) {
+    return getDouble(field);
+  }
+
+  @Nullable
+  public final <T> T c(int field, T input) {
+    return getFlattenable(field, input);
+  }
+
+  public final <T extends Enum> T a(int field, Class<T> cls, T defaultValue) {
+    return getEnum(field, cls, defaultValue);
+  }
+
+  public final <T extends Enum> ImmutableList<T> a(int field, Class<T> cls) {
+    return getEnumList(field, cls);
+  }
 }

@@ -145,7 +145,7 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
     if (timestamps == null) {
       timestamps = new SparseArrayCompat<>(2);
     }
-    timestamps.a(timestampType, timestamp);
+    timestamps.put(timestampType, timestamp);
   }
 
   /**

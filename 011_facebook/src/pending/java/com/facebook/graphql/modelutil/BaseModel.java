@@ -16,7 +16,6 @@ import com.facebook.flatbuffers.Flattenable.VirtualFlattenableResolver;
 import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.flatbuffers.MutableFlattenable;
 import com.facebook.graphql.enums.GraphQLObjectType;
-import com.facebook.graphql.enums.GraphQLObjectType$ObjectType;
 import com.facebook.graphql.typecodes.GraphQLTypeCodes;
 import com.facebook.graphql.visitor.ConsistencyTuple;
 import com.facebook.graphql.visitor.GraphQLModelMutatingVisitor;
@@ -45,6 +44,7 @@ import javax.annotation.Nullable;
 public abstract class BaseModel implements FieldTrackable, CloneableShim, MutableFlattenable, GraphQLModel {
     // Set true by the first attachTracker call on any model and never cleared here.
     public static boolean trackingEnabled = false;
+    public static boolean fieldAccessTrackingEnabled = false;
     // When set, values already held by the model take precedence over the buffer
     private static boolean preferObjectValues = true;
     protected FieldAccessTracker accessTracker;
@@ -53,7 +53,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     // Position of this model inside flatBuffer; it has no meaning while flatBuffer is null.
     protected int bufferOffset;
     private final int typeCode;
-    protected final int fieldCount;
+    protected int fieldCount;
     @DoNotStrip
     protected final int mTypeTag;
 
@@ -69,7 +69,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         if (key == null) {
             return null;
         }
-        return new GraphQLObjectType(GraphQLObjectType$ObjectType.ordinalFor(key));
+        return new GraphQLObjectType(GraphQLObjectType.ObjectType.ordinalFor(key));
     }
 
     @Override
@@ -81,6 +81,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     protected BaseModel(int fieldCount) {
         // Legacy form where the type code and the type tag are both 0.
         this(0, fieldCount, 0);
+    }
+
+    // Fragments: the field count is read from the buffer when the model is initialised.
+    protected BaseModel(int typeCode, int typeTag) {
+        this(typeCode, -1, typeTag);
     }
 
     protected BaseModel(int typeCode, int fieldCount, int typeTag) {
@@ -125,7 +130,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
-        initWithContext(flatBuffer, bufferOffset, (Object) null);
+        initFromBuffer(flatBuffer, bufferOffset, (Object) null);
     }
 
     // The buffer and offset are stored first, whether or not a tracker is found. A tracker
@@ -135,11 +140,20 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
     public void initWithContext(MutableFlatBuffer flatBuffer, int bufferOffset, Object context) {
         this.flatBuffer = flatBuffer;
         this.bufferOffset = bufferOffset;
+        this.mFlatBuffer = flatBuffer;
+        this.mutableFlatBuffer = flatBuffer;
+        this.mutableBuffer = flatBuffer;
+        this.modelBuffer = flatBuffer;
+        this.backingBuffer = flatBuffer;
+        this.mReader = bufferOffset;
+        this.bufferPosition = bufferOffset;
+        this.flatBufferPosition = bufferOffset;
+        this.modelPosition = bufferOffset;
         FieldTrackable$QueryTracker queryTracker = FieldAccessQueryContext.getQueryTracker(flatBuffer);
         if (queryTracker == null && context != null) {
             queryTracker = FieldAccessQueryContext.getQueryTracker(context);
             if (queryTracker != null && context instanceof JsonParser) {
-                queryTracker.setSource(FieldAccessQueryContext.sourceFor(((JsonParser) context).k()));
+                queryTracker.setSource(FieldAccessQueryContext.sourceFor(((JsonParser) context).getParsingContext()));
                 FieldAccessQueryContext.registerQueryTracker(flatBuffer, queryTracker);
             }
         }
@@ -168,7 +182,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         return -1;
     }
 
-    public final int getTypeTag() {
+    public int getTypeTag() {
         return this.mTypeTag;
     }
 
@@ -182,6 +196,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         this.accessTracker = new FieldAccessTracker(this.fieldCount, queryTracker.getQuery(), this);
         queryTracker.addAccessTracker(this.accessTracker);
         trackingEnabled = true;
+        fieldAccessTrackingEnabled = true;
         return this.accessTracker;
     }
 
@@ -242,7 +257,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
         if ((type == null || !preferObjectValues) && this.flatBuffer != null) {
             type = typeFromName(this.flatBuffer.getString(this.bufferOffset, 1));
             if (type == null) {
-                return this.flatBuffer.getFlattenable(this.bufferOffset, 0, GraphQLObjectType.class);
+                return typeFromName(this.flatBuffer.getString(this.bufferOffset, 0));
             }
             return type;
         }
@@ -464,4 +479,1860 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Mutabl
 
     public void setFieldValue(String str, Object obj, boolean z) {
     }
+
+  // The buffer and position under the other names the models read them by.
+  @Nullable
+  protected MutableFlatBuffer mFlatBuffer;
+  @Nullable
+  protected MutableFlatBuffer mutableFlatBuffer;
+  @Nullable
+  protected MutableFlatBuffer mutableBuffer;
+  @Nullable
+  protected MutableFlatBuffer modelBuffer;
+  @Nullable
+  protected MutableFlatBuffer backingBuffer;
+  protected int mReader;
+  protected int bufferPosition;
+  protected int flatBufferPosition;
+  protected int modelPosition;
+
+  /** A fragment of this class over the table at bufferOffset. */
+  public final FragmentModel copyWithBuffer(MutableFlatBuffer flatBuffer, int bufferOffset) {
+    return newFragmentFromBuffer(flatBuffer, bufferOffset);
+  }
+
+  /** Records an access to bit of field group, as a model does before returning a scalar. */
+  public final void a(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  @Nullable
+  public final GraphQLObjectType a(@Nullable GraphQLObjectType type) {
+    return resolveObjectType(type);
+  }
+
+  @Nullable
+  public final String a(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String a(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final <T> T a(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int slot,
+      @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  /** What a fragment's getObject returns for a field not read yet. */
+  protected static final Object defaultValue = new Object();
+  public static final Object c = defaultValue;
+
+  // The reads of the model base in its other form (BaseModelWithTree calls them).
+
+  public final void markFieldAccessed(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  @Nullable
+  public final <T> T getModel(@Nullable T value, int slot, Class<? extends Flattenable> cls) {
+    return getFlattenableField(value, slot, cls);
+  }
+
+  public final <T> ImmutableList<T> getTypedList(@Nullable ImmutableList<T> value, int slot,
+      Class<? extends Flattenable> cls) {
+    return getFlattenableListField(value, slot, cls);
+  }
+
+  public final <T> ImmutableList<T> getFlattenableList(@Nullable ImmutableList<T> value, int slot,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return getVirtualListField(value, slot, resolver);
+  }
+
+  @Nullable
+  public final Object getResolvedFlattenable(@Nullable Object value, int slot,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return getVirtualField(value, slot, resolver);
+  }
+
+  @Nullable
+  public final <T> T getEnum(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+    return readValueKeyed(value, 0, cls, slot, fallback);
+  }
+
+  public final ImmutableList<Integer> getIntegerList(@Nullable ImmutableList<Integer> value,
+      int slot) {
+    return getIntListField(value, slot);
+  }
+
+  public final <T extends Enum> ImmutableList<T> getEnumListFromBuffer(
+      @Nullable ImmutableList<T> value, int slot, Class<T> cls) {
+    return getEnumListField(value, slot, cls);
+  }
+
+  @Nullable
+  public final Object readObject(@Nullable Object value, int slot) {
+    return value != null ? value : getStringField(null, slot);
+  }
+
+  /** The GraphQL type name of what this model holds. */
+  @Nullable
+  public String getTypeName() {
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    if (tree != null) {
+      return tree.getTypeName();
+    }
+    GraphQLObjectType type = resolveObjectType(null);
+    return type == null ? null : type.getTypeName();
+  }
+
+  /** Whether the model holds data: a buffer or a bound tree. */
+  public final boolean isValid() {
+    return this.flatBuffer != null || boundTree() != null;
+  }
+
+  /** The model that holds a field reported for the consistency check: this one. */
+  public final Object getConsistencySource() {
+    return this;
+  }
+
+  public final Object getConsistencyTarget() {
+    return this;
+  }
+
+  public final Object getConsistencyOwner() {
+    return this;
+  }
+
+  public final int q_() {
+    return this.bufferOffset;
+  }
+
+  // The reads below are what the generated models call, each under the names the models use. A
+  // read returns the value the model already holds when there is one; else the bound tree's
+  // value (BaseModelWithTree, by the hash of the field's name), else the buffer's, recording the
+  // access. Scalars are read from the buffer when the model is initialised, so their reads only
+  // consult a bound tree. Absent values read as null, 0, false or the given fallback. The markers
+  // are distinct objects a model may cache in place of an absent value; no read returns them.
+
+  public static final String nullStringMarker = new String("");
+  public static final String missingString = nullStringMarker;
+  public static final String unsetString = nullStringMarker;
+  public static final String nullString = nullStringMarker;
+  public static final String absentString = nullStringMarker;
+  public static final String NULL_STRING = nullStringMarker;
+  public static final String MISSING_STRING = nullStringMarker;
+  public static final String nullStringSentinel = nullStringMarker;
+  public static final String NULL_STRING_MARKER = nullStringMarker;
+  public static final String UNSET_STRING = nullStringMarker;
+  public static final Object nullModelMarker = new Object();
+  public static final Object nullSentinel = nullModelMarker;
+  public static final Object absentModel = nullModelMarker;
+  public static final Object NULL_MODEL = nullModelMarker;
+  public static final Object nullModel = nullModelMarker;
+  public static final Object unsetModel = nullModelMarker;
+  public static final Object nullObjectMarker = nullModelMarker;
+  public static final Object MISSING_MODEL = nullModelMarker;
+  public static final Object missingModel = nullModelMarker;
+  public static final Object NULL_OBJECT = nullModelMarker;
+  public static final Object missingObject = nullModelMarker;
+  public static final Object UNSET = nullModelMarker;
+  public static final Object NOT_CACHED = nullModelMarker;
+  public static final Object NOT_LOADED = nullModelMarker;
+  public static final Object NULL_INSTANCE = nullModelMarker;
+  public static final Object MISSING_OBJECT = nullModelMarker;
+  public static final Object notLoaded = nullModelMarker;
+  public static final Object nullObject = nullModelMarker;
+  public static final Object unsetMarker = nullModelMarker;
+  public static final Object nullMarker = nullModelMarker;
+  public static final Object nullModelSentinel = nullModelMarker;
+  public static final Object unsetObject = nullModelMarker;
+  public static final Object NULL_SENTINEL = nullModelMarker;
+  public static final Object UNRESOLVED = nullModelMarker;
+  public static final Object absentObject = nullModelMarker;
+
+  // Depth of the model's own operations (flatten, visit, serialize); reads made inside them are
+  // not recorded as accesses.
+  private int operationDepth;
+
+  /** The tree bound to this model, if any; BaseModelWithTree binds one. */
+  @Nullable
+  protected com.facebook.graphservice.interfaces.Tree boundTree() {
+    return null;
+  }
+
+  public final void beginOperation() {
+    operationDepth++;
+  }
+
+  public final void endOperation() {
+    if (operationDepth > 0) {
+      operationDepth--;
+    }
+  }
+
+  private void recordRead(int slot) {
+    if (operationDepth == 0) {
+      trackFieldAccess(slot);
+    }
+  }
+
+  @Nullable
+  private String readStringKeyed(@Nullable String value, int key, int slot) {
+    if (value != null) {
+      return value;
+    }
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    if (tree != null) {
+      return tree.getStringValue(key);
+    }
+    return getStringField(null, slot);
+  }
+
+  private boolean readBooleanKeyed(boolean value, int key, int group, int bit) {
+    recordFieldAccess(group, bit);
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    return !value && tree != null ? tree.getBooleanValue(key) : value;
+  }
+
+  private int readIntKeyed(int value, int key, int group, int bit) {
+    recordFieldAccess(group, bit);
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    return value == 0 && tree != null ? tree.getIntValue(key) : value;
+  }
+
+  private long readLongKeyed(long value, int key, int group, int bit) {
+    recordFieldAccess(group, bit);
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    return value == 0 && tree != null ? tree.getTimeValue(key) : value;
+  }
+
+  private double readDoubleKeyed(double value, int key, int group, int bit) {
+    recordFieldAccess(group, bit);
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    return value == 0 && tree != null ? tree.getDoubleValue(key) : value;
+  }
+
+  /**
+   * The model or enum of class cls in the field: what the model holds, else the tree's value (a
+   * subtree seen as cls, or an enum's name), else the buffer's; fallback when absent.
+   */
+  @Nullable
+  private <T> T readValueKeyed(@Nullable Object value, int key, Class<T> cls, int slot,
+      @Nullable T fallback) {
+    if (value != null && value != nullModelMarker) {
+      return (T) value;
+    }
+    T result = null;
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    if (tree != null) {
+      result = treeValue(tree, key, cls);
+    } else if (cls.isEnum()) {
+      result = (T) getEnumField(null, slot, (Class) cls, null);
+    } else if (Flattenable.class.isAssignableFrom(cls)) {
+      result = getFlattenableField(null, slot, (Class<? extends Flattenable>) cls);
+    }
+    return result == null ? fallback : result;
+  }
+
+  @Nullable
+  private static <T> T treeValue(com.facebook.graphservice.interfaces.Tree tree, int key,
+      Class<T> cls) {
+    if (cls.isEnum()) {
+      String name = tree.getStringValue(key);
+      for (T constant : cls.getEnumConstants()) {
+        if (((Enum<?>) constant).name().equalsIgnoreCase(name)) {
+          return constant;
+        }
+      }
+      return null;
+    }
+    com.facebook.graphservice.interfaces.Tree subtree = tree.getRawTree(key);
+    if (subtree == null || !com.facebook.graphservice.interfaces.Tree.class.isAssignableFrom(cls)) {
+      return null;
+    }
+    return (T) subtree.reinterpret((Class) cls);
+  }
+
+  private <T> ImmutableList<T> readListKeyed(@Nullable ImmutableList<T> value, int key,
+      Class<T> cls, int slot, @Nullable T fallback) {
+    if (value != null) {
+      return value;
+    }
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    if (tree != null) {
+      if (cls.isEnum()) {
+        ImmutableList.Builder<T> list = ImmutableList.builder();
+        for (String name : tree.getStringListValue(key)) {
+          T constant = fallback;
+          for (T candidate : cls.getEnumConstants()) {
+            if (((Enum<?>) candidate).name().equalsIgnoreCase(name)) {
+              constant = candidate;
+            }
+          }
+          if (constant != null) {
+            list.add(constant);
+          }
+        }
+        return list.build();
+      }
+      return (ImmutableList<T>) tree.getTreeList(key, (Class) cls);
+    }
+    if (cls.isEnum()) {
+      return (ImmutableList<T>) getEnumListField(null, slot, (Class) cls);
+    }
+    return getFlattenableListField(null, slot, (Class<? extends Flattenable>) cls);
+  }
+
+  private ImmutableList<String> readStringListKeyed(@Nullable ImmutableList<String> value,
+      int key, int slot) {
+    if (value != null) {
+      return value;
+    }
+    com.facebook.graphservice.interfaces.Tree tree = boundTree();
+    return tree != null ? tree.getStringListValue(key) : getStringListField(null, slot);
+  }
+
+  /** Position in the buffer of the model in slot; 0 when the model is held already or absent. */
+  private int childPosition(int slot, @Nullable Object current) {
+    if ((current != null && preferObjectValues) || this.flatBuffer == null) {
+      return 0;
+    }
+    recordRead(slot);
+    return this.flatBuffer.getReferencePosition(this.bufferOffset, slot);
+  }
+
+  /** Reads prototype from the table at position (found through childPosition); null for 0. */
+  @Nullable
+  private <T> T childAt(int slot, int position, @Nullable T prototype) {
+    if (position == 0 || prototype == null || this.flatBuffer == null) {
+      return null;
+    }
+    ((Flattenable) prototype).initFromBuffer(this.flatBuffer, position, null);
+    trackChildAccess(prototype instanceof BaseModel ? (BaseModel) prototype : null, slot);
+    return prototype;
+  }
+
+  /** The model in slot, read into an instance of prototype's class. */
+  @Nullable
+  private <T> T modelInSlot(int slot, @Nullable T prototype) {
+    if (prototype == null) {
+      return null;
+    }
+    return (T) getFlattenableField(null, slot, ((Flattenable) prototype).getClass());
+  }
+
+  private <T> ImmutableList<T> listInSlot(@Nullable ImmutableList<T> value, int slot,
+      @Nullable T prototype) {
+    if (value != null || prototype == null) {
+      return value == null ? ImmutableList.<T>of() : value;
+    }
+    return getFlattenableListField(null, slot, ((Flattenable) prototype).getClass());
+  }
+
+  @Nullable
+  public final String readString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String readString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String getStringField(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String getStringField(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String readStringField(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String readStringField(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String getCachedString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String getCachedString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String resolveString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String resolveString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String getString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String getString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String resolveStringField(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String resolveStringField(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String fetchString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String fetchString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String readCachedString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String readCachedString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String loadString(@Nullable String value, int key, int slot) {
+    return readStringKeyed(value, key, slot);
+  }
+
+  @Nullable
+  public final String loadString(@Nullable String value, String name, int slot) {
+    return readStringKeyed(value, name.hashCode(), slot);
+  }
+
+  @Nullable
+  public final String readString(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String resolveString(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String getString(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String readStringField(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String getStringValue(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  @Nullable
+  public final String loadString(@Nullable String value, int slot) {
+    return getStringField(value, slot);
+  }
+
+  public final boolean readBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean readBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean getCachedBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean getCachedBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean resolveBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean resolveBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean getBooleanField(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean getBooleanField(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean readBooleanField(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean readBooleanField(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean getBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean getBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean readCachedBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean readCachedBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean fetchBoolean(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean fetchBoolean(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean resolveBooleanField(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean resolveBooleanField(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean getBooleanValue(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean getBooleanValue(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final boolean a(boolean value, int key, int group, int bit) {
+    return readBooleanKeyed(value, key, group, bit);
+  }
+
+  public final boolean a(boolean value, String name, int group, int bit) {
+    return readBooleanKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int readInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int readInt(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int getCachedInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int getCachedInt(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int readIntField(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int readIntField(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int getIntField(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int getIntField(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int resolveInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int resolveInt(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int getInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int getInt(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int getIntValue(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int getIntValue(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int readCachedInt(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int readCachedInt(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final int a(int value, int key, int group, int bit) {
+    return readIntKeyed(value, key, group, bit);
+  }
+
+  public final int a(int value, String name, int group, int bit) {
+    return readIntKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long readLong(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long readLong(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long getCachedLong(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long getCachedLong(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long getLongField(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long getLongField(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long readLongField(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long readLongField(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long resolveLong(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long resolveLong(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final long a(long value, int key, int group, int bit) {
+    return readLongKeyed(value, key, group, bit);
+  }
+
+  public final long a(long value, String name, int group, int bit) {
+    return readLongKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double readDouble(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double readDouble(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double getCachedDouble(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double getCachedDouble(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double readDoubleField(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double readDoubleField(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double getDoubleField(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double getDoubleField(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double resolveDouble(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double resolveDouble(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double getDouble(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double getDouble(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  public final double a(double value, int key, int group, int bit) {
+    return readDoubleKeyed(value, key, group, bit);
+  }
+
+  public final double a(double value, String name, int group, int bit) {
+    return readDoubleKeyed(value, name.hashCode(), group, bit);
+  }
+
+  @Nullable
+  public final <T> T readModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getCachedModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getCachedModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModelField(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModelField(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readModelField(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readModelField(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T resolveModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T resolveModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T resolveModelField(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T resolveModelField(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readObject(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readObject(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModelValue(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getModelValue(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readCachedModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readCachedModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getTreeModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getTreeModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getCachedObject(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T getCachedObject(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readObjectField(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readObjectField(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readField(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readField(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T fetchModel(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T fetchModel(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T a(@Nullable Object value, int key, Class<T> cls, int slot) {
+    return readValueKeyed(value, key, cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T a(@Nullable Object value, String name, Class<T> cls, int slot) {
+    return readValueKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  @Nullable
+  public final <T> T readModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getCachedModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getModelField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readModelField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T resolveModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T resolveModelField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readObject(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getModelValue(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readCachedModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getTreeModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getCachedObject(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readObjectField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T fetchModel(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T a(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getEnumField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readEnumField(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getCachedEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T resolveEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T fetchEnum(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T getEnumValue(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+    return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T readEnum(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+    return readValueKeyed(value, 0, cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T resolveEnum(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+    return readValueKeyed(value, 0, cls, slot, fallback);
+  }
+
+  @Nullable
+  public final <T> T b(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+    return readValueKeyed(value, 0, cls, slot, fallback);
+  }
+
+  public final int getChildOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getModelPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getModelOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getFieldOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findModelPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getFieldPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getReferencePosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getChildPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findNestedModelPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findModelOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findChildPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int readModelPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int readReferenceOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int readFieldOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int readModelOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int childOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getModelFieldOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int locateChild(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findChildOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getNestedOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int resolveChildOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int findReference(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int resolveFieldOffset(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getModelReference(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int nestedModelPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  public final int getNestedPosition(int slot, @Nullable Object current) {
+    return childPosition(slot, current);
+  }
+
+  @Nullable
+  public final <T> T readModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T readChild(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveChild(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T readModelField(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T loadNestedModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getModelField(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T readChildModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getFragmentField(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getChild(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T readNestedModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T readReference(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveChildModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T loadModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T loadChild(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getModelValue(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getChildModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T getOrCreateModel(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveReference(int slot, int position, @Nullable T prototype) {
+    return childAt(slot, position, prototype);
+  }
+
+  @Nullable
+  public final <T> T loadModel(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  @Nullable
+  public final <T> T readModel(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveModel(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  @Nullable
+  public final <T> T resolveObject(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  @Nullable
+  public final <T> T loadModelField(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  @Nullable
+  public final <T> T getFlattenableObj(int slot, @Nullable T prototype) {
+    return modelInSlot(slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getModelListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getModelListField(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getCachedModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getCachedModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readModelListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readModelListField(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> resolveModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> resolveModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readListField(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readCachedModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readCachedModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> fetchModelList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> fetchModelList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getCachedList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
+    return readListKeyed(value, key, cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> getCachedList(@Nullable ImmutableList<T> value, String name, Class<T> cls, int slot) {
+    return readListKeyed(value, name.hashCode(), cls, slot, null);
+  }
+
+  public final <T> ImmutableList<T> readEnumList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return readListKeyed(value, key, cls, slot, fallback);
+  }
+
+  public final <T> ImmutableList<T> getEnumListField(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return readListKeyed(value, key, cls, slot, fallback);
+  }
+
+  public final <T> ImmutableList<T> getCachedEnumList(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T fallback) {
+    return readListKeyed(value, key, cls, slot, fallback);
+  }
+
+  public final <T> ImmutableList<T> readModelList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> resolveModelList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> getModelList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> resolveList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readChildren(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readModelListField(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readChildList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> readNestedModelList(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final <T> ImmutableList<T> getModelListField(@Nullable ImmutableList<T> value, int slot, @Nullable T prototype) {
+    return listInSlot(value, slot, prototype);
+  }
+
+  public final ImmutableList<String> readStringList(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> b(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> getStringList(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> getStringListField(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> fetchStringList(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> getCachedStringList(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> resolveStringListField(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> readStringListField(@Nullable ImmutableList<String> value, int key, int slot) {
+    return readStringListKeyed(value, key, slot);
+  }
+
+  public final ImmutableList<String> readStringList(@Nullable ImmutableList<String> value, int slot) {
+    return getStringListField(value, slot);
+  }
+
+  public final ImmutableList<String> getStringList(@Nullable ImmutableList<String> value, int slot) {
+    return getStringListField(value, slot);
+  }
+
+  public final ImmutableList<Integer> readIntList(@Nullable ImmutableList<Integer> value, int key, int slot) {
+    return value != null ? value : getIntListField(null, slot);
+  }
+
+  public final ImmutableList<Integer> readIntegerList(@Nullable ImmutableList<Integer> value, int slot) {
+    return getIntListField(value, slot);
+  }
+
+  public final <T extends Enum> ImmutableList<T> readEnumList(@Nullable List<T> value, int slot, Class<T> cls) {
+    return getEnumValueListField(value, slot, cls);
+  }
+
+  public final <T> ImmutableList<T> readFlattenableList(@Nullable List<T> value, int slot, Flattenable prototype) {
+    return getTypedListField(value, slot, prototype);
+  }
+
+  @Nullable
+  public final Object readFlattenable(@Nullable Object value, int slot, Flattenable prototype) {
+    return value != null ? value : getFlattenableField(null, slot, prototype.getClass());
+  }
+
+  @Nullable
+  public final GraphQLObjectType readObjectType(@Nullable GraphQLObjectType type) {
+    return resolveObjectType(type);
+  }
+
+  public final void ensureFieldRead(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  public final void checkFieldRead(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  public final void ensureFieldLoaded(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  public final void ensurePrimitiveRead(int group, int bit) {
+    recordFieldAccess(group, bit);
+  }
+
+  /** Starts one of the model's own operations; its reads are not recorded. */
+  public final void beginAccess() {
+    beginOperation();
+  }
+
+  public final void beginModelAccess() {
+    beginOperation();
+  }
+
+  public final void f() {
+    beginOperation();
+  }
+
+  public final void yb() {
+    beginOperation();
+  }
+
+  public final void beginFlatten() {
+    beginOperation();
+  }
+
+  public final void beginTreeAccess() {
+    beginOperation();
+  }
+
+  public final void startAccess() {
+    beginOperation();
+  }
+
+  public final void beginModelOperation() {
+    beginOperation();
+  }
+
+  public final void startModelAccess() {
+    beginOperation();
+  }
+
+  public final void beginTraversal() {
+    beginOperation();
+  }
+
+  public final void beforePack() {
+    beginOperation();
+  }
+
+  public final void beginSerialize() {
+    beginOperation();
+  }
+
+  public final void beginRead() {
+    beginOperation();
+  }
+
+  public final void beginSerialization() {
+    beginOperation();
+  }
+
+  public final void beginPack() {
+    beginOperation();
+  }
+
+  public final void startOperation() {
+    beginOperation();
+  }
+
+  public final void startFlatten() {
+    beginOperation();
+  }
+
+  public final void startSerialization() {
+    beginOperation();
+  }
+
+  public final void startFlattening() {
+    beginOperation();
+  }
+
+  public final void beginFieldAccess() {
+    beginOperation();
+  }
+
+  public final void startModelOperation() {
+    beginOperation();
+  }
+
+  public final void enterModelOperation() {
+    beginOperation();
+  }
+
+  public final void beginWrite() {
+    beginOperation();
+  }
+
+  public final void beforeFlatten() {
+    beginOperation();
+  }
+
+  public final void enterModelAccess() {
+    beginOperation();
+  }
+
+  public final void prepareForSerialization() {
+    beginOperation();
+  }
+
+  public final void beginPacking() {
+    beginOperation();
+  }
+
+  public final void enterMutation() {
+    beginOperation();
+  }
+
+  public final void startTreeAccess() {
+    beginOperation();
+  }
+
+  public final void preSerialize() {
+    beginOperation();
+  }
+
+  public final void beforeSerialize() {
+    beginOperation();
+  }
+
+  public final void startTreeOperation() {
+    beginOperation();
+  }
+
+  public final void startPacking() {
+    beginOperation();
+  }
+
+  public final void beginFlatBufferWrite() {
+    beginOperation();
+  }
+
+  public final void enterTreeAccess() {
+    beginOperation();
+  }
+
+  public final void beginTreeOperation() {
+    beginOperation();
+  }
+
+  public final void beginFlattening() {
+    beginOperation();
+  }
+
+  public final void prepareForWrite() {
+    beginOperation();
+  }
+
+  public final void beginTreeVisit() {
+    beginOperation();
+  }
+
+  public final void enterScope() {
+    beginOperation();
+  }
+
+  public final void beginMutation() {
+    beginOperation();
+  }
+
+  public final void enterModel() {
+    beginOperation();
+  }
+
+  public final void beginTypeVisit() {
+    beginOperation();
+  }
+
+  /** Ends the operation begun last. */
+  public final void endAccess() {
+    endOperation();
+  }
+
+  public final void endModelAccess() {
+    endOperation();
+  }
+
+  public final void g() {
+    endOperation();
+  }
+
+  public final void yc() {
+    endOperation();
+  }
+
+  public final void endFlatten() {
+    endOperation();
+  }
+
+  public final void endTreeAccess() {
+    endOperation();
+  }
+
+  public final void finishAccess() {
+    endOperation();
+  }
+
+  public final void endModelOperation() {
+    endOperation();
+  }
+
+  public final void finishModelAccess() {
+    endOperation();
+  }
+
+  public final void endTraversal() {
+    endOperation();
+  }
+
+  public final void afterPack() {
+    endOperation();
+  }
+
+  public final void endSerialize() {
+    endOperation();
+  }
+
+  public final void endRead() {
+    endOperation();
+  }
+
+  public final void endSerialization() {
+    endOperation();
+  }
+
+  public final void endPack() {
+    endOperation();
+  }
+
+  public final void finishOperation() {
+    endOperation();
+  }
+
+  public final void finishFlatten() {
+    endOperation();
+  }
+
+  public final void finishSerialization() {
+    endOperation();
+  }
+
+  public final void finishFlattening() {
+    endOperation();
+  }
+
+  public final void endFieldAccess() {
+    endOperation();
+  }
+
+  public final void exitModelOperation() {
+    endOperation();
+  }
+
+  public final void endWrite() {
+    endOperation();
+  }
+
+  public final void afterFlatten() {
+    endOperation();
+  }
+
+  public final void exitModelAccess() {
+    endOperation();
+  }
+
+  public final void endPacking() {
+    endOperation();
+  }
+
+  public final void exitMutation() {
+    endOperation();
+  }
+
+  public final void postSerialize() {
+    endOperation();
+  }
+
+  public final void afterSerialize() {
+    endOperation();
+  }
+
+  public final void endTreeOperation() {
+    endOperation();
+  }
+
+  public final void finishPacking() {
+    endOperation();
+  }
+
+  public final void endFlatBufferWrite() {
+    endOperation();
+  }
+
+  public final void exitTreeAccess() {
+    endOperation();
+  }
+
+  public final void finishPack() {
+    endOperation();
+  }
+
+  public final void endFlattening() {
+    endOperation();
+  }
+
+  public final void finishWrite() {
+    endOperation();
+  }
+
+  public final void endTreeVisit() {
+    endOperation();
+  }
+
+  public final void exitScope() {
+    endOperation();
+  }
+
+  public final void endMutation() {
+    endOperation();
+  }
+
+  public final void exitModel() {
+    endOperation();
+  }
+
+  public final void endTypeVisit() {
+    endOperation();
+  }
+
+  public final void endFlush() {
+    endOperation();
+  }
+
+  public final void finishFlush() {
+    endOperation();
+  }
+
+  public final void flush() {
+    flushTracking();
+  }
+
+  public final void finishTracking() {
+    flushTracking();
+  }
+
+  public final void resetFlagTracking() {
+    resetTracking();
+  }
 }

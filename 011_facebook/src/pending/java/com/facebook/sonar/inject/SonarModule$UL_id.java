@@ -22,7 +22,7 @@ public final class SonarModule$UL_id {
             n = UL.id.sonarPluginSet;
         }
         else {
-            Key.a(new Key<Set<SonarPlugin>>() {});
+            Key.get(new Key<Set<SonarPlugin>>() {});
             n = 0;
         }
         SONAR_PLUGIN_SET = n;
@@ -31,7 +31,7 @@ public final class SonarModule$UL_id {
             n2 = UL.id.sonarClient;
         }
         else {
-            Key.a(SonarClient.class);
+            Key.get(SonarClient.class);
             n2 = 0;
         }
         SONAR_CLIENT = n2;
@@ -40,7 +40,7 @@ public final class SonarModule$UL_id {
             n3 = UL.id.sonarInitializer;
         }
         else {
-            Key.a(SonarInitializer.class);
+            Key.get(SonarInitializer.class);
             n3 = 0;
         }
         SONAR_INITIALIZER = n3;

@@ -93,7 +93,7 @@ public class ButtonSpec {
             constantState != null
                 ? constantState.newDrawable(c.c()).mutate()
                 : iconDrawable;
-        iconDrawable = DrawableCompat.g(iconDrawable);
+        iconDrawable = DrawableCompat.wrap(iconDrawable);
         DrawableCompat.setTintList(iconDrawable, textColorStateList);
       } else if (textColor != 16777215) {
         iconDrawable = GlyphColorizer.colorizeDrawable(c.c(), iconDrawable, textColor);

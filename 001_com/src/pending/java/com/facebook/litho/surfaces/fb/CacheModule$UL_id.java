@@ -24,43 +24,43 @@ public final class CacheModule$UL_id {
       // once in either branch.
       metaDataStorageId = UL.id.hv;
     } else {
-      Key.a(GraphQLRequestCacheHitLogger$CacheMetaDataStorage.class);
+      Key.get(GraphQLRequestCacheHitLogger$CacheMetaDataStorage.class);
       metaDataStorageId = 0;
     }
     if (UL.enabled) {
       cacheLoggerId = UL.id.yh;
     } else {
-      Key.a(GraphQLRequestCacheHitLogger$CacheLogger.class);
+      Key.get(GraphQLRequestCacheHitLogger$CacheLogger.class);
       cacheLoggerId = 0;
     }
     if (UL.enabled) {
       prefetchControllerProviderId = UL.id.ET;
     } else {
-      Key.a(DataPrefetchControllerProvider.class);
+      Key.get(DataPrefetchControllerProvider.class);
       prefetchControllerProviderId = 0;
     }
     if (UL.enabled) {
       defaultPrefetchControllerId = UL.id.aei;
     } else {
-      Key.a(DefaultDataPrefetchController.class);
+      Key.get(DefaultDataPrefetchController.class);
       defaultPrefetchControllerId = 0;
     }
     if (UL.enabled) {
       diskCacheId = UL.id.Pv;
     } else {
-      Key.a(GraphQLRequestCacheHitDiskCache.class);
+      Key.get(GraphQLRequestCacheHitDiskCache.class);
       diskCacheId = 0;
     }
     if (UL.enabled) {
       requestCacheHitLoggerId = UL.id.Xa;
     } else {
-      Key.a(GraphQLRequestCacheHitLogger.class);
+      Key.get(GraphQLRequestCacheHitLogger.class);
       requestCacheHitLoggerId = 0;
     }
     if (UL.enabled) {
       navigationLoggerId = UL.id.uw;
     } else {
-      Key.a(QPLDataNavigationLogger.class);
+      Key.get(QPLDataNavigationLogger.class);
       navigationLoggerId = 0;
     }
   }

@@ -15,7 +15,7 @@ public final class CardsModule$UL_id {
     int managerId = 0;
     int configId;
     if (UL.enabled) {
-      configId = UL.id.KX;
+      configId = UL.id.partiesCardsConfig;
     } else {
       Key.get(PartiesCardsConfig.class);
       configId = 0;

@@ -15,16 +15,16 @@ public final class FriendshipModule$UL_id {
         int ringingHelperId = 0;
         int friendshipHelperId;
         if (UL.enabled) {
-            friendshipHelperId = UL.id.PO;
+            friendshipHelperId = UL.id.partiesFriendshipHelper;
         } else {
-            Key.a(PartiesFriendshipHelper.class);
+            Key.get(PartiesFriendshipHelper.class);
             friendshipHelperId = 0;
         }
         partiesFriendshipHelperId = friendshipHelperId;
         if (UL.enabled) {
             ringingHelperId = UL.id.UB;
         } else {
-            Key.a(PartiesRingingHelper.class);
+            Key.get(PartiesRingingHelper.class);
         }
         partiesRingingHelperId = ringingHelperId;
     }

@@ -252,7 +252,7 @@ public class PartiesRegPhoneVerifyViewGroup
 
   @Override
   public void onIntervalTimerTicked(int remainingSeconds) {
-    if(ViewCompat.L(this)) {
+    if(ViewCompat.isAttachedToWindow(this)) {
       // The count is passed twice: once to pick the plural form, once as the format argument.
       mResendCode.setText(
           getResources().getQuantityString(R.plurals.parties_phone_resend_code_waiting_text,
@@ -262,7 +262,7 @@ public class PartiesRegPhoneVerifyViewGroup
 
   @Override
   public void onIntervalTimerFinished() {
-    if(ViewCompat.L(this)) {
+    if(ViewCompat.isAttachedToWindow(this)) {
       mResendCode.setText(getResources().getString(R.string.parties_phone_resend_code));
       // Resend is enabled again only when the countdown ends.
       mResendCode.setEnabled(true);

@@ -29,37 +29,37 @@ public final class CameraCoreAssetsModule$UL_id {
     if (UL.enabled) {
       downloadableZenratorAssetFetcherId = UL.id.downloadableZenratorAssetFetcherId;
     } else {
-      Key.a(DownloadableZenratorAssetFetcher.class);
+      Key.get(DownloadableZenratorAssetFetcher.class);
       downloadableZenratorAssetFetcherId = 0;
     }
     if (UL.enabled) {
       downloadableShaderFilterAssetFetcherId = UL.id.downloadableShaderFilterAssetFetcherId;
     } else {
-      Key.a(DownloadableShaderFilterAssetFetcher.class);
+      Key.get(DownloadableShaderFilterAssetFetcher.class);
       downloadableShaderFilterAssetFetcherId = 0;
     }
     if (UL.enabled) {
       zenratorAssetDiskCacheId = UL.id.zenratorAssetDiskCacheId;
     } else {
-      Key.a(ZenratorAssetDiskCache.class);
+      Key.get(ZenratorAssetDiskCache.class);
       zenratorAssetDiskCacheId = 0;
     }
     if (UL.enabled) {
       zenratorAssetDownloaderId = UL.id.zenratorAssetDownloaderId;
     } else {
-      Key.a(ZenratorAssetDownloader.class);
+      Key.get(ZenratorAssetDownloader.class);
       zenratorAssetDownloaderId = 0;
     }
     if (UL.enabled) {
       zenratorMaskAssetManagerId = UL.id.zenratorMaskAssetManagerId;
     } else {
-      Key.a(ZenratorMaskAssetManager.class);
+      Key.get(ZenratorMaskAssetManager.class);
       zenratorMaskAssetManagerId = 0;
     }
     if (UL.enabled) {
       shaderFilterAssetManagerId = UL.id.shaderFilterAssetManagerId;
     } else {
-      Key.a(ShaderFilterAssetManager.class);
+      Key.get(ShaderFilterAssetManager.class);
       shaderFilterAssetManagerId = 0;
     }
   }

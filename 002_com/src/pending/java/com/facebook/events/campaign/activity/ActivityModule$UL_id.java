@@ -26,28 +26,28 @@ public final class ActivityModule$UL_id {
     if (UL.enabled) {
       connectionConfigurationProviderId = UL.id.gL;
     } else {
-      Key.a(EventsCampaignConnectionConfigurationProvider.class);
+      Key.get(EventsCampaignConnectionConfigurationProvider.class);
       connectionConfigurationProviderId = 0;
     }
 
     if (UL.enabled) {
       eventsCampaignControllerId = UL.id.lT;
     } else {
-      Key.a(EventsCampaignController.class);
+      Key.get(EventsCampaignController.class);
       eventsCampaignControllerId = 0;
     }
 
     if (UL.enabled) {
       headSectionSpecId = UL.id.mu;
     } else {
-      Key.a(EventsCampaignHeadSectionSpec.class);
+      Key.get(EventsCampaignHeadSectionSpec.class);
       headSectionSpecId = 0;
     }
 
     if (UL.enabled) {
       infiniteScrollSectionSpecId = UL.id.Bk;
     } else {
-      Key.a(EventsCampaignInfiniteScrollSectionSpec.class);
+      Key.get(EventsCampaignInfiniteScrollSectionSpec.class);
       infiniteScrollSectionSpecId = 0;
     }
 
@@ -56,14 +56,14 @@ public final class ActivityModule$UL_id {
     if (UL.enabled) {
       eventsCampaignLoggerId = UL.id.eO;
     } else {
-      Key.a(EventsCampaignLogger.class);
+      Key.get(EventsCampaignLogger.class);
       eventsCampaignLoggerId = 0;
     }
 
     if (UL.enabled) {
       torsoSectionSpecId = UL.id.lN;
     } else {
-      Key.a(EventsCampaignTorsoSectionSpec.class);
+      Key.get(EventsCampaignTorsoSectionSpec.class);
       torsoSectionSpecId = 0;
     }
 

@@ -29,56 +29,56 @@ public final class AbtestModule$UL_id {
         if (UL.enabled) {
             ADD_GROUP_MEMBERS_GATING_UTIL_ID = UL.id.ZO;
         } else {
-            Key.a(AddGroupMembersGatingUtil.class);
+            Key.get(AddGroupMembersGatingUtil.class);
             // In this branch every id is 0, so the ids no longer tell the bindings apart.
             ADD_GROUP_MEMBERS_GATING_UTIL_ID = 0;
         }
         if (UL.enabled) {
             DIODE_OMNIPICKER_EXPERIMENT_ID = UL.id.XM;
         } else {
-            Key.a(DiodeOmnipickerExperiment.class);
+            Key.get(DiodeOmnipickerExperiment.class);
             DIODE_OMNIPICKER_EXPERIMENT_ID = 0;
         }
         if (UL.enabled) {
             GROUP_ASSOCIATED_FB_EVENT_GATING_UTIL_ID = UL.id.ZZ;
         } else {
-            Key.a(GroupAssociatedFbEventGatingUtil.class);
+            Key.get(GroupAssociatedFbEventGatingUtil.class);
             GROUP_ASSOCIATED_FB_EVENT_GATING_UTIL_ID = 0;
         }
         if (UL.enabled) {
             GROUP_CHATS_TAB_GATING_ID = UL.id.WU;
         } else {
-            Key.a(GroupChatsTabGating.class);
+            Key.get(GroupChatsTabGating.class);
             GROUP_CHATS_TAB_GATING_ID = 0;
         }
         if (UL.enabled) {
             GROUP_NAMING_DIALOG_GATING_UTIL_ID = UL.id.afW;
         } else {
-            Key.a(GroupNamingDialogGatingUtil.class);
+            Key.get(GroupNamingDialogGatingUtil.class);
             GROUP_NAMING_DIALOG_GATING_UTIL_ID = 0;
         }
         if (UL.enabled) {
             GROUP_NULL_STATE_ADD_PEOPLE_GATING_UTIL_ID = UL.id.WO;
         } else {
-            Key.a(GroupNullStateAddPeopleGatingUtil.class);
+            Key.get(GroupNullStateAddPeopleGatingUtil.class);
             GROUP_NULL_STATE_ADD_PEOPLE_GATING_UTIL_ID = 0;
         }
         if (UL.enabled) {
             MUTE_GROUP_EXPERIMENTS_ID = UL.id.aad;
         } else {
-            Key.a(MuteGroupExperiments.class);
+            Key.get(MuteGroupExperiments.class);
             MUTE_GROUP_EXPERIMENTS_ID = 0;
         }
         if (UL.enabled) {
             OPTIMISTIC_GROUPS_UI_EXPERIMENT_ID = UL.id.adu;
         } else {
-            Key.a(OptimisticGroupsUiExperiment.class);
+            Key.get(OptimisticGroupsUiExperiment.class);
             OPTIMISTIC_GROUPS_UI_EXPERIMENT_ID = 0;
         }
         if (UL.enabled) {
-            SYNCED_GROUPS_GATING_ID = UL.id.qK;
+            SYNCED_GROUPS_GATING_ID = UL.id.syncedGroupsGating;
         } else {
-            Key.a(SyncedGroupsGating.class);
+            Key.get(SyncedGroupsGating.class);
             SYNCED_GROUPS_GATING_ID = 0;
         }
     }

@@ -11,7 +11,7 @@ public final class CapturebuttonModule$UL_id {
         int id;
         // The id is fixed once, when the class loads. When UL.a is false it stays 0.
         if (UL.enabled) {
-            id = UL.id.Jr;
+            id = UL.id.cameraCaptureVolumeKeyHandler;
         } else {
             Key.get(CameraCaptureVolumeKeyHandler.class);
             id = 0;

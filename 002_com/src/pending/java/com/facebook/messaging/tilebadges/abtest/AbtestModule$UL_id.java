@@ -11,9 +11,9 @@ public final class AbtestModule$UL_id {
         // switchId stays 0 unless UL.a is set. lookupInstance passes it to UL.factorymap.
         int i = 0;
         if (UL.enabled) {
-            i = UL.id.Sz;
+            i = UL.id.messagingTileBadgesExperimentHelper;
         } else {
-            Key.a(MessagingTileBadgesExperimentHelper.class);
+            Key.get(MessagingTileBadgesExperimentHelper.class);
         }
         switchId = i;
     }

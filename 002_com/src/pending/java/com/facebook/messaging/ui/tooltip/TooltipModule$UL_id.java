@@ -13,7 +13,7 @@ public final class TooltipModule$UL_id {
         if (UL.enabled) {
             i = UL.id.Ux;
         } else {
-            Key.a(ColoredTooltipFactory.class);
+            Key.get(ColoredTooltipFactory.class);
         }
         switchId = i;
     }

@@ -29,7 +29,7 @@ final public class PartiesAnalyticsModule$UL_id {
     accountDataProviderId = id;
 
     if (UL.enabled) {
-      id = UL.id.bf;
+      id = UL.id.bonfireFirestarterFunnelLogger;
     } else {
       Key.get(BonfireFirestarterFunnelLogger.class);
       id = 0;
@@ -37,7 +37,7 @@ final public class PartiesAnalyticsModule$UL_id {
     firestarterFunnelLoggerId = id;
 
     if (UL.enabled) {
-      id = UL.id.xq;
+      id = UL.id.bonfireJoinCallFunnelLogger;
     } else {
       Key.get(BonfireJoinCallFunnelLogger.class);
       id = 0;
@@ -45,7 +45,7 @@ final public class PartiesAnalyticsModule$UL_id {
     joinCallFunnelLoggerId = id;
 
     if (UL.enabled) {
-      id = UL.id.CY;
+      id = UL.id.bonfireNavigationLogger;
     } else {
       Key.get(BonfireNavigationLogger.class);
       id = 0;
@@ -53,7 +53,7 @@ final public class PartiesAnalyticsModule$UL_id {
     navigationLoggerId = id;
 
     if (UL.enabled) {
-      id = UL.id.un;
+      id = UL.id.bonfireOnboardingFunnelLogger;
     } else {
       Key.get(BonfireOnboardingFunnelLogger.class);
       id = 0;

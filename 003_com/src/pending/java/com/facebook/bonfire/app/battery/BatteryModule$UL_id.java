@@ -12,9 +12,9 @@ public final class BatteryModule$UL_id {
     int id;
     // The factory-map id is used only when UL.a is set; otherwise FACTORY_MAP_ID is 0.
     if (UL.enabled) {
-      id = UL.id.mr;
+      id = UL.id.batteryAnalyticsLogger;
     } else {
-      Key.a(BatteryAnalyticsLogger.class);
+      Key.get(BatteryAnalyticsLogger.class);
       id = 0;
     }
     FACTORY_MAP_ID = id;

@@ -14,7 +14,7 @@ public final class ConfigModule$UL_id {
         if (UL.enabled) {
             id = UL.id.Cs;
         } else {
-            Key.a(LiveCreativeKitConfig.class);
+            Key.get(LiveCreativeKitConfig.class);
             id = 0;
         }
         liveCreativeKitConfigId = id;

@@ -22,7 +22,7 @@ public final class FigButtonComponentModule$UL_id {
         if (UL.enabled) {
             i = UL.id.eQ;
         } else {
-            Key.a(FigBottomButtonComponentSpec.class);
+            Key.get(FigBottomButtonComponentSpec.class);
             i = 0;
         }
         // i is reused for every id, so each field must be assigned right after its own branch; the
@@ -31,49 +31,49 @@ public final class FigButtonComponentModule$UL_id {
         if (UL.enabled) {
             i = UL.id.jp;
         } else {
-            Key.a(FigButtonComponentSpec.class);
+            Key.get(FigButtonComponentSpec.class);
             i = 0;
         }
         buttonSpecId = i;
         if (UL.enabled) {
             i = UL.id.Rc;
         } else {
-            Key.a(FigTextToggleButtonComponentSpec.class);
+            Key.get(FigTextToggleButtonComponentSpec.class);
             i = 0;
         }
         textToggleSpecId = i;
         if (UL.enabled) {
             i = UL.id.Vo;
         } else {
-            Key.a(FigBottomButtonComponent.class);
+            Key.get(FigBottomButtonComponent.class);
             i = 0;
         }
         bottomButtonId = i;
         if (UL.enabled) {
             i = UL.id.IE;
         } else {
-            Key.a(FigButtonComponent.class);
+            Key.get(FigButtonComponent.class);
             i = 0;
         }
         buttonId = i;
         if (UL.enabled) {
             i = UL.id.Qk;
         } else {
-            Key.a(FigButtonWIPComponent.class);
+            Key.get(FigButtonWIPComponent.class);
             i = 0;
         }
         buttonWipId = i;
         if (UL.enabled) {
             i = UL.id.FE;
         } else {
-            Key.a(FigTextToggleButtonComponent.class);
+            Key.get(FigTextToggleButtonComponent.class);
             i = 0;
         }
         textToggleId = i;
         if (UL.enabled) {
             i = UL.id.uL;
         } else {
-            Key.a(FigToggleButtonWIPComponent.class);
+            Key.get(FigToggleButtonWIPComponent.class);
             i = 0;
         }
         toggleButtonWipId = i;

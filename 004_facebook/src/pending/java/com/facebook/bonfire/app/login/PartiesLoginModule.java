@@ -234,7 +234,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightSingletonProvider.create(210, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesLoginHelper.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesLoginHelper.class));
   }
 
   /**
@@ -246,7 +246,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightSingletonProvider.create(2287, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesAuthHelper.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesAuthHelper.class));
   }
 
   /**
@@ -258,7 +258,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightLazy.create(1911, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesRegistrationFormData.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesRegistrationFormData.class));
   }
 
   /**
@@ -269,7 +269,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightLazy.create(838, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesRegAuthenticator.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesRegAuthenticator.class));
   }
 
   /**
@@ -293,7 +293,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightLazy.create(1105, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesLoginAvailabilityChecker.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesLoginAvailabilityChecker.class));
   }
 
   /**
@@ -305,7 +305,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return 1 != 0
         ? (Lazy) UltralightLazy.create(1066, injector)
-        : ((Injector) injector).getLazy(Key.a(PartiesLogOutHelper.class));
+        : ((Injector) injector).getLazy(Key.get(PartiesLogOutHelper.class));
   }
 
   /**

@@ -225,7 +225,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onIntervalTimerTicked(final int remainTime) {
-    if (ViewCompat.L(this)) {
+    if (ViewCompat.isAttachedToWindow(this)) {
       // remainTime both selects the plural form and fills the number, e.g. 1 gives the singular
       // message.
       mResendCode.setText(getResources().getQuantityString(R.plurals.parties_auth_code_sent_interval, remainTime, remainTime));
@@ -234,7 +234,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onIntervalTimerFinished() {
-    if (ViewCompat.L(this)) {
+    if (ViewCompat.isAttachedToWindow(this)) {
       // Once the countdown ends, the label goes back to the resend action and resend is enabled
       // again.
       mResendCode.setText(getResources().getString(R.string.parties_auth_send_code_again_button));

@@ -106,12 +106,12 @@ public class MontageGatingUtil implements IHaveUserData {
     // Both ternaries have a constant true condition, so only the Ultralight branch runs.
     this.imageCodeGatingUtilLazy = 1 != 0
         ? (com.facebook.inject.Lazy) UltralightSingletonProvider.create(2209, injector)
-        : ((Injector) injector).getLazy(Key.a(ImageCodeGatingUtil.class));
+        : ((Injector) injector).getLazy(Key.get(ImageCodeGatingUtil.class));
     this.qeAccessorLazy = QuickExperimentBootstrapModule.o(injector);
     this.mobileConfigFactoryLazy = MobileConfigFactoryModule.f(injector);
     this.montageMediaPickerFeatureLazy = 1 != 0
         ? (com.facebook.inject.Lazy) UltralightLazy.create(1980, injector)
-        : ((Injector) injector).getLazy(Key.a(MontageMediaPickerIntegrationFeature.class));
+        : ((Injector) injector).getLazy(Key.get(MontageMediaPickerIntegrationFeature.class));
     this.product = FbAppTypeModule.m(injector);
     this.isWorkBuild = FbAppTypeModule.q(injector);
   }

@@ -188,7 +188,7 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
     FragmentManager fm = getSupportFragmentManager();
     if (fm != null) {
       if (fm.getBackStackEntryCount() > 0) {
-        fm.c();
+        fm.popBackStack();
       } else {
         FragmentTransaction transaction = fm.beginTransaction();
         transaction.a(newInstance());

@@ -29,93 +29,93 @@ public final class LoggingModule$UL_id {
         // When UL.a is set, the id comes from UL.id. Otherwise only the Key is built and the id
         // stays 0. To add a binding, repeat this two-branch block.
         if (UL.enabled) {
-            montageComposerFunnelLoggerId = UL.id.aiE;
+            montageComposerFunnelLoggerId = UL.id.montageComposerFunnelLogger;
         } else {
-            Key.a(MontageComposerFunnelLogger.class);
+            Key.get(MontageComposerFunnelLogger.class);
             montageComposerFunnelLoggerId = 0;
         }
         if (UL.enabled) {
             brandedCameraFunnelLoggerId = UL.id.adH;
         } else {
-            Key.a(BrandedCameraFunnelLogger.class);
+            Key.get(BrandedCameraFunnelLogger.class);
             brandedCameraFunnelLoggerId = 0;
         }
         if (UL.enabled) {
-            defaultMontageComposerFunnelLoggerId = UL.id.yB;
+            defaultMontageComposerFunnelLoggerId = UL.id.defaultMontageComposerFunnelLogger;
         } else {
-            Key.a(DefaultMontageComposerFunnelLogger.class);
+            Key.get(DefaultMontageComposerFunnelLogger.class);
             defaultMontageComposerFunnelLoggerId = 0;
         }
         if (UL.enabled) {
-            montageCameraPerformanceLoggerId = UL.id.wY;
+            montageCameraPerformanceLoggerId = UL.id.montageCameraPerformanceLogger;
         } else {
-            Key.a(MontageCameraPerformanceLogger.class);
+            Key.get(MontageCameraPerformanceLogger.class);
             montageCameraPerformanceLoggerId = 0;
         }
         if (UL.enabled) {
-            montageCompositionSessionLoggerId = UL.id.akh;
+            montageCompositionSessionLoggerId = UL.id.montageCompositionSessionLogger;
         } else {
-            Key.a(MontageCompositionSessionLogger.class);
+            Key.get(MontageCompositionSessionLogger.class);
             montageCompositionSessionLoggerId = 0;
         }
         if (UL.enabled) {
             montageInboxPerformanceLoggingControllerId = UL.id.ajI;
         } else {
-            Key.a(MontageInboxPerformanceLoggingController.class);
+            Key.get(MontageInboxPerformanceLoggingController.class);
             montageInboxPerformanceLoggingControllerId = 0;
         }
         if (UL.enabled) {
             montageInventorySizeLoggerId = UL.id.aiS;
         } else {
-            Key.a(MontageInventorySizeLogger.class);
+            Key.get(MontageInventorySizeLogger.class);
             montageInventorySizeLoggerId = 0;
         }
         if (UL.enabled) {
-            montageLoggerId = UL.id.jm;
+            montageLoggerId = UL.id.montageLogger;
         } else {
-            Key.a(MontageLogger.class);
+            Key.get(MontageLogger.class);
             montageLoggerId = 0;
         }
         if (UL.enabled) {
-            montageNuxFunnelLoggerId = UL.id.adj;
+            montageNuxFunnelLoggerId = UL.id.montageNuxFunnelLogger;
         } else {
-            Key.a(MontageNuxFunnelLogger.class);
+            Key.get(MontageNuxFunnelLogger.class);
             montageNuxFunnelLoggerId = 0;
         }
         if (UL.enabled) {
             montagePostCaptureEffectLoggerId = UL.id.afy;
         } else {
-            Key.a(MontagePostCaptureEffectLogger.class);
+            Key.get(MontagePostCaptureEffectLogger.class);
             montagePostCaptureEffectLoggerId = 0;
         }
         if (UL.enabled) {
-            montageSearchSessionManagerId = UL.id.alG;
+            montageSearchSessionManagerId = UL.id.montageSearchSessionManager;
         } else {
-            Key.a(MontageSearchSessionManager.class);
+            Key.get(MontageSearchSessionManager.class);
             montageSearchSessionManagerId = 0;
         }
         if (UL.enabled) {
             montageThreadViewLoggerId = UL.id.abQ;
         } else {
-            Key.a(MontageThreadViewLogger.class);
+            Key.get(MontageThreadViewLogger.class);
             montageThreadViewLoggerId = 0;
         }
         if (UL.enabled) {
-            montageUpsellLoggerId = UL.id.abA;
+            montageUpsellLoggerId = UL.id.montageUpsellLogger;
         } else {
-            Key.a(MontageUpsellLogger.class);
+            Key.get(MontageUpsellLogger.class);
             montageUpsellLoggerId = 0;
         }
         if (UL.enabled) {
             montageViewerLoadTTRCTrackerId = UL.id.aci;
         } else {
-            Key.a(MontageViewerLoadTTRCTracker.class);
+            Key.get(MontageViewerLoadTTRCTracker.class);
             montageViewerLoadTTRCTrackerId = 0;
         }
         if (UL.enabled) {
-            rtcCameraPerformanceLoggerId = UL.id.fv;
+            rtcCameraPerformanceLoggerId = UL.id.rtcCameraPerformanceLogger;
         } else {
-            Key.a(RtcCameraPerformanceLogger.class);
+            Key.get(RtcCameraPerformanceLogger.class);
             rtcCameraPerformanceLoggerId = 0;
         }
     }

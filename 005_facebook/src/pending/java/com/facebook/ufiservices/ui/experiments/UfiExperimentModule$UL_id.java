@@ -17,14 +17,14 @@ public final class UfiExperimentModule$UL_id {
     if (UL.enabled) {
       commentFlyoutId = UL.id.lD;
     } else {
-      Key.a(CommentFlyoutExperimentUtil.class);
+      Key.get(CommentFlyoutExperimentUtil.class);
       commentFlyoutId = 0;
     }
     commentFlyoutUtilId = commentFlyoutId;
     if (UL.enabled) {
       likerListId = UL.id.ahB;
     } else {
-      Key.a(LikerListExperimentUtil.class);
+      Key.get(LikerListExperimentUtil.class);
     }
     likerListUtilId = likerListId;
   }

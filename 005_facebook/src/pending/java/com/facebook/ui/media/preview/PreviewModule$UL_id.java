@@ -14,7 +14,7 @@ public final class PreviewModule$UL_id {
     if (UL.enabled) {
       providerId = UL.id.aT;
     } else {
-      Key.a(MediaPreviewDialogManagerProvider.class);
+      Key.get(MediaPreviewDialogManagerProvider.class);
       providerId = 0;
     }
     previewProviderId = providerId;

@@ -197,7 +197,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onIntervalTimerTicked(int remainingSeconds) {
-    if (ViewCompat.E(this)) {
+    if (ViewCompat.isAttachedToWindow(this)) {
       // remainingSeconds both picks the plural form and fills in the count: in English, 1 gives
       // the singular text and 30 the plural one with "30".
       mResendCode.setText(getResources().getQuantityString(R.plurals.parties_phone_resend_code_waiting_text, remainingSeconds, remainingSeconds));
@@ -206,7 +206,7 @@ public class PartiesRegPhoneVerifyViewGroup extends AuthFragmentViewGroup<Partie
 
   @Override
   public void onIntervalTimerFinished() {
-    if (ViewCompat.E(this)) {
+    if (ViewCompat.isAttachedToWindow(this)) {
       // When the timer is done, the countdown is replaced by the resend label and the button is
       // enabled again.
       mResendCode.setText(getResources().getString(R.string.parties_phone_resend_code));

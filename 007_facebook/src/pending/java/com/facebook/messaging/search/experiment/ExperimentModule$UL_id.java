@@ -26,42 +26,42 @@ public final class ExperimentModule$UL_id {
         if (UL.enabled) {
             i = UL.id.rJ;
         } else {
-            Key.a(CachedMobileConfig.class);
+            Key.get(CachedMobileConfig.class);
             i = 0;
         }
         cachedMobileConfigId = i;
         if (UL.enabled) {
             i = UL.id.wF;
         } else {
-            Key.a(CriticalConfigs.class);
+            Key.get(CriticalConfigs.class);
             i = 0;
         }
         criticalConfigsId = i;
         if (UL.enabled) {
             i = UL.id.aai;
         } else {
-            Key.a(RealMobileConfig.class);
+            Key.get(RealMobileConfig.class);
             i = 0;
         }
         realMobileConfigId = i;
         if (UL.enabled) {
             i = UL.id.ajE;
         } else {
-            Key.a(SearchConfig.class);
+            Key.get(SearchConfig.class);
             i = 0;
         }
         searchConfigId = i;
         if (UL.enabled) {
             i = UL.id.akw;
         } else {
-            Key.a(SecondarySearchSurfaceLoggingConfig.class);
+            Key.get(SecondarySearchSurfaceLoggingConfig.class);
             i = 0;
         }
         secondarySearchSurfaceLoggingConfigId = i;
         if (UL.enabled) {
             i = UL.id.ahY;
         } else {
-            Key.a(UniversalSearchLoggingConfig.class);
+            Key.get(UniversalSearchLoggingConfig.class);
             i = 0;
         }
         universalSearchLoggingConfigId = i;

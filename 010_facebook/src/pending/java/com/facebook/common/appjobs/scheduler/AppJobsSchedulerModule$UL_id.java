@@ -29,13 +29,13 @@ public final class AppJobsSchedulerModule$UL_id {
       dispatcherId = 0;
     }
     if (UL.enabled) {
-      idleExecutorId = UL.id.JJ;
+      idleExecutorId = UL.id.defaultIdleExecutor;
     } else {
       Key.get(IdleExecutor.class, DefaultIdleExecutor.class);
       idleExecutorId = 0;
     }
     if (UL.enabled) {
-      uiThreadIdleExecutorId = UL.id.Wb;
+      uiThreadIdleExecutorId = UL.id.uiThreadIdleExecutor;
     } else {
       Key.get(IdleExecutor.class, ForUiThread.class);
       uiThreadIdleExecutorId = 0;

@@ -19,13 +19,13 @@ public final class AfterUiLoadedBgInitModule$UL_id {
             afterUiLoadedBgInitId = UL.id.WN;
         } else {
             // The key's result is discarded; only the id assigned below is kept.
-            Key.a(INeedInitIterator.class, AfterUILoadedOnBackgroundThread.class);
+            Key.get(INeedInitIterator.class, AfterUILoadedOnBackgroundThread.class);
             afterUiLoadedBgInitId = 0;
         }
         if (UL.enabled) {
             afterColdStartBgInitId = UL.id.iP;
         } else {
-            Key.a(INeedInitIterator.class, AfterColdStartOnBackgroundThread.class);
+            Key.get(INeedInitIterator.class, AfterColdStartOnBackgroundThread.class);
             afterColdStartBgInitId = 0;
         }
     }

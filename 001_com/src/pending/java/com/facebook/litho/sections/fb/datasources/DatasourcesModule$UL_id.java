@@ -13,13 +13,13 @@ public final class DatasourcesModule$UL_id {
         // When UL.a is false, both ids stay 0 and the Key.get results are discarded.
         int i = 0;
         if (UL.enabled) {
-            graphQLConnectionServiceId = UL.id.bM;
+            graphQLConnectionServiceId = UL.id.graphQLConnectionServiceProvider;
         } else {
             Key.get(GraphQLConnectionServiceProvider.class);
             graphQLConnectionServiceId = 0;
         }
         if (UL.enabled) {
-            i = UL.id.Uf;
+            i = UL.id.paginableListSectionService;
         } else {
             Key.get(PaginableListSectionService.class);
         }

@@ -13,9 +13,9 @@ public final class PhonenumberModule$UL_id {
     int switchId;
     if (UL.enabled) {
       // When UL.a is false the id is 0, and Key.a is still called for PhoneNumberUtil.
-      switchId = UL.id.wp;
+      switchId = UL.id.phoneNumberUtil;
     } else {
-      Key.a(PhoneNumberUtil.class);
+      Key.get(PhoneNumberUtil.class);
       switchId = 0;
     }
     phoneNumberUtilId = switchId;

@@ -13,9 +13,9 @@ public final class ShareModule$UL_id {
     int switchId;
     if (UL.enabled) {
       // When UL.a is false the id is 0; Key.a still runs for ShareUtil.
-      switchId = UL.id.BP;
+      switchId = UL.id.shareUtil;
     } else {
-      Key.a(ShareUtil.class);
+      Key.get(ShareUtil.class);
       switchId = 0;
     }
     shareUtilId = switchId;

@@ -36,6 +36,6 @@ public class TimeFormatUtilModule extends AbstractLibraryModule {
       InjectorLike injector) {
     // The condition is constant, so the UltralightLazy path is always taken and the Injector
     // lookup never runs.
-    return 1 != 0 ? (com.facebook.inject.Lazy)UltralightLazy.create(1850, injector) : ((Injector) injector).getLazy(Key.a(TimeFormatUtil.class));
+    return 1 != 0 ? (com.facebook.inject.Lazy)UltralightLazy.create(1850, injector) : ((Injector) injector).getLazy(Key.get(TimeFormatUtil.class));
   }
 }

@@ -43,7 +43,7 @@ public class FDSViewBasedLoadingComponentSpec {
 
   @OnUnbind()
   static void unbind(final FDSLoadingView fdsLoadingView) {
-    if(!ViewCompat.E(fdsLoadingView)) {
+    if(!ViewCompat.isAttachedToWindow(fdsLoadingView)) {
       fdsLoadingView.stop();
     }
   }

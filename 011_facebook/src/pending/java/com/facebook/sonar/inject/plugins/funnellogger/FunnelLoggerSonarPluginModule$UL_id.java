@@ -16,7 +16,7 @@ public final class FunnelLoggerSonarPluginModule$UL_id {
             n = UL.id.funnelLoggerSonarPlugin;
         }
         else {
-            Key.a(FunnelLoggerSonarPlugin.class);
+            Key.get(FunnelLoggerSonarPlugin.class);
             n = 0;
         }
         FUNNEL_LOGGER_SONAR_PLUGIN = n;

@@ -12,9 +12,9 @@ public final class VisibilityanimatorsModule$UL_id {
         // helperId is assigned once in either branch; when UL.a is false only the Key is built and
         // the id is 0.
         if (UL.enabled) {
-            helperId = UL.id.Bw;
+            helperId = UL.id.canvasOverlaySpringAnimationHelperProvider;
         } else {
-            Key.a(CanvasOverlaySpringAnimationHelperProvider.class);
+            Key.get(CanvasOverlaySpringAnimationHelperProvider.class);
             helperId = 0;
         }
     }

@@ -17,7 +17,7 @@ public final class LoggingModule$UL_id {
         if (UL.enabled) {
             loggerId = UL.id.ua;
         } else {
-            Key.a(RtcInCallLogger.class);
+            Key.get(RtcInCallLogger.class);
             loggerId = 0;
         }
         rtcInCallLoggerId = loggerId;
@@ -26,14 +26,14 @@ public final class LoggingModule$UL_id {
         if (UL.enabled) {
             funnelId = UL.id.XQ;
         } else {
-            Key.a(RtcDefaultAppFunnelLogger.class);
+            Key.get(RtcDefaultAppFunnelLogger.class);
             funnelId = 0;
         }
         funnelLoggerId = funnelId;
         if (UL.enabled) {
             actionId = UL.id.nS;
         } else {
-            Key.a(RtcInCallActionLogger.class);
+            Key.get(RtcInCallActionLogger.class);
             actionId = 0;
         }
         actionLoggerId = actionId;

@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type Application offers through its getters. */
+public interface GraphQLApplication {
+  Object displayName();
+
+  int getTypeId();
+}

@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type CreativeFilter offers through its getters. */
+public interface GraphQLCreativeFilter {
+  Object getTypeName();
+
+  Object getValue();
+}

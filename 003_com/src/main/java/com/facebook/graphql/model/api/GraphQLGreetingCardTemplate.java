@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type GreetingCardTemplate offers through its getters. */
+public interface GraphQLGreetingCardTemplate {
+  Object getIdentifier();
+
+  Object getTypeName();
+}

@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type GroupCommerceProductItem offers through its getters. */
+public interface GraphQLGroupCommerceProductItem {
+  Object getShareUrl();
+
+  int getTypeId();
+}

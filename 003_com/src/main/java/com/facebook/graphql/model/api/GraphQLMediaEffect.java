@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type MediaEffect offers through its getters. */
+public interface GraphQLMediaEffect {
+  Object getPrimaryKey();
+
+  int getTypeTag();
+}

@@ -1,0 +1,8 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type PrivacyAudienceMember offers through its getters. */
+public interface GraphQLPrivacyAudienceMember {
+  Object getIdentifier();
+
+  int getTypeId();
+}

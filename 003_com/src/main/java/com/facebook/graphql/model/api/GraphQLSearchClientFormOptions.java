@@ -1,0 +1,12 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type SearchClientFormOptions offers through its getters. */
+public interface GraphQLSearchClientFormOptions {
+  Object getDateOptions();
+
+  Object getIntOptions();
+
+  Object getSecondIntOptions();
+
+  Object getTypeName();
+}

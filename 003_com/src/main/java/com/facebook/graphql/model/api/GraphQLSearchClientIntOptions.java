@@ -1,0 +1,10 @@
+package com.facebook.graphql.model.api;
+
+/** What the model of the GraphQL type SearchClientIntOptions offers through its getters. */
+public interface GraphQLSearchClientIntOptions {
+  Object getTypeName();
+
+  int getValue();
+
+  boolean isEnabled();
+}
