@@ -24,6 +24,7 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
   /** The layout props that the builder sets on this component's root node. */
   final InternalNode mStyle = new InternalNode();
   private ComponentContext mScopedContext;
+  private boolean mStateCreated;
   String mKey;
 
   protected Component() {
@@ -84,6 +85,10 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
 
   protected StateContainer getStateContainer() {
     return null;
+  }
+
+  /** Copies the state a new instance keeps from the one it replaces. */
+  protected void transferState(StateContainer previousStateContainer, StateContainer nextStateContainer) {
   }
 
   public Component makeShallowCopy() {
@@ -148,9 +153,19 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     ComponentContext c = new ComponentContext(parent, this);
     mScopedContext = c;
     ComponentLifecycle lifecycle = getLifecycle();
-    if (lifecycle.hasState() && getStateContainer() == null) {
-      createInitialState(c);
-      lifecycle.createInitialState(c, this);
+    if (lifecycle.hasState() && !mStateCreated) {
+      // A component at the same place in the last layout hands its state on; else it starts anew.
+      Component previous = c.mComponentTree == null ? null : c.mComponentTree.keepState(c.mGlobalKey, this);
+      if (previous != null) {
+        transferState(previous.getStateContainer(), getStateContainer());
+        lifecycle.transferState(c, previous.getStateContainer(), this);
+      } else {
+        createInitialState(c);
+        lifecycle.createInitialState(c, this);
+      }
+      mStateCreated = true;
+    } else if (lifecycle.hasState() && c.mComponentTree != null) {
+      c.mComponentTree.keepState(c.mGlobalKey, this);
     }
     InternalNode node;
     if (this instanceof Container) {

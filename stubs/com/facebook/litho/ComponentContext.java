@@ -12,10 +12,14 @@ public class ComponentContext extends ContextWrapper {
   /** The component scope, under the name that older generated code reads. */
   public final Component h;
   ComponentTree mComponentTree;
+  /** Where the scope component sits in the tree: its parent's key, its name and its place among those. */
+  final String mGlobalKey;
+  private final java.util.Map<String, Integer> mChildCounts = new java.util.HashMap<>();
 
   public ComponentContext(Context context) {
     super(context instanceof ComponentContext ? ((ComponentContext) context).getBaseContext() : context);
     mComponentScope = h = null;
+    mGlobalKey = "";
     if (context instanceof ComponentContext) {
       mComponentTree = ((ComponentContext) context).mComponentTree;
     }
@@ -25,6 +29,10 @@ public class ComponentContext extends ContextWrapper {
     super(parent.getBaseContext());
     mComponentScope = h = scope;
     mComponentTree = parent.mComponentTree;
+    String name = scope.mKey != null ? scope.mKey : scope.getSimpleName();
+    Integer count = parent.mChildCounts.get(name);
+    parent.mChildCounts.put(name, count == null ? 1 : count + 1);
+    mGlobalKey = parent.mGlobalKey + "/" + name + (count == null ? "" : "#" + count);
   }
 
   public Context getAndroidContext() {

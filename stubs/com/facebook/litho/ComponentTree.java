@@ -2,6 +2,9 @@
 // fetchable here): the root component shown by a LithoView, laid out again when state changes.
 package com.facebook.litho;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComponentTree {
   private final ComponentContext mContext;
   private Component mRoot;
@@ -26,9 +29,22 @@ public class ComponentTree {
     return mRoot;
   }
 
+  /** The components with state of the last layout and of this one, by their place in the tree. */
+  private Map<String, Component> mPreviousStates = new HashMap<>();
+  private Map<String, Component> mStates = new HashMap<>();
+
   /** Resolves the root component into a fresh node tree. */
   InternalNode resolve() {
-    return mRoot == null ? null : mRoot.resolve(mContext);
+    mPreviousStates = mStates;
+    mStates = new HashMap<>();
+    return mRoot == null ? null : mRoot.resolve(new ComponentContext(mContext));
+  }
+
+  /** Notes the component at that place; answers the other one that held it in the last layout, if any. */
+  Component keepState(String globalKey, Component component) {
+    mStates.put(globalKey, component);
+    Component previous = mPreviousStates.get(globalKey);
+    return previous != null && previous != component && previous.getClass() == component.getClass() ? previous : null;
   }
 
   /** Asks the view that shows this tree to lay it out and mount it again. */

@@ -12,7 +12,7 @@ import com.facebook.bugreporter.analytics.BugReporterAnalyticsLogger$CoreEvent;
 import com.facebook.bugreporter.annotations.IsNotSendBugReportEnabled;
 import com.facebook.common.build.SignatureType;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.manifest.AppBuildInfo;
 import com.facebook.common.manifest.ManifestModule$UL_id;
 import com.facebook.config.application.FbAppTypeModule;

@@ -10,7 +10,7 @@ import android.support.annotation.MainThread;
 import android.support.annotation.WorkerThread;
 
 import com.facebook.common.executors.SerialListeningExecutorService;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -13,7 +13,7 @@ import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.debug.log.BLog;
 import com.facebook.dialtone.protocol.ZeroToggleStickyModeGraphQL;
 import com.facebook.dialtone.protocol.ZeroToggleStickyModeGraphQLInterfaces;

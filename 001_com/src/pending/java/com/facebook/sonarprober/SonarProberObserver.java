@@ -6,7 +6,7 @@ import com.facebook.analytics.CounterLogger;
 import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.analytics.logger.AnalyticsLoggerModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.http.observer.AbstractFbHttpFlowObserver;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfig;

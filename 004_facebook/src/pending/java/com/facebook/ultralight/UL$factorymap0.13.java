@@ -329,9 +329,6 @@ public final class UL$factorymap0 {
           instance = new DefaultViewDescriptionBuilderSpec(formatter, idExtractor);
           break;
         }
-      case 24:
-        instance = new StartupLightweightPerfMarker(injector);
-        break;
       case 25:
         instance = new EffectMetricCollectorProvider(injector);
         break;

@@ -4622,6 +4622,7 @@ public final class UL {
 
 
 
+
     /**
      * Returns its argument unchanged. Ids initialized through this call are not
      * compile-time constants, so callers read them at run time instead of inlining them.

@@ -200,14 +200,14 @@ public class NavigationManager {
         result = true;
         break;
       case 1:
-        buildTransaction(createEditorFragment(edParamsBuilder.build()), true).b();
+        buildTransaction(createEditorFragment(edParamsBuilder.build()), true).commit();
         result = true;
         break;
       case 3:
         buildFragmentTransaction(
           createEditorFragment(edParamsBuilder.build()), false, true)
-          .a("HomeFrag")
-          .b();
+          .addToBackStack("HomeFrag")
+          .commit();
         result = true;
         break;
       default:
@@ -267,14 +267,14 @@ public class NavigationManager {
         R.anim.slide_in_left, R.anim.slide_out_right);
     }
     if (isAdding) {
-      return transaction.b(R.id.fb_avatar_editor_container, fragment);
+      return transaction.replace(R.id.fb_avatar_editor_container, fragment);
     } else {
       // With no top fragment the new fragment is simply added to the container.
       Fragment oldFragment = getTopFragment();
       if (oldFragment != null) {
-        transaction.b(oldFragment);
+        transaction.hide(oldFragment);
       }
-      return transaction.a(R.id.fb_avatar_editor_container, fragment);
+      return transaction.add(R.id.fb_avatar_editor_container, fragment);
     }
   }
 
@@ -282,7 +282,7 @@ public class NavigationManager {
     // The context from the injector must be an FbFragmentActivity, or this cast throws.
     FbFragmentActivity context = (FbFragmentActivity) FbInjector.getInstance(3, BundledAndroidModule$UL_id.contextId, injectionContext);
     FragmentManager fragmentManager = context.getSupportFragmentManager();
-    return fragmentManager.a();
+    return fragmentManager.beginTransaction();
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.facebook.fbavatar;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.fbavatar.framework.AvatarConfigManager;
 import com.facebook.fbavatar.protocol.FbAvatarEditorGraphQLInterfaces$FbAvatarEditorQuery$Actor$UserAvatar;
 import com.facebook.fbavatar.protocol.FbAvatarSaveGraphQL;

@@ -13,7 +13,7 @@ import com.facebook.base.broadcast.FbBroadcastManager;
 import com.facebook.base.broadcast.LocalBroadcast;
 import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.init.INeedInit;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.Lazy;

@@ -377,6 +377,44 @@ public class FlatBufferBuilder {
     return createDoubleList(values);
   }
 
+  // Models: a model writes its own table; a virtual model (one whose class is found from its type
+  // when read) is written the same way, its type name standing in its table.
+
+  public final int createModel(@Nullable Flattenable model) {
+    return model == null ? 0 : model.flatten(this);
+  }
+
+  public final int createModelList(@Nullable List<? extends Flattenable> models) {
+    if (models == null) {
+      return 0;
+    }
+    List<Integer> offsets = new ArrayList<>(models.size());
+    for (Flattenable model : models) {
+      offsets.add(createModel(model));
+    }
+    return createOffsetVector(offsets);
+  }
+
+  public final int createVirtualModelList(@Nullable List<? extends Flattenable> models,
+      Flattenable.VirtualFlattenableResolver resolver, boolean unused) {
+    return createModelList(models);
+  }
+
+  public final int createVirtualFlattenable(@Nullable Flattenable model,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createModel(model);
+  }
+
+  public final int createVirtualModel(@Nullable Flattenable model,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createModel(model);
+  }
+
+  public final int flattenVirtual(@Nullable Flattenable model,
+      Flattenable.VirtualFlattenableResolver resolver) {
+    return createModel(model);
+  }
+
   // Finishing.
 
   public final void finish(int rootTable) {

@@ -1,5 +1,8 @@
 package com.facebook.flatbuffers;
 
+import com.facebook.graphql.enums.GraphQLObjectType;
+import com.facebook.graphql.typecodes.GraphQLTypeCodes;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,7 +170,7 @@ public class MutableFlatBuffer extends FlatBuffer {
     return getFlattenableList(position, slot, prototype.getClass());
   }
 
-  /** The model at position, of the class the resolver gives for its stored type tag. */
+  /** The model at position, of the class the resolver gives for the type named in its slot 0. */
   @Nullable
   public final Object resolveVirtualFlattenable(int position,
       Flattenable.VirtualFlattenableResolver resolver) {
@@ -178,7 +181,13 @@ public class MutableFlatBuffer extends FlatBuffer {
     if (model != null) {
       return model;
     }
-    Flattenable created = resolver.resolve(getShort(position, 0));
+    // Slot 0 of a model's table holds its type name; the resolver takes the type's code.
+    String typeName = getString(position, 0);
+    if (typeName == null) {
+      return null;
+    }
+    Flattenable created = resolver.resolve(GraphQLTypeCodes.typeCodeForHash(
+        GraphQLObjectType.ObjectType.hashFromName(typeName)));
     if (created != null) {
       created.initFromBuffer(this, position, null);
     }

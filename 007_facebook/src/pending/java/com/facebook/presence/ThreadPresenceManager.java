@@ -5,7 +5,7 @@ import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;

@@ -8,7 +8,7 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule;
 import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.SerialListeningExecutorService;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.string.StringUtil;
 import com.facebook.gk.GkModule;

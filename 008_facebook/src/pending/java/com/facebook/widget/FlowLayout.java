@@ -100,7 +100,7 @@ public class FlowLayout extends ViewGroup {
   }
 
   protected boolean isLayoutLtr() {
-    return ViewCompat.h(this) == 0;
+    return ViewCompat.getLayoutDirection(this) == 0;
   }
 
   @Override

@@ -40,7 +40,7 @@ public class AppCompatActivityOverrider extends AbstractFbActivityOverrider {
     }
 
     public final ActionBar getSupportActionBar() {
-        return this.delegate.a();
+        return this.delegate.getSupportActionBar();
     }
 
     @Override
@@ -55,24 +55,24 @@ public class AppCompatActivityOverrider extends AbstractFbActivityOverrider {
     }
 
     /**
-     * For a PreferenceActivity, delegate.a(bundle) runs after super.onCreate. For every other
+     * For a PreferenceActivity, delegate.onCreate(bundle) runs after super.onCreate. For every other
      * activity onBeforeSuperOnCreate runs it, so each activity gets it exactly once.
      */
     public final void onAfterSuperOnCreate(Activity activity, @Nullable Bundle bundle) {
         if (activity instanceof PreferenceActivity) {
-            this.delegate.a(bundle);
+            this.delegate.onCreate(bundle);
         }
     }
 
     @Override
     public final void onBeforeSuperOnCreate(Activity activity, Bundle bundle) {
         if (!(activity instanceof PreferenceActivity)) {
-            this.delegate.a(bundle);
+            this.delegate.onCreate(bundle);
         }
     }
 
     public final MenuInflater getMenuInflater() {
-        return this.delegate.b();
+        return this.delegate.getMenuInflater();
     }
 
     /**
@@ -80,38 +80,38 @@ public class AppCompatActivityOverrider extends AbstractFbActivityOverrider {
      * handled here.
      */
     public final boolean setContentViewId(int i) {
-        this.delegate.a(i);
+        this.delegate.setContentView(i);
         return true;
     }
 
     public final boolean setContentViewFromView(View view) {
-        this.delegate.a(view);
+        this.delegate.setContentView(view);
         return true;
     }
 
     public final boolean setContentViewWithParams(View view, ViewGroup.LayoutParams layoutParams) {
-        this.delegate.a(view, layoutParams);
+        this.delegate.setContentView(view, layoutParams);
         return true;
     }
 
     public final boolean addContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        this.delegate.b(view, layoutParams);
+        this.delegate.addContentView(view, layoutParams);
         return true;
     }
 
     /**
-     * The activity's own menu is invalidated first, then delegate.d() runs; the result is always
+     * The activity's own menu is invalidated first, then delegate.invalidateOptionsMenu() runs; the result is always
      * true.
      */
     public final boolean invalidateMenu(FbActivitySuper fbActivitySuper) {
         fbActivitySuper.invalidateOptionsMenu();
-        this.delegate.d();
+        this.delegate.invalidateOptionsMenu();
         return true;
     }
 
     /**
      * Always returns a present value. The activity super gets the item first. Otherwise only item
-     * 16908332 can be handled, and only with an action bar whose b() has bit 4 set and a non-null
+     * 16908332 can be handled, and only with an action bar whose getDisplayOptions() has bit 4 set and a non-null
      * parent intent.
      */
     public final Optional<Boolean> onMenuItemSelected(Activity activity, FbActivitySuper fbActivitySuper, int i, MenuItem menuItem) {
@@ -123,23 +123,23 @@ public class AppCompatActivityOverrider extends AbstractFbActivityOverrider {
             if (menuItem.getItemId() != 16908332 || supportActionBar == null) {
                 of = Optional.of(Boolean.valueOf(false));
             } else {
-                if ((supportActionBar.b() & 4) != 0) {
-                    Intent parentIntent = NavUtils.a(activity);
+                if ((supportActionBar.getDisplayOptions() & 4) != 0) {
+                    Intent parentIntent = NavUtils.getParentActivityIntent(activity);
                     boolean handled = true;
                     if (parentIntent != null) {
-                        if (NavUtils.a(activity, parentIntent)) {
-                            TaskStackBuilder stackBuilder = TaskStackBuilder.a((Context) activity);
-                            stackBuilder.a(activity);
-                            TaskStackBuilder.b(stackBuilder);
+                        if (NavUtils.shouldUpRecreateTask(activity, parentIntent)) {
+                            TaskStackBuilder stackBuilder = TaskStackBuilder.create((Context) activity);
+                            stackBuilder.addParentStack(activity);
+                            stackBuilder.startActivities();
                             try {
                                 // If this throws IllegalStateException, the activity is finished
                                 // instead and the item still counts as handled.
-                                ActivityCompat.a(activity);
+                                ActivityCompat.finishAffinity(activity);
                             } catch (IllegalStateException e) {
                                 activity.finish();
                             }
                         } else {
-                            NavUtils.b(activity, parentIntent);
+                            NavUtils.navigateUpTo(activity, parentIntent);
                         }
                     } else {
                         handled = false;

@@ -151,21 +151,21 @@ public class AppCompatFragmentOverrider extends AbstractFbFragmentOverrider {
                 if (fragment.getContext() instanceof Activity) {
                     boolean navigated;
                     Activity activity = (Activity) fragment.getContext();
-                    Intent parentIntent = NavUtils.a(activity);
+                    Intent parentIntent = NavUtils.getParentActivityIntent(activity);
                     if (parentIntent != null) {
-                        if (NavUtils.a(activity, parentIntent)) {
-                            TaskStackBuilder stackBuilder = TaskStackBuilder.a((Context) activity);
-                            stackBuilder.a(activity);
-                            TaskStackBuilder.b(stackBuilder);
+                        if (NavUtils.shouldUpRecreateTask(activity, parentIntent)) {
+                            TaskStackBuilder stackBuilder = TaskStackBuilder.create((Context) activity);
+                            stackBuilder.addParentStack(activity);
+                            stackBuilder.startActivities();
                             try {
                                 // If this throws IllegalStateException, the activity is finished
                                 // instead and navigation still counts as handled.
-                                ActivityCompat.a(activity);
+                                ActivityCompat.finishAffinity(activity);
                             } catch (IllegalStateException e) {
                                 activity.finish();
                             }
                         } else {
-                            NavUtils.b(activity, parentIntent);
+                            NavUtils.navigateUpTo(activity, parentIntent);
                         }
                         navigated = true;
                     } else {

@@ -8,7 +8,7 @@ import com.facebook.common.build.BuildConstants;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.compactdisk.analytics.DiskSizeReporter;
 import com.facebook.compactdisk.analytics.DiskSizeReporterHolder;
 import com.facebook.compactdisk.common.AnalyticsEventReporterHolder;

@@ -211,8 +211,8 @@ class ActivitySession extends HierarchicalSession {
     // the list are skipped.
     if (fragment.getHost() != null
         && fragment.getChildFragmentManager() != null
-        && fragment.getChildFragmentManager().g() != null) {
-      for (Fragment child : fragment.getChildFragmentManager().g()) {
+        && fragment.getChildFragmentManager().getFragments() != null) {
+      for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
         if (child != null) {
           registerFragment(child);
         }

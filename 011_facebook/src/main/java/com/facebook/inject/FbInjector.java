@@ -67,8 +67,9 @@ public abstract class FbInjector implements InjectorLike, BasicScopeAwareInjecto
   }
 
   /** Fills the members of an object that the system created, such as a view or a service. */
-  public static <T> void inject(Class<T> type, T instance, Context context) {
-    get(context).injectComponent(type, instance);
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void inject(Class<?> type, Object instance, Context context) {
+    get(context).injectComponent((Class) type, instance);
   }
 
   /**

@@ -3,7 +3,7 @@ package com.facebook.common.frameratelimiter;
 import android.content.Context;
 
 import com.facebook.common.dextricks.StartupQEsConfig;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.util.injectable.DisplayUtil;

@@ -1,7 +1,7 @@
 package com.facebook.common.jniexecutorsmodule;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.jniexecutors.AndroidAsyncExecutorFactory;
 import com.facebook.inject.AbstractLibraryModule;
 import com.facebook.inject.InjectorLike;

@@ -12,7 +12,7 @@ import com.facebook.analytics.structuredlogger.StructuredLoggerModule;
 import com.facebook.analytics.structuredlogger.events.PlaceholderSeen;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThreadImmediate;
+import com.facebook.common.executors.ForUiThreadImmediate;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.internal.Supplier;
 import com.facebook.common.references.CloseableReference;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.executors.DefaultSerialExecutorService;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.time.RealtimeSinceBootClock;
 import com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener;
 import com.facebook.drawee.components.DeferredReleaser;

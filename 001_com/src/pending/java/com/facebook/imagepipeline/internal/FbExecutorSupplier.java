@@ -2,10 +2,10 @@ package com.facebook.imagepipeline.internal;
 
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.PrioritizedExecutorService;
-import com.facebook.common.executors.annotations.ImageCacheRequestExecutor;
-import com.facebook.common.executors.annotations.ImageDecodeExecutorService;
-import com.facebook.common.executors.annotations.ImageOffUiThreadExecutor;
-import com.facebook.common.executors.annotations.ImageTransformExecutorService;
+import com.facebook.common.executors.ImageCacheRequestExecutor;
+import com.facebook.common.executors.ImageDecodeExecutorService;
+import com.facebook.common.executors.ImageOffUiThreadExecutor;
+import com.facebook.common.executors.ImageTransformExecutorService;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.idleexecutor.IdleExecutorModule;
 import com.facebook.common.idleexecutor.IdleExecutorModule$UL_id;

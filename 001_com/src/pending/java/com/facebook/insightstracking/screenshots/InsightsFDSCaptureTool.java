@@ -14,7 +14,7 @@ import com.facebook.auth.viewercontext.ViewerContextManagerModule$UL_id;
 import com.facebook.bugreporter.screenshot.ScreenshotCapturer;
 import com.facebook.bugreporter.screenshot.ScreenshotModule$UL_id;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule$UL_id;
 import com.facebook.debug.log.BLog;

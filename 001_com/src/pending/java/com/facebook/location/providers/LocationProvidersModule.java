@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForLightweightTaskHandlerThread;
-import com.facebook.common.executors.annotations.ForNonUiThread;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForLightweightTaskHandlerThread;
+import com.facebook.common.executors.ForNonUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.perftest.PerfTestConfig;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.ElapsedRealtimeSinceBoot;

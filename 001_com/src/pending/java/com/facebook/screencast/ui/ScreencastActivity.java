@@ -19,6 +19,6 @@ public class ScreencastActivity extends FbFragmentActivity
     localFrameLayout.setId(1);
     // -1 is MATCH_PARENT, so the container fills the window in both directions.
     setContentView(localFrameLayout, new FrameLayout.LayoutParams(-1, -1));
-    getSupportFragmentManager().a().a(1, new ScreencastFragment()).b();
+    getSupportFragmentManager().beginTransaction().add(1, new ScreencastFragment()).commit();
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.common.dispose.Disposable;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;

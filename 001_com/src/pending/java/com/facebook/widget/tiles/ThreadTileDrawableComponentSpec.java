@@ -9,7 +9,6 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.config.application.FbAppType;
 import com.facebook.config.application.Product;
 import com.facebook.imagepipeline.request.ImageRequest;
-import com.facebook.imagepipeline.request.ImageRequest$CacheChoice;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.inject.NeedsApplicationInjector;
 import com.facebook.litho.ComponentContext;
@@ -63,9 +62,9 @@ public class ThreadTileDrawableComponentSpec {
     int componentWidth = componentLayout.a();
 
     // Messenger uses the small image cache and every other product uses the default cache.
-    ImageRequest$CacheChoice cacheChoice = fbAppType.getProduct() == Product.MESSENGER
-        ? ImageRequest$CacheChoice.SMALL
-        : ImageRequest$CacheChoice.DEFAULT;
+    ImageRequest.CacheChoice cacheChoice = fbAppType.getProduct() == Product.MESSENGER
+        ? ImageRequest.CacheChoice.SMALL
+        : ImageRequest.CacheChoice.DEFAULT;
     List<ImageRequest> linearImageRequests = new ArrayList<>(count);
     List<Uri> linearFallbackImageUris = new ArrayList<>(count);
     for (int i = 0; i < count; i++) {

@@ -28,7 +28,7 @@ import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThreadImmediate;
+import com.facebook.common.executors.ForUiThreadImmediate;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.util.SizeUtil;
 import com.facebook.config.application.FbAppType;

@@ -3,7 +3,7 @@ package com.facebook.wifiscan.providers;
 import android.content.Context;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForLightweightTaskHandlerThread;
+import com.facebook.common.executors.ForLightweightTaskHandlerThread;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.ElapsedRealtimeSinceBoot;
 import com.facebook.common.time.MonotonicClock;

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ContactPhoneSerializer extends JsonSerializer<ContactPhone> {
     static {
         FbSerializerProvider.register(ContactPhone.class, new ContactPhoneSerializer());
@@ -14,22 +16,22 @@ public class ContactPhoneSerializer extends JsonSerializer<ContactPhone> {
     /**
      * The cast throws ClassCastException for anything that is not a ContactPhone.
      */
-    public final void serialize(Object obj, JsonGenerator generator, SerializerProvider provider) {
+    public final void serialize(ContactPhone obj, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeContactPhone((ContactPhone) obj, generator, provider);
     }
 
-    private static void writeContactPhone(ContactPhone phone, JsonGenerator generator, SerializerProvider provider) {
+    private static void writeContactPhone(ContactPhone phone, JsonGenerator generator, SerializerProvider provider) throws IOException {
         // A null phone returns before g() and before any field is written.
         if (phone == null) {
-            generator.i();
+            generator.writeNull();
             return;
         }
-        generator.g();
+        generator.writeStartObject();
         writeContactPhoneFields(phone, generator);
-        generator.h();
+        generator.writeEndObject();
     }
 
-    private static void writeContactPhoneFields(ContactPhone phone, JsonGenerator generator) {
+    private static void writeContactPhoneFields(ContactPhone phone, JsonGenerator generator) throws IOException {
         // Fields are always written in this fixed order. isVerified is boxed from a primitive, so
         // it is never null.
         AutoGenJsonHelper.writeField(generator, "id", phone.mId);

@@ -167,8 +167,8 @@ public class FigEditText extends FbEditText {
                 ViewUtils.setBackground(this, null);
                 currentBackgroundColor = null;
             } else {
-                backgroundDrawable = ContextCompat.a(getContext(), R.drawable.fbui_edit_text);
-                backgroundDrawable = DrawableCompat.c(backgroundDrawable);
+                backgroundDrawable = ContextCompat.getDrawable(getContext(), R.drawable.fbui_edit_text);
+                backgroundDrawable = DrawableCompat.wrap(backgroundDrawable);
             }
         } finally {
             styleAttrs.recycle();
@@ -185,7 +185,7 @@ public class FigEditText extends FbEditText {
     }
 
     public void setGlyph(int resId) {
-        Drawable glyph = resId > 0 ? ContextCompat.a(getContext(), resId) : null;
+        Drawable glyph = resId > 0 ? ContextCompat.getDrawable(getContext(), resId) : null;
         setGlyph(glyph);
     }
 
@@ -195,7 +195,7 @@ public class FigEditText extends FbEditText {
      */
     public void setGlyph(Drawable glyph) {
         if (glyph != null) {
-            this.glyph = DrawableCompat.c(glyph);
+            this.glyph = DrawableCompat.wrap(glyph);
             updateGlyphTint();
         } else {
             this.glyph = null;
@@ -264,7 +264,7 @@ public class FigEditText extends FbEditText {
             bottom += backgroundPadding.bottom;
         }
 
-        ViewCompat.b(this, left, top, right, bottom);
+        ViewCompat.setPaddingRelative(this, left, top, right, bottom);
     }
 
     public int getCharLimit() {
@@ -333,7 +333,7 @@ public class FigEditText extends FbEditText {
             // calls this again once the width is known.
             if (getWidth() > 0) {
                 int availableWidth = getWidth()
-                    - ViewCompat.n(this) - ViewCompat.o(this);
+                    - ViewCompat.getPaddingStart(this) - ViewCompat.getPaddingEnd(this);
                 bounded = TextUtils.ellipsize(
                     bounded,
                     textPaint,
@@ -455,9 +455,9 @@ public class FigEditText extends FbEditText {
         if (hasTextInfo()) {
             int canvasCharCountLeft;
             if (isLtr) {
-                canvasCharCountLeft = getWidth() - ViewCompat.o(this) - textBounds.width();
+                canvasCharCountLeft = getWidth() - ViewCompat.getPaddingEnd(this) - textBounds.width();
             } else {
-                canvasCharCountLeft = ViewCompat.o(this);
+                canvasCharCountLeft = ViewCompat.getPaddingEnd(this);
             }
             // Adding the scroll offset keeps the info text fixed while the content scrolls.
             canvasCharCountLeft += getScrollX();

@@ -242,11 +242,11 @@ public class PhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
         // With a uri, hiding waits for the callback run by the ViewCompat chain. Without one, the
         // view is made transparent and hidden at once.
         if (uri != null) {
-            ViewCompat.v(this.loadingAnimationView).a(0.0f).a(new Runnable() {
+            ViewCompat.animate(this.loadingAnimationView).alpha(0.0f).withEndAction(new Runnable() {
                 public void run() {
                     PhotoSnapshotPanelView.this.hideLoadingAnimation();
                 }
-            }).c();
+            }).start();
             return;
         }
         this.loadingAnimationView.setAlpha(0);

@@ -48,7 +48,7 @@ public final class ViewAccessibilityHelper {
       viewGroup.setImportantForAccessibility(mode);
     } else {
       // reset any changes made by an earlier delegate
-      if (ViewCompat.b(viewGroup)) {
+      if (ViewCompat.hasAccessibilityDelegate(viewGroup)) {
         viewGroup.setAccessibilityDelegate(null);
         // Restoration happens only when the delegate has saved the original state as tags.
         if (viewGroup.getTag(R.id.original_clickable_state) != null) {

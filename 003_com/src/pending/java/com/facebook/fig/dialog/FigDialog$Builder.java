@@ -59,7 +59,7 @@ public class FigDialog$Builder {
    */
   public final FigDialog$Builder setIconRes(int iconID) {
       // Loads the drawable right away through the themed context.
-      params.icon = ContextCompat.a(params.context, iconID);
+      params.icon = ContextCompat.getDrawable(params.context, iconID);
     return this;
   }
 

@@ -6,7 +6,6 @@ import com.facebook.litho.annotations.LayoutSpec;
 import com.facebook.litho.annotations.OnCreateLayout;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.widget.Progress;
-import com.facebook.litho.widget.Progress$Builder;
 import com.facebook.nativetemplates.Template;
 
 /**
@@ -18,7 +17,7 @@ class NTActivityIndicatorComponentSpec {
 
     @OnCreateLayout
     static Component buildIndicator(ComponentContext c, @Prop Template template) {
-        Progress$Builder builder = Progress.create(c);
+        Progress.Builder builder = Progress.create(c);
         // Without a "color" property this call is skipped.
         if (template.hasProperty("color")) {
             builder.a(template.getColor("color", 0));

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * JsonDeserializer of the {@link MediaModel} object, built through its builder.
  */
@@ -15,7 +17,7 @@ class MediaModel$Deserializer extends JsonDeserializer<MediaModel> {
   }
 
   @Override
-  public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+  public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     // Parsing fills a builder first; build() then applies MediaModel's null checks on mediaType
     // and mimeType.
     return ((MediaModel$Builder) builderDeserializer.deserialize(jp, ctxt)).build();

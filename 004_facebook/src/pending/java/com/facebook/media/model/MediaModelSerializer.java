@@ -6,9 +6,11 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class MediaModelSerializer extends JsonSerializer<MediaModel>
 {
-  public final void serialize(Object value, JsonGenerator jsonGen, SerializerProvider serializers) {
+  public final void serialize(MediaModel value, JsonGenerator jsonGen, SerializerProvider serializers) throws IOException {
     MediaModel mediaModel = (MediaModel) value;
 
     // A null model is written as JSON null instead of an empty object.

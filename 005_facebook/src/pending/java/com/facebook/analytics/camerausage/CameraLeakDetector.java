@@ -16,7 +16,7 @@ import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.init.INeedInit;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.time.Clock;

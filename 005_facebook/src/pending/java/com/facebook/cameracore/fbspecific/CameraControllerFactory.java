@@ -12,7 +12,7 @@ import com.facebook.cameracore.common.CameraCoreConfig;
 import com.facebook.cameracore.common.CameraCoreParameters;
 import com.facebook.cameracore.common.SegmentedRecordingConfig;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForegroundExecutorService;
+import com.facebook.common.executors.ForegroundExecutorService;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.ForAppContext;
 import com.facebook.inject.InjectorLike;

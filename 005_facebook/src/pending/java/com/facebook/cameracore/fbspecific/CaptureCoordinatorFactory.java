@@ -12,7 +12,7 @@ import com.facebook.cameracore.logging.FbCameraLogger;
 import com.facebook.common.executors.FbHandlerThreadFactory;
 import com.facebook.common.executors.ThreadPriority;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;

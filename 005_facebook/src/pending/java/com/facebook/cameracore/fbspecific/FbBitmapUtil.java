@@ -11,9 +11,9 @@ import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentU
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.debug.log.BLog;
 import com.facebook.device.DeviceModule;
 import com.facebook.device.memoryinforeader.DeviceMemoryInfoReader;

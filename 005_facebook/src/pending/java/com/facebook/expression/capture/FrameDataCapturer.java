@@ -5,7 +5,7 @@ import android.support.annotation.VisibleForTesting;
 import com.facebook.cameracore.camerasdk.interfaces.CameraFacing;
 import com.facebook.cameracore.camerasdk.interfaces.FrameCallback;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.inject.FbInjector;

@@ -12,7 +12,7 @@ import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.Service
 import com.facebook.cameracore.mediapipeline.filterlib.Effect;
 import com.facebook.cameracore.mediapipeline.services.analyticslogger.interfaces.EffectStartIntentType;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.expression.activities.effect.logging.InteractiveEffectsLogger;
 import com.facebook.expression.activities.effect.logging.InteractiveEffectsLoggingModule$UL_id;
 import com.facebook.expression.config.ConfigModule;

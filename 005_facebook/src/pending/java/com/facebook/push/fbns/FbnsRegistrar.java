@@ -3,7 +3,7 @@ package com.facebook.push.fbns;
 import com.facebook.auth.annotations.LoggedInUserId;
 import com.facebook.auth.module.LoggedInUserModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.InjectorLike;
 import com.facebook.push.common.Registrar;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.facebook.R;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.jobscheduler.compat.JobFinishedNotifier;
 import com.facebook.common.jobscheduler.compatmodule.FbRunJobLogic;
 import com.facebook.debug.log.BLog;

@@ -8,7 +8,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectionContext;

@@ -6,7 +6,7 @@ import android.support.v4.util.SimpleArrayMap;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.inject.InjectorLike;
 import com.facebook.rtc.abtest.RtcExpressionsExperimentHelper;
 import com.facebook.rtc.interfaces.RtcCallState;

@@ -51,7 +51,7 @@ public class AirbenderStickerKeyboardTabNuxComponentSpec {
                 .a(
                     Row.a(c)
                         .backgroundColor(
-                            ContextCompat.c(c.b(), R.color.fig_coreUI_white))
+                            ContextCompat.getColor(c.b(), R.color.fig_coreUI_white))
                         .paddingDip(YogaEdge.HORIZONTAL, 4)
                         .paddingDip(YogaEdge.TOP, 6)
                         .paddingDip(YogaEdge.BOTTOM, 4)

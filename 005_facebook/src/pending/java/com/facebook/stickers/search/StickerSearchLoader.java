@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.loader.AbstractListenableFutureFbLoader;
 import com.facebook.common.loader.AbstractListenableFutureFbLoader$LoaderResult;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;

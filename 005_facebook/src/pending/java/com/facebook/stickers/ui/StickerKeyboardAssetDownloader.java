@@ -5,7 +5,7 @@ import android.support.annotation.VisibleForTesting;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.inject.InjectorLike;
 import com.facebook.stickers.data.CanSaveStickerAssetsToDisk;
 import com.facebook.stickers.data.MessagesStickerDataModule;

@@ -5,7 +5,7 @@ import android.annotation.TargetApi;
 import com.facebook.common.executors.BackgroundWorkLogger;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.SerialListeningExecutorService;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.inject.InjectionContext;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;

@@ -1,7 +1,7 @@
 package com.facebook.voltron.fbdownloader;
 
 import com.facebook.cdn.handler.CdnHeaderResponse;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.ui.media.fetch.DownloadResultResponseHandler;
 import com.facebook.voltron.download.facebook.AppModuleDownloader$DownloadModuleCallback;
 

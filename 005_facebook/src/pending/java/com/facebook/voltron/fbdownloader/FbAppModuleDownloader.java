@@ -13,7 +13,7 @@ import com.facebook.cdn.handler.CdnHttpRequestHandler;
 import com.facebook.cdn.handler.CdnHttpRequestModule;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.common.string.StringUtil;
 import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
 import com.facebook.http.common.FbHttpModule;

@@ -12,7 +12,7 @@ import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.SerialListeningExecutorService;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.config.server.AppNameInUserAgent;
 import com.facebook.config.server.ServerConfigModule;

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQLInterstitialsResult> {
 
     static {
@@ -13,24 +15,24 @@ public class GraphQLInterstitialsResultSerializer extends JsonSerializer<GraphQL
         FbSerializerProvider.register(GraphQLInterstitialsResult.class, new GraphQLInterstitialsResultSerializer());
     }
 
-    public final void a(Object input, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    public final void serialize(GraphQLInterstitialsResult input, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         GraphQLInterstitialsResult instance = (GraphQLInterstitialsResult) input;
         writeResult(instance, jsonGenerator);
     }
 
-    private static void writeResult(GraphQLInterstitialsResult result, JsonGenerator jsonGenerator) {
+    private static void writeResult(GraphQLInterstitialsResult result, JsonGenerator jsonGenerator) throws IOException {
         // A null result takes a separate path and writes no fields.
         if (result == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
 
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(result, jsonGenerator);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(GraphQLInterstitialsResult result, JsonGenerator jsonGenerator) {
+    private static void writeFields(GraphQLInterstitialsResult result, JsonGenerator jsonGenerator) throws IOException {
         // These names must match the JSON properties the deserializer maps. The model is written
         // as the Base64 string.
         AutoGenJsonHelper.writeField(jsonGenerator, "fetchTimeMs", Long.valueOf(result.clientTimeMs));

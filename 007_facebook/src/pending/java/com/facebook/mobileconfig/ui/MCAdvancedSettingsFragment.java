@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.facebook.R;
 import com.facebook.base.fragment.FbFragment;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.inject.FbInjector;
 import com.facebook.inject.InjectorLike;
 import com.facebook.mobileconfig.factory.MobileConfig;

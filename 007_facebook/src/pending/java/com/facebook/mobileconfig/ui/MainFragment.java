@@ -16,7 +16,7 @@ import android.widget.ListView;
 
 import com.facebook.R;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.util.TriState;
 import com.facebook.fbui.dialog.AlertDialog;
 import com.facebook.fbui.dialog.ProgressDialog;

@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.facebook.R;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.debug.log.BLog;
 import com.facebook.fig.components.button.FigButtonComponent;
 import com.facebook.fig.components.widget.FigEditTextComponent;

@@ -66,11 +66,11 @@ public abstract class PaymentsCtaButtonView extends PaymentsComponentFrameLayout
         checkmark = getView(R.id.checkmark);
         counterView = (BetterTextView) getView(R.id.counter);
 
-        ViewCompat.a(progressBar, getResources()
+        ViewCompat.setElevation(progressBar, getResources()
                 .getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
-        ViewCompat.a(checkmark, getResources()
+        ViewCompat.setElevation(checkmark, getResources()
                 .getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
-        ViewCompat.a(counterView, getResources()
+        ViewCompat.setElevation(counterView, getResources()
                 .getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
     }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes a PrivacyParameter as a JSON object. Its keys match the ones PrivacyParameterDeserializer
  * reads.
@@ -17,20 +19,20 @@ public class PrivacyParameterSerializer extends JsonSerializer<PrivacyParameter>
         FbSerializerProvider.register(PrivacyParameter.class, new PrivacyParameterSerializer());
     }
 
-    public final void serialize(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeObject(privacyParameter, jsonGenerator, serializerProvider);
     }
 
-    private static void writeObject(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeObject(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (privacyParameter == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(privacyParameter, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeFields(PrivacyParameter privacyParameter, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // All five keys are written for every object, always in this order.
         AutoGenJsonHelper.writeField(jsonGenerator, "value", privacyParameter.value);
         AutoGenJsonHelper.writeField(jsonGenerator, "deny", privacyParameter.deny);

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes PrivacyParameter$Settings as one JSON object with the single key no_tag_expansion.
  */
@@ -14,20 +16,20 @@ public class PrivacyParameter_SettingsSerializer extends JsonSerializer<PrivacyP
         FbSerializerProvider.register(PrivacyParameter$Settings.class, new PrivacyParameter_SettingsSerializer());
     }
 
-    public final void serialize(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeObject(settings, jsonGenerator);
     }
 
-    private static void writeObject(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator) {
+    private static void writeObject(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator) throws IOException {
         if (settings == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(settings, jsonGenerator);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator) {
+    private static void writeFields(PrivacyParameter$Settings settings, JsonGenerator jsonGenerator) throws IOException {
         // The value goes through Boolean.valueOf, so it is always written as true or false.
         AutoGenJsonHelper.writeField(jsonGenerator, "no_tag_expansion", Boolean.valueOf(settings.noTagExpansion));
     }

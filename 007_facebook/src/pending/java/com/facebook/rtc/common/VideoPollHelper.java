@@ -1,7 +1,7 @@
 package com.facebook.rtc.common;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.inject.Assisted;
 import com.facebook.inject.InjectorLike;

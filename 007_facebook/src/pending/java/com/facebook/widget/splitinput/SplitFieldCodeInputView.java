@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.facebook.R;
 import com.facebook.common.android.AndroidModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.common.string.StringUtil;
 import com.facebook.inject.FbInjector;

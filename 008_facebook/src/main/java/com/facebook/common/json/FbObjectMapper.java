@@ -1,6 +1,7 @@
 package com.facebook.common.json;
 
 import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.BeanDescription;
 import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -14,6 +15,7 @@ import com.fasterxml.jackson.databind.module.SimpleDeserializers;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.module.SimpleSerializers;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 
@@ -56,6 +58,16 @@ public class FbObjectMapper extends ObjectMapper {
   /** A new mapper of its own, for a caller that must not share settings. */
   public static FbObjectMapper createDefault() {
     return new FbObjectMapper();
+  }
+
+  /** {@link #writeValueAsBytes} under the name some callers use. */
+  public byte[] c(Object value) throws JsonProcessingException {
+    return writeValueAsBytes(value);
+  }
+
+  /** {@link #readValue(byte[], Class)} under the name some callers use. */
+  public <T> T a(byte[] content, Class<T> valueType) throws IOException {
+    return readValue(content, valueType);
   }
 
   private static final class RegisteredSerializers extends SimpleSerializers {

@@ -19,6 +19,10 @@ public class TimeModule {
     return getClock(injector);
   }
 
+  public static SystemClock getSystemClock(InjectorLike injector) {
+    return SystemClock.get();
+  }
+
   public static Lazy<Clock> getLazyClock(InjectorLike injector) {
     return Lazies.of(getClock(injector));
   }

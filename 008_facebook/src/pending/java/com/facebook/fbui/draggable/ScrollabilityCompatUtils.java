@@ -92,9 +92,9 @@ public class ScrollabilityCompatUtils {
           y+scrollY >= childV.getTop() && y+scrollY < childV.getBottom() &&
           canScrollInDirection(childV, true, direction,
               x+scrollX-childV.getLeft(), y+scrollY-childV.getTop()))
-          || ViewCompat.a(v, direction == Direction.RIGHT ? -1 : 1);
+          || ViewCompat.canScrollHorizontally(v, direction == Direction.RIGHT ? -1 : 1);
     } else {
-      canScroll = ViewCompat.a(v, direction == Direction.RIGHT ? -1 : 1);
+      canScroll = ViewCompat.canScrollHorizontally(v, direction == Direction.RIGHT ? -1 : 1);
     }
     return canScroll;
   }

@@ -7,7 +7,6 @@ import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.InternalNode;
 import com.facebook.litho.widget.Progress;
-import com.facebook.litho.widget.Progress$Builder;
 import com.facebook.litho.widget.Progress$ProgressImpl;
 import com.facebook.nativetemplates.Template;
 import com.facebook.nativetemplates.TemplateContext;
@@ -41,11 +40,11 @@ public final class NTActivityIndicatorComponent extends ComponentLifecycle {
     List<Template> children = impl.children;
 
     // Progress builders are pooled too. A null from acquire means the pool was empty.
-    Progress$Builder progressBuilder = (Progress$Builder) Progress.b.acquire();
+    Progress.Builder progressBuilder = (Progress.Builder) Progress.b.acquire();
     if (progressBuilder == null) {
-      progressBuilder = new Progress$Builder();
+      progressBuilder = new Progress.Builder();
     }
-    Progress$Builder.a(progressBuilder, c, 0, 0, new Progress$ProgressImpl());
+    Progress.Builder.a(progressBuilder, c, 0, 0, new Progress$ProgressImpl());
 
     // With no "color" attribute, no color is set and Progress keeps its own.
     if (template.hasAttribute("color")) {

@@ -9,7 +9,6 @@ import com.facebook.litho.ComponentContext;
 import com.facebook.litho.ComponentLifecycle;
 import com.facebook.litho.InternalNode;
 import com.facebook.litho.widget.Image;
-import com.facebook.litho.widget.Image$Builder;
 import com.facebook.nativetemplates.Template;
 import com.facebook.nativetemplates.TemplateContext;
 import com.facebook.nativetemplates.util.NTWrappingUtil;
@@ -53,7 +52,7 @@ public final class NTGradientComponent extends ComponentLifecycle {
     final TemplateContext templateContext = _impl.templateContext;
     final List<Template> childTemplates = _impl.childTemplates;
 
-    final Image$Builder r = Image.b(c);
+    final Image.Builder r = Image.b(c);
 
       GradientDrawable.Orientation orientation;
       // Determine the orientation

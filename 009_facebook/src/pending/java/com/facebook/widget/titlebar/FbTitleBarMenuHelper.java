@@ -32,11 +32,11 @@ public class FbTitleBarMenuHelper {
             }
             menuItem = menu.add(0, id, 0, "");
             if (button.mCustomButtonView != null) {
-                MenuItemCompat.a(menuItem, button.mCustomButtonView);
+                MenuItemCompat.setActionView(menuItem, button.mCustomButtonView);
             } else if (button.mCustomButtonViewId != 0) {
                 int i;
-                MenuItemCompat.b(menuItem, button.mCustomButtonViewId);
-                View customTitleBarButton = MenuItemCompat.a(menuItem);
+                MenuItemCompat.setActionView(menuItem, button.mCustomButtonViewId);
+                View customTitleBarButton = MenuItemCompat.getActionView(menuItem);
                 if (customTitleBarButton != null) {
                     if (customTitleBarButton instanceof TintableTitleBarButton) {
                         TintableTitleBarButton tintableTitleBarButton = (TintableTitleBarButton) customTitleBarButton;
@@ -65,7 +65,7 @@ public class FbTitleBarMenuHelper {
             if (button.mText != null) {
                 menuItem.setTitle(button.mText);
             }
-            MenuItemCompat.a(menuItem, button.mShowAsAction);
+            MenuItemCompat.setShowAsAction(menuItem, button.mShowAsAction);
             menuItem.setEnabled(button.mIsEnabled);
             // Counts every converted spec, including those with their own ids, so fallback ids
             // stay aligned with list positions.
@@ -83,7 +83,7 @@ public class FbTitleBarMenuHelper {
         int numItems = menu.size();
         for (int itemIndex = 0; itemIndex < numItems; itemIndex++) {
             final int index = itemIndex;
-            View actionView = MenuItemCompat.a(menu.getItem(itemIndex));
+            View actionView = MenuItemCompat.getActionView(menu.getItem(itemIndex));
             if (actionView != null) {
                 actionView.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
@@ -121,7 +121,7 @@ public class FbTitleBarMenuHelper {
             return false;
         }
         // The listener is not null-checked here.
-        onToolbarButtonListener.onButtonClicked(MenuItemCompat.a(menuItem), (TitleBarButtonSpec) buttonSpecs.get(indexOfItem));
+        onToolbarButtonListener.onButtonClicked(MenuItemCompat.getActionView(menuItem), (TitleBarButtonSpec) buttonSpecs.get(indexOfItem));
         return true;
     }
 

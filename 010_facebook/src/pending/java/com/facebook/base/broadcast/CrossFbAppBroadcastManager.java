@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.facebook.backgroundworklog.observer.MultiplexBackgroundWorkObserver;
 import com.facebook.common.build.SignatureType;
 import com.facebook.common.executors.annotations.ExecutorsAnnotationsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.config.application.FbAppTypeModule;
 import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.ContextScoped;

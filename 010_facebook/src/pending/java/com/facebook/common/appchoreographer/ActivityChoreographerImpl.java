@@ -3,7 +3,7 @@ package com.facebook.common.appchoreographer;
 import com.facebook.common.appchoreographer.iface.ActivityChoreographer;
 import com.facebook.common.executors.AndroidThreadUtil;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.SingletonClassInit;

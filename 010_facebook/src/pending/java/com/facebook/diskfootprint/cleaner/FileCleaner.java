@@ -3,7 +3,7 @@ package com.facebook.diskfootprint.cleaner;
 import android.content.Context;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;

@@ -1,7 +1,7 @@
 package com.facebook.gk.listeners;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.gk.GkModule;
 import com.facebook.gk.sessionless.GkSessionlessModule;
 import com.facebook.gk.sessionless.Sessionless;

@@ -7,7 +7,7 @@ import com.facebook.common.appchoreographer.AppChoreographer$Priority;
 import com.facebook.common.appchoreographer.AppChoreographer$ThreadType;
 import com.facebook.common.appchoreographer.AppChoreographerModule;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.LightSharedPrefExecutorService;
+import com.facebook.common.executors.LightSharedPrefExecutorService;
 import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
 import com.facebook.crudolib.prefs.LightSharedPreferencesFactory$Builder;
 import com.facebook.inject.AbstractLibraryModule;

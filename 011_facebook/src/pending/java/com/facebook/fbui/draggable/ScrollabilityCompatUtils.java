@@ -76,7 +76,7 @@ public class ScrollabilityCompatUtils {
 
     // RIGHT is passed as -1 and any other direction as 1. This matches the checks below, where
     // RIGHT means content lies before the current position.
-    return ViewCompat.a(v,
+    return ViewCompat.canScrollHorizontally(v,
         (direction == Direction.RIGHT) ? -1 : 1);
   }
 

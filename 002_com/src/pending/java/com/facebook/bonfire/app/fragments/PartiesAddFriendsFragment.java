@@ -201,14 +201,14 @@ public class PartiesAddFriendsFragment extends BonfireFragment {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(
                 1, PartiesAnalyticsModule$UL_id.PARTIES_ANALYTICS_LOGGER, injectionContext))
                 .logPartiesEventWithoutExtras("nav_exit", getPageName(), "main");
-            if (getSupportFragmentManager().e() > 0) {
-              getSupportFragmentManager().c();
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+              getSupportFragmentManager().popBackStack();
             } else {
               // Nothing on the back stack to go back to
               getSupportFragmentManager()
-                  .a()
-                  .a(PartiesAddFriendsFragment.newInstance(false))
-                  .b();
+                  .beginTransaction()
+                  .remove(PartiesAddFriendsFragment.newInstance(false))
+                  .commit();
             }
           }
         });

@@ -11,12 +11,12 @@ class PartiesBlockedUsersFragment$2 implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      // The branch depends on whether e() is positive. The else branch creates a new
+      // The branch depends on whether getBackStackEntryCount() is positive. The else branch creates a new
       // PartiesBlockedUsersFragment on every click.
-      if(this.fragment.getSupportFragmentManager().e() > 0) {
-         this.fragment.getSupportFragmentManager().c();
+      if(this.fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+         this.fragment.getSupportFragmentManager().popBackStack();
       } else {
-         this.fragment.getSupportFragmentManager().a().a(PartiesBlockedUsersFragment.newInstance()).b();
+         this.fragment.getSupportFragmentManager().beginTransaction().remove(PartiesBlockedUsersFragment.newInstance()).commit();
       }
    }
 }

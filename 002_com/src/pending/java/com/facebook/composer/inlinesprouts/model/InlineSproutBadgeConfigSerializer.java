@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * The static block runs once, when this class is initialized.
  */
@@ -14,20 +16,20 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
         FbSerializerProvider.a(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
     }
 
-    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         serializeConfig((InlineSproutBadgeConfig) o, jsonGenerator, serializerProvider);
     }
 
-    private static void serializeConfig(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    private static void serializeConfig(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         if (inlineSproutBadgeConfig == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeConfigFields(inlineSproutBadgeConfig, jsonGenerator);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeConfigFields(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator) {
+    private static void writeConfigFields(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator) throws IOException {
         AutoGenJsonHelper.a(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
         AutoGenJsonHelper.a(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
         AutoGenJsonHelper.a(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * The static block runs once, when this class is first initialized.
  */
@@ -14,20 +16,20 @@ public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<Inl
         FbSerializerProvider.a(InlineSproutsCurrentUpsellInfo.class, new InlineSproutsCurrentUpsellInfoSerializer());
     }
 
-    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    public final void serialize(final Object o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         serializeInfo((InlineSproutsCurrentUpsellInfo) o, jsonGenerator, serializerProvider);
     }
 
-    private static void serializeInfo(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    private static void serializeInfo(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         if (inlineSproutsCurrentUpsellInfo == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeInfoFields(inlineSproutsCurrentUpsellInfo, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeInfoFields(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+    private static void writeInfoFields(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "current_upsell_setting", inlineSproutsCurrentUpsellInfo.getCurrentUpsellSetting());
         AutoGenJsonHelper.a(jsonGenerator, "is_clicked", Boolean.valueOf(inlineSproutsCurrentUpsellInfo.isClicked()));
         AutoGenJsonHelper.a(jsonGenerator, "num_of_impressions", Integer.valueOf(inlineSproutsCurrentUpsellInfo.getNumOfImpressions()));

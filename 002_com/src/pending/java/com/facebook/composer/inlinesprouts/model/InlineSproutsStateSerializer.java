@@ -6,24 +6,26 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes all six fields as one JSON object, using the keys the builder's setters read. A key
  * renamed on only one side breaks round trips. Nullable fields are handed to writeObjectField even
  * when null.
  */
 public class InlineSproutsStateSerializer extends JsonSerializer<InlineSproutsState> {
-    public final void serialize(InlineSproutsState inlineSproutsState, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(InlineSproutsState inlineSproutsState, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // A null state takes a separate path and writes no fields.
         if (inlineSproutsState == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         InlineSproutsStateSerializer.serializeFields(inlineSproutsState, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void serializeFields(InlineSproutsState inlineSproutsState, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeFields(InlineSproutsState inlineSproutsState, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AutoGenJsonHelper.writeObjectField(jsonGenerator, serializerProvider, "current_upsell_info", inlineSproutsState.getCurrentUpsellInfo());
         AutoGenJsonHelper.writeField(jsonGenerator, "is_collapsible", Boolean.valueOf(inlineSproutsState.isCollapsible()));
         AutoGenJsonHelper.writeField(jsonGenerator, "is_inline_sprouts_in_full_screen", Boolean.valueOf(inlineSproutsState.isInlineSproutsInFullScreen()));

@@ -61,12 +61,12 @@ public class EventsCampaignActivity extends FbFragmentActivity {
     // The flag picks the fragment. Both get the intent extras as arguments, which is where
     // EventsCampaignFragment reads suggestion_token and the ref_* keys.
     getSupportFragmentManager()
-        .a()
-        .b(R.id.events_campaign_container,
+        .beginTransaction()
+        .replace(R.id.events_campaign_container,
             mobileConfig.a(MC$qe_fb4a_infinitescoll_notif_landing.infiniteScrollParam) ?
                 EventsCampaignInfiniteScrollFragment.newInstance(getIntent().getExtras()) :
                 EventsCampaignFragment.newInstance(getIntent().getExtras()))
-        .b();
+        .commit();
   }
 
   private void initTitleBar() {

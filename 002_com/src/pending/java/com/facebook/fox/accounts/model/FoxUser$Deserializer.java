@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * JSON is read into a builder and then built, so deserialized users pass the same null and
  * non-empty checks. A missing key makes build() throw.
@@ -19,7 +21,7 @@ class FoxUser$Deserializer extends JsonDeserializer<FoxUser> {
     }
 
     @Override
-    public FoxUser deserialize(JsonParser p, DeserializationContext deserializationContext) {
+    public FoxUser deserialize(JsonParser p, DeserializationContext deserializationContext) throws IOException {
         return readUser(p, deserializationContext);
     }
 }

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class FoxUserSerializer extends JsonSerializer<FoxUser> {
 
     static {
@@ -13,7 +15,7 @@ public class FoxUserSerializer extends JsonSerializer<FoxUser> {
         FbSerializerProvider.registerSerializer(FoxUser.class, new FoxUserSerializer());
     }
 
-    private static void writeFields(FoxUser user, JsonGenerator g) {
+    private static void writeFields(FoxUser user, JsonGenerator g) throws IOException {
         AutoGenJsonHelper.writeField(g, "access_token", user.getAccessToken());
         AutoGenJsonHelper.writeField(g, "audience_list_id", user.getAudienceListId());
         AutoGenJsonHelper.writeField(g, "id", user.getId());
@@ -25,20 +27,20 @@ public class FoxUserSerializer extends JsonSerializer<FoxUser> {
     /**
      * A null user takes a separate path and writes no fields.
      */
-    private static void writeUser(FoxUser user, JsonGenerator g, SerializerProvider provider) {
+    private static void writeUser(FoxUser user, JsonGenerator g, SerializerProvider provider) throws IOException {
         if (user == null) {
-            g.i();
+            g.writeNull();
             return;
         }
 
         // Keys must match the builder's @JsonProperty names for JSON to round-trip.
-        g.g();
+        g.writeStartObject();
         writeFields(user, g);
-        g.h();
+        g.writeEndObject();
     }
 
     @Override
-    public final void serialize(FoxUser user, JsonGenerator g, SerializerProvider provider) {
+    public final void serialize(FoxUser user, JsonGenerator g, SerializerProvider provider) throws IOException {
         writeUser(user, g, provider);
     }
 }

@@ -6,23 +6,25 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ComposerFundraiserForStoryDataSerializer extends JsonSerializer<ComposerFundraiserForStoryData> {
 
-  public final void serialize(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeData(model, jsonGenerator, serializerProvider);
   }
 
-  private static void serializeData(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  private static void serializeData(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (model == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     serializeFields(model, jsonGenerator, serializerProvider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
-  private static void serializeFields(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  private static void serializeFields(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // Text-with-entities fields are passed the serializerProvider. Plain strings are not.
     AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "all_donations_summary_text", model.getAllDonationsSummaryText());
     AutoGenJsonHelper.a(jsonGenerator, "charity_id", model.getCharityId());

@@ -6,23 +6,25 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ComposerGetTogetherDataSerializer extends JsonSerializer<ComposerGetTogetherData> {
 
-  public final void serialize(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     serializeData(model, jsonGenerator, serializerProvider);
   }
 
-  private static void serializeData(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  private static void serializeData(ComposerGetTogetherData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (model == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     serializeFields(model, jsonGenerator);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
-  private static void serializeFields(ComposerGetTogetherData model, JsonGenerator jsonGenerator) {
+  private static void serializeFields(ComposerGetTogetherData model, JsonGenerator jsonGenerator) throws IOException {
     AutoGenJsonHelper.a(jsonGenerator, "location_id", model.getLocationId());
     AutoGenJsonHelper.a(jsonGenerator, "location_lat", Double.valueOf(model.getLocationLat()));
     AutoGenJsonHelper.a(jsonGenerator, "location_long", Double.valueOf(model.getLocationLong()));

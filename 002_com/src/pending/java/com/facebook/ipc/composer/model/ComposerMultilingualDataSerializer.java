@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Jackson serializer for ComposerMultilingualData. The static block registers one shared instance
  * with FbSerializerProvider when this class loads.
@@ -15,7 +17,7 @@ public class ComposerMultilingualDataSerializer extends JsonSerializer<ComposerM
       FbSerializerProvider.register(ComposerMultilingualData.class, new ComposerMultilingualDataSerializer());
     }
 
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(ComposerMultilingualData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serializeValue((ComposerMultilingualData)obj, jsonGenerator, serializerProvider);
     }
 
@@ -23,17 +25,17 @@ public class ComposerMultilingualDataSerializer extends JsonSerializer<ComposerM
      * A null model takes its own branch and writes no fields. Otherwise writeFields sits between
      * the g() and h() calls, and that order must stay.
      */
-    private static void serializeValue(ComposerMultilingualData model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void serializeValue(ComposerMultilingualData model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         if (model == null) {
-             jsonGenerator.i();
+             jsonGenerator.writeNull();
              return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(model, jsonGenerator, provider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(ComposerMultilingualData model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void writeFields(ComposerMultilingualData model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         // Fields are written in this order under these literal keys.
         AutoGenJsonHelper.writeField(jsonGenerator, provider, "multilingual_post_translations", model.getMultilingualPostTranslations());
         AutoGenJsonHelper.writeField(jsonGenerator, provider, "specified_translation", model.getSpecifiedTranslation());

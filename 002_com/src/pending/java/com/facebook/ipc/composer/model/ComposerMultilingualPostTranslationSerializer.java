@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Jackson serializer for ComposerMultilingualPostTranslation. It is registered with
  * FbSerializerProvider when this class loads.
@@ -15,7 +17,7 @@ public class ComposerMultilingualPostTranslationSerializer extends JsonSerialize
       FbSerializerProvider.register(ComposerMultilingualPostTranslation.class, new ComposerMultilingualPostTranslationSerializer());
     }
 
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(ComposerMultilingualPostTranslation obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serializeValue((ComposerMultilingualPostTranslation)obj, jsonGenerator, serializerProvider);
     }
 
@@ -23,17 +25,17 @@ public class ComposerMultilingualPostTranslationSerializer extends JsonSerialize
      * A null model takes its own branch and writes no fields. Otherwise writeFields sits between
      * g() and h() in this order.
      */
-    private static void serializeValue(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void serializeValue(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         if (model == null) {
-             jsonGenerator.i();
+             jsonGenerator.writeNull();
              return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(model, jsonGenerator, provider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void writeFields(ComposerMultilingualPostTranslation model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         // The keys match the @JsonProperty names. Dialect and display_name are written as strings,
         // and message goes through the provider because it is an object.
         AutoGenJsonHelper.writeStringField(jsonGenerator, "dialect", model.getDialect());

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Reads JSON into a ComposerOverlayData builder and then calls build(). One builder deserializer
  * is shared by all calls.
@@ -15,7 +17,7 @@ class ComposerOverlayData$Deserializer extends JsonDeserializer<ComposerOverlayD
     }
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeOverlayData(jsonParser, deserializationContext);
     }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Jackson serializer for ComposerOverlayData, registered with FbSerializerProvider when this class
  * loads.
@@ -15,24 +17,24 @@ public class ComposerOverlayDataSerializer extends JsonSerializer<ComposerOverla
       FbSerializerProvider.register(ComposerOverlayData.class, new ComposerOverlayDataSerializer());
     }
 
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(ComposerOverlayData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serializeValue((ComposerOverlayData)obj, jsonGenerator, serializerProvider);
     }
 
     /**
      * A null model takes its own branch. Otherwise the field is written between g() and h().
      */
-    private static void serializeValue(ComposerOverlayData model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void serializeValue(ComposerOverlayData model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         if (model == null) {
-             jsonGenerator.i();
+             jsonGenerator.writeNull();
              return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(model, jsonGenerator, provider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(ComposerOverlayData model, JsonGenerator jsonGenerator, SerializerProvider provider) {
+    private static void writeFields(ComposerOverlayData model, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
         // The value may be null and is handed to writeField as it is.
         AutoGenJsonHelper.writeField(jsonGenerator, provider, "external_song_overlay_info", model.getExternalSongOverlayInfo());
     }

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes the same keys that the Builder's JsonProperty setters read, so serialized output can be
  * parsed back.
@@ -18,22 +20,22 @@ public class ComposerProductMiniAttachmentSerializer extends JsonSerializer<Comp
 	}
 
 	@Override
-	public final void serialize(ComposerProductMiniAttachment attachment, JsonGenerator gen, SerializerProvider serializers) {
+	public final void serialize(ComposerProductMiniAttachment attachment, JsonGenerator gen, SerializerProvider serializers) throws IOException {
 		writeAttachment(attachment, gen, serializers);
 	}
 
-	private static void writeAttachment(ComposerProductMiniAttachment attachment, JsonGenerator gen, SerializerProvider serializers) {
+	private static void writeAttachment(ComposerProductMiniAttachment attachment, JsonGenerator gen, SerializerProvider serializers) throws IOException {
 		// A null attachment returns here, so writeFields is never reached with null.
 		if (attachment == null) {
-			gen.i();
+			gen.writeNull();
 			return;
 		}
-		gen.g();
+		gen.writeStartObject();
 		writeFields(attachment, gen);
-		gen.h();
+		gen.writeEndObject();
 	}
 
-	private static void writeFields(ComposerProductMiniAttachment attachment, JsonGenerator gen) {
+	private static void writeFields(ComposerProductMiniAttachment attachment, JsonGenerator gen) throws IOException {
         AutoGenJsonHelper.writeLongField(gen, "id", Long.valueOf(attachment.getId()));
         AutoGenJsonHelper.writeStringField(gen, "image_uri", attachment.getImageUri());
         AutoGenJsonHelper.writeStringField(gen, "name", attachment.getName());

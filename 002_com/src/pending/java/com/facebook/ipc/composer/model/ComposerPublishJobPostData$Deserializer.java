@@ -4,12 +4,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ComposerPublishJobPostData$Deserializer extends JsonDeserializer<ComposerPublishJobPostData> {
 	private static final ComposerPublishJobPostData_BuilderDeserializer builderDeserializer =
 		new ComposerPublishJobPostData_BuilderDeserializer();
 
 	@Override
-	public Object deserialize(JsonParser p, DeserializationContext ctxt) {
+	public Object deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
 		return buildFromParser(p, ctxt);
 	}
 

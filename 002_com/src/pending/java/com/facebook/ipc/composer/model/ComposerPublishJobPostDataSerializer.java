@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes the same six keys that the Builder's JsonProperty setters read, so serialized output can
  * be parsed back.
@@ -18,22 +20,22 @@ public class ComposerPublishJobPostDataSerializer extends JsonSerializer<Compose
 	}
 
 	@Override
-	public final void serialize(ComposerPublishJobPostData data, JsonGenerator gen, SerializerProvider serializers) {
+	public final void serialize(ComposerPublishJobPostData data, JsonGenerator gen, SerializerProvider serializers) throws IOException {
 		writeData(data, gen, serializers);
 	}
 
-	private static void writeData(ComposerPublishJobPostData data, JsonGenerator gen, SerializerProvider serializers) {
+	private static void writeData(ComposerPublishJobPostData data, JsonGenerator gen, SerializerProvider serializers) throws IOException {
 		// Null data returns here, so writeFields is never reached with null.
 		if (data == null) {
-			gen.i();
+			gen.writeNull();
 			return;
 		}
-		gen.g();
+		gen.writeStartObject();
 		writeFields(data, gen);
-		gen.h();
+		gen.writeEndObject();
 	}
 
-	private static void writeFields(ComposerPublishJobPostData data, JsonGenerator gen) {
+	private static void writeFields(ComposerPublishJobPostData data, JsonGenerator gen) throws IOException {
         AutoGenJsonHelper.writeStringField(gen, "job_city", data.getJobCity());
         AutoGenJsonHelper.writeStringField(gen, "job_id", data.getJobId());
         AutoGenJsonHelper.writeStringField(gen, "job_photo_uri", data.getJobPhotoUri());

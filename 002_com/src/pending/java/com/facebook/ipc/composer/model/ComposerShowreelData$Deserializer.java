@@ -4,13 +4,15 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ComposerShowreelData$Deserializer extends JsonDeserializer<ComposerShowreelData> {
 
   private static final ComposerShowreelData_BuilderDeserializer builderDeserializer =
     new ComposerShowreelData_BuilderDeserializer();
 
 @Override
-public Object deserialize(JsonParser jp,DeserializationContext ctxt){
+public Object deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
   return readData(jp,ctxt);
 }
 

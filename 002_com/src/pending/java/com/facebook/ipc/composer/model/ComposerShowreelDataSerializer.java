@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ComposerShowreelDataSerializer extends JsonSerializer<ComposerShowreelData> {
 
 static{
@@ -13,11 +15,10 @@ static{
   FbSerializerProvider.register(ComposerShowreelData.class,new ComposerShowreelDataSerializer());
 }
 
-public final void serialize(
-  Object value,
+public final void serialize(ComposerShowreelData value,
   JsonGenerator jgen,
   SerializerProvider provider
-){
+) throws IOException {
   writeData((ComposerShowreelData)value,jgen,provider);
 }
 
@@ -26,13 +27,13 @@ private static void writeData(
   ComposerShowreelData data,
   JsonGenerator jgen,
   SerializerProvider provider
-){
+) throws IOException {
   if(data==null){
-    jgen.i();
+    jgen.writeNull();
   }
-  jgen.g();
+  jgen.writeStartObject();
   writeFields(data,jgen,provider);
-  jgen.h();
+  jgen.writeEndObject();
 }
 
 
@@ -40,7 +41,7 @@ private static void writeFields(
   ComposerShowreelData data,
   JsonGenerator jgen,
   SerializerProvider provider
-){
+) throws IOException {
   // These keys match the builder setters' @JsonProperty names, so written JSON reads back into the
   // same fields.
   AutoGenJsonHelper.writeObjectField(jgen,provider,"content_map",data.getContentMap());

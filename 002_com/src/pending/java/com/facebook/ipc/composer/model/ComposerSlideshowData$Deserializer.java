@@ -4,13 +4,15 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ComposerSlideshowData$Deserializer extends JsonDeserializer<ComposerSlideshowData> {
 
   private static final ComposerSlideshowData_BuilderDeserializer builderDeserializer =
     new ComposerSlideshowData_BuilderDeserializer();
 
 @Override
-public Object deserialize(JsonParser jp,DeserializationContext ctxt){
+public Object deserialize(JsonParser jp,DeserializationContext ctxt) throws IOException {
   return readData(jp,ctxt);
 }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ComposerSlideshowDataSerializer extends JsonSerializer<ComposerSlideshowData> {
 
 static{
@@ -13,11 +15,10 @@ static{
   FbSerializerProvider.register(ComposerSlideshowData.class,new ComposerSlideshowDataSerializer());
 }
 
-public final void serialize(
-  Object value,
+public final void serialize(ComposerSlideshowData value,
   JsonGenerator jgen,
   SerializerProvider provider
-){
+) throws IOException {
   writeData((ComposerSlideshowData)value,jgen,provider);
 }
 
@@ -26,20 +27,20 @@ private static void writeData(
   ComposerSlideshowData data,
   JsonGenerator jgen,
   SerializerProvider provider
-){
+) throws IOException {
   if(data==null){
-    jgen.i();
+    jgen.writeNull();
   }
-  jgen.g();
+  jgen.writeStartObject();
   writeFields(data,jgen);
-  jgen.h();
+  jgen.writeEndObject();
 }
 
 
 private static void writeFields(
   ComposerSlideshowData data,
   JsonGenerator jgen
-){
+) throws IOException {
   // The ints are boxed for writeNumberField. The keys match the builder setters' @JsonProperty
   // names, so the output reads back into the same fields.
   AutoGenJsonHelper.writeNumberField(jgen,"default_photo_transition_duration",Integer.valueOf(data.getDefaultPhotoTransitionDuration()));

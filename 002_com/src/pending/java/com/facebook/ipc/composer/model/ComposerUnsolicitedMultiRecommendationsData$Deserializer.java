@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ComposerUnsolicitedMultiRecommendationsData$Deserializer extends JsonDeserializer<ComposerUnsolicitedMultiRecommendationsData> {
     /**
      * One shared instance, reused by every call.
@@ -14,7 +16,7 @@ class ComposerUnsolicitedMultiRecommendationsData$Deserializer extends JsonDeser
     private ComposerUnsolicitedMultiRecommendationsData$Deserializer() {}
 
     @Override
-    public ComposerUnsolicitedMultiRecommendationsData deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public ComposerUnsolicitedMultiRecommendationsData deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return ComposerUnsolicitedMultiRecommendationsData$Deserializer.readMultiRecommendationsData(jp, ctxt);
     }
 

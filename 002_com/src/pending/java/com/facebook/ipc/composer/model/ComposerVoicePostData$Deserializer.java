@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ComposerVoicePostData$Deserializer extends JsonDeserializer<ComposerVoicePostData> {
     private static final ComposerVoicePostData_BuilderDeserializer builderDeserializer =
         new ComposerVoicePostData_BuilderDeserializer();
@@ -18,7 +20,7 @@ class ComposerVoicePostData$Deserializer extends JsonDeserializer<ComposerVoiceP
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

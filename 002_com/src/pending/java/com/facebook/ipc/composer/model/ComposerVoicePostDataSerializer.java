@@ -6,11 +6,12 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ComposerVoicePostDataSerializer
   extends JsonSerializer<ComposerVoicePostData>
 {
-  public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider)
-  {
+  public final void serialize(ComposerVoicePostData value, JsonGenerator generator, SerializerProvider provider) throws IOException {
     writeData((ComposerVoicePostData)value, generator, provider);
   }
   
@@ -20,8 +21,7 @@ public class ComposerVoicePostDataSerializer
     FbSerializerProvider.registerSerializer(ComposerVoicePostData.class, new ComposerVoicePostDataSerializer());
   }
   
-  private static void writeData(ComposerVoicePostData data, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeData(ComposerVoicePostData data, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // A null value is written as JSON null, not as an empty object.
     if (data == null) {
       generator.writeNull();
@@ -32,8 +32,7 @@ public class ComposerVoicePostDataSerializer
     generator.writeEndObject();
   }
   
-  private static void writeFields(ComposerVoicePostData data, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeFields(ComposerVoicePostData data, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // The key must match the @JsonProperty name on the getter and the builder setter, or written
     // output will not read back.
     AutoGenJsonHelper.writeObjectField(generator, provider, "local_media", data.getLocalMedia());

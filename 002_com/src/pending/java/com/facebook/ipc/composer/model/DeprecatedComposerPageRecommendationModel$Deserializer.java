@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class DeprecatedComposerPageRecommendationModel$Deserializer extends JsonDeserializer<DeprecatedComposerPageRecommendationModel> {
     private static final DeprecatedComposerPageRecommendationModel_BuilderDeserializer builderDeserializer =
         new DeprecatedComposerPageRecommendationModel_BuilderDeserializer();
@@ -18,7 +20,7 @@ class DeprecatedComposerPageRecommendationModel$Deserializer extends JsonDeseria
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

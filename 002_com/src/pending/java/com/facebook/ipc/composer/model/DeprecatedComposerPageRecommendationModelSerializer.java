@@ -6,11 +6,12 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class DeprecatedComposerPageRecommendationModelSerializer
   extends JsonSerializer<DeprecatedComposerPageRecommendationModel>
 {
-  public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider)
-  {
+  public final void serialize(DeprecatedComposerPageRecommendationModel value, JsonGenerator generator, SerializerProvider provider) throws IOException {
     writeData((DeprecatedComposerPageRecommendationModel)value, generator, provider);
   }
   
@@ -20,8 +21,7 @@ public class DeprecatedComposerPageRecommendationModelSerializer
     FbSerializerProvider.registerSerializer(DeprecatedComposerPageRecommendationModel.class, new DeprecatedComposerPageRecommendationModelSerializer());
   }
   
-  private static void writeData(DeprecatedComposerPageRecommendationModel model, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeData(DeprecatedComposerPageRecommendationModel model, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // A null model is written as JSON null, not as an empty object.
     if (model == null) {
       generator.writeNull();
@@ -32,8 +32,7 @@ public class DeprecatedComposerPageRecommendationModelSerializer
     generator.writeEndObject();
   }
   
-  private static void writeFields(DeprecatedComposerPageRecommendationModel model, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeFields(DeprecatedComposerPageRecommendationModel model, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // The key matches the @JsonProperty name on the getter and setter. An absent page goes through
     // the same helper call.
     AutoGenJsonHelper.writeObjectField(generator, provider, "recommended_page", model.getRecommendedPage());

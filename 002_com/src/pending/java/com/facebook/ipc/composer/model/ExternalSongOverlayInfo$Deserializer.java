@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ExternalSongOverlayInfo$Deserializer extends JsonDeserializer<ExternalSongOverlayInfo> {
     private static final ExternalSongOverlayInfo_BuilderDeserializer builderDeserializer =
         new ExternalSongOverlayInfo_BuilderDeserializer();
@@ -18,7 +20,7 @@ class ExternalSongOverlayInfo$Deserializer extends JsonDeserializer<ExternalSong
     }
 
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readData(jp, ctxt);
     }
 }

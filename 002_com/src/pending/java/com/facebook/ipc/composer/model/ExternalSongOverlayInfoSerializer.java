@@ -6,11 +6,12 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ExternalSongOverlayInfoSerializer
   extends JsonSerializer<ExternalSongOverlayInfo>
 {
-  public final void serialize(Object value, JsonGenerator generator, SerializerProvider provider)
-  {
+  public final void serialize(ExternalSongOverlayInfo value, JsonGenerator generator, SerializerProvider provider) throws IOException {
     writeData((ExternalSongOverlayInfo)value, generator, provider);
   }
   
@@ -20,8 +21,7 @@ public class ExternalSongOverlayInfoSerializer
     FbSerializerProvider.registerSerializer(ExternalSongOverlayInfo.class, new ExternalSongOverlayInfoSerializer());
   }
   
-  private static void writeData(ExternalSongOverlayInfo info, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeData(ExternalSongOverlayInfo info, JsonGenerator generator, SerializerProvider provider) throws IOException {
     // A null value is written as JSON null, not as an empty object.
     if (info == null) {
       generator.writeNull();
@@ -33,8 +33,7 @@ public class ExternalSongOverlayInfoSerializer
     generator.writeEndObject();
   }
   
-  private static void writeFields(ExternalSongOverlayInfo info, JsonGenerator generator)
-  {
+  private static void writeFields(ExternalSongOverlayInfo info, JsonGenerator generator) throws IOException {
     // Floats are boxed for the helper. Each key must match the @JsonProperty name on the getter
     // and setter so output reads back.
     AutoGenJsonHelper.writeFloatField(generator, "linkout_view_height_percentage", Float.valueOf(info.getLinkoutViewHeightPercentage()));

@@ -17,7 +17,7 @@ public class CameraParametersSerializer extends JsonSerializer<CameraParameters>
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
+    public final void serialize(CameraParameters obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         CameraParametersSerializer.serializeValue((CameraParameters) obj, jsonGenerator, serializerProvider);
     }
 

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ParticleEffectGLConfig$Deserializer extends JsonDeserializer<ParticleEffectGLConfig> {
 
   /**
@@ -12,7 +14,7 @@ class ParticleEffectGLConfig$Deserializer extends JsonDeserializer<ParticleEffec
   private static final ParticleEffectGLConfig_BuilderDeserializer builderDeserializer = new ParticleEffectGLConfig_BuilderDeserializer();
 
   @Override
-  public ParticleEffectGLConfig deserialize(JsonParser jp, DeserializationContext ctxt) {
+  public ParticleEffectGLConfig deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     return buildConfig(jp, ctxt);
   }
 

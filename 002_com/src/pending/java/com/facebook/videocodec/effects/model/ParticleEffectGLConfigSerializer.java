@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEffectGLConfig> {
   static {
 
@@ -14,23 +16,23 @@ public class ParticleEffectGLConfigSerializer extends JsonSerializer<ParticleEff
   }
 
   @Override
-  public final void serialize(ParticleEffectGLConfig value, JsonGenerator jsonGen, SerializerProvider provider) {
+  public final void serialize(ParticleEffectGLConfig value, JsonGenerator jsonGen, SerializerProvider provider) throws IOException {
     serializeConfig(value, jsonGen, provider);
   }
 
   private static void serializeConfig(ParticleEffectGLConfig object, JsonGenerator jsonGen,
-      SerializerProvider provider) {
+      SerializerProvider provider) throws IOException {
     if (object == null) {
-      jsonGen.i();
+      jsonGen.writeNull();
     }
 
-    jsonGen.g();
+    jsonGen.writeStartObject();
     writeFields(object, jsonGen, provider);
-    jsonGen.h();
+    jsonGen.writeEndObject();
   }
 
   private static void writeFields(ParticleEffectGLConfig object, JsonGenerator jsonGen,
-      SerializerProvider provider) {
+      SerializerProvider provider) throws IOException {
     // Both fields are written without null checks. The constructor used by the Builder rejects
     // null for either one.
     AutoGenJsonHelper.writeObjectField(jsonGen, provider, "particle_effect_model", object.getParticleEffectModel());

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /* package */class StyleTransferGLConfig$Deserializer extends JsonDeserializer<StyleTransferGLConfig> {
 
   /**
@@ -16,7 +18,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
   }
 
   @Override
-  public StyleTransferGLConfig deserialize(JsonParser jp, DeserializationContext ctxt) {
+  public StyleTransferGLConfig deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     return deserializeBuilder(jp, ctxt);
   }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Registers itself with FbSerializerProvider when the class is first loaded.
  */
@@ -15,20 +17,20 @@ public class StyleTransferGLConfigSerializer extends JsonSerializer<StyleTransfe
     }
 
     @Override
-    public final void serialize(StyleTransferGLConfig value, JsonGenerator jsongenerator, SerializerProvider serializerprovider) {
+    public final void serialize(StyleTransferGLConfig value, JsonGenerator jsongenerator, SerializerProvider serializerprovider) throws IOException {
      writeConfig(value, jsongenerator, serializerprovider);
     }
 
-    private static void writeConfig(StyleTransferGLConfig config, JsonGenerator jsongenerator, SerializerProvider provider) {
+    private static void writeConfig(StyleTransferGLConfig config, JsonGenerator jsongenerator, SerializerProvider provider) throws IOException {
     	if (config == null) {
-    		jsongenerator.i();
+    		jsongenerator.writeNull();
     	}
-    	jsongenerator.g();
+    	jsongenerator.writeStartObject();
         writeFields(config, jsongenerator, provider);
-        jsongenerator.h();
+        jsongenerator.writeEndObject();
     }
 
-    private static void writeFields(StyleTransferGLConfig config, JsonGenerator jsongenerator, SerializerProvider provider) {
+    private static void writeFields(StyleTransferGLConfig config, JsonGenerator jsongenerator, SerializerProvider provider) throws IOException {
     	AutoGenJsonHelper.writeStringField(jsongenerator, "init_predict_path", config.initPredictPath());
     	AutoGenJsonHelper.writeStringField(jsongenerator, "init_res_path", config.initResPath());
     	AutoGenJsonHelper.writeStringField(jsongenerator, "render_key", config.renderKey());

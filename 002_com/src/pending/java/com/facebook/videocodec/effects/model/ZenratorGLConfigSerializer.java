@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig> {
   static {
     // Registration happens at class load, so this serializer is registered only once this class
@@ -14,21 +16,21 @@ public class ZenratorGLConfigSerializer extends JsonSerializer<ZenratorGLConfig>
   }
 
   @Override
-  public final void serialize(ZenratorGLConfig value, JsonGenerator jsonGenerator, SerializerProvider provider) {
+  public final void serialize(ZenratorGLConfig value, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
     serializeConfig(value, jsonGenerator, provider);
   }
 
-  private static void serializeConfig(ZenratorGLConfig config, JsonGenerator jsonGenerator, SerializerProvider provider) {
+  private static void serializeConfig(ZenratorGLConfig config, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
     if (config == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
 
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(config, jsonGenerator, provider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
-  private static void writeFields(ZenratorGLConfig config, JsonGenerator jsonGenerator, SerializerProvider provider) {
+  private static void writeFields(ZenratorGLConfig config, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
     // JSON keys carry the names, so this order need not match the parcel order. Nullable strings
     // are passed through as they are.
     AutoGenJsonHelper.writeField(jsonGenerator, "app_id", config.getAppId());

@@ -12,7 +12,6 @@ import com.facebook.litho.annotations.OnCreateLayout;
 import com.facebook.litho.annotations.Prop;
 import com.facebook.litho.annotations.ResType;
 import com.facebook.litho.widget.Image;
-import com.facebook.litho.widget.Image$Builder;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
@@ -59,7 +58,7 @@ public class ImageWithTextSpec {
     // Without a drawable only the text is added and padding is unused.
     if (drawable != null) {
       container
-          .child(((Image$Builder) Image.create(c)
+          .child(((Image.Builder) Image.create(c)
               .drawable(drawable)
               .flexShrink(0f))
               .paddingPx(paddingEdge, padding));

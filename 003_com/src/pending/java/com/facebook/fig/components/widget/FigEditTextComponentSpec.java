@@ -32,7 +32,6 @@ import com.facebook.litho.widget.EditText;
 import com.facebook.litho.widget.EditText$Builder;
 import com.facebook.litho.widget.EditTextStateUpdatePolicy;
 import com.facebook.litho.widget.Text;
-import com.facebook.litho.widget.Text$Builder;
 import com.facebook.litho.widget.TextChangedEvent;
 import com.facebook.yoga.YogaEdge;
 
@@ -108,12 +107,12 @@ public class FigEditTextComponentSpec {
                 .a(enabled);
 
         // Next the optional error message
-        Text$Builder errorTextBuilder = null;
+        Text.Builder errorTextBuilder = null;
 
         // The error is truncated at its end. Type 0 insets it 4dp on each horizontal side; every
         // other type uses no inset.
         if (hasError) {
-            errorTextBuilder = (Text$Builder) Text.a(c)
+            errorTextBuilder = (Text.Builder) Text.a(c)
                     .a(false)
                     .a(errorMessage)
                     .c(true)
@@ -141,7 +140,7 @@ public class FigEditTextComponentSpec {
             // Every type except 1 gets the edit-text drawable, tinted by error state. Type 1 gets
             // a transparent fill inset 1px at top and bottom.
             if (type != 1) {
-                textEditBackground = DrawableCompat.c(ContextCompat.getDrawable(c, R.drawable.fbui_edit_text));
+                textEditBackground = DrawableCompat.wrap(ContextCompat.getDrawable(c, R.drawable.fbui_edit_text));
 
                 final ColorStateList backgroundColor = styledAttributes.getColorStateList(
                         hasError ? R.styleable.FigEditTextInternal_backgroundColorOverflow :

@@ -14,8 +14,8 @@ class PartiesAddFriendsFragment$5 implements View.OnClickListener {
     } else {
       fragment.getSupportFragmentManager()
         .beginTransaction()
-        .a(PartiesAddFriendsFragment.newInstance(false))
-        .b();
+        .remove(PartiesAddFriendsFragment.newInstance(false))
+        .commit();
     }
   }
 

@@ -463,6 +463,6 @@ public class PartiesAddFriendsFragment extends FbFragment {
    * back stack with no name.
    */
   public static void replaceFragment(FbFragment fragment, FragmentTransaction fragmentTransaction) {
-    fragmentTransaction.a(R.id.parties_fragment_home_container, fragment, TAG).addToBackStack(null).b();
+    fragmentTransaction.add(R.id.parties_fragment_home_container, fragment, TAG).addToBackStack(null).commit();
   }
 }

@@ -100,7 +100,7 @@ public class PartiesBlockedUsersFragment extends FbFragment {
         if (supportFragmentManager.getBackStackEntryCount() > 0) {
           supportFragmentManager.popBackStack();
         } else {
-          supportFragmentManager.beginTransaction().a((Fragment) PartiesBlockedUsersFragment.newInstance()).b();
+          supportFragmentManager.beginTransaction().remove((Fragment) PartiesBlockedUsersFragment.newInstance()).commit();
         }
       }
     });

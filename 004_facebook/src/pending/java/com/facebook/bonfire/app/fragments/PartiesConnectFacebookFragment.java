@@ -236,10 +236,10 @@ public class PartiesConnectFacebookFragment extends FbFragment {
             R.anim.partiesab_fade_out,
             R.anim.partiesab_fade_in,
             R.anim.partiesab_fade_out)
-        .b(R.id.parties_settings_container_fragment,
+        .replace(R.id.parties_settings_container_fragment,
             PartiesLoginFacebookFragment.newInstance())
         .addToBackStack((String)null)
-        .b();
+        .commit();
   }
 
   /**
@@ -253,8 +253,8 @@ public class PartiesConnectFacebookFragment extends FbFragment {
         supportFragmentManager.popBackStack();
       } else {
         supportFragmentManager.beginTransaction()
-            .a(PartiesConnectFacebookFragment.newInstance())
-            .b();
+            .remove(PartiesConnectFacebookFragment.newInstance())
+            .commit();
       }
 
       // The result goes only to a target fragment that was set, with the request code it was

@@ -265,8 +265,8 @@ public class PartiesDisconnectAccountFragment extends FbFragment {
       fragmentManager.popBackStack();
     } else {
       fragmentManager.beginTransaction()
-              .a(Fragment)
-              .b();
+              .remove(Fragment)
+              .commit();
     }
   }
 

@@ -185,8 +185,8 @@ public class PartiesFeedbackFragment extends FbFragment {
       Fragment.getSupportFragmentManager().popBackStack();
     } else {
       Fragment.getSupportFragmentManager().beginTransaction()
-              .a(Fragment)
-              .b();
+              .remove(Fragment)
+              .commit();
     }
   }
 }

@@ -265,13 +265,13 @@ public class PartiesFriendBucketFragment extends FbFragment {
             // The exit event is logged before any navigation happens.
             analyticsLogger.get().logEvent("nav_exit", getSourceTag(PartiesFriendBucketFragment.this), "main");
 
-            if (getSupportFragmentManager().f() > 0) {
-              getSupportFragmentManager().d();
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+              getSupportFragmentManager().popBackStack();
             } else {
               getSupportFragmentManager()
-                  .a()
-                  .a(newInstance(bucketType))
-                  .b();
+                  .beginTransaction()
+                  .remove(newInstance(bucketType))
+                  .commit();
             }
           }
         });

@@ -95,10 +95,10 @@ public class PartiesFriendsToNotifyFragment extends FbFragment {
         // The same final listener instance added in onActivityCreated has to be passed here, or
         // removal finds nothing.
         relationshipComponent.listeners.remove(relationshipsListener);
-        if (getSupportFragmentManager().f() > 0) {
-          getSupportFragmentManager().d();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+          getSupportFragmentManager().popBackStack();
         } else {
-          getSupportFragmentManager().a().a(PartiesFriendsToNotifyFragment.newInstance()).b();
+          getSupportFragmentManager().beginTransaction().remove(PartiesFriendsToNotifyFragment.newInstance()).commit();
         }
       }
     });

@@ -104,8 +104,8 @@ public class PartiesLoginFacebookFragment extends FbFragment {
         fm.popBackStack();
       } else {
         fm.beginTransaction()
-            .a(PartiesLoginFacebookFragment.newInstance())
-            .b();
+            .remove(PartiesLoginFacebookFragment.newInstance())
+            .commit();
       }
     }
   }

@@ -13,10 +13,10 @@ class PartiesProfileFragment$3 implements View.OnClickListener {
     public void onClick(final View view) {
         // The else branch uses a fresh PartiesProfileFragment, so no field state from this
         // instance carries over.
-        if (fragment.getSupportFragmentManager().f() > 0) {
-            fragment.getSupportFragmentManager().d();
+        if (fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            fragment.getSupportFragmentManager().popBackStack();
         } else {
-            fragment.getSupportFragmentManager().a().a(PartiesProfileFragment.newInstance()).b();
+            fragment.getSupportFragmentManager().beginTransaction().remove(PartiesProfileFragment.newInstance()).commit();
         }
     }
 }

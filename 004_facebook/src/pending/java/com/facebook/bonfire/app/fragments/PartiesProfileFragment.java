@@ -204,7 +204,7 @@ public class PartiesProfileFragment extends FbFragment {
     }
     // backStackListener is one final instance, so this call and the one in onDestroy receive the
     // same object.
-    getSupportFragmentManager().a(backStackListener);
+    getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
   }
 
   @Override
@@ -247,7 +247,7 @@ public class PartiesProfileFragment extends FbFragment {
   public void onDestroy() {
     super.onDestroy();
     // This is the same listener instance that was passed in onStart.
-    this.getSupportFragmentManager().b(backStackListener);
+    this.getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
     callHandler.get().onSettingsDestroyed();
   }
 

@@ -134,10 +134,10 @@ public class PartiesReportFragment extends FbFragment {
         "main"
     );
 
-    if (partiesReportFragment.getSupportFragmentManager().f() > 0) {
-      partiesReportFragment.getSupportFragmentManager().d();
+    if (partiesReportFragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      partiesReportFragment.getSupportFragmentManager().popBackStack();
     } else {
-      partiesReportFragment.getSupportFragmentManager().a().a(PartiesReportFragment.newInstance(partiesReportFragment.userId)).b();
+      partiesReportFragment.getSupportFragmentManager().beginTransaction().remove(PartiesReportFragment.newInstance(partiesReportFragment.userId)).b();
     }
 
   }

@@ -102,10 +102,10 @@ public class PartiesSyncContactsFragment extends FbFragment {
       PartiesSyncContactsFragment fragment = PartiesSyncContactsFragment.this;
       FragmentManager fragmentManager = fragment.getSupportFragmentManager();
       if (fragmentManager != null) {
-        if (fragmentManager.f() > 0) {
-          fragmentManager.d();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+          fragmentManager.popBackStack();
         } else {
-          fragmentManager.a().a(PartiesSyncContactsFragment.newInstance()).b();
+          fragmentManager.beginTransaction().remove(PartiesSyncContactsFragment.newInstance()).commit();
         }
 
         if (fragment.mTarget != null) {

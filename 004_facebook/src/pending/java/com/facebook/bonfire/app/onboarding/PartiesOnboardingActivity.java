@@ -133,9 +133,9 @@ public class PartiesOnboardingActivity extends FbFragmentActivity implements
      */
     public static void replaceFragment(PartiesOnboardingActivity activity, Fragment fragment) {
         FragmentManager fm = activity.getSupportFragmentManager();
-        FragmentTransaction transactions = fm.a();
-        transactions.b(R.id.fragment_frame, fragment);
-        transactions.c();
+        FragmentTransaction transactions = fm.beginTransaction();
+        transactions.replace(R.id.fragment_frame, fragment);
+        transactions.commitAllowingStateLoss();
     }
 
     @Override

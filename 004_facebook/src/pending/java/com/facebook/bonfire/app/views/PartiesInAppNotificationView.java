@@ -120,8 +120,8 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     if(iconId != 0) {
       // Tinting the wrapped drawable keeps the tint from reaching other users of the same
       // resource.
-      Drawable drawable = DrawableCompat.c(this.getResources().getDrawable(iconId));
-      DrawableCompat.a(drawable, getResources().getColor(2131362169));
+      Drawable drawable = DrawableCompat.wrap(this.getResources().getDrawable(iconId));
+      DrawableCompat.setTint(drawable, getResources().getColor(2131362169));
       this.profileImage.setImageDrawable(drawable);
     } else {
       // Without a URL, the bundled default profile picture is loaded through an android.resource

@@ -47,7 +47,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.inject.Inject;
 
-import org.webrtc.videoengine.ViEAndroidGLES20SurfaceView;
+import org.webrtc.legacy.videoengine.ViEAndroidGLES20SurfaceView;
 
 /**
  * One call participant's tile. It shows the live video surface, or an avatar with a status line

@@ -26,7 +26,7 @@ public class ViewUtil {
       throw new IllegalArgumentException("Given null view.");
     }
 
-    if (ViewCompat.I(view)) {
+    if (ViewCompat.isLaidOut(view)) {
       // Already laid out, run immediately
       runnable.run();
     } else {

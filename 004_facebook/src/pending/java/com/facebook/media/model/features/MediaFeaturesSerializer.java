@@ -21,16 +21,16 @@ public class MediaFeaturesSerializer extends JsonSerializer<MediaFeatures> {
       throws IOException {
     // A null instance takes its own path and writes no fields.
     if (objInstance == null) {
-      jsonGen.i();
+      jsonGen.writeNull();
       return;
     }
 
-    jsonGen.g();
+    jsonGen.writeStartObject();
 
     // These keys must match the builder's @JsonProperty names and the cases in
     // MediaFeatures_BuilderDeserializer, or the values are lost on a round trip.
     AutoGenJsonHelper.writeObjectField(jsonGen, serializerProvider, "faces", objInstance.faces);
     AutoGenJsonHelper.writeObjectField(jsonGen, serializerProvider, "x_ray_concepts", objInstance.xRayConcepts);
-    jsonGen.h();
+    jsonGen.writeEndObject();
   }
 }

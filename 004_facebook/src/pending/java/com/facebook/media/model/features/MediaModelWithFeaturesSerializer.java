@@ -21,16 +21,16 @@ public class MediaModelWithFeaturesSerializer extends JsonSerializer<MediaModelW
       throws IOException {
     // A null instance takes its own path and writes no fields.
     if (objInstance == null) {
-      jsonGen.i();
+      jsonGen.writeNull();
       return;
     }
 
-    jsonGen.g();
+    jsonGen.writeStartObject();
 
     // These keys must match the builder's @JsonProperty names and the cases in
     // MediaModelWithFeatures_BuilderDeserializer.
     AutoGenJsonHelper.writeObjectField(jsonGen, serializerProvider, "features", objInstance.features);
     AutoGenJsonHelper.writeObjectField(jsonGen, serializerProvider, "media_model", objInstance.mediaModel);
-    jsonGen.h();
+    jsonGen.writeEndObject();
   }
 }

@@ -6,24 +6,26 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class PhotoQualityCacheItemSerializer extends JsonSerializer<PhotoQualityCacheItem> {
     static {
         // Registers this serializer when the class loads.
         FbSerializerProvider.a(PhotoQualityCacheItem.class, new PhotoQualityCacheItemSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(PhotoQualityCacheItem obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) obj;
         if (photoQualityCacheItem == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
         // Only these four fields are written, so photoQuality and thumbnailPhotoQuality are not
         // restored on read.
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         AutoGenJsonHelper.a(jsonGenerator, "threadKey", photoQualityCacheItem.threadKey);
         AutoGenJsonHelper.a(jsonGenerator, "resolution", photoQualityCacheItem.resolution);
         AutoGenJsonHelper.a(jsonGenerator, "thumbnailResolution", photoQualityCacheItem.thumbnailResolution);
         AutoGenJsonHelper.a(jsonGenerator, "expirationTimeMs", photoQualityCacheItem.expirationTimeMs);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

@@ -21,10 +21,10 @@ class PartiesAddFriendsFragment$5 implements android.view.View.OnClickListener {
     if ((this.fragment.getActivity() instanceof MainActivity)) {
       ((MainActivity) this.fragment.getActivity()).onNavigateBack();
     }
-    if (this.fragment.getSupportFragmentManager().f() > 0) {
-      this.fragment.getSupportFragmentManager().c();
+    if (this.fragment.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      this.fragment.getSupportFragmentManager().popBackStack();
     } else {
-      this.fragment.getSupportFragmentManager().a().a(PartiesAddFriendsFragment.newInstance(this.fragment.state)).b();
+      this.fragment.getSupportFragmentManager().beginTransaction().remove(PartiesAddFriendsFragment.newInstance(this.fragment.state)).commit();
     }
   }
 }

@@ -15,10 +15,10 @@ class PartiesBlockedUsersFragment$2 implements View.OnClickListener {
           public void onClick(final View v) {
             final FragmentManager fragmentManager = this.fragment.getSupportFragmentManager();
             if (fragmentManager.getBackStackEntryCount() > 0) {
-              fragmentManager.c();
+              fragmentManager.popBackStack();
             } else {
               FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-              fragmentTransaction.a(this.fragment).b();
+              fragmentTransaction.remove(this.fragment).commit();
             }
           }
         }

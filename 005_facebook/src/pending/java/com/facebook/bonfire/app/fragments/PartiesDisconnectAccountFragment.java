@@ -216,10 +216,10 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
     // Pop the back stack, or drop this fragment when nothing is stacked
     FragmentManager fragmentManager = getSupportFragmentManager();
     if (fragmentManager.getBackStackEntryCount() > 0) {
-      fragmentManager.c();
+      fragmentManager.popBackStack();
     } else {
       FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-      fragmentTransaction.a(this).b();
+      fragmentTransaction.remove(this).commit();
     }
   }
 }

@@ -12,10 +12,10 @@ public class PartiesFragmentAnimationHelper {
    */
   public static void showFragment(final FragmentManager fragmentManager, final FbFragment newFragment) {
     if (fragmentManager.getBackStackEntryCount() > 0) {
-      fragmentManager.c();
+      fragmentManager.popBackStack();
     } else {
       FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-      fragmentTransaction.a(newFragment).b();
+      fragmentTransaction.remove(newFragment).commit();
     }
   }
 
@@ -52,9 +52,9 @@ public class PartiesFragmentAnimationHelper {
    */
   private static void replaceInContainer(final FbFragment fragment, final FragmentTransaction fragmentTransaction) {
     fragmentTransaction
-        .b(R.id.parties_fragment_container, fragment)
+        .replace(R.id.parties_fragment_container, fragment)
         .addToBackStack((String) null)
-        .c();
+        .commitAllowingStateLoss();
   }
 
   /**
@@ -63,8 +63,8 @@ public class PartiesFragmentAnimationHelper {
    */
   private static void addToOnboardingHost(final FbFragment fragment, final FragmentTransaction fragmentTransaction) {
     fragmentTransaction
-        .a(R.id.onboarding_fragments_host, fragment)
+        .add(R.id.onboarding_fragments_host, fragment)
         .addToBackStack(fragment.getClass().getSimpleName())
-        .c();
+        .commitAllowingStateLoss();
   }
 }

@@ -252,12 +252,12 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
                 getSearchSource(),
                 "main");
 
-        if (getSupportFragmentManager().f() > 0) {
-          getSupportFragmentManager().c();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+          getSupportFragmentManager().popBackStack();
         } else {
-          getSupportFragmentManager().a()
-              .a(PartiesFriendBucketFragment.newInstance(bucketType))
-              .b();
+          getSupportFragmentManager().beginTransaction()
+              .remove(PartiesFriendBucketFragment.newInstance(bucketType))
+              .commit();
         }
       }
     });

@@ -113,10 +113,10 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
    */
   final void closeOrExit() {
     ((PartiesRelationshipOmnistoreComponent) FbInjector.getInstance(0, PartiesOmnistoreModule$UL_id.PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT, this.injectionContext)).removeRelationshipsListener(this.relationshipsListener);
-    if (getSupportFragmentManager().f() > 0) {
-      getSupportFragmentManager().c();
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().a().a(PartiesFriendsToNotifyFragment.newInstance()).b();
+      getSupportFragmentManager().beginTransaction().remove(PartiesFriendsToNotifyFragment.newInstance()).commit();
     }
   }
 }

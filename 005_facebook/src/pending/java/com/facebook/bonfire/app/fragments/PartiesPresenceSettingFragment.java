@@ -191,8 +191,8 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
         fm.popBackStack();
       } else {
         FragmentTransaction transaction = fm.beginTransaction();
-        transaction.a(newInstance());
-        transaction.b();
+        transaction.remove(newInstance());
+        transaction.commit();
       }
     }
   }

@@ -163,14 +163,14 @@ public class PartiesProfileFragment extends BonfireFragment {
       backButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          // With entries on the back stack, c() is called on the manager. With none, a new
-          // PartiesProfileFragment is passed to a() and the transaction ends with b().
+          // With entries on the back stack, popBackStack() is called on the manager. With none, a new
+          // PartiesProfileFragment is passed to remove() and the transaction ends with commit().
           if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().c();
+            getSupportFragmentManager().popBackStack();
           } else {
             getSupportFragmentManager().beginTransaction()
-                .a(PartiesProfileFragment.newInstance())
-                .b();
+                .remove(PartiesProfileFragment.newInstance())
+                .commit();
           }
         }
       });

@@ -227,14 +227,14 @@ public class PartiesReportFragment extends BonfireFragment {
       "report_menu",
       "main");
 
-    // When f() returns zero, a fresh report fragment for the same userId is added in a new
+    // When getBackStackEntryCount() returns zero, a fresh report fragment for the same userId is added in a new
     // transaction instead.
-    if (getSupportFragmentManager().f() > 0) {
-      getSupportFragmentManager().c();
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().a()
-        .a(PartiesReportFragment.newInstance(userId))
-        .b();
+      getSupportFragmentManager().beginTransaction()
+        .remove(PartiesReportFragment.newInstance(userId))
+        .commit();
     }
   }
 }

@@ -175,12 +175,12 @@ public class PartiesSyncContactsFragment extends BonfireFragment {
   final void exitFragment() {
     FragmentManager fm = getSupportFragmentManager();
     if (fm != null) {
-      if (fm.f() > 0) {
-        fm.c();
+      if (fm.getBackStackEntryCount() > 0) {
+        fm.popBackStack();
       } else {
-        fm.a()
-          .a(PartiesSyncContactsFragment.newInstance())
-          .b();
+        fm.beginTransaction()
+          .remove(PartiesSyncContactsFragment.newInstance())
+          .commit();
       }
       notifyTargetFragment();
     }

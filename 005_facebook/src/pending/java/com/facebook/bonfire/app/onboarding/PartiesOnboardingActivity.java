@@ -387,9 +387,9 @@ public class PartiesOnboardingActivity extends FbFragmentActivity
 
   private void showFragment(Fragment newFragment) {
     getSupportFragmentManager()
-        .a()
-        .b(R.id.onboarding_fragments_host, newFragment)
-        .c();
+        .beginTransaction()
+        .replace(R.id.onboarding_fragments_host, newFragment)
+        .commitAllowingStateLoss();
   }
 
   /**

@@ -37,7 +37,7 @@ import com.facebook.bonfire.omnistore.flatbuffer.party.PartiesUser;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.string.StringUtil;
 import com.facebook.debug.log.BLog;
 import com.facebook.drawee.fbpipeline.FbDraweeView;

@@ -152,7 +152,7 @@ public class PartiesCardsView extends LinearLayout {
     layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(layoutManager);
 
-    recyclerView.addItemDecoration(new DividerDecorator(ContextCompat.c(getContext(),
+    recyclerView.addItemDecoration(new DividerDecorator(ContextCompat.getColor(getContext(),
         R.color.parties_divider), getResources().getDimensionPixelSize(
             R.dimen.parties_settings_divider_size)));
 

@@ -107,8 +107,8 @@ public class PartiesFirestarterFriendViewHolder
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(user.getPhone())
-        ? ContextCompat.c(context, R.color.parties_blocked)
-        : ContextCompat.c(context, R.color.parties_primary_text);
+        ? ContextCompat.getColor(context, R.color.parties_blocked)
+        : ContextCompat.getColor(context, R.color.parties_primary_text);
 
     nameView.setTextColor(textColor);
     subtextView.setPartiesFriend(user);
@@ -133,8 +133,8 @@ public class PartiesFirestarterFriendViewHolder
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(friendIdentifier)
-        ? ContextCompat.c(context, R.color.parties_blocked)
-        : ContextCompat.c(context, R.color.parties_primary_text);
+        ? ContextCompat.getColor(context, R.color.parties_blocked)
+        : ContextCompat.getColor(context, R.color.parties_primary_text);
 
     nameView.setTextColor(textColor);
     subtextView.setFriend(friend);
@@ -158,8 +158,8 @@ public class PartiesFirestarterFriendViewHolder
     int textColor = ((PartiesFriendshipHelper) FbInjector.getInstance(
         0, FriendshipModule$UL_id.PARTIES_FRIENDSHIP_HELPER, injectionContext))
         .isBlocked(friendIdentifier)
-        ? ContextCompat.c(context, R.color.parties_blocked)
-        : ContextCompat.c(context, R.color.parties_primary_text);
+        ? ContextCompat.getColor(context, R.color.parties_blocked)
+        : ContextCompat.getColor(context, R.color.parties_primary_text);
 
     nameView.setTextColor(textColor);
     subtextView.setFriend(model);

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.CountDownTimer;
 
 import com.facebook.common.errorreporting.FbErrorReporter;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothConfig;

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothInterfacesModule;

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.BackgroundExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothConfig;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothConstants;

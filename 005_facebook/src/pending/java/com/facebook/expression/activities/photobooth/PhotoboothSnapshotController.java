@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.expression.activities.photobooth.interfaces.PhotoboothActivityConfig;

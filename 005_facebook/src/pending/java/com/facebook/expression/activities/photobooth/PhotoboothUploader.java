@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.tempfile.BackingFileResolver;
 import com.facebook.common.tempfile.TempFileModule;
 import com.facebook.common.tempfile.TempFileModule$UL_id;

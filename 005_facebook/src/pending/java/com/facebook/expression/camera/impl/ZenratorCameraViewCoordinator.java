@@ -21,7 +21,7 @@ import com.facebook.cameracore.mediapipeline.filterlib.resizemodes.InputResizeMo
 import com.facebook.common.build.BuildConstants;
 import com.facebook.common.executors.ExecutorsModule;
 import com.facebook.common.executors.ThreadPriority;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.common.time.TimeModule;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.BaseDataSubscriber;

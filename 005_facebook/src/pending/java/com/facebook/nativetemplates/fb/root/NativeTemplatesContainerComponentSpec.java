@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.ContextChain;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.common.internal.Objects;
 import com.facebook.graphql.model.migration.bridge.NativeTemplateCoreFragmentsBridges;
 import com.facebook.imagepipeline.request.ImageRequest;

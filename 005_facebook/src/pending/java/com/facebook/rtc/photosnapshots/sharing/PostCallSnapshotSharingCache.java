@@ -6,7 +6,7 @@ import com.facebook.auth.privacy.IHaveUserData;
 import com.facebook.auth.userscope.UserScoped;
 import com.facebook.auth.userscope.UserScopedClassInit;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.BackgroundExecutorService;
+import com.facebook.common.executors.BackgroundExecutorService;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.TimeModule;
 import com.facebook.compactdisk.current.DiskCache;

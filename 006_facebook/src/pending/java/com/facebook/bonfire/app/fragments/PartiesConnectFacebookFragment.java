@@ -172,9 +172,9 @@ public class PartiesConnectFacebookFragment extends BonfireFragment  {
             R.anim.fragment_exit_to_left,
             R.anim.fragment_enter_from_left,
             R.anim.fragment_exit_to_left)
-        .b(R.id.parties_fragment_container, PartiesLoginFacebookFragment.newInstance())
+        .replace(R.id.parties_fragment_container, PartiesLoginFacebookFragment.newInstance())
         .addToBackStack(null)
-        .b();
+        .commit();
   }
 
   /**
@@ -185,9 +185,9 @@ public class PartiesConnectFacebookFragment extends BonfireFragment  {
     FragmentManager fragmentManager = getSupportFragmentManager();
     if (fragmentManager != null) {
       if (fragmentManager.getBackStackEntryCount() > 0) {
-        fragmentManager.c();
+        fragmentManager.popBackStack();
       } else {
-        fragmentManager.beginTransaction().a(newInstance()).b();
+        fragmentManager.beginTransaction().remove(newInstance()).commit();
       }
 
       notifyTargetFragment();

@@ -220,9 +220,9 @@ public class PartiesDisconnectAccountFragment extends BonfireFragment {
     dismissProgress();
     FragmentManager fragmentManager = getSupportFragmentManager();
     if (fragmentManager.getBackStackEntryCount() > 0) {
-      fragmentManager.c();
+      fragmentManager.popBackStack();
     } else {
-      fragmentManager.beginTransaction().a(this).b();
+      fragmentManager.beginTransaction().remove(this).commit();
     }
   }
 }

@@ -185,7 +185,7 @@ public class PartiesFeedbackFragment extends BonfireFragment {
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
       getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().beginTransaction().a(this).b();
+      getSupportFragmentManager().beginTransaction().remove(this).commit();
     }
   }
 

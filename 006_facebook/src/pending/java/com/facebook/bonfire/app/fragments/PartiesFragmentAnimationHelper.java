@@ -22,8 +22,8 @@ public class PartiesFragmentAnimationHelper {
       fragmentManager.popBackStack();
     } else {
       fragmentManager.beginTransaction()
-              .a(fragment)
-              .b();
+              .remove(fragment)
+              .commit();
     }
   }
 
@@ -87,25 +87,25 @@ public class PartiesFragmentAnimationHelper {
       tag = "PartiesProfileFrag";
     }
     fragmentTransaction
-            .b(R.id.parties_fragment_container, fragment, tag)
-            .a((String)null)
-            .c();
+            .replace(R.id.parties_fragment_container, fragment, tag)
+            .addToBackStack((String)null)
+            .commitAllowingStateLoss();
   }
 
   private static void commitAddTransaction(FbFragment fragment, FragmentTransaction fragmentTransaction) {
     fragmentTransaction
-            .a(R.id.parties_fragment_container, fragment)
-            .a(fragment.getClass().getSimpleName())
-            .c();
+            .add(R.id.parties_fragment_container, fragment)
+            .addToBackStack(fragment.getClass().getSimpleName())
+            .commitAllowingStateLoss();
   }
 
   private static void commitOnboardingTransaction(FbFragment fragment, FragmentTransaction fragmentTransaction) {
     // This targets onboarding_fragments_host instead of parties_fragment_container. It therefore
     // needs a layout that contains that view id.
     fragmentTransaction
-            .a(R.id.onboarding_fragments_host, fragment)
-            .a(fragment.getClass().getSimpleName())
-            .c();
+            .add(R.id.onboarding_fragments_host, fragment)
+            .addToBackStack(fragment.getClass().getSimpleName())
+            .commitAllowingStateLoss();
   }
 
 }

@@ -290,10 +290,10 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
           @Override
           public void onClick(View v) {
             ((PartiesAnalyticsLogger) FbInjector.getInstance(0, PartiesAnalyticsModule$UL_id.analyticsLoggerId, injectionContext)).logNavigation("nav_exit", getSourceName(), "main");
-            if (getSupportFragmentManager().e() > 0) {
-              getSupportFragmentManager().c();
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+              getSupportFragmentManager().popBackStack();
             } else {
-              getSupportFragmentManager().a().a( PartiesFriendBucketFragment.newInstance(bucketType)).b();
+              getSupportFragmentManager().beginTransaction().remove( PartiesFriendBucketFragment.newInstance(bucketType)).commit();
             }
           }
         });

@@ -134,11 +134,11 @@ public class PartiesFriendsToNotifyFragment extends BonfireFragment {
     relationshipManager.removeListener(listener);
 
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-      getSupportFragmentManager().c();
+      getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().a()
-          .a(PartiesFriendsToNotifyFragment.newInstance())
-          .b();
+      getSupportFragmentManager().beginTransaction()
+          .remove(PartiesFriendsToNotifyFragment.newInstance())
+          .commit();
     }
   }
 }

@@ -127,11 +127,11 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
     // Does nothing when no fragment manager is available.
     if (fragmentManager != null) {
       if (fragmentManager.getBackStackEntryCount() > 0) {
-        fragmentManager.c();
+        fragmentManager.popBackStack();
       } else {
-        fragmentManager.a()
-            .a(PartiesPresenceSettingFragment.newInstance())
-            .b();
+        fragmentManager.beginTransaction()
+            .remove(PartiesPresenceSettingFragment.newInstance())
+            .commit();
       }
     }
   }

@@ -128,7 +128,7 @@ public class PartiesProfileFragment extends BonfireFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getSupportFragmentManager().b(backStackListener);
+    getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
     ((PartiesCallHandler) FbInjector.getInstance(
         8,
         BonfireModule$UL_id.PARTIES_CALL_HANDLER,
@@ -175,10 +175,10 @@ public class PartiesProfileFragment extends BonfireFragment {
     backButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (getSupportFragmentManager().e() > 0) {
-          getSupportFragmentManager().c();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+          getSupportFragmentManager().popBackStack();
         } else {
-          getSupportFragmentManager().a().a(PartiesProfileFragment.newInstance()).b();
+          getSupportFragmentManager().beginTransaction().remove(PartiesProfileFragment.newInstance()).commit();
         }
       }
     });
@@ -202,7 +202,7 @@ public class PartiesProfileFragment extends BonfireFragment {
   public void onStart() {
     super.onStart();
     logEvent("nav_enter");
-    getSupportFragmentManager().a(backStackListener);
+    getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
   }
 
   @Override

@@ -225,12 +225,12 @@ public class PartiesReportFragment extends BonfireFragment {
    */
   final void exitReport() {
     analyticsLogger.logPartiesEventWithoutExtras("nav_exit", "report_menu", "main");
-    if (getSupportFragmentManager().e() > 0) {
-      getSupportFragmentManager().c();
+    if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+      getSupportFragmentManager().popBackStack();
     } else {
-      getSupportFragmentManager().a()
-          .a(newInstance(userId))
-          .b();
+      getSupportFragmentManager().beginTransaction()
+          .remove(newInstance(userId))
+          .commit();
     }
   }
 

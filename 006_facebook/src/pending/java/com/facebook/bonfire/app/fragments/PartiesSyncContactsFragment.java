@@ -177,12 +177,12 @@ public class PartiesSyncContactsFragment extends BonfireFragment {
       return;
     }
 
-    if (fragmentManager.e() > 0) {
-      fragmentManager.c();
+    if (fragmentManager.getBackStackEntryCount() > 0) {
+      fragmentManager.popBackStack();
     } else {
-      fragmentManager.a()
-          .a(newInstance())
-          .b();
+      fragmentManager.beginTransaction()
+          .remove(newInstance())
+          .commit();
     }
 
     // The target is told after navigating away, whether or not the setting changed.

@@ -164,8 +164,8 @@ public class PartiesOnboardingActivity
   private void showFragment(final Fragment fragment) {
     getSupportFragmentManager()
         .beginTransaction()
-        .b(R.id.onboarding_fragments_host, fragment)
-        .c();
+        .replace(R.id.onboarding_fragments_host, fragment)
+        .commitAllowingStateLoss();
   }
 
   /**

@@ -130,8 +130,8 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.inject.Singleton;
 
-import org.webrtc.videoengine.VideoCaptureAndroid;
-import org.webrtc.videoengine.VideoCaptureDeviceInfoAndroid;
+import org.webrtc.legacy.videoengine.VideoCaptureAndroid;
+import org.webrtc.legacy.videoengine.VideoCaptureDeviceInfoAndroid;
 
 /**
  * Process-wide singleton owning the single current call: engine setup, join and leave, local audio

@@ -38,7 +38,7 @@ public class PartiesCircleCutoutView extends View {
 
   private void initPaints(Context context) {
     backgroundPaint.setColor(
-        ResourcesCompat.a(context.getResources(), R.color.parties_blue_black));
+        ResourcesCompat.getColor(context.getResources(), R.color.parties_blue_black, null));
     clearPaint.setAntiAlias(true);
     clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
   }

@@ -380,8 +380,8 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     // circle.
     if (notifIcon != 0) {
       Drawable drawable = getResources().getDrawable(notifIcon);
-      drawable = DrawableCompat.c(drawable);
-      DrawableCompat.a(drawable, getResources().getColor(R.color.parties_pink));
+      drawable = DrawableCompat.wrap(drawable);
+      DrawableCompat.setTint(drawable, getResources().getColor(R.color.parties_pink));
       avatarView.setImageDrawable(drawable);
     } else {
       if (StringUtil.isNullOrEmpty(avatarUrl)) {

@@ -2,7 +2,7 @@ package com.facebook.bonfire.app.push;
 
 import com.facebook.bonfire.app.notify.PartiesSystemTrayNotification;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.internal.ImmutableSet;
 import com.facebook.debug.log.BLog;
 import com.facebook.inject.FbInjector;

@@ -6,19 +6,21 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class AudienceControlDataSerializer extends JsonSerializer<AudienceControlData> {
     static {
         FbSerializerProvider.a(AudienceControlData.class, new AudienceControlDataSerializer());
     }
 
-    public final void a(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(AudienceControlData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AudienceControlData audienceControlData = (AudienceControlData) obj;
         // A null model returns here before any field is read.
         if (audienceControlData == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
             return;
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         // audience_type and gender are read through their getters, so an unset value is passed as
         // its default 0, not null.
         AutoGenJsonHelper.a(jsonGenerator, "audience_type", audienceControlData.getAudienceType());
@@ -37,6 +39,6 @@ public class AudienceControlDataSerializer extends JsonSerializer<AudienceContro
         AutoGenJsonHelper.a(jsonGenerator, "profile_uri", audienceControlData.getProfileUri());
         AutoGenJsonHelper.a(jsonGenerator, "ranking", Integer.valueOf(audienceControlData.getRanking()));
         AutoGenJsonHelper.a(jsonGenerator, "short_name", audienceControlData.getShortName());
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 }

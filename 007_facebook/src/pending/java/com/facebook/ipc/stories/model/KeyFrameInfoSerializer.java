@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes a KeyFrameInfo as one JSON object. The key strings must match the names the builder
  * deserializer switches on, or a round trip drops those fields.
@@ -19,20 +21,20 @@ public class KeyFrameInfoSerializer extends JsonSerializer<KeyFrameInfo> {
 
   @Override
   public final void serialize(final KeyFrameInfo value, final JsonGenerator jsonGenerator,
-      final SerializerProvider serializerProvider) {
+      final SerializerProvider serializerProvider) throws IOException {
     writeKeyFrameInfo(value, jsonGenerator);
   }
 
-  private static void writeKeyFrameInfo(KeyFrameInfo model, final JsonGenerator jsonGenerator) {
+  private static void writeKeyFrameInfo(KeyFrameInfo model, final JsonGenerator jsonGenerator) throws IOException {
     if (model == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(model, jsonGenerator);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
-  private static void writeFields(KeyFrameInfo model, final JsonGenerator jsonGenerator) {
+  private static void writeFields(KeyFrameInfo model, final JsonGenerator jsonGenerator) throws IOException {
     AutoGenJsonHelper.write(jsonGenerator, "animation_id", model.getAnimationId());
     AutoGenJsonHelper.write(jsonGenerator, "animation_type", model.getAnimationType());
     AutoGenJsonHelper.write(jsonGenerator, "key_frame_asset", model.getKeyFrameAsset());

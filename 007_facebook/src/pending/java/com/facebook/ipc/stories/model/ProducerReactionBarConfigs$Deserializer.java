@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Parses into a builder through one shared builder deserializer, then builds it. Keys absent from
  * the JSON keep the builder's empty lists.
@@ -12,7 +14,7 @@ class ProducerReactionBarConfigs$Deserializer extends JsonDeserializer<ProducerR
     private static final ProducerReactionBarConfigs_BuilderDeserializer BUILDER_DESERIALIZER = new ProducerReactionBarConfigs_BuilderDeserializer();
 
     @Override
-    public ProducerReactionBarConfigs deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public ProducerReactionBarConfigs deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return deserializeConfigs(jsonParser, deserializationContext);
     }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes the three lists under the same keys that the builder deserializer reads, so the output
  * can be parsed back.
@@ -14,20 +16,20 @@ public class ProducerReactionBarConfigsSerializer extends JsonSerializer<Produce
     /**
      * The cast is unchecked, so passing any other type throws ClassCastException.
      */
-    public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(ProducerReactionBarConfigs obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         serializeConfigs((ProducerReactionBarConfigs) obj, jsonGenerator, serializerProvider);
     }
 
-    private static void serializeConfigs(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void serializeConfigs(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (configs == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(configs, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeFields(ProducerReactionBarConfigs configs, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // These key names must match the @JsonProperty names and the keys in
         // ProducerReactionBarConfigs_BuilderDeserializer.
         AutoGenJsonHelper.write(jsonGenerator, serializerProvider, "default", configs.getDefaultReactionConfig());

@@ -4,12 +4,14 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /* package */ class ReactionAnimationMetadata$Deserializer extends JsonDeserializer<ReactionAnimationMetadata> {
 
   private static final ReactionAnimationMetadata_BuilderDeserializer builderDeserializer = new ReactionAnimationMetadata_BuilderDeserializer();
 
   @Override
-  public ReactionAnimationMetadata deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+  public ReactionAnimationMetadata deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
     return deserializeFromBuilder(jsonParser, deserializationContext);
   }
 

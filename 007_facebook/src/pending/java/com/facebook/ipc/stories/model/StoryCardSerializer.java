@@ -6,19 +6,21 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class StoryCardSerializer extends JsonSerializer<StoryCard> {
   static {
     // Registers this serializer for StoryCard when this class is first initialized.
     FbSerializerProvider.registerSerializer(StoryCard.class, new StoryCardSerializer());
   }
 
-  public final void serialize(StoryCard storyCard, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(StoryCard storyCard, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (storyCard == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeCardFields(storyCard, jsonGenerator, serializerProvider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
   /**
@@ -26,7 +28,7 @@ public class StoryCardSerializer extends JsonSerializer<StoryCard> {
    * media and upload_state models use the overload that takes the serializer provider. The
    * timestamp is boxed for the plain overload.
    */
-  private static void writeCardFields(StoryCard storyCard, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  private static void writeCardFields(StoryCard storyCard, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "media", storyCard.getMedia());
     AutoGenJsonHelper.writeField(jsonGenerator, "preview_url", storyCard.getPreviewUrl());
 

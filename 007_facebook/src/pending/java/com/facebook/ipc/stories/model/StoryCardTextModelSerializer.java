@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Serializes a StoryCardTextModel to JSON. The static block registers an instance with
  * FbSerializerProvider as soon as this class loads.
@@ -15,23 +17,23 @@ public class StoryCardTextModelSerializer extends JsonSerializer<StoryCardTextMo
         FbSerializerProvider.register(StoryCardTextModel.class, new StoryCardTextModelSerializer());
     }
 
-    public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(StoryCardTextModel value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // Any value that is not a StoryCardTextModel throws ClassCastException here.
         serializeModel((StoryCardTextModel) value, jgen, provider);
     }
 
-    private static void serializeModel(StoryCardTextModel model, JsonGenerator jgen, SerializerProvider provider) {
+    private static void serializeModel(StoryCardTextModel model, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // A null model takes its own path and writes no fields.
         if (model == null) {
-            jgen.i();
+            jgen.writeNull();
             return;
         }
-        jgen.g();
+        jgen.writeStartObject();
         writeFields(model, jgen, provider);
-        jgen.h();
+        jgen.writeEndObject();
     }
 
-    private static void writeFields(StoryCardTextModel model, JsonGenerator jgen, SerializerProvider provider) {
+    private static void writeFields(StoryCardTextModel model, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // These JSON names must match the cases in StoryCardTextModel_BuilderDeserializer, or a
         // round trip drops the field.
         AutoGenJsonHelper.writeListField(jgen, provider, "delight_ranges", model.getDelightRanges());

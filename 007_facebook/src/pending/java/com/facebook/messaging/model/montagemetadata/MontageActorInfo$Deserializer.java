@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class MontageActorInfo$Deserializer extends JsonDeserializer<MontageActorInfo> {
     /**
      * A single shared instance. Its field cache is static and guarded by a class lock, so sharing
@@ -12,7 +14,7 @@ class MontageActorInfo$Deserializer extends JsonDeserializer<MontageActorInfo> {
     private static final MontageActorInfo_BuilderDeserializer builderDeserializer = new MontageActorInfo_BuilderDeserializer();
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+    public Object deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
         return buildActorInfo(jsonParser, deserializationContext);
     }
 

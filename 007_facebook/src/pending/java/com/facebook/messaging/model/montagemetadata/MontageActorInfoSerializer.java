@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class MontageActorInfoSerializer extends JsonSerializer<MontageActorInfo> {
     static {
         // Registers itself with FbSerializerProvider in a static block, so registration runs once,
@@ -14,24 +16,24 @@ public class MontageActorInfoSerializer extends JsonSerializer<MontageActorInfo>
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+    public final void serialize(MontageActorInfo obj, JsonGenerator jsonGenerator,
+            SerializerProvider serializerProvider) throws IOException {
         writeActorInfo((MontageActorInfo) obj, jsonGenerator, serializerProvider);
     }
 
     private static void writeActorInfo(MontageActorInfo actorInfo,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (actorInfo == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
 
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(actorInfo, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     private static void writeFields(MontageActorInfo actorInfo,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Key names must match the getters' @JsonProperty names and the cases in
         // MontageActorInfo_BuilderDeserializer, or fields drop out on a round trip.
         AutoGenJsonHelper.writeStringField(jsonGenerator, "actor_type", actorInfo.getActorType());

@@ -4,11 +4,13 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ThreadConnectivityContextParam$Deserializer extends JsonDeserializer<ThreadConnectivityContextParam> {
     private static final ThreadConnectivityContextParam_BuilderDeserializer builderDeserializer = new ThreadConnectivityContextParam_BuilderDeserializer();
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jsonParser, DeserializationContext ctxt) throws IOException {
         return readParam(jsonParser, ctxt);
     }
 

@@ -6,8 +6,10 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ThreadConnectivityContextParamSerializer extends JsonSerializer<ThreadConnectivityContextParam> {
-    public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+    public final void serialize(ThreadConnectivityContextParam value, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         writeParam((ThreadConnectivityContextParam) value, jgen, provider);
     }
 
@@ -17,19 +19,19 @@ public class ThreadConnectivityContextParamSerializer extends JsonSerializer<Thr
         FbSerializerProvider.registerSerializer(ThreadConnectivityContextParam.class, new ThreadConnectivityContextParamSerializer());
     }
 
-    private static void writeParam(ThreadConnectivityContextParam object, JsonGenerator jgen, SerializerProvider provider) {
+    private static void writeParam(ThreadConnectivityContextParam object, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // A null model takes its own branch and writes no fields.
         if (object == null) {
-            jgen.i();
+            jgen.writeNull();
             return;
         }
 
-        jgen.g();
+        jgen.writeStartObject();
         writeFields(object, jgen, provider);
-        jgen.h();
+        jgen.writeEndObject();
     }
 
-    private static void writeFields(ThreadConnectivityContextParam model, JsonGenerator jgen, SerializerProvider provider) {
+    private static void writeFields(ThreadConnectivityContextParam model, JsonGenerator jgen, SerializerProvider provider) throws IOException {
         // getType() is written, so an unset type appears in JSON as the default value.
         AutoGenJsonHelper.writeObjectField(jgen, provider, "type", model.getType());
         AutoGenJsonHelper.writeStringField(jgen, "value", model.getValue());

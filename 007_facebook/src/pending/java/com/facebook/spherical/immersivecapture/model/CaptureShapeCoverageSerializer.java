@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Registers itself with FbSerializerProvider in its static initializer, so the registration
  * happens once, when this class is first initialized.
@@ -15,21 +17,21 @@ public class CaptureShapeCoverageSerializer extends JsonSerializer<CaptureShapeC
         FbSerializerProvider.registerSerializer(CaptureShapeCoverage.class, new CaptureShapeCoverageSerializer());
     }
 
-    public final void serialize(CaptureShapeCoverage obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(CaptureShapeCoverage obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The SerializerProvider is not passed on because both fields are written as plain floats.
         writeCoverage(obj, jsonGenerator);
     }
 
-    private static void writeCoverage(CaptureShapeCoverage coverage, JsonGenerator jsonGenerator) {
+    private static void writeCoverage(CaptureShapeCoverage coverage, JsonGenerator jsonGenerator) throws IOException {
         if (coverage == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(coverage, jsonGenerator);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(CaptureShapeCoverage coverage, JsonGenerator jsonGenerator) {
+    private static void writeFields(CaptureShapeCoverage coverage, JsonGenerator jsonGenerator) throws IOException {
         // The JSON keys differ from the Java field names. Renaming a key changes the output format
         // that readers depend on.
         AutoGenJsonHelper.writeField(jsonGenerator, "HorizontalCoverage", Float.valueOf(coverage.horizontalCoverage));

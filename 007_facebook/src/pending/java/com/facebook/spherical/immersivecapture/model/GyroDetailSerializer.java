@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class GyroDetailSerializer extends JsonSerializer<GyroDetail> {
     static {
         FbSerializerProvider.registerSerializer(GyroDetail.class, new GyroDetailSerializer());
@@ -14,20 +16,20 @@ public class GyroDetailSerializer extends JsonSerializer<GyroDetail> {
     /**
      * Nested values are serialized through serializerProvider rather than directly.
      */
-    public final void serialize(GyroDetail obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(GyroDetail obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeDetail(obj, jsonGenerator, serializerProvider);
     }
 
-    private static void writeDetail(GyroDetail detail, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeDetail(GyroDetail detail, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (detail == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(detail, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(GyroDetail detail, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeFields(GyroDetail detail, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The JSON key "Yaw" differs from the field name yawRadians. Renaming the key changes the
         // output format.
         AutoGenJsonHelper.writeField(jsonGenerator, "Yaw", Float.valueOf(detail.yawRadians));

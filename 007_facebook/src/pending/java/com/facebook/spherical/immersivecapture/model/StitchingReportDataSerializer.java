@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Serializes the report as one JSON object with the keys in a fixed order.
  */
@@ -14,20 +16,20 @@ public class StitchingReportDataSerializer extends JsonSerializer<StitchingRepor
         FbSerializerProvider.registerSerializer(StitchingReportData.class, new StitchingReportDataSerializer());
     }
 
-    public final void serialize(StitchingReportData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(StitchingReportData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeReport(obj, jsonGenerator, serializerProvider);
     }
 
-    private static void writeReport(StitchingReportData data, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeReport(StitchingReportData data, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (data == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(data, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
-    private static void writeFields(StitchingReportData data, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeFields(StitchingReportData data, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // The key is "DeviceOrientation" although the field is gyroDetail.
         AutoGenJsonHelper.writeObjectField(jsonGenerator, serializerProvider, "DeviceOrientation", data.gyroDetail);
         // The key is "InnerFov" although the field is innerFOV.

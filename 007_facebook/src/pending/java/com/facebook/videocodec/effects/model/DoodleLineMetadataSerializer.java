@@ -6,26 +6,28 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class DoodleLineMetadataSerializer extends JsonSerializer<DoodleLineMetadata> {
 
   @Override
   public final void serialize(
       DoodleLineMetadata value,
       JsonGenerator jsonGenerator,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     writeMetadata(value, jsonGenerator, serializerProvider);
   }
 
-  private static void writeMetadata(final DoodleLineMetadata metadata, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  private static void writeMetadata(final DoodleLineMetadata metadata, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
     if (metadata == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     writeFields(metadata, jsonGenerator, serializerProvider);
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 
-  private static void writeFields(final DoodleLineMetadata metadata, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) {
+  private static void writeFields(final DoodleLineMetadata metadata, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
 
     // Writes getBrushType, so an unset brush type goes out as INVALID; reading it back calls
     // setBrushType and marks it set.

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * For use by our JSON deserializer.
  */
@@ -21,7 +23,7 @@ class ShaderFilterGLConfig$Deserializer extends JsonDeserializer<ShaderFilterGLC
   }
 
   @Override
-  public ShaderFilterGLConfig deserialize(JsonParser p, DeserializationContext context) {
+  public ShaderFilterGLConfig deserialize(JsonParser p, DeserializationContext context) throws IOException {
     ShaderFilterGLConfig$Builder builder;
 
     // Parses into a builder first; build() then leaves an unset render key and model to their

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Reads a {@link SphericalPhotoData} from JSON by filling its builder first.
  */
@@ -15,7 +17,7 @@ class SphericalPhotoData$Deserializer extends JsonDeserializer<SphericalPhotoDat
       new SphericalPhotoData_BuilderDeserializer();
 
   @Override
-  public Object deserialize(JsonParser parser, DeserializationContext ctxt) {
+  public Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
 
     // Parses JSON into a builder, then builds the immutable object from it. The raw cast lets the
     // builder deserializer's result be taken as a builder.

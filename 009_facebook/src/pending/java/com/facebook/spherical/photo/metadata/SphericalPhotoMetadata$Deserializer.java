@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Reads a {@link SphericalPhotoMetadata} from JSON by filling its builder first.
  */
@@ -15,7 +17,7 @@ class SphericalPhotoMetadata$Deserializer extends JsonDeserializer<SphericalPhot
       new SphericalPhotoMetadata_BuilderDeserializer();
 
   @Override
-  public Object deserialize(JsonParser parser, DeserializationContext ctxt) {
+  public Object deserialize(JsonParser parser, DeserializationContext ctxt) throws IOException {
 
     // JSON fills a builder first, which is then turned into the immutable metadata object. Fields
     // absent from the JSON keep the builder defaults.

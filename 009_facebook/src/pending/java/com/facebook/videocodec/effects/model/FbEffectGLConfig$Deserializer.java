@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Fills a builder from JSON first, then builds the immutable config, so the constructor's non-null
  * checks run on every deserialized object.
@@ -15,7 +17,7 @@ class FbEffectGLConfig$Deserializer extends JsonDeserializer<FbEffectGLConfig> {
   private static final FbEffectGLConfig_BuilderDeserializer builderDeserializer = new FbEffectGLConfig_BuilderDeserializer();
 
   @Override
-  public FbEffectGLConfig deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) {
+  public FbEffectGLConfig deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
     return new FbEffectGLConfig((FbEffectGLConfig$Builder) ((JsonDeserializer) builderDeserializer).deserialize(jsonParser, deserializationContext));
   }
 

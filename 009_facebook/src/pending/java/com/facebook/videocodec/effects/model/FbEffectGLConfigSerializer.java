@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class FbEffectGLConfigSerializer extends JsonSerializer<FbEffectGLConfig> {
   static {
     // Registration runs when this class is initialized, so FbSerializerProvider has it only after
@@ -13,11 +15,11 @@ public class FbEffectGLConfigSerializer extends JsonSerializer<FbEffectGLConfig>
     FbSerializerProvider.registerSerializer(FbEffectGLConfig.class, new FbEffectGLConfigSerializer());
   }
 
-  public final void serialize(FbEffectGLConfig fbEffectGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+  public final void serialize(FbEffectGLConfig fbEffectGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     if (fbEffectGLConfig == null) {
-      jsonGenerator.i();
+      jsonGenerator.writeNull();
     }
-    jsonGenerator.g();
+    jsonGenerator.writeStartObject();
     AutoGenJsonHelper.write(jsonGenerator, "app_id", fbEffectGLConfig.appId);
     // The effect model is written with the serializerProvider, unlike the plain string and boolean
     // fields.
@@ -29,6 +31,6 @@ public class FbEffectGLConfigSerializer extends JsonSerializer<FbEffectGLConfig>
     AutoGenJsonHelper.write(jsonGenerator, "render_key", fbEffectGLConfig.renderKey);
     AutoGenJsonHelper.write(jsonGenerator, "uses_location", Boolean.valueOf(fbEffectGLConfig.usesLocation));
     AutoGenJsonHelper.write(jsonGenerator, "uses_weather", Boolean.valueOf(fbEffectGLConfig.usesWeather));
-    jsonGenerator.h();
+    jsonGenerator.writeEndObject();
   }
 }

@@ -3,7 +3,7 @@ package com.facebook.common.appjobs.scheduler;
 import com.facebook.common.appjobs.AppJob$Trigger;
 import com.facebook.common.appjobs.AppJobsDispatcher;
 import com.facebook.common.executors.ExecutorsModule$UL_id;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.idleexecutor.IdleExecutor;
 import com.facebook.common.quicklog.QuickPerformanceLoggerModule$UL_id;
 import com.facebook.common.time.MonotonicClock;

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.facebook.common.appjobs.AppJob$Trigger;
 import com.facebook.common.appjobs.AppJobsDispatcher;
 import com.facebook.common.appjobs.UiThreadWorkQueue;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.common.time.MonotonicClock;
 import com.facebook.debug.log.BLog;
 import com.facebook.quicklog.QuickPerformanceLogger;

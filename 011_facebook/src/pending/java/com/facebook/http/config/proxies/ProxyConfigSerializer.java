@@ -24,12 +24,12 @@ public class ProxyConfigSerializer extends JsonSerializer {
 	private static void writeConfig(ProxyConfig config, JsonGenerator generator, SerializerProvider provider) throws IOException {
 		// A null config takes the i() path and writes no fields.
 		if (config == null) {
-			generator.i();
+			generator.writeNull();
 			return;
 		}
-		generator.g();
+		generator.writeStartObject();
 		writeFields(config, generator, provider);
-		generator.h();
+		generator.writeEndObject();
 	}
 
 	private static void writeFields(ProxyConfig config, JsonGenerator generator, SerializerProvider provider) throws IOException {

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class ProxyTarget$Deserializer extends JsonDeserializer {
     private static final ProxyTarget_BuilderDeserializer BUILDER_DESERIALIZER = new ProxyTarget_BuilderDeserializer();
 
@@ -11,7 +13,7 @@ class ProxyTarget$Deserializer extends JsonDeserializer {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) {
+    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         return readTarget(parser, context);
     }
 

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class ProxyTargetSerializer extends JsonSerializer {
     static {
         // Registers with FbSerializerProvider once, when this class is first initialized.
@@ -13,22 +15,22 @@ public class ProxyTargetSerializer extends JsonSerializer {
     }
 
     @Override
-    public final void serialize(Object value, JsonGenerator jsonGen, SerializerProvider provider) {
+    public final void serialize(Object value, JsonGenerator jsonGen, SerializerProvider provider) throws IOException {
         writeTarget((ProxyTarget) value, jsonGen, provider);
     }
 
-    private static void writeTarget(ProxyTarget target, JsonGenerator jsonGen, SerializerProvider provider) {
+    private static void writeTarget(ProxyTarget target, JsonGenerator jsonGen, SerializerProvider provider) throws IOException {
         // A null target takes its own path and writes no fields.
         if (target == null) {
-            jsonGen.i();
+            jsonGen.writeNull();
             return;
         }
-        jsonGen.g();
+        jsonGen.writeStartObject();
         writeFields(target, jsonGen, provider);
-        jsonGen.h();
+        jsonGen.writeEndObject();
     }
 
-    private static void writeFields(ProxyTarget target, JsonGenerator jsonGen, SerializerProvider provider) {
+    private static void writeFields(ProxyTarget target, JsonGenerator jsonGen, SerializerProvider provider) throws IOException {
         // Fields are written in the order host, port, type. Host is passed even when it is null.
         AutoGenJsonHelper.writeField(jsonGen, "host", target.getHost());
         AutoGenJsonHelper.writeField(jsonGen, "port", Integer.valueOf(target.getPort()));

@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class InstantGameChannelSerializer extends JsonSerializer {
   static {
     // Registers this serializer with FbSerializerProvider when the class loads.
@@ -13,23 +15,23 @@ public class InstantGameChannelSerializer extends JsonSerializer {
   }
 
   @Override
-  public final void serialize(Object obj, JsonGenerator jsonGen, SerializerProvider serializers) {
+  public final void serialize(Object obj, JsonGenerator jsonGen, SerializerProvider serializers) throws IOException {
     // Any object that is not an InstantGameChannel throws ClassCastException here.
     serializeChannel((InstantGameChannel) obj, jsonGen, serializers);
   }
 
-  private static void serializeChannel(InstantGameChannel instance, JsonGenerator jsonGen, SerializerProvider serializers) {
+  private static void serializeChannel(InstantGameChannel instance, JsonGenerator jsonGen, SerializerProvider serializers) throws IOException {
     // A null channel takes this separate branch, and none of its fields are read.
     if (instance == null) {
-      jsonGen.i();
+      jsonGen.writeNull();
       return;
     }
-    jsonGen.g();
+    jsonGen.writeStartObject();
     serializeChannelFields(instance, jsonGen, serializers);
-    jsonGen.h();
+    jsonGen.writeEndObject();
   }
 
-  private static void serializeChannelFields(InstantGameChannel instance, JsonGenerator jsonGen, SerializerProvider serializers) {
+  private static void serializeChannelFields(InstantGameChannel instance, JsonGenerator jsonGen, SerializerProvider serializers) throws IOException {
     // These key names and their order define the JSON output, so renaming one changes the format
     // readers see.
     AutoGenJsonHelper.writeField(jsonGen, "application_id", instance.applicationId);

@@ -6,7 +6,7 @@ import android.support.v4.util.Pools;
 import com.facebook.appperf.ttrc.TTRCTrace;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.time.TimeModule;
 import com.facebook.graphql.executor.GraphQLObserverHolder;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;

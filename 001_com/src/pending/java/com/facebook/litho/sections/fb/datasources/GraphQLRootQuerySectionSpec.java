@@ -2,7 +2,7 @@ package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.appperf.ttrc.TTRCTrace;
 import com.facebook.auth.viewercontext.ViewerContext;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.graphql.executor.GraphQLObserverHolder;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;

@@ -1,7 +1,7 @@
 package com.facebook.litho.sections.fb.datasources;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
+import com.facebook.common.executors.DefaultExecutorService;
 import com.facebook.graphservice.GraphServiceModule;
 import com.facebook.graphservice.GraphServiceModule$UL_id;
 import com.facebook.graphservice.interfaces.GraphQLService;

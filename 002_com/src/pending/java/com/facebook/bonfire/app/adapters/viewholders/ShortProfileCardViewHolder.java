@@ -126,7 +126,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
 
     // The colour is set on every bind, so a recycled view always shows the primary text colour.
     userName.setTextColor(
-        ContextCompat.b(userName.getContext(), R.color.parties_primary_text));
+        ContextCompat.getColorStateList(userName.getContext(), R.color.parties_primary_text));
     userName.setText(partiesUser.getName());
     userSubtext.setPartiesFriend(partiesUser);
 

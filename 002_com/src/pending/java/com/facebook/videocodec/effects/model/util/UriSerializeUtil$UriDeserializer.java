@@ -8,13 +8,15 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Reads a Uri from a JSON object rather than from a bare string, looping until that object's
  * END_OBJECT.
  */
 public class UriSerializeUtil$UriDeserializer extends JsonDeserializer<Uri> {
     @Override
-    public Object deserialize(JsonParser jp, DeserializationContext ctxt) {
+    public Object deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         return readUri(jp);
     }
 

@@ -70,9 +70,9 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
         .a(ScalingUtils.ScaleType.g);
     // This goes through the overridden addView, which accepts only this first add of photoView.
     addView(this.photoView);
-    this.whitePaint.setColor(ContextCompat.c(getContext(), R.color.parties_white));
-    this.greyPaint.setColor(ContextCompat.c(getContext(), R.color.parties_dark_grey));
-    this.pinkPaint.setColor(ContextCompat.c(getContext(), R.color.parties_pink));
+    this.whitePaint.setColor(ContextCompat.getColor(getContext(), R.color.parties_white));
+    this.greyPaint.setColor(ContextCompat.getColor(getContext(), R.color.parties_dark_grey));
+    this.pinkPaint.setColor(ContextCompat.getColor(getContext(), R.color.parties_pink));
     this.strokePaint.setStyle(Paint.Style.STROKE);
     this.strokePaint.setColor(Color.BLACK);
     this.strokePaint.setStrokeWidth(ViewDimensionUtil.a(1.0F));

@@ -42,7 +42,7 @@ public class FDSStubCommentDrawable extends Drawable {
 
         @Override
         public Integer get(FDSStubCommentDrawable d) {
-          return DrawableCompat.c(d);
+          return DrawableCompat.wrap(d);
         }
       };
 

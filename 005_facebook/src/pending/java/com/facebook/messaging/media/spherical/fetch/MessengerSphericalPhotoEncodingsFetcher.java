@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForNonUiThread;
+import com.facebook.common.executors.ForNonUiThread;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.query.TypedGraphQlQueryString;

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 class MontageAttributionData$Deserializer extends JsonDeserializer<MontageAttributionData> {
 
 	private static final MontageAttributionData_BuilderDeserializer builderDeserializer = new MontageAttributionData_BuilderDeserializer();
@@ -25,7 +27,7 @@ class MontageAttributionData$Deserializer extends JsonDeserializer<MontageAttrib
 
 	@Override
 	public MontageAttributionData deserialize(JsonParser parser,
-			DeserializationContext context) {
+			DeserializationContext context) throws IOException {
 		return readMontageAttributionData(parser,
 				context);
 	}

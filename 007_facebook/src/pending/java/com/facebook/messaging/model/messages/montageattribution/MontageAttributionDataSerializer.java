@@ -6,6 +6,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Registers itself with FbSerializerProvider in a static block, so registration runs once, when
  * this class is first loaded.
@@ -16,24 +18,24 @@ public class MontageAttributionDataSerializer extends JsonSerializer<MontageAttr
     }
 
     @Override
-    public final void serialize(Object obj, JsonGenerator jsonGenerator,
-            SerializerProvider serializerProvider) {
+    public final void serialize(MontageAttributionData obj, JsonGenerator jsonGenerator,
+            SerializerProvider serializerProvider) throws IOException {
         writeData((MontageAttributionData) obj, jsonGenerator, serializerProvider);
     }
 
     private static void writeData(MontageAttributionData data,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (data == null) {
-            jsonGenerator.i();
+            jsonGenerator.writeNull();
         }
 
-        jsonGenerator.g();
+        jsonGenerator.writeStartObject();
         writeFields(data, jsonGenerator, serializerProvider);
-        jsonGenerator.h();
+        jsonGenerator.writeEndObject();
     }
 
     private static void writeFields(MontageAttributionData data,
-            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+            JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Keys are written in fixed order. Each must match a case in
         // MontageAttributionData_BuilderDeserializer, or that value is lost on a round trip.
         AutoGenJsonHelper.writeCollectionField(jsonGenerator, serializerProvider, "image_ranges"

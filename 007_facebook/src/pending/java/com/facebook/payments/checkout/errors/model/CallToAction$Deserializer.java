@@ -4,6 +4,8 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
+import java.io.IOException;
+
 /**
  * Builds through the builder, so JSON input gets the same label null check and explicit-type
  * tracking as code does.
@@ -28,8 +30,7 @@ class CallToAction$Deserializer extends JsonDeserializer<CallToAction>
   }
 
   @Override
-  public CallToAction deserialize(JsonParser parser, DeserializationContext context)
-  {
+  public CallToAction deserialize(JsonParser parser, DeserializationContext context) throws IOException {
     return deserializeCallToAction(parser, context);
   }
 }

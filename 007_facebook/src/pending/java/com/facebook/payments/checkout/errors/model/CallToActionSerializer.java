@@ -6,24 +6,23 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 public class CallToActionSerializer extends JsonSerializer<CallToAction>
 {
-  public final void serialize(CallToAction action, JsonGenerator generator, SerializerProvider provider)
-  {
+  public final void serialize(CallToAction action, JsonGenerator generator, SerializerProvider provider) throws IOException {
     writeAction(action, generator, provider);
   }
 
-  private static void writeAction(CallToAction action, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeAction(CallToAction action, JsonGenerator generator, SerializerProvider provider) throws IOException {
     if (action == null)
-      generator.i();
-    generator.g();
+      generator.writeNull();
+    generator.writeStartObject();
     writeFields(action, generator, provider);
-    generator.h();
+    generator.writeEndObject();
   }
 
-  private static void writeFields(CallToAction action, JsonGenerator generator, SerializerProvider provider)
-  {
+  private static void writeFields(CallToAction action, JsonGenerator generator, SerializerProvider provider) throws IOException {
     AutoGenJsonHelper.writeStringField(generator, "label", action.getLabel());
     AutoGenJsonHelper.writeStringField(generator, "link", action.getLink());
     // Writes getType(), so an unset type is emitted as the default. Reading that JSON back marks

@@ -79,10 +79,10 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
                 getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_fig_check_margin_end),
                 getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_fig_check_margin_y));
 
-        MarginLayoutParamsCompat.a(
+        MarginLayoutParamsCompat.setMarginStart(
                 params,
                 getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_fig_check_margin_start));
-        MarginLayoutParamsCompat.b(
+        MarginLayoutParamsCompat.setMarginEnd(
                 params,
                 getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_fig_check_margin_end));
 
@@ -129,7 +129,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
      */
     public void setItemAsExpandable() {
         mArrowButton.setVisibility(View.VISIBLE);
-        MarginLayoutParamsCompat.b(
+        MarginLayoutParamsCompat.setMarginEnd(
                 (RelativeLayout.LayoutParams) mTextView.getLayoutParams(),
                 getResources().getDimensionPixelSize(R.dimen.tokenizedtypeahead_fig_text_right_margin_with_arrow));
     }
@@ -215,7 +215,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
         // above left the glyph visible.
         if (token.getTokenGlyphColorId() > 0 && mGlyphView.getVisibility() == View.VISIBLE) {
             mGlyphView.setGlyphColor(
-                    ContextCompat.c(getContext(), token.getTokenGlyphColorId()));
+                    ContextCompat.getColor(getContext(), token.getTokenGlyphColorId()));
         }
 
         if (token.type == BaseToken.Type.TAG_EXPANSION) {

@@ -86,7 +86,7 @@ public class TypeaheadSubtitledItemRow extends CustomViewGroup implements Caller
         // icon.
         if (token.getTokenGlyphColorId() > 0 && mGlyphView.getVisibility() == View.VISIBLE) {
             mGlyphView.setGlyphColor(
-                    ContextCompat.c(getContext(), token.getTokenGlyphColorId()));
+                    ContextCompat.getColor(getContext(), token.getTokenGlyphColorId()));
         }
 
     }

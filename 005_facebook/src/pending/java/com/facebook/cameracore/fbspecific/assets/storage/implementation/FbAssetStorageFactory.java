@@ -14,7 +14,7 @@ import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentU
 import com.facebook.common.errorreporting.ErrorReportingModule;
 import com.facebook.common.errorreporting.FbErrorReporter;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.SingleBackgroundThreadedExecutorService;
+import com.facebook.common.executors.SingleBackgroundThreadedExecutorService;
 import com.facebook.compactdisk.current.CompactDiskManager;
 import com.facebook.compactdisk.current.ScopeManager;
 import com.facebook.compactdisk.support.CompactDiskRemoteWipeController;

@@ -11,8 +11,8 @@ import com.facebook.cameracore.fbspecific.experimentutil.FbCameraCoreExperimentU
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.DefaultExecutorService;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.DefaultExecutorService;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.graphql.executor.GraphQLRequest;
 import com.facebook.graphql.executor.request.GraphQLCachePolicy;

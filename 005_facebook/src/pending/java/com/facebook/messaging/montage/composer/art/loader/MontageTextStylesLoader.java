@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.composer.art.loader;
 import android.graphics.Typeface;
 
 import com.facebook.common.executors.ExecutorsModule;
-import com.facebook.common.executors.annotations.ForUiThread;
+import com.facebook.common.executors.ForUiThread;
 import com.facebook.debug.log.BLog;
 import com.facebook.graphql.executor.GraphQLQueryExecutor;
 import com.facebook.inject.InjectorLike;

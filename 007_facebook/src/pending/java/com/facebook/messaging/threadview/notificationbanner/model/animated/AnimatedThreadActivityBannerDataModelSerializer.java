@@ -6,16 +6,18 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * Writes the four fields under the same JSON names the builder's setters accept, so the output can
  * be read back.
  */
 public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSerializer<AnimatedThreadActivityBannerDataModel> {
-    public final void serialize(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    public final void serialize(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         writeModel(animatedThreadActivityBannerDataModel, jsonGenerator, serializerProvider);
     }
 
-    private static void writeModel(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeModel(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (animatedThreadActivityBannerDataModel == null) {
             jsonGenerator.writeNull();
         }
@@ -28,7 +30,7 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
      * Reads through getters, so an unset type is written as the resolved default rather than null.
      * endTime is boxed for the helper.
      */
-    private static void writeFields(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
+    private static void writeFields(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         AutoGenJsonHelper.a(jsonGenerator, "aggregated_title", animatedThreadActivityBannerDataModel.getAggregatedTitle());
         AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "banners", animatedThreadActivityBannerDataModel.getBanners());
         AutoGenJsonHelper.a(jsonGenerator, "end_time", Long.valueOf(animatedThreadActivityBannerDataModel.getEndTime()));

@@ -1,0 +1,103 @@
+package com.instagram.common.guavalite.base;
+
+/**
+ * Argument, state and null checks. Callers use the full names and the short names of a shrunk
+ * build: {@code a(boolean…)} checks an argument, {@code a(T…)} a reference, {@code b(boolean…)} a state.
+ */
+public final class Preconditions {
+
+  private Preconditions() {}
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkArgument(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static void checkState(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(errorMessage));
+    }
+  }
+
+  public static void checkState(boolean expression, String template, Object... args) {
+    if (!expression) {
+      throw new IllegalStateException(format(template, args));
+    }
+  }
+
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  public static <T> T checkNotNull(T reference, Object errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(errorMessage));
+    }
+    return reference;
+  }
+
+  public static void a(boolean expression) {
+    checkArgument(expression);
+  }
+
+  public static void a(boolean expression, Object errorMessage) {
+    checkArgument(expression, errorMessage);
+  }
+
+  public static <T> T a(T reference) {
+    return checkNotNull(reference);
+  }
+
+  public static void b(boolean expression) {
+    checkState(expression);
+  }
+
+  public static void b(boolean expression, Object errorMessage) {
+    checkState(expression, errorMessage);
+  }
+
+  public static void b(boolean expression, String template, Object... args) {
+    checkState(expression, template, args);
+  }
+
+  /** Puts each argument in place of the next {@code %s}; arguments left over go in brackets. */
+  static String format(String template, Object... args) {
+    template = String.valueOf(template);
+    StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+    int start = 0;
+    int i = 0;
+    while (i < args.length) {
+      int at = template.indexOf("%s", start);
+      if (at == -1) {
+        break;
+      }
+      builder.append(template, start, at).append(args[i++]);
+      start = at + 2;
+    }
+    builder.append(template, start, template.length());
+    if (i < args.length) {
+      builder.append(" [").append(args[i++]);
+      while (i < args.length) {
+        builder.append(", ").append(args[i++]);
+      }
+      builder.append(']');
+    }
+    return builder.toString();
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's unpublished appcompat fork: the delegate it picks from API level 11 on,
+// which adds nothing to AppCompatDelegateImplV7 here.
+package android.support.v7.app;
+
+import android.content.Context;
+import android.view.Window;
+
+public class AppCompatDelegateImplV11 extends AppCompatDelegateImplV7 {
+  public AppCompatDelegateImplV11(Context context, Window window, AppCompatCallback callback) {
+    super(context, window, callback);
+  }
+}
